@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.RandomAccess;
+
+/**
+ * RandomAccess tells generic list algorithms to use indexed access.
+ */
+public abstract class AbstractIndexedList extends n1 implements RandomAccess, d73 {
+    public abstract void removeAt(int index);
+
+    public abstract void setAt(int index);
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.brivavo.teledrive.R;
+
+/**
+ * One lambda class serving six button contents. variant selects the content, and any variant other
+ * than 0 to 4 takes the default branch.
+ */
+public final class ActionButtonLambda implements nc1 {
+    public final int variant;
+    public final Context context;
+    public final xk2 linkState;
+
+    public ActionButtonLambda(Context context, xk2 linkState, int variant) {
+        this.variant = variant;
+        this.context = context;
+        this.linkState = linkState;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        fd1 composer = (fd1) obj;
+        int intValue = (Integer) obj2;
+        switch (this.variant) {
+            case 0:
+                // Every variant runs its body only when composer.S allows it, with a second
+                // argument that is false when the low two flag bits equal 2. Otherwise V() skips.
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    // Row with the generated link (or a failure message) and a button.
+                    vh2 padded = so4.k0(sh2.a, 8.0f);
+                    os alignment = ma3.u;
+                    dh3 measurePolicy = ch3.a(pl.a, alignment, composer, 48);
+                    int keyHash = rv1.v(composer);
+                    yz2 localMap = composer.l();
+                    vh2 materialized = a93.J(composer, padded);
+                    s90.c.getClass();
+                    va0 factory = r90.b;
+                    composer.e0();
+                    // The node is created through factory only when composer.S is set. The yy1.s
+                    // setters below follow this start.
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    yy1.s(r90.f, composer, measurePolicy);
+                    yy1.s(r90.e, composer, localMap);
+                    pf setKeyHash = r90.g;
+                    // The key hash is written only when composer.S is set or the stored value
+                    // differs from keyHash.
+                    if (composer.S || !es1.k(composer.P(), keyHash)) {
+                        uu2.p(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    yy1.s(r90.d, composer, materialized);
+                    String str = (String) this.linkState.getValue();
+                    // A null link is shown as the failure string. The null branch passes key
+                    // 1892566428 to v02.k, and the other branch opens and closes group 1892565994
+                    // itself.
+                    if (str == null) {
+                        str = v02.k(composer, 1892566428, R.string.link_gen_failed, composer, false);
+                    } else {
+                        composer.a0(1892565994);
+                        composer.p(false);
+                    }
+                    u54.b(str, new kz1(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((kd4) composer.j(md4.a)).l, composer, 0, 3120, 55292);
+                    // The action is remembered and rebuilt only on the first pass or when context
+                    // changes. A change of linkState alone does not rebuild it.
+                    boolean h = composer.h(this.context);
+                    Object P = composer.P();
+                    if (h || P == y90.a) {
+                        P = new LinkDialogAction(this.linkState, this.context);
+                        composer.l0(P);
+                    }
+                    a93.n((xb1) P, null, false, null, k80.F0, composer, 196608, 30);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return te4.a;
+            case 1:
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    boolean h2 = composer.h(this.context);
+                    Object P2 = composer.P();
+                    if (h2 || P2 == y90.a) {
+                        // Variants 1 to 5 each remember a LinkDialogAction with their own last
+                        // argument (2, 1, 5, 3, 4). Variant 0 uses the two-argument form instead.
+                        P2 = new LinkDialogAction(this.context, this.linkState, 2);
+                        composer.l0(P2);
+                    }
+                    a93.n((xb1) P2, null, false, null, vc4.f, composer, 196608, 30);
+                } else {
+                    composer.V();
+                }
+                return te4.a;
+            case 2:
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    boolean h3 = composer.h(this.context);
+                    Object P3 = composer.P();
+                    if (h3 || P3 == y90.a) {
+                        P3 = new LinkDialogAction(this.context, this.linkState, 1);
+                        composer.l0(P3);
+                    }
+                    a93.n((xb1) P3, null, false, null, vc4.i, composer, 196608, 30);
+                } else {
+                    composer.V();
+                }
+                return te4.a;
+            case 3:
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    boolean h4 = composer.h(this.context);
+                    Object P4 = composer.P();
+                    if (h4 || P4 == y90.a) {
+                        P4 = new LinkDialogAction(this.context, this.linkState, 5);
+                        composer.l0(P4);
+                    }
+                    // Variants 3 and above render through vc4.o with an hb2 value. Variants 0 to 2
+                    // use a93.n.
+                    vc4.o((xb1) P4, null, false, null, null, null, hb2.b, composer, 805306368, 510);
+                } else {
+                    composer.V();
+                }
+                return te4.a;
+            case 4:
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    boolean h5 = composer.h(this.context);
+                    Object P5 = composer.P();
+                    if (h5 || P5 == y90.a) {
+                        P5 = new LinkDialogAction(this.context, this.linkState, 3);
+                        composer.l0(P5);
+                    }
+                    vc4.o((xb1) P5, null, false, null, null, null, hb2.f, composer, 805306368, 510);
+                } else {
+                    composer.V();
+                }
+                return te4.a;
+            default:
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    boolean h6 = composer.h(this.context);
+                    Object P6 = composer.P();
+                    if (h6 || P6 == y90.a) {
+                        P6 = new LinkDialogAction(this.context, this.linkState, 4);
+                        composer.l0(P6);
+                    }
+                    vc4.o((xb1) P6, null, false, null, null, null, hb2.r, composer, 805306368, 510);
+                } else {
+                    composer.V();
+                }
+                return te4.a;
+        }
+    }
+}

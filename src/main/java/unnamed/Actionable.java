@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An Interceptor type with no members of its own.
+ */
+public interface Actionable extends Interceptor {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.app.Activity;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+import java.util.Objects;
+
+public abstract class BackInvokedHelper {
+    public static OnBackInvokedDispatcher getDispatcher(Activity activity) {
+        return activity.getOnBackInvokedDispatcher();
+    }
+
+    /**
+     * Wraps callback, registers it through r2.v, and returns the wrapper. Keep it, because
+     * unregistering needs that same object.
+     */
+    public static OnBackInvokedCallback registerCallback(Object dispatcher, fj callback) {
+        // Fails fast with NullPointerException on a null callback.
+        Objects.requireNonNull(callback);
+        yi dispatcherCallback = new yi(0, callback);
+        r2.v((OnBackInvokedDispatcher) dispatcher, dispatcherCallback);
+        return dispatcherCallback;
+    }
+
+    public static void unregisterCallback(Object dispatcher, Object callback) {
+        OnBackInvokedCallback asBackCallback = r2.m(callback);
+        ((OnBackInvokedDispatcher) dispatcher).unregisterOnBackInvokedCallback(asBackCallback);
+    }
+}

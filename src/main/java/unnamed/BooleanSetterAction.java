@@ -1,0 +1,113 @@
+package unnamed;
+
+/**
+ * Runs action and changes flag, with kind choosing the order and the value.
+ */
+public final class BooleanSetterAction implements xb1 {
+    public final xb1 action;
+    public final xk2 flag;
+    public final int index;
+
+    public BooleanSetterAction(xb1 action, xk2 flag, int kind) {
+        this.action = action;
+        this.flag = flag;
+        this.index = kind;
+    }
+
+    @Override
+    public final Object a() {
+        // Kinds 0–6 clear the flag through DriveComposablesKt.setFlag, and kinds 7–13 through
+        // flag.setValue. Both groups run action first.
+        switch (index) {
+            case 0: {
+                action.a();
+                DriveComposablesKt.setFlag(flag, false);
+                return te4.a;
+            }
+            case 1: {
+                action.a();
+
+                DriveComposablesKt.setFlag(flag, false);
+                return te4.a;
+            }
+            case 2: {
+                action.a();
+                DriveComposablesKt.setFlag(flag, false);
+                return te4.a;
+            }
+            case 3: {
+                action.a();
+                DriveComposablesKt.setFlag(flag, false);
+                return te4.a;
+            }
+            case 4: {
+                action.a();
+                DriveComposablesKt.setFlag(flag, false);
+                return te4.a;
+            }
+            case 5: {
+                action.a();
+                DriveComposablesKt.setFlag(flag, false);
+                return te4.a;
+            }
+            case 6: {
+                action.a();
+                DriveComposablesKt.setFlag(flag, false);
+                return te4.a;
+            }
+            case 7: {
+                action.a();
+                flag.setValue(false);
+                return te4.a;
+            }
+            case 8: {
+                action.a();
+                flag.setValue(false);
+                return te4.a;
+            }
+            case 9: {
+                action.a();
+                flag.setValue(false);
+                return te4.a;
+            }
+            case 10: {
+                action.a();
+                flag.setValue(false);
+                return te4.a;
+            }
+            case 11: {
+                action.a();
+                flag.setValue(false);
+                return te4.a;
+            }
+            case 12: {
+                action.a();
+                flag.setValue(false);
+                return te4.a;
+            }
+            case 13: {
+                action.a();
+                flag.setValue(false);
+                return te4.a;
+            }
+            // Here the flag is cleared before action runs, so action already sees false. Any kind
+            // above 15 behaves the same way.
+            case 14: {
+                flag.setValue(false);
+                action.a();
+                return te4.a;
+            }
+            case 15: {
+                // Kind 15 is the only kind that sets the flag to true.
+                action.a();
+                flag.setValue(true);
+                return te4.a;
+            }
+            default: {
+                flag.setValue(false);
+                action.a();
+                return te4.a;
+            }
+        }
+    }
+}

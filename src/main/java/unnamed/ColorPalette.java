@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds shared color constants; only BackgroundColor and BlueColor are kept, the other instances
+ * built in the static block are discarded.
+ */
+public abstract class ColorPalette {
+    public static final ColorSpec BackgroundColor = new ColorSpec(0.2f, 0.0f, 0.0f, 1.0f);
+    public static final ColorSpec BlueColor;
+
+    static {
+        // These instances are constructed but not kept.
+        new ColorSpec(0.3f, 0.0f, 0.8f, 0.15f);
+        new ColorSpec(0.05f, 0.7f, 0.1f, 1.0f);
+        new ColorSpec(0.4f, 0.0f, 0.2f, 1.0f);
+        new ColorSpec(0.4f, 0.0f, 1.0f, 1.0f);
+        new ColorSpec(0.0f, 0.0f, 0.2f, 1.0f);
+        BlueColor = new ColorSpec(0.0f, 0.0f, 1.0f, 1.0f);
+        new ColorSpec(0.2f, 0.0f, 0.0f, 1.0f);
+        new ColorSpec(0.3f, 0.0f, 1.0f, 1.0f);
+        new ColorSpec(0.0f, 0.0f, 0.0f, 1.0f);
+    }
+}

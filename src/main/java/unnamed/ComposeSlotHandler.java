@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * show composes content under a key. dispose takes that key when it is no longer shown.
+ */
+public interface ComposeSlotHandler {
+    void show(Object key, x70 content, fd1 composer, int changed);
+
+    void dispose(Object key);
+}

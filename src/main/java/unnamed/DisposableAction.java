@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class DisposableAction implements eb4 {
+    public final cn target;
+    public final mn1 state;
+
+    public DisposableAction(cn target, mn1 state) {
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public final void dispose() {
+        mn1 state = this.state;
+        boolean handledState = state instanceof yz3;
+        cn target = this.target;
+        if (handledState) {
+            target.getClass();
+            return;
+        }
+        if (state instanceof q01) {
+            target.getClass();
+            return;
+        }
+        // Any state other than yz3 or q01 reaches CoroutineError.e(). Those two types return after
+        // only a null check on target.
+        CoroutineError.e();
+    }
+}

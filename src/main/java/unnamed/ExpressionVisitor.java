@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface ExpressionVisitor extends vh2 {
+
+    @Override
+    default Object b(nc1 operation, Object initial) {
+        return operation.c(initial, this);
+    }
+
+    @Override
+    default boolean d(zb1 predicate) {
+        return (boolean) predicate.invoke(this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives the serializer used for file entries.
+ */
+public final class FileSerializers {
+    public final KSerializer serializer() {
+        return FileSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can report itself as an Instant.
+ */
+public interface InstantProvider {
+    Instant toInstant();
+}

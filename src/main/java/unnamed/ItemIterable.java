@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ItemIterable extends bh4 implements Iterable, dv1 {
+    public final List items;
+    public final ArrayList children;
+
+    public ItemIterable(List items, ArrayList children) {
+        this.items = items;
+        this.children = children;
+    }
+
+    /**
+     * The same instance is always equal. Otherwise both items, compared via es1.k, and children
+     * must match.
+     */
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj == null || !(obj instanceof ItemIterable) || !es1.k(this.items, ((ItemIterable) obj).items) || !this.children.equals(((ItemIterable) obj).children)) {
+                return false;
+            }
+            return true;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Fixed float values are folded into the hash ahead of both lists.
+        int base = uu2.b(0.0f,
+                uu2.b(0.0f,
+                uu2.b(1.0f, uu2.b(1.0f, uu2.b(0.0f, uu2.b(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31), 31), 31), 31);
+        // Result is 31 * (items hash + base) + children hash, so equal lists give equal hashes.
+        return this.children.hashCode() + ((this.items.hashCode() + base) * 31);
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new d03(this);
+    }
+}

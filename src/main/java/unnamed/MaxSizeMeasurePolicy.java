@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kind 0 sizes itself to its largest child, fitted to the constraints. Any other kind throws when
+ * measuring.
+ */
+public final class MaxSizeMeasurePolicy extends qy1 {
+
+    public final int kind;
+
+    public MaxSizeMeasurePolicy(String message, int kind) {
+        super(message);
+        this.kind = kind;
+    }
+
+    public static final MaxSizeMeasurePolicy MAX_SIZE = new MaxSizeMeasurePolicy("Undefined intrinsics block and it is required", 0);
+
+    @Override
+    public final sb2 g(tb2 scope, List measurables, long constraints) {
+        switch(kind) {
+            case 0 : {
+                int size = measurables.size();
+                zy0 alignmentLines = zy0.j;
+                sb2 result;
+                if(size != 0) {
+                    int col = 0;
+                    // A single child skips building the placeable list.
+                    if(size != 1) {
+                        ArrayList<t03> placeables = new ArrayList<>(measurables.size());
+                        int count = measurables.size();
+                        int maxWidth = 0;
+                        int maxHeight = 0;
+                        // Every child is measured with the same constraints, and the size is the
+                        // largest width and the largest height. Children of 30x10 and 20x40 give
+                        // 30x40 before yc0 fits it.
+                        for(; col < count; col++) {
+                            t03 placeable = ((mb2) measurables.get(col)).c(constraints);
+                            maxWidth = Math.max(placeable.j, maxWidth);
+                            maxHeight = Math.max(placeable.k, maxHeight);
+                            placeables.add(placeable);
+                        }
+                        result = scope.m0(yc0.g(maxWidth, constraints), yc0.f(maxHeight, constraints), alignmentLines, new ac(4, placeables));
+                    }
+                    else {
+                        t03 placeable = ((mb2) measurables.get(0)).c(constraints);
+                        result = scope.m0(yc0.g(placeable.j, constraints), yc0.f(placeable.k, constraints), alignmentLines, new fa(placeable, 9));
+                    }
+                }
+                else {
+                    // With no children, both sides come from the constraints alone, and nothing is
+                    // placed.
+                    result = scope.m0(xc0.j(constraints), xc0.i(constraints), alignmentLines, r92.H);
+                }
+                return result;
+            }
+            default: {
+                throw new IllegalStateException("Undefined measure and it is required");
+            }
+        }
+    }
+}

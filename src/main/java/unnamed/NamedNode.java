@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class NamedNode extends uh2 implements by2 {
+    public String name;
+
+    @Override
+    public final Object r0(Object thisRef) {
+        // Returns itself, so reading the delegated property gives this node.
+        return this;
+    }
+}

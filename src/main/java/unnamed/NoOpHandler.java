@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Event handler with no behavior of its own.
+ */
+public final class NoOpHandler implements EventHandler {}

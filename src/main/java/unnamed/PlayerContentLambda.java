@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class PlayerContentLambda extends qx1 implements nc1 {
+    public final dm4 insets;
+    public final float height;
+    public final y84 colors;
+    public final x70 title;
+    public final n64 titleStyle;
+    public final boolean centered;
+    public final nc1 navigationIcon;
+    public final x70 actions;
+
+    public PlayerContentLambda(dm4 insets, float height, y84 colors, x70 title, n64 titleStyle, boolean centered, nc1 navigationIcon, x70 actions) {
+        this.insets = insets;
+        this.height = height;
+        this.colors = colors;
+        this.title = title;
+        this.titleStyle = titleStyle;
+        this.centered = centered;
+        this.navigationIcon = navigationIcon;
+        this.actions = actions;
+        // Arity 2 matches c, which takes the composer and the changed flags.
+        super(2);
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        fd1 composer = (fd1) obj;
+        // When the low two flag bits equal 2 and composer.E() holds, the body is skipped through
+        // V().
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
+            composer.V();
+        } else {
+            f93 compositionLocal = mn4.a;
+            fk3 lambda = new fk3(9, this.insets);
+            vh2 modifier = ys3.f(so4.Q(a93.v(sh2.a, lambda)), 0.0f, this.height, 1);
+            boolean changed = composer.f(null);
+            Object rememberedValue = composer.P();
+            // The yh state survives recomposition. It is recreated only on the first pass or when
+            // composer.f reports a change.
+            if (changed || rememberedValue == y90.a) {
+                rememberedValue = new yh();
+                composer.l0(rememberedValue);
+            }
+            yh state = (yh) rememberedValue;
+            y84 colors = this.colors;
+            long iconColor = colors.c;
+            long titleColor = colors.d;
+            long actionColor = colors.e;
+            // The centered flag only switches the arrangement between pl.d and pl.a.
+            ml arrangement = this.centered ? pl.d : pl.a;
+            di.d(modifier, state, iconColor, titleColor, actionColor, this.title, this.titleStyle, arrangement, this.navigationIcon, this.actions, composer, 113246208, 3126);
+        }
+        return te4.a;
+    }
+}

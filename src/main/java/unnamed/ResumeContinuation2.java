@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumeContinuation2 extends ue0 {
+    public int suspendState;
+    public Object result;
+    public zb1 block;
+    public pg3 scope;
+    public boolean started;
+    public boolean first;
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // Sets the sign bit of suspendState and keeps the other bits, before passing this back
+        // into a93.N.
+        suspendState |= Integer.MIN_VALUE;
+        return a93.N(this, null, false, false, null);
+    }
+
+    public ResumeContinuation2(te0 delegate) {
+        super(delegate);
+    }
+}

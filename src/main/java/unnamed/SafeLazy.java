@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * Under contention the initializer may run more than once. Only the first value stored through
+ * valueUpdater is kept, and every caller returns that value.
+ */
+public final class SafeLazy implements mz1, Serializable {
+    public volatile xb1 initializer;
+    // Looked up by name through valueUpdater
+    public volatile Object k;
+    public static final AtomicReferenceFieldUpdater valueUpdater;
+
+    static {
+        valueUpdater = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class, "k");
+    }
+
+    @Override
+    public final Object getValue() {
+        Object current = k;
+        // su1.S marks a value that has not been set yet.
+        su1 uninitialized = su1.S;
+        if(current != uninitialized) {
+            return current;
+        }
+        xb1 initializer = this.initializer;
+        // A null initializer means another thread has already stored the value, so k is read.
+        if(initializer != null) {
+            Object initialValue = initializer.a();
+            AtomicReferenceFieldUpdater atomicUpdater = valueUpdater;
+            do {
+                if(atomicUpdater.compareAndSet(this, uninitialized, initialValue)) {
+                    this.initializer = null;
+                    return initialValue;
+                }
+            } while(atomicUpdater.get(this) == uninitialized);
+        }
+        return k;
+    }
+
+    @Override
+    public final String toString() {
+        // Never triggers initialization, only reads the value if already set.
+        if(k != su1.S) {
+            return String.valueOf(getValue());
+        }
+        return "Lazy value not initialized yet.";
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * offsets and timestamps are read at the same index, so they must have the same length. g always
+ * reports the table as seekable.
+ */
+public final class SeekTable implements an3 {
+
+    public final long durationUs;
+    public final int entryCount;
+    public final long totalLength;
+    public final long[] offsets;
+    public final long[] timestamps;
+
+    public SeekTable(long[] offsets, long[] timestamps, long durationUs, long totalLength, int entryCount) {
+        this.offsets = offsets;
+        this.timestamps = timestamps;
+        this.durationUs = durationUs;
+        this.totalLength = totalLength;
+        this.entryCount = entryCount;
+    }
+
+    @Override
+    public final long c() {
+        return totalLength;
+    }
+
+    @Override
+    public final boolean g() {
+        return true;
+    }
+
+    @Override
+    public final long h(long timeUs) {
+        // Finds the entry index in timestamps and returns the offset stored at that index.
+        return offsets[kg4.b(timeUs, timestamps, true)];
+    }
+
+    @Override
+    public final lm3 i(long timeUs) {
+        long[] offsets = this.offsets;
+        int index = kg4.b(timeUs, offsets, true);
+        long[] timestamps = this.timestamps;
+        om3 seekPoint = new om3(offsets[index], timestamps[index]);
+        // Returns the following entry as the second point unless index is the last one. Otherwise
+        // the same point is returned twice.
+        if(offsets[index] < timeUs && index != offsets.length - 1) {
+            om3 seekPoint2 = new om3(offsets[index + 1], timestamps[index + 1]);
+            return new lm3(seekPoint, seekPoint2);
+        }
+        return new lm3(seekPoint, seekPoint);
+    }
+
+    @Override
+    public final int j() {
+        return this.entryCount;
+    }
+
+    @Override
+    public final long k() {
+        return durationUs;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Content lambda taking the inner padding, the composer and the changed flags. It wraps the list
+ * content in s93.a, driven by refreshing and onRefresh.
+ */
+public final class SettingsContentLambda implements oc1 {
+    public final boolean refreshing;
+    public final xb1 onRefresh;
+    public final boolean enabled;
+    public final boolean selecting;
+    public final List items;
+    public final boolean expanded;
+    public final boolean loading;
+    public final Context context;
+    public final zb1 onItemClick;
+    public final oc1 itemContent;
+    public final Long selectedId;
+    public final zb1 onItemLongClick;
+    public final oc1 itemMenu;
+    public final String title;
+    public final xk2 dialogState;
+    public final xk2 menuState;
+    public final xk2 renameState;
+    public final xk2 deleteState;
+    public final xk2 moveState;
+    public final xk2 shareState;
+    public final xk2 infoState;
+
+    public SettingsContentLambda(boolean refreshing, xb1 onRefresh, boolean enabled, boolean selecting, List items, boolean expanded, boolean loading, Context context, zb1 onItemClick, oc1 itemContent, Long selectedId, zb1 onItemLongClick, oc1 itemMenu, String title, xk2 dialogState, xk2 menuState, xk2 renameState, xk2 deleteState, xk2 moveState, xk2 shareState, xk2 infoState) {
+        this.refreshing = refreshing;
+        this.onRefresh = onRefresh;
+        this.enabled = enabled;
+        this.selecting = selecting;
+        this.items = items;
+        this.expanded = expanded;
+        this.loading = loading;
+        this.context = context;
+        this.onItemClick = onItemClick;
+        this.itemContent = itemContent;
+        this.selectedId = selectedId;
+        this.onItemLongClick = onItemLongClick;
+        this.itemMenu = itemMenu;
+        this.title = title;
+        this.dialogState = dialogState;
+        this.menuState = menuState;
+        this.renameState = renameState;
+        this.deleteState = deleteState;
+        this.moveState = moveState;
+        this.shareState = shareState;
+        this.infoState = infoState;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        iw2 innerPadding = (iw2) obj;
+        fd1 composer = (fd1) obj2;
+        int intValue = (Integer) obj3;
+        // When bits under mask 6 say nothing about innerPadding, record 4 if composer.f reports it
+        // changed, otherwise 2.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(innerPadding) ? 4 : 2;
+        }
+        // The second argument is false only when the flags under mask 19 equal 18. When composer.S
+        // declines, V() skips the body.
+        if (composer.S(intValue & 1, (intValue & 19) != 18)) {
+            vh2 modifier = so4.j0(sh2.a, innerPadding).j(ys3.b);
+            // ContentLambda takes enabled before refreshing, the reverse of this class's
+            // constructor. Keep the argument order aligned when adding fields.
+            x70 content = es1.M(-393032279, new ContentLambda(this.enabled, this.refreshing, this.selecting, this.items, this.expanded, this.loading, this.context, this.onItemClick, this.itemContent, this.selectedId, this.onItemLongClick, this.itemMenu, this.title, this.dialogState, this.menuState, this.renameState, this.deleteState, this.moveState, this.shareState, this.infoState), composer);
+            s93.a(this.refreshing, this.onRefresh, modifier, null, null, null, content, composer, 1572864);
+        } else {
+            composer.V();
+        }
+        return te4.a;
+    }
+}

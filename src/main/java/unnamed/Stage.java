@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stage values in order of declaration.
+ */
+public enum Stage {
+    Initial,
+    Main,
+    Final;
+}

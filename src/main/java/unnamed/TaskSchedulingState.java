@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum TaskSchedulingState {
+    IGNORED,
+    SCHEDULED,
+    DEFERRED,
+    IMMINENT
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Only left-to-right and right-to-left exist; there is no neutral value.
+ */
+public enum TextDirection {
+    Ltr,
+    Rtl;
+
+    TextDirection() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker-only interface.
+ */
+public interface Token extends Marker {}

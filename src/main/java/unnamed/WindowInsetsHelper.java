@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public abstract class WindowInsetsHelper {
+
+    /**
+     * Returns null while the view has no root window insets. Otherwise it wraps them and gives the
+     * implementation itself and the root view, in this order, before returning.
+     */
+    public static gn4 getRootInsets(View view) {
+        gn4 insets;
+        WindowInsets rootWindowInsets = view.getRootWindowInsets();
+        if (rootWindowInsets == null) {
+            return null;
+        }
+        insets = gn4.c(rootWindowInsets, null);
+        dn4 impl = insets.a;
+        impl.y(insets);
+        View rootView = view.getRootView();
+        impl.d(rootView);
+        impl.p(rootView);
+        impl.q();
+        return insets;
+    }
+}
