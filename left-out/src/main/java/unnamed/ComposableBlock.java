@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind selects the body. The casts of method and state must match it, or invoke throws
  * ClassCastException.
@@ -24,12 +27,21 @@ public final class ComposableBlock implements Function2 {
         this.state = obj2;
     }
 
+    /**
+     * Composable lambda form (key, composable, tracked), kind 3: invoke runs a ComposableLambda.
+     */
+    public ComposableBlock(int key, Object composable, boolean tracked) {
+        this(3, new ComposableLambda(key, tracked, composable), null);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Object method = this.method;
         Object state = this.state;
         switch (this.kind) {
+            case 3:
+                return ((ComposableLambda) method).invoke(obj, obj2);
             case 0: {
                 Composer composer = (Composer) obj;
                 // Low two bits equal to 2 mark an unchanged call; when the composer is also

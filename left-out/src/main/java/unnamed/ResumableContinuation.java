@@ -7,8 +7,8 @@ public final class ResumableContinuation extends ContinuationImpl {
     public final CoroutineSingletonsOwner owner;
 
     public ResumableContinuation(final CoroutineSingletonsOwner owner, final ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

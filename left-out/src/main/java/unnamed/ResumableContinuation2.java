@@ -8,8 +8,8 @@ public final class ResumableContinuation2 extends Continuation2 {
     public final ResumableOwner owner;
 
     public ResumableContinuation2(ResumableOwner resumableOwner, Continuation2 continuation) {
-        this.owner = resumableOwner;
         super(continuation);
+        this.owner = resumableOwner;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ResumeContinuation extends Continuation2 {
     public int labelBits;
 
     public ResumeContinuation(SuspendingSource owner, Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     /**

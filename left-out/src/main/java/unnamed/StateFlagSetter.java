@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One suspend block shared by eight variants selected by kind; every variant sets one flag on the
  * shared FlagState and then emits on its change signal.
@@ -21,7 +26,7 @@ public final class StateFlagSetter extends SuspendLambda implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
@@ -83,7 +88,7 @@ public final class StateFlagSetter extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         FlagState state = this.state;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds FetchHelper.fetch state across suspension; the sign bit of label marks a resumed call.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes a suspended body; the sign bit in stateFlags tells the body it is re-entering with a
  * result, not starting fresh.

@@ -70,7 +70,7 @@ class UploadEnqueueTask : SuspendLambda,
                 // resumed branch reads it back.
                 resolvedName = finalIdentifier
                 label = 1
-                if (a93.N(
+                if (DbUtils.performSuspending(
                         this, chatDao.database as TeleDriveDatabase_Impl,
                         false,
                         true,
@@ -121,7 +121,7 @@ class UploadEnqueueTask : SuspendLambda,
             // casts it back.
             instructionList = progressManager
             label = 1
-            if (a93.N(
+            if (DbUtils.performSuspending(
                     this,
                     chatDao2.database as TeleDriveDatabase_Impl,
                     false,

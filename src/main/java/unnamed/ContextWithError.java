@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every operation forwards to delegate; error is never returned by get, fold, plus or minusKey.
  */
@@ -28,7 +31,7 @@ public final class ContextWithError implements CoroutineContext {
     }
 
     @Override
-    public final Object fold(Function2 function2, Object obj) {
-        return this.delegate.fold(function2, obj);
+    public final Object fold(Object obj, Function2 function2) {
+        return this.delegate.fold(obj, function2);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of the composer; all work is in {@link Composer}. */
+public class ComposerContext extends UiComposer {
+    ComposerContext(Composition composition) { super(composition); }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A name of the composition locals map (implemented by {@link LocalsMap}). */
+public interface CompositionLocalMap {
+    Object get(f93 local);
+
+    boolean containsKey(f93 local);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Log tag of WorkManager's NetworkRequestConstraintController. */
+public final class ConstraintTags {
+    public static final String TAG = WorkLogger.tagWithPrefix("NetworkRequestConstraintController");
+
+    private ConstraintTags() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of the kotlinx builders holder (CoroutineLauncher). */
+public final class Coroutines extends CoroutineLauncher {
+    private Coroutines() {
+    }
+}

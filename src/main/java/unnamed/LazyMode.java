@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+/** Holder of kotlin LazyThreadSafetyMode values. */
+public final class LazyMode {
+    public static final LazyThreadSafetyMode SYNCHRONIZED = LazyThreadSafetyMode.SYNCHRONIZED;
+    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
+    public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
+
+    private LazyMode() {
+    }
+}

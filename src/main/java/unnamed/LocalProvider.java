@@ -1,0 +1,16 @@
+package unnamed;
+
+/** CompositionLocalProvider: runs content with the given local values in force. */
+public final class LocalProvider {
+    private LocalProvider() {}
+
+    public static void provide(uo2[] values, Object content, Composer composer, int changed) {
+        composer.startProviders(values);
+        Lambdas.invoke(content, composer, 0);
+        composer.endProviders();
+    }
+
+    public static void provide(uo2 value, Object content, Composer composer, int changed) {
+        provide(new uo2[]{value}, content, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name of a readable state. */
+public interface ReadableState extends rx3 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Another name of the restart scope; callers store their restart lambda in block. */
+public class RestartScope extends nb3 {
+    public Object block;
+
+    RestartScope(Composition composition) { super(composition); }
+
+    @Override
+    public Object restartBlock() { return block != null ? block : super.restartBlock(); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name of a writable snapshot state (implemented by {@link xk2}). */
+public interface SnapshotMutableState extends MutableState {
+}

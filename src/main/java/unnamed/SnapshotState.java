@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Mutable state built with an explicit equality policy object (kept as given; equality is structural). */
+public final class SnapshotState extends xk2 {
+    public final Object policy;
+
+    public SnapshotState(Object value, Object policy) {
+        super(value);
+        this.policy = policy;
+    }
+}

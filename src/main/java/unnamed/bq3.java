@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static helpers (runtime part): F = updateChangedFlags (turns "same" parameter bits into "unknown", keeps bit 0). */
+public final class bq3 {
+
+    private bq3() {}
+
+    public static int F(int flags) {
+        int low = flags & 0x12492492, high = flags & 0x24924924;
+        return (flags & ~(0x12492492 | 0x24924924)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+}

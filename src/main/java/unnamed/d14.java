@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Suspend lambda (obfuscated name of SuspendLambda): create is written j(completion, value), invokeSuspend l. */
+public abstract class d14 extends SuspendLambda {
+    public d14(int arity, te0 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return j(ContinuationAdapter.wrapIfNeeded(completion), value);
+    }
+
+    public te0 j(te0 completion, Object value) {
+        return (te0) super.create(completion, value);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return l(result);
+    }
+
+    public abstract Object l(Object result);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Static helpers (runtime part): es1.M = rememberComposableLambda, es1.k = equality test. */
+public final class es1 {
+    private es1() {}
+
+    public static x70 M(int key, Object block, Composer composer) { return ComposableLambda.remember(key, true, block, composer); }
+
+    public static boolean k(Object a, Object b) { return java.util.Objects.equals(a, b); }
+}

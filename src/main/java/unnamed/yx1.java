@@ -1,0 +1,40 @@
+package unnamed;
+
+/** Static state helpers (runtime part): J mutableStateOf, R rememberUpdatedState, u derivedStateOf, p collectAsState. */
+public final class yx1 {
+    private yx1() {}
+
+    public static xk2 J(Object value) { return new xk2(value); }
+
+    /** rememberUpdatedState: one state per call site, set to the latest value on each pass. */
+    public static xk2 R(Object value, Composer composer) {
+        Object v = composer.rememberedValue();
+        if (v == EmptyMarker.INSTANCE) {
+            v = new xk2(value);
+            composer.updateRememberedValue(v);
+        }
+        xk2 s = (xk2) v;
+        s.setValue(value);
+        return s;
+    }
+
+    public static mo0 u(Object calculation, Object policy) { return new DerivedState(calculation, policy); }
+
+    /**
+     * collectAsState: a state starting at the flow's current value (a StateFlow's value, else null),
+     * updated by a launched effect that collects the flow while the call site stays composed.
+     */
+    public static rx3 p(Object flow, Composer composer) {
+        boolean changed = composer.changed(flow);
+        Object v = composer.rememberedValue();
+        if (changed || v == EmptyMarker.INSTANCE) {
+            v = new xk2(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null);
+            composer.updateRememberedValue(v);
+        }
+        xk2 state = (xk2) v;
+        if (flow instanceof kotlinx.coroutines.flow.Flow) {
+            Effects.launchedEffect(flow, FlowStatesKt.collectInto((kotlinx.coroutines.flow.Flow) flow, state), composer);
+        }
+        return state;
+    }
+}
