@@ -1,0 +1,34 @@
+package unnamed
+
+/**
+ * One row of drive_items. Callers name the fields their own way: mod is createdAt, path is virtualId,
+ * parentId is virtualParentId, isPinned is isStarred; a "virtual_folder" row is virtual unless told.
+ */
+class CachedDriveItem(
+    @JvmField val id: Long,
+    @JvmField val name: String?,
+    @JvmField val size: Long,
+    @JvmField val mimeType: String?,
+    @JvmField val telegramFileId: Int,
+    @JvmField val parentChatId: Long,
+    @JvmField val isFolder: Boolean,
+    @JvmField val isShared: Boolean = false,
+    @JvmField val mod: Long = 0L,
+    @JvmField val path: String? = null,
+    @JvmField val parentId: String? = null,
+    @JvmField val isPinned: Boolean = false,
+    @JvmField val isTrashed: Boolean = false,
+    @JvmField val thumbnailPath: String? = null,
+    @JvmField val localPath: String? = null,
+    @JvmField val thumbnailFileId: Int? = null,
+    @JvmField val remoteUniqueId: String? = null,
+    @JvmField val thumbnailRemoteUniqueId: String? = null,
+    @JvmField val splitGroupId: String? = null,
+    @JvmField val partIndex: Int = 0,
+    @JvmField val totalParts: Int = 1,
+    @JvmField val isVirtual: Boolean = mimeType == "virtual_folder",
+    @JvmField val isSecure: Boolean = false,
+    @JvmField val isEncrypted: Boolean = false
+) {
+    override fun toString(): String = "CachedDriveItem(id=$id, name=$name, mimeType=$mimeType, path=$path, parentId=$parentId)"
+}
