@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Activity;
+
+/** The host-activity type (FragmentActivity) the code checks contexts against; CompatActivity does the work. */
+public abstract class HostActivity extends Activity {
+}

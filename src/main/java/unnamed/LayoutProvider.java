@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A lifecycle owner (androidx LifecycleOwner). */
+public interface LayoutProvider {
+    LifecycleTracker getLifecycle();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Lifecycle event observer (androidx LifecycleEventObserver). */
+public interface LifecycleStateObserver {
+    void onStateChanged(LayoutProvider source, LifecycleEvent event);
+}

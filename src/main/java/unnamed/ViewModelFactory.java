@@ -1,0 +1,6 @@
+package unnamed;
+
+/** View-model factory (androidx ViewModelProvider.Factory). */
+public interface ViewModelFactory {
+    ViewModel create(Class modelClass);
+}
