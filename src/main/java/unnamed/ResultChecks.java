@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 
 /** Kotlin Result checks as the suspend bodies call them. */
-public class ResultChecks {
+public class ResultChecks extends ComposeResources {
     ResultChecks() {
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Static helpers (runtime part): F = updateChangedFlags (turns "same" parameter bits into "unknown", keeps bit 0). */
 public final class bq3 {
+    /** The play-arrow icon, built on first use by its caller. */
+    public static qn1 b;
 
     private bq3() {}
 

@@ -6,5 +6,9 @@ public final class es1 {
 
     public static x70 M(int key, Object block, Composer composer) { return ComposableLambda.remember(key, true, block, composer); }
 
+    public static qn1 C() { return qn1.placeholder("icon"); }
+
+    public static qn1 V() { return qn1.placeholder("icon"); }
+
     public static boolean k(Object a, Object b) { return java.util.Objects.equals(a, b); }
 }

@@ -22,7 +22,7 @@ public final class AuthResultHandler implements Client.ResultHandler {
         switch (this.step) {
         case 0: {
             if (object instanceof TdApi.Error) {
-                this.owner.logger.error(((TdApi.Error) object).message);
+                this.owner.logger.setValue(((TdApi.Error) object).message);
             }
             // After step 0, success or failure, the authorization state is fetched again so the
             // flow can move on.
@@ -30,39 +30,39 @@ public final class AuthResultHandler implements Client.ResultHandler {
         } break;
         case 1: {
             if (object instanceof TdApi.Error) {
-                this.owner.logger.error(((TdApi.Error) object).message);
+                this.owner.logger.setValue(((TdApi.Error) object).message);
             }
         } break;
         case 2: {
             if (object instanceof TdApi.Error) {
-                this.owner.logger.error(((TdApi.Error) object).message);
+                this.owner.logger.setValue(((TdApi.Error) object).message);
             }
         } break;
         case 3: {
             // Replies that are not an AuthorizationState are dropped without logging.
             if (object instanceof TdApi.AuthorizationState) {
-                this.owner.stateLogger.record(null, object);
+                this.owner.stateLogger.updateState(null, object);
                 this.owner.handleState((TdApi.AuthorizationState) object);
             }
         } break;
         case 4: {
             if (object instanceof TdApi.Error) {
-                this.owner.logger.error(((TdApi.Error) object).message);
+                this.owner.logger.setValue(((TdApi.Error) object).message);
             } else {
                 // Passing null to the logger before running onReady marks the success path of step
                 // 4.
-                this.owner.logger.error(null);
+                this.owner.logger.setValue(null);
                 this.owner.onReady.run();
             }
         } break;
         case 5: {
             if (object instanceof TdApi.Error) {
-                this.owner.logger.error(((TdApi.Error) object).message);
+                this.owner.logger.setValue(((TdApi.Error) object).message);
             }
         } break;
         default: {
             if (object instanceof TdApi.AuthorizationState) {
-                this.owner.stateLogger.record(null, object);
+                this.owner.stateLogger.updateState(null, object);
                 this.owner.handleState((TdApi.AuthorizationState) object);
             }
         } break;

@@ -3,6 +3,7 @@ package unnamed
 import com.brivavo.teledrive.data.local.TeleDriveDatabase_Impl
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One suspend lambda with two bodies: caseIndex 0 records a transfer row directly, and caseIndex 1

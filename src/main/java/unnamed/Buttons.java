@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * button: Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+ * outlinedButton: OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults).
+ */
+public final class Buttons {
+    private Buttons() {}
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
+                              Object content, Composer composer, int changed, int defaults) {
+        UiLeaves.button(composer, UiLeaves.FILLED, onClick, modifier, enabled || (defaults & 4) != 0, content);
+    }
+
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object padding,
+                                      Object content, Composer composer, int changed, int defaults) {
+        UiLeaves.button(composer, UiLeaves.OUTLINED, onClick, modifier, enabled || (defaults & 4) != 0, content);
+    }
+}

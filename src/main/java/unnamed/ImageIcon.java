@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name of the vector image type (see {@link qn1}). */
+public interface ImageIcon {
+}

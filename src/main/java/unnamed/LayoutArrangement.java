@@ -1,0 +1,15 @@
+package unnamed;
+
+/** An arrangement along a row or column: start/center/end/space-between/around/evenly, with a spacing in dp. */
+public class LayoutArrangement implements ml, VerticalArrangement, HorizontalArrangement {
+    public final int mode;
+    public final float spacingDp;
+
+    public LayoutArrangement(int mode, float spacingDp) {
+        this.mode = mode;
+        this.spacingDp = spacingDp;
+    }
+
+    /** Arrangement.spacedBy(space). */
+    public static LayoutArrangement spacedBy(float dp) { return new LayoutArrangement(LayoutNodeView.START, dp); }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The lazy list scope (Compose LazyListScope): collects items(count, key, itemContent) and item(key,
+ * content) runs; compose() then composes every item (itemContent gets (itemScope, index, composer, changed)).
+ */
+public final class LazyItems implements ListBuilderScope, ListContentScope {
+    private final ArrayList<Object[]> runs = new ArrayList<>();
+
+    @Override
+    public void items(int count, Object key, Object itemContent) { runs.add(new Object[]{count, key, itemContent}); }
+
+    public void items(int count, Object key, Object contentType, Object itemContent) { items(count, key, itemContent); }
+
+    public void item(Object key, Object content) { runs.add(new Object[]{-1, key, content}); }
+
+    public void item(Object key, Object contentType, Object content) { item(key, content); }
+
+    void compose(Composer c) {
+        for (Object[] r : runs) {
+            int n = (Integer) r[0];
+            c.startReplaceGroup(0x1D00);
+            if (n < 0) Lambdas.invoke(r[2], LayoutScope.INSTANCE, c, 0);
+            else for (int i = 0; i < n; i++) {
+                c.startReplaceGroup(0x1D01);
+                Lambdas.invoke(r[2], LayoutScope.INSTANCE, i, c, 0);
+                c.endReplaceGroup();
+            }
+            c.endReplaceGroup();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A name of the empty modifier (see {@link BaseModifier}); EMPTY is the one instance. */
+public abstract class ModifierBase extends EmptyModifier {
+    public static final sh2 EMPTY = sh2.a;
+}

@@ -1,0 +1,530 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.SeekBar;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+/**
+ * The UI leaves and layouts as Android views (plain forms of the Material composables): each emits
+ * one node through the composer (made when its group is new, updated on every pass) and composes
+ * its content lambdas into it. Content lambdas are called (composer, changed) or, with a scope,
+ * (scope, composer, changed).
+ */
+public final class UiLeaves {
+    /** The color text and icons take when none is given (Compose LocalContentColor). */
+    public static final CompositionLocal LOCAL_CONTENT_COLOR = CompositionLocal.withDefault(UiColors.pack(0xDE000000), "LocalContentColor");
+    public static final int PRIMARY = 0xFF3F51B5, ON_PRIMARY = 0xFFFFFFFF, SURFACE = 0xFFFFFFFF, CARD = 0xFFF3F1F8, OUTLINE = 0xFF79747E;
+    public static final int FILLED = 0, TEXT = 1, OUTLINED = 2, ICON = 3, TONAL = 4;
+
+    private UiLeaves() {}
+
+    // ---- node emission ----
+
+    /** Emits a node (key: the leaf's group key), runs update on it, then content into it. */
+    public static <V extends View> V emit(Composer c, int key, Function<Context, V> make, Consumer<V> update, Object content, Object scope) {
+        c.startReplaceGroup(key);
+        c.startNode();
+        if (c.inserting) c.createNode((kotlin.jvm.functions.Function0<Object>) () -> make.apply(ComposeHostView.composingContext()));
+        else c.useNode();
+        @SuppressWarnings("unchecked") V v = (V) c.getCurrentNode();
+        if (update != null) update.accept(v);
+        if (content != null) invokeContent(content, scope, c);
+        c.end(true);
+        c.endReplaceGroup();
+        return v;
+    }
+
+    /** Calls content with (scope, composer, 0) when it takes a scope (and one is given), else with (composer, 0). */
+    public static void invokeContent(Object content, Object scope, Composer c) {
+        if (content == null) return;
+        if (scope != null && accepts(content, 3)) Lambdas.invoke(content, scope, c, 0); else Lambdas.invoke(content, c, 0);
+    }
+
+    /** Whether the function object can be called with n arguments (a composable lambda: its block). */
+    static boolean accepts(Object fn, int n) {
+        if (fn instanceof ComposableLambda) return accepts(((ComposableLambda) fn).getBlock(), n);
+        if (fn instanceof kotlin.jvm.functions.Function2 && !(fn instanceof kotlin.jvm.functions.Function3)) return n == 2;
+        if (fn instanceof kotlin.jvm.functions.Function3 && !(fn instanceof kotlin.jvm.functions.Function2)) return n == 3;
+        for (java.lang.reflect.Method m : fn.getClass().getMethods()) {
+            if (m.getDeclaringClass() == Object.class || java.lang.reflect.Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != n) continue;
+            boolean all = true;
+            for (Class<?> t : m.getParameterTypes()) all &= t == Object.class;
+            if (all) return true;
+        }
+        return false;
+    }
+
+    static float dp(View v) { return v.getResources().getDisplayMetrics().density; }
+
+    static GradientDrawable shape(int color, float radiusDp, View v, int strokeColor) {
+        GradientDrawable g = new GradientDrawable();
+        g.setColor(color);
+        g.setCornerRadius(radiusDp * dp(v));
+        if (strokeColor != 0) g.setStroke(Math.max(1, Math.round(dp(v))), strokeColor);
+        return g;
+    }
+
+    static long contentColor(Composer c, long given) {
+        if (UiColors.specified(given)) return given;
+        Object v = c.consume(LOCAL_CONTENT_COLOR);
+        return v instanceof Long ? (Long) v : UiColors.pack(0xDE000000);
+    }
+
+    /** Runs content with the given content color in force. */
+    static void withContentColor(Composer c, int argb, Object content, Object scope) {
+        c.startProviders(new uo2[]{LOCAL_CONTENT_COLOR.provides(UiColors.pack(argb))});
+        invokeContent(content, scope, c);
+        c.endProviders();
+    }
+
+    static LayoutNodeView layoutNode(Context ctx, int kind) {
+        LayoutNodeView v = new LayoutNodeView(ctx);
+        v.kind = kind;
+        return v;
+    }
+
+    // ---- layouts ----
+
+    public static LayoutNodeView column(Composer c, Object modifier, Object arrangement, Object alignment, Object content) {
+        MeasurePolicySpec p = MeasurePolicySpec.column(arrangement, alignment);
+        return emit(c, 0x1C01, ctx -> layoutNode(ctx, LayoutNodeView.COLUMN), v -> { p.applyTo(v); ModifierChain.applyTo(v, modifier, 0); }, content, v0Scope());
+    }
+
+    public static LayoutNodeView row(Composer c, Object modifier, Object arrangement, Object alignment, Object content) {
+        MeasurePolicySpec p = MeasurePolicySpec.row(arrangement, alignment);
+        return emit(c, 0x1C02, ctx -> layoutNode(ctx, LayoutNodeView.ROW), v -> { p.applyTo(v); ModifierChain.applyTo(v, modifier, 0); }, content, v0Scope());
+    }
+
+    public static LayoutNodeView box(Composer c, Object modifier, Object alignment, Object content) {
+        MeasurePolicySpec p = MeasurePolicySpec.box(alignment);
+        return emit(c, 0x1C03, ctx -> layoutNode(ctx, LayoutNodeView.BOX), v -> { p.applyTo(v); ModifierChain.applyTo(v, modifier, 0); }, content, v0Scope());
+    }
+
+    /** The scope object handed to row/column/box content (this runtime's scopes carry nothing). */
+    static Object v0Scope() { return LayoutScope.INSTANCE; }
+
+    public static void spacer(Composer c, Object modifier) {
+        emit(c, 0x1C04, ctx -> layoutNode(ctx, LayoutNodeView.BOX), v -> ModifierChain.applyTo(v, modifier, 0), null, null);
+    }
+
+    public static void divider(Composer c, Object modifier, float thicknessDp, long color) {
+        float th = thicknessDp > 0 ? thicknessDp : 1f;
+        int col = UiColors.specified(color) ? UiColors.argb(color) : 0x1F000000;
+        emit(c, 0x1C05, ctx -> { LayoutNodeView v = layoutNode(ctx, LayoutNodeView.BOX); v.keepBackground = true; return v; }, v -> {
+            ModifierChain.applyTo(v, SizeModifiers.height(SizeModifiers.FILL_WIDTH.j(ModifierChain.of(modifier)), th), 0);
+            v.setBackgroundColor(col);
+        }, null, null);
+    }
+
+    /**
+     * A lazy column or row: the content (a function of the list scope) declares items, which are all
+     * composed into a scrolling column/row (plain, not lazy).
+     */
+    public static LayoutNodeView lazyList(Composer c, boolean vertical, Object modifier, Object arrangement, Object alignment, Object content) {
+        LazyItems items = new LazyItems();
+        Lambdas.invoke(content, items);
+        MeasurePolicySpec p = vertical ? MeasurePolicySpec.column(arrangement, alignment) : MeasurePolicySpec.row(arrangement, alignment);
+        return emit(c, vertical ? 0x1C06 : 0x1C07, ctx -> { LayoutNodeView v = layoutNode(ctx, vertical ? LayoutNodeView.COLUMN : LayoutNodeView.ROW); return v; }, v -> {
+            p.applyTo(v);
+            ModifierChain.applyTo(v, modifier, 0);
+            v.scrolls = true;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> { items.compose((Composer) comp); return kotlin.Unit.INSTANCE; }, null);
+    }
+
+    // ---- text and icons ----
+
+    /** Text: color/size 0 take the style's or the defaults; maxLines 0 = unlimited. */
+    public static TextView text(Composer c, String text, Object modifier, long color, float fontSizeSp, boolean bold, int maxLines, Object style) {
+        long col = color;
+        float size = fontSizeSp;
+        boolean b = bold;
+        if (style instanceof TextStyleLike) {
+            TextStyleLike s = (TextStyleLike) style;
+            if (!UiColors.specified(col)) col = s.textColor();
+            if (size <= 0) size = s.fontSizeSp();
+            b |= s.bold();
+        }
+        int argb = UiColors.argb(contentColor(c, col));
+        float sp = size > 0 ? size : 14f;
+        boolean fb = b;
+        return emit(c, 0x1C10, TextView::new, v -> {
+            if (!TextUtils.equals(v.getText(), text)) v.setText(text);
+            v.setTextColor(argb);
+            v.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
+            v.setTypeface(null, fb ? Typeface.BOLD : Typeface.NORMAL);
+            if (maxLines > 0) { v.setMaxLines(maxLines); v.setEllipsize(TextUtils.TruncateAt.END); } else v.setMaxLines(Integer.MAX_VALUE);
+            ModifierChain.applyTo(v, modifier, 0);
+        }, null, null);
+    }
+
+    /** An icon: a placeholder square of the tint color (vector paths are not drawn), described by its name. */
+    public static View icon(Composer c, Object image, String description, Object modifier, long tint) {
+        int argb = UiColors.argb(contentColor(c, tint));
+        String desc = description != null ? description : String.valueOf(image instanceof qn1 ? ((qn1) image).name : "icon");
+        return emit(c, 0x1C11, ctx -> { LayoutNodeView v = layoutNode(ctx, LayoutNodeView.BOX); v.keepBackground = true; return v; }, v -> {
+            v.setContentDescription(desc);
+            ModifierChain.applyTo(v, modifier, 0);
+            LayoutNodeView.NodeParams p = LayoutNodeView.params(v);
+            if (p.widthPx < 0 && p.fillWidth == 0) p.widthPx = Math.round(24 * dp(v));
+            if (p.heightPx < 0 && p.fillHeight == 0) p.heightPx = Math.round(24 * dp(v));
+            v.setBackground(shape(argb, 6, v, 0));
+        }, null, null);
+    }
+
+    // ---- buttons ----
+
+    /** A button of the given style; its content (RowScope) is composed into it. A button without a word gets one. */
+    public static LayoutNodeView button(Composer c, int style, Object onClick, Object modifier, boolean enabled, Object content) {
+        int fg = style == FILLED ? ON_PRIMARY : PRIMARY;
+        LayoutNodeView b = emit(c, 0x1C20 + style, ctx -> {
+            LayoutNodeView v = layoutNode(ctx, LayoutNodeView.ROW);
+            v.keepBackground = true;
+            v.ownClick = true;
+            v.arrangement = LayoutNodeView.CENTER;
+            v.crossAlign = 0;
+            return v;
+        }, v -> styleButton(v, style, onClick, modifier, enabled), (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+            withContentColor((Composer) comp, style == ICON ? 0xDE000000 : fg, content, LayoutScope.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        nameWordless(b);
+        return b;
+    }
+
+    static void styleButton(LayoutNodeView v, int style, Object onClick, Object modifier, boolean enabled) {
+        ModifierChain.applyTo(v, modifier, style == ICON ? 8 : 0);
+        float d = dp(v);
+        if (style != ICON) {
+            v.setPadding(v.getPaddingLeft() + Math.round(16 * d), v.getPaddingTop() + Math.round(8 * d), v.getPaddingRight() + Math.round(16 * d), v.getPaddingBottom() + Math.round(8 * d));
+            LayoutNodeView.params(v).minH = Math.round(40 * d);
+        }
+        v.setBackground(style == FILLED ? shape(PRIMARY, 20, v, 0) : style == TONAL ? shape(0xFFE8DEF8, 20, v, 0) : style == OUTLINED ? shape(0, 20, v, OUTLINE) : null);
+        v.setEnabled(enabled);
+        v.setAlpha(enabled ? 1f : 0.38f);
+        v.setClickable(true);
+        v.setOnClickListener(x -> { if (x.isEnabled()) Lambdas.invoke(onClick); });
+    }
+
+    /** A control without any text gets its icons' descriptions as its word. */
+    static void nameWordless(ViewGroup g) {
+        if (firstText(g) != null) { g.setContentDescription(null); return; }
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < g.getChildCount(); i++) {
+            CharSequence d = g.getChildAt(i).getContentDescription();
+            if (d != null) sb.append(sb.length() > 0 ? " " : "").append(d);
+        }
+        g.setContentDescription(sb.length() > 0 ? sb.toString() : "button");
+    }
+
+    static TextView firstText(View v) {
+        if (v instanceof TextView) return (TextView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView t = firstText(((ViewGroup) v).getChildAt(i));
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    // ---- containers ----
+
+    /** Card (column) or surface (box) with a rounded background of the given color (0 = default). */
+    public static LayoutNodeView card(Composer c, boolean surface, Object modifier, long color, Object onClick, Object content) {
+        int bg = UiColors.specified(color) ? UiColors.argb(color) : surface ? SURFACE : CARD;
+        return emit(c, surface ? 0x1C31 : 0x1C30, ctx -> {
+            LayoutNodeView v = layoutNode(ctx, surface ? LayoutNodeView.BOX : LayoutNodeView.COLUMN);
+            v.keepBackground = true;
+            return v;
+        }, v -> {
+            ModifierChain.applyTo(v, modifier, 0);
+            if (!ModifierChain.has(modifier, ModifierChain.BACKGROUND)) v.setBackground(shape(bg, surface ? 0 : 12, v, 0));
+            if (onClick != null) { v.ownClick = true; v.setOnClickListener(x -> Lambdas.invoke(onClick)); }
+        }, content, LayoutScope.INSTANCE);
+    }
+
+    // ---- inputs ----
+
+    /**
+     * A text field: a column with the label (composed), then an EditText showing value; typing calls
+     * onValueChange with the new text (the shown text follows the value of the next pass).
+     */
+    public static EditText textField(Composer c, String value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder,
+                                     boolean singleLine, boolean password, boolean outlined) {
+        final EditText[] out = new EditText[1];
+        emit(c, 0x1C40, ctx -> layoutNode(ctx, LayoutNodeView.COLUMN), v -> ModifierChain.applyTo(v, modifier, 0),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+                    Composer cc = (Composer) comp;
+                    if (label != null) withContentColor(cc, 0x99000000, label, null);
+                    out[0] = emit(cc, 0x1C41, ctx -> {
+                        EditText e = new EditText(ctx);
+                        e.addTextChangedListener(new TextWatcher() {
+                            public void beforeTextChanged(CharSequence s, int a, int b, int n) {}
+                            public void onTextChanged(CharSequence s, int a, int b, int n) {}
+                            public void afterTextChanged(Editable s) {
+                                Object[] st = (Object[]) e.getTag();
+                                if (st != null && st[0] != null && !s.toString().equals(st[1])) Lambdas.invoke(st[0], s.toString());
+                            }
+                        });
+                        return e;
+                    }, e -> {
+                        String v = value == null ? "" : value;
+                        // The tag holds the callback and the value shown by the composition.
+                        e.setTag(new Object[]{onValueChange, v});
+                        if (!v.equals(e.getText().toString())) {
+                            e.setText(v);
+                            e.setSelection(v.length());
+                        }
+                        e.setEnabled(enabled);
+                        int type = InputType.TYPE_CLASS_TEXT | (password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0) | (singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+                        if (e.getInputType() != type) e.setInputType(type);
+                        if (placeholder instanceof CharSequence) e.setHint((CharSequence) placeholder);
+                        LayoutNodeView.params(e).fillWidth = 1f;
+                        if (outlined) e.setBackground(shape(0, 4, e, OUTLINE));
+                    }, null, null);
+                    if (placeholder != null && !(placeholder instanceof CharSequence)) withContentColor(cc, 0x61000000, placeholder, null);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+        return out[0];
+    }
+
+    /** Switch or checkbox showing checked; a click calls onCheckedChange(!checked) (the shown state follows the next pass). */
+    public static CompoundButton toggle(Composer c, boolean checkbox, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
+        return emit(c, checkbox ? 0x1C51 : 0x1C50, ctx -> checkbox ? new CheckBox(ctx) : new Switch(ctx), v -> {
+            v.setOnCheckedChangeListener(null);
+            v.setChecked(checked);
+            v.setEnabled(enabled && onCheckedChange != null);
+            v.setOnCheckedChangeListener((btn, now) -> {
+                btn.setOnCheckedChangeListener(null);
+                btn.setChecked(!now);
+                Object cb = onCheckedChange;
+                if (cb != null) Lambdas.invoke(cb, now);
+                // Re-arm for the next click with the same callback.
+                btn.setOnCheckedChangeListener((b2, n2) -> { b2.setChecked(!n2); Lambdas.invoke(cb, n2); });
+            });
+            ModifierChain.applyTo(v, modifier, 0);
+        }, null, null);
+    }
+
+    /** A slider over [from, to]; moving it calls onValueChange(float). */
+    public static SeekBar slider(Composer c, float value, Object onValueChange, Object modifier, boolean enabled, float from, float to, Object onFinished) {
+        float span = to > from ? to - from : 1f;
+        return emit(c, 0x1C52, SeekBar::new, v -> {
+            v.setOnSeekBarChangeListener(null);
+            v.setMax(1000);
+            v.setProgress(Math.round((value - from) / span * 1000));
+            v.setEnabled(enabled);
+            v.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                public void onProgressChanged(SeekBar s, int p, boolean user) { if (user) Lambdas.invoke(onValueChange, from + p / 1000f * span); }
+                public void onStartTrackingTouch(SeekBar s) {}
+                public void onStopTrackingTouch(SeekBar s) { if (onFinished != null) Lambdas.invoke(onFinished); }
+            });
+            LayoutNodeView.params(v).fillWidth = 1f;
+            ModifierChain.applyTo(v, ModifierChain.of(modifier).j(SizeModifiers.FILL_WIDTH), 0);
+        }, null, null);
+    }
+
+    /** A progress indicator: determinate when progress is a number, else spinning. */
+    public static ProgressBar progress(Composer c, boolean circular, Float progress, Object modifier) {
+        return emit(c, circular ? 0x1C60 : 0x1C61, ctx -> circular ? new ProgressBar(ctx) : new ProgressBar(ctx, null, android.R.attr.progressBarStyleHorizontal), v -> {
+            v.setIndeterminate(progress == null);
+            if (progress != null) { v.setMax(1000); v.setProgress(Math.round(progress * 1000)); }
+            ModifierChain.applyTo(v, circular ? modifier : ModifierChain.of(modifier).j(SizeModifiers.FILL_WIDTH), 0);
+        }, null, null);
+    }
+
+    // ---- screen structure ----
+
+    /** Scaffold: top bar, content (given zero padding values) filling the rest with the floating button over its bottom end, bottom bar. */
+    public static LayoutNodeView scaffold(Composer c, Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, long containerColor, Object content) {
+        int bg = UiColors.specified(containerColor) ? UiColors.argb(containerColor) : SURFACE;
+        return emit(c, 0x1C70, ctx -> { LayoutNodeView v = layoutNode(ctx, LayoutNodeView.COLUMN); v.keepBackground = true; return v; }, v -> {
+            ModifierChain.applyTo(v, SizeModifiers.FILL_SIZE.j(ModifierChain.of(modifier)), 0);
+            v.setBackgroundColor(bg);
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+            Composer k = (Composer) comp;
+            if (topBar != null) invokeContent(topBar, null, k);
+            box(k, new kz1(1f, true).j(SizeModifiers.FILL_WIDTH), ma3.k, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, x) -> {
+                Composer k2 = (Composer) c2;
+                invokeContent(content, iw2.ZERO, k2);
+                if (fab != null || snackbarHost != null) {
+                    box(k2, PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 16), ma3.s, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s3, c3, y) -> {
+                        if (snackbarHost != null) invokeContent(snackbarHost, null, (Composer) c3);
+                        if (fab != null) invokeContent(fab, null, (Composer) c3);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            if (bottomBar != null) invokeContent(bottomBar, null, k);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** Top app bar: navigation icon, title (taking the free width), actions (RowScope). */
+    public static LayoutNodeView topAppBar(Composer c, Object title, Object modifier, Object navigationIcon, Object actions, long color) {
+        int bg = UiColors.specified(color) ? UiColors.argb(color) : SURFACE;
+        return emit(c, 0x1C71, ctx -> { LayoutNodeView v = layoutNode(ctx, LayoutNodeView.ROW); v.keepBackground = true; v.crossAlign = 0; return v; }, v -> {
+            ModifierChain.applyTo(v, SizeModifiers.height(SizeModifiers.FILL_WIDTH.j(ModifierChain.of(modifier)), 64), 4);
+            v.setBackgroundColor(bg);
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+            Composer cc = (Composer) comp;
+            if (navigationIcon != null) invokeContent(navigationIcon, null, cc);
+            box(cc, PaddingModifiers.paddingSymmetric(new kz1(1f, true), 12, 0), ma3.n, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
+                c2.getClass();
+                Composer k = (Composer) c2;
+                k.startProviders(new uo2[]{LOCAL_CONTENT_COLOR.provides(UiColors.pack(0xFF1D1B20))});
+                invokeContent(title, null, k);
+                k.endProviders();
+                return kotlin.Unit.INSTANCE;
+            });
+            if (actions != null) invokeContent(actions, LayoutScope.INSTANCE, cc);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** Navigation bar: its items (RowScope) spread evenly. */
+    public static LayoutNodeView navigationBar(Composer c, Object modifier, long color, Object content) {
+        int bg = UiColors.specified(color) ? UiColors.argb(color) : CARD;
+        return emit(c, 0x1C72, ctx -> { LayoutNodeView v = layoutNode(ctx, LayoutNodeView.ROW); v.keepBackground = true; v.arrangement = LayoutNodeView.SPACE_EVENLY; v.crossAlign = 0; return v; }, v -> {
+            ModifierChain.applyTo(v, SizeModifiers.FILL_WIDTH.j(ModifierChain.of(modifier)), 8);
+            v.setBackgroundColor(bg);
+        }, content, LayoutScope.INSTANCE);
+    }
+
+    /** A navigation bar item: icon over label, clickable; the selected one is marked selected and tinted. */
+    public static LayoutNodeView navigationBarItem(Composer c, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label) {
+        LayoutNodeView item = emit(c, 0x1C73, ctx -> { LayoutNodeView v = layoutNode(ctx, LayoutNodeView.COLUMN); v.ownClick = true; v.crossAlign = 0; return v; }, v -> {
+            ModifierChain.applyTo(v, new kz1(1f, true).j(ModifierChain.of(modifier)), 4);
+            v.setSelected(selected);
+            v.setEnabled(enabled);
+            v.setOnClickListener(x -> Lambdas.invoke(onClick));
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+            withContentColor((Composer) comp, selected ? PRIMARY : 0xFF49454F, icon, null);
+            if (label != null) withContentColor((Composer) comp, selected ? PRIMARY : 0xFF49454F, label, null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        nameWordless(item);
+        return item;
+    }
+
+    // ---- overlays ----
+
+    /**
+     * An alert dialog as an overlay over the host's content: a dimmed backdrop (a click on it calls
+     * onDismissRequest) holding a card with icon, title, text and the dismiss and confirm buttons.
+     */
+    public static LayoutNodeView alertDialog(Composer c, Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+                                             Object icon, Object title, Object text) {
+        return emit(c, 0x1C80, ctx -> overlayNode(ctx, LayoutAlignment.CENTER), v -> v.setOnClickListener(x -> Lambdas.invoke(onDismissRequest)),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+                    dialogCard((Composer) comp, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
+                        Composer k = (Composer) c2;
+                        if (icon != null) invokeContent(icon, null, k);
+                        if (title != null) {
+                            k.startProviders(new uo2[]{LOCAL_CONTENT_COLOR.provides(UiColors.pack(0xFF1D1B20))});
+                            invokeContent(title, null, k);
+                            k.endProviders();
+                        }
+                        if (text != null) withContentColor(k, 0xFF49454F, text, null);
+                        row(k, SizeModifiers.FILL_WIDTH, pl.b, ma3.u, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s3, c3, ch3) -> {
+                            if (dismissButton != null) invokeContent(dismissButton, null, (Composer) c3);
+                            if (confirmButton != null) invokeContent(confirmButton, null, (Composer) c3);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+    }
+
+    /** A dialog with free content (Compose Dialog): the content over a dimmed backdrop. */
+    public static LayoutNodeView dialog(Composer c, Object onDismissRequest, Object content) {
+        return emit(c, 0x1C81, ctx -> overlayNode(ctx, LayoutAlignment.CENTER), v -> v.setOnClickListener(x -> Lambdas.invoke(onDismissRequest)), content, null);
+    }
+
+    static LayoutNodeView overlayNode(Context ctx, LayoutAlignment align) {
+        LayoutNodeView v = layoutNode(ctx, LayoutNodeView.BOX);
+        v.overlay = true;
+        v.keepBackground = true;
+        v.ownClick = true;
+        v.crossAlign = align.horizontal;
+        v.boxVertical = align.vertical;
+        v.setBackgroundColor(0x52000000);
+        v.setPadding(48, 48, 48, 48);
+        return v;
+    }
+
+    static LayoutNodeView dialogCard(Composer c, Object modifier, Object content) {
+        return emit(c, 0x1C82, ctx -> { LayoutNodeView v = layoutNode(ctx, LayoutNodeView.COLUMN); v.keepBackground = true; v.ownClick = true; v.spacingDp = 16; return v; }, v -> {
+            ModifierChain.applyTo(v, SizeModifiers.FILL_WIDTH.j(ModifierChain.of(modifier)), 24);
+            v.setBackground(shape(0xFFECE6F0, 28, v, 0));
+            v.setClickable(true);
+        }, content, LayoutScope.INSTANCE);
+    }
+
+    /** A dropdown menu: while expanded, a card of items (ColumnScope) over the host's top end; a click outside dismisses. */
+    public static void dropdownMenu(Composer c, boolean expanded, Object onDismissRequest, Object modifier, Object content) {
+        c.startReplaceGroup(0x1C83);
+        if (expanded) {
+            emit(c, 0x1C84, ctx -> { LayoutNodeView v = overlayNode(ctx, LayoutAlignment.TOP_END); v.setBackgroundColor(0); return v; },
+                    v -> v.setOnClickListener(x -> Lambdas.invoke(onDismissRequest)), (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+                        emit((Composer) comp, 0x1C85, ctx -> { LayoutNodeView v = layoutNode(ctx, LayoutNodeView.COLUMN); v.keepBackground = true; v.ownClick = true; return v; }, v -> {
+                            ModifierChain.applyTo(v, modifier, 0);
+                            v.setBackground(shape(0xFFF3EDF7, 4, v, 0));
+                            v.setClickable(true);
+                        }, content, LayoutScope.INSTANCE);
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+        }
+        c.endReplaceGroup();
+    }
+
+    /** A menu item: leading icon, text (taking the width), trailing icon; clickable. */
+    public static LayoutNodeView dropdownMenuItem(Composer c, Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled) {
+        LayoutNodeView item = emit(c, 0x1C86, ctx -> { LayoutNodeView v = layoutNode(ctx, LayoutNodeView.ROW); v.ownClick = true; v.crossAlign = 0; v.spacingDp = 12; return v; }, v -> {
+            ModifierChain.applyTo(v, modifier, 12);
+            LayoutNodeView.params(v).minW = Math.round(112 * dp(v));
+            v.setEnabled(enabled);
+            v.setOnClickListener(x -> { if (x.isEnabled()) Lambdas.invoke(onClick); });
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+            Composer k = (Composer) comp;
+            if (leadingIcon != null) invokeContent(leadingIcon, null, k);
+            invokeContent(text, null, k);
+            if (trailingIcon != null) invokeContent(trailingIcon, null, k);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        nameWordless(item);
+        return item;
+    }
+
+    /** Pull to refresh: the content, with a spinning indicator over its top while refreshing. */
+    public static LayoutNodeView pullToRefresh(Composer c, boolean refreshing, Object onRefresh, Object modifier, Object content) {
+        return emit(c, 0x1C90, ctx -> layoutNode(ctx, LayoutNodeView.BOX), v -> {
+            ModifierChain.applyTo(v, modifier, 0);
+            v.setTag(onRefresh);
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+            Composer k = (Composer) comp;
+            invokeContent(content, LayoutScope.INSTANCE, k);
+            k.startReplaceGroup(0x1C91);
+            if (refreshing) progress(k, true, null, new ModifierChain(ModifierChain.ALIGN, 0, -1, 0, 0, null, null));
+            k.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+}

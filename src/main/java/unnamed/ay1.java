@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * P: verticalScroll(modifier, state); F: rememberScrollState(composer); s, t, q: icons of the settings and
+ * dialog screens (placeholders; their real names are not known here).
+ */
+public final class ay1 {
+    private ay1() {}
+
+    public static ModifierChain P(Object modifier, mk3 state) {
+        return ModifierChain.chain(modifier, new ModifierChain(ModifierChain.SCROLL, 1, 0, 0, 0, state, null));
+    }
+
+    public static mk3 F(Composer composer) {
+        Object v = composer.rememberedValue();
+        if (!(v instanceof mk3)) {
+            v = new mk3(0);
+            composer.updateRememberedValue(v);
+        }
+        return (mk3) v;
+    }
+
+    public static qn1 s() { return qn1.placeholder("icon"); }
+
+    public static qn1 t() { return qn1.placeholder("icon"); }
+
+    public static qn1 q() { return qn1.placeholder("icon"); }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Colors (Compose Color companion) as packed longs: b Black, i Unspecified; b(color, alpha) copies a color with another alpha. */
+public final class j50 {
+    public static final long b = UiColors.pack(0xFF000000), i = UiColors.UNSPECIFIED;
+
+    private j50() {}
+
+    public static long b(long color, float alpha) { return UiColors.withAlpha(color, alpha); }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Arrangement.spacedBy (Compose SpacedAligned): items spaced by a gap; the alignment function is kept. */
+public final class nl extends LayoutArrangement {
+    public final boolean rtlMirror;
+    public final Object alignment;
+
+    public nl(float space, boolean rtlMirror, Object alignment) {
+        super(LayoutNodeView.START, space);
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+}

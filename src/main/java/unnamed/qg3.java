@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * d: AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+ * iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1, defaults).
+ */
+public final class qg3 {
+    /** Cached icon image of the settings screen. */
+    public static qn1 v;
+
+    private qg3() {}
+
+    public static void d(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape,
+                         long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+                         Composer composer, int changed, int changed1, int defaults) {
+        UiLeaves.alertDialog(composer, onDismissRequest, confirmButton, modifier, dismissButton, null, title, text);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Padding modifiers under their short names: k0 all, l0 symmetric, m0 symmetric with defaults, j0 padding values; E: PaddingValues(horizontal). */
+public final class so4 {
+    private so4() {}
+
+    public static ModifierChain k0(Object m, float all) { return PaddingModifiers.paddingAll(m, all); }
+
+    public static ModifierChain l0(Object m, float horizontal, float vertical) { return PaddingModifiers.paddingSymmetric(m, horizontal, vertical); }
+
+    public static ModifierChain m0(Object m, float horizontal, float vertical, int defaults) { return PaddingModifiers.paddingSymmetric(m, horizontal, vertical); }
+
+    public static ModifierChain j0(Object m, Object values) { return PaddingModifiers.paddingValues(m, values); }
+
+    /** PaddingValues(horizontal = dp) with the vertical padding defaulted (defaults mask of the caller). */
+    public static kw2 E(int defaults, float horizontal) { return new kw2(horizontal, 0, horizontal, 0); }
+}

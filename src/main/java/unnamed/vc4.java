@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * o: TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+ * n: Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults); f: Color(argb as a long);
+ * G: an icon of the file list (placeholder; its real name is not known here).
+ */
+public final class vc4 {
+    private vc4() {}
+
+    public static long f(long argb) { return UiColors.pack((int) argb); }
+
+    public static qn1 G() { return qn1.placeholder("icon"); }
+
+    public static void o(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content,
+                         Composer composer, int changed, int defaults) {
+        UiLeaves.button(composer, UiLeaves.TEXT, onClick, modifier, enabled || (defaults & 4) != 0, content);
+    }
+
+    public static void n(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        UiLeaves.card(composer, false, modifier, colors instanceof g00 ? ((g00) colors).containerColor : 0L, null, content);
+    }
+}

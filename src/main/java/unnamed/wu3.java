@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A solid color brush (Compose SolidColor). */
+public final class wu3 {
+    public final long color;
+
+    public wu3(long color) { this.color = color; }
+}

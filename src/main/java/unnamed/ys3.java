@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Size modifiers under their short names: a fillMaxWidth, b fillMaxSize, d height, h size, l width, f heightIn. */
+public final class ys3 {
+    public static final m41 a = new m41(1f, 0f), b = new m41(1f, 1f), c = new m41(0f, 1f);
+
+    private ys3() {}
+
+    public static ModifierChain d(Object m, float dp) { return SizeModifiers.height(m, dp); }
+
+    public static ModifierChain h(Object m, float dp) { return SizeModifiers.size(m, dp); }
+
+    public static ModifierChain l(float dp) { return SizeModifiers.width(dp); }
+
+    public static ModifierChain f(Object m, float min, float max, int defaults) { return SizeModifiers.heightIn(m, min, max); }
+}
