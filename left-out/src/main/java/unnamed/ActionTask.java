@@ -227,11 +227,11 @@ public final class ActionTask extends MethodReferenceBase implements ClickCallba
                 }
                 case 6: {
                     ApiKeyViewModel viewModel = (ApiKeyViewModel) receiver;
-                    viewModel.pendingJob = null;
-                    Logger busy = viewModel.busy;
+                    viewModel.pendingPhoneNumber = null;
+                    Logger busy = viewModel.loading;
                     Boolean notBusy = Boolean.FALSE;
                     busy.updateState(null, notBusy);
-                    AuthManager authManager = viewModel.auth;
+                    AuthManager authManager = viewModel.authManager;
                     // The session job is cancelled before credentials are wiped, and the auth
                     // state is reset before LogOut is sent.
                     authManager.sessionJob.cancel(null);

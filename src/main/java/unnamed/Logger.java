@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** kotlinx MutableStateFlow as the code names it; a thin class over the served StateFlow. */
+public class Logger implements MutableStateFlow {
+    public final MutableStateFlow flow;
+
+    public Logger(Object initial) {
+        this.flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    @Override public Object getValue() { return flow.getValue(); }
+    @Override public void setValue(Object value) { flow.setValue(value); }
+    @Override public boolean compareAndSet(Object expect, Object update) { return flow.compareAndSet(expect, update); }
+
+    /** StateFlowImpl.updateState: a null expected value sets unconditionally, else compare-and-set. */
+    public boolean updateState(Object expect, Object value) {
+        if (expect == null) {
+            flow.setValue(value);
+            return true;
+        }
+        return flow.compareAndSet(expect, value);
+    }
+
+    @Override public List getReplayCache() { return flow.getReplayCache(); }
+    @Override public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
+    @Override public Object emit(Object value, Continuation continuation) { return flow.emit(value, continuation); }
+    @Override public boolean tryEmit(Object value) { return flow.tryEmit(value); }
+    @Override public StateFlow getSubscriptionCount() { return flow.getSubscriptionCount(); }
+    @Override public void resetReplayCache() { flow.resetReplayCache(); }
+}
