@@ -1,8 +1,13 @@
 package unnamed;
 
-/** J: materializeModifier(composer, modifier) (modifiers here need no materializing); n: IconButton. */
+/** J: materializeModifier(composer, modifier) (modifiers here need no materializing); n: IconButton; N: Room's suspending database call. */
 public final class a93 {
     private a93() {}
+
+    /** Runs block on the database off the caller's thread and resumes continuation with its result. */
+    public static Object N(kotlin.coroutines.Continuation continuation, RoomDatabaseBase db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return DbUtils.performSuspending(continuation, db, readOnly, inTransaction, block);
+    }
 
     public static vh2 J(Composer composer, Object modifier) { return ModifierChain.of(modifier); }
 

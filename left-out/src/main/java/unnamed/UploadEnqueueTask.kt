@@ -71,7 +71,7 @@ class UploadEnqueueTask : SuspendLambda,
                 // resumed branch reads it back.
                 resolvedName = finalIdentifier
                 label = 1
-                if (DbUtils.performSuspending(
+                if (a93.N(
                         this, chatDao.database as TeleDriveDatabase_Impl,
                         false,
                         true,
@@ -122,7 +122,7 @@ class UploadEnqueueTask : SuspendLambda,
             // casts it back.
             instructionList = progressManager
             label = 1
-            if (DbUtils.performSuspending(
+            if (a93.N(
                     this,
                     chatDao2.database as TeleDriveDatabase_Impl,
                     false,
