@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Another name of the kotlin.Unit holder (te4): UnitValue.INSTANCE is Unit.INSTANCE. */
-public final class UnitValue extends te4 {
+import kotlin.Unit;
+
+/** kotlin.Unit under another holder name (as te4). */
+public final class UnitValue {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final Unit instance = Unit.INSTANCE;
+
     private UnitValue() {
     }
 }

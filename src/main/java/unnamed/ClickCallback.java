@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin Function0 as the code's callbacks take it (also named Action and xb1). */
+public interface ClickCallback extends Action {
+}
