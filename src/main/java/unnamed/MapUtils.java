@@ -11,4 +11,14 @@ public final class MapUtils {
     public static Map copyOf(Map map) {
         return kotlin.collections.MapsKt.toMap(map);
     }
+
+    /** kotlin's mapCapacity: the initial capacity of a hash map meant to hold expectedSize entries. */
+    public static int capacityFor(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** putAll(pairs): puts each pair's first -> second, in order. */
+    public static void putPairs(Map map, ItemColors[] pairs) {
+        for (ItemColors pair : pairs) map.put(pair.first, pair.second);
+    }
 }

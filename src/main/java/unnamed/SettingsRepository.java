@@ -9,6 +9,8 @@ public final class SettingsRepository {
     public final TelegramClient client;
     public final BackupPreferences preferences;
     public final Context context;
+    /** Back up on Wi-Fi (unmetered networks) only; on until the user turns it off. */
+    public final Logger unmeteredOnly = new Logger(Boolean.TRUE);
 
     public SettingsRepository(TelegramClient client, BackupPreferences preferences, Context context) {
         client.getClass();

@@ -6,9 +6,9 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
-/** Obfuscated helpers: createFlow is RoomFlows.createFlow; emptyValue is the empty map a keyed state starts with. */
+/** Obfuscated helpers: createFlow is RoomFlows.createFlow; emptyValue is the empty map a keyed state starts with (the transfer map, id -> row). */
 public final class WorkQueryBuilder {
-    public static final Map emptyValue = MapsKt.emptyMap();
+    public static final Map<String, TransferInfo> emptyValue = MapsKt.emptyMap();
 
     private WorkQueryBuilder() {
     }

@@ -13,4 +13,13 @@ public final class a02 {
         }
         return new ng3(context.getApplicationContext() != null ? context.getApplicationContext() : context, klass, name);
     }
+
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+     * contentWindowInsets, content, composer, changed, defaults).
+     */
+    public static void b(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor,
+                         long contentColor, Object insets, Object content, Composer composer, int changed, int defaults) {
+        UiLeaves.scaffold(composer, modifier, topBar, bottomBar, snackbarHost, fab, containerColor, content);
+    }
 }

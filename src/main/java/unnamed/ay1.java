@@ -25,4 +25,7 @@ public final class ay1 {
     public static qn1 t() { return qn1.placeholder("icon"); }
 
     public static qn1 q() { return qn1.placeholder("icon"); }
+
+    /** findRootCoordinates: coordinators here have no parents, so each is its own root. */
+    public static lq2 o(lq2 coordinator) { return coordinator; }
 }

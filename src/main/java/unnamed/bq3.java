@@ -11,4 +11,10 @@ public final class bq3 {
         int low = flags & 0x12492492, high = flags & 0x24924924;
         return (flags & ~(0x12492492 | 0x24924924)) | (low | (high >> 1)) | ((low << 1) & high);
     }
+
+    /** Preconditions.checkNotNull(value, message). */
+    public static Object k(String message, Object value) {
+        if (value == null) throw new NullPointerException(message);
+        return value;
+    }
 }

@@ -1,16 +1,31 @@
 package unnamed;
 
-/** A text style (Compose TextStyle): color (packed, unspecified = 16), font size in sp (0 = default) and boldness; d is the default style. */
+/**
+ * A text style (Compose TextStyle): color (packed, unspecified = 16), font size in sp (0 = default) and boldness; d is
+ * the default style. a/b/c are its span style, paragraph style and platform style (read by mergeTextStyle).
+ */
 public final class n64 implements TextStyleLike {
     public static final n64 d = new n64(UiColors.UNSPECIFIED, 0f, false);
     public final long color;
     public final float fontSizeSp;
     public final boolean bold;
+    public final fv3 a;
+    public final rx2 b;
+    public final u13 c;
 
     public n64(long color, float fontSizeSp, boolean bold) {
-        this.color = color;
-        this.fontSizeSp = fontSizeSp;
-        this.bold = bold;
+        this(new fv3(new l54(color), fontSizeSp > 0 ? TextUnits.sp(fontSizeSp) : TextUnits.UNSPECIFIED, bold ? new p91(700) : null, null, null, null, null,
+                TextUnits.UNSPECIFIED, null, null, null, UiColors.UNSPECIFIED, null, null, null, null),
+                new rx2(0, 0, TextUnits.UNSPECIFIED, null, null, null, 0, 0, null), null);
+    }
+
+    public n64(fv3 spanStyle, rx2 paragraphStyle, u13 platformStyle) {
+        this.a = spanStyle;
+        this.b = paragraphStyle;
+        this.c = platformStyle;
+        this.color = spanStyle.a.a;
+        this.fontSizeSp = TextUnits.spValue(spanStyle.b);
+        this.bold = spanStyle.c != null && spanStyle.c.a >= 600;
     }
 
     @Override

@@ -15,4 +15,10 @@ public final class qg3 {
                          Composer composer, int changed, int changed1, int defaults) {
         UiLeaves.alertDialog(composer, onDismissRequest, confirmButton, modifier, dismissButton, null, title, text);
     }
+
+    /** createCompositionCoroutineScope: a scope on the composition's effect context with a child job of its own. */
+    public static ag0 N(Composer composer) {
+        kotlin.coroutines.CoroutineContext ctx = composer.getEffectContext();
+        return new ag0(ctx.plus(kotlinx.coroutines.JobKt.Job(ctx.get(kotlinx.coroutines.Job.Key))));
+    }
 }

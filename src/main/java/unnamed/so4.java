@@ -14,4 +14,7 @@ public final class so4 {
 
     /** PaddingValues(horizontal = dp) with the vertical padding defaulted (defaults mask of the caller). */
     public static kw2 E(int defaults, float horizontal) { return new kw2(horizontal, 0, horizontal, 0); }
+
+    /** lazyLayoutSemantics(modifier, itemProvider, state, orientation, userScrollEnabled): semantics are not modelled here. */
+    public static vh2 h0(vh2 modifier, gv1 itemProvider, u12 state, av2 orientation, boolean userScrollEnabled) { return modifier; }
 }

@@ -10,4 +10,12 @@ public final class v02 {
         composer.endReplaceGroup();
         return s;
     }
+
+    /** String template pieces: h = prefix + value + closing char, i = prefix + number. */
+    public static String h(char end, String prefix, String value) { return prefix + value + end; }
+
+    public static String i(int value, String prefix) { return prefix + value; }
+
+    /** Logs prefix + id as a warning under tag (media3 Log.w). */
+    public static void q(int id, String prefix, String tag) { android.util.Log.w(tag, prefix + id); }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * kind selects the body. The casts of method and state must match it, or invoke throws
  * ClassCastException.
  */
-public final class ComposableBlock implements Function2 {
+public final class ComposableBlock implements x70 {
     public final int kind;
     public final Object method;
     public final Object state;
@@ -32,6 +32,22 @@ public final class ComposableBlock implements Function2 {
      */
     public ComposableBlock(int key, Object composable, boolean tracked) {
         this(3, new ComposableLambda(key, tracked, composable), null);
+    }
+
+    /** The composable lambda's other arities (kind 3 only; other kinds fail the cast). */
+    @Override
+    public final Object invoke(Object p1, Object obj, Object obj2) {
+        return ((ComposableLambda) this.method).invoke(p1, obj, obj2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object obj, Object obj2) {
+        return ((ComposableLambda) this.method).invoke(p1, p2, obj, obj2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object obj, Object obj2) {
+        return ((ComposableLambda) this.method).invoke(p1, p2, p3, obj, obj2);
     }
 
     @Override
@@ -72,7 +88,7 @@ public final class ComposableBlock implements Function2 {
                     ModifierElement element = modifier.modifier;
                     // Throws NullPointerException for a null element before the cast.
                     element.getClass();
-                    ((BoundModifier) element).boundTarget.apply((Composable) method, modifier, composer, 0);
+                    ((BoundModifier) element).boundTarget.invoke((Composable) method, modifier, composer, 0);
                 }
                 return unit;
             }

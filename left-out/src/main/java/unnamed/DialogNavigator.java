@@ -23,9 +23,9 @@ public final class DialogNavigator extends NavigatorBase {
     public final void popTo(StackEntry entry, boolean saveState) {
         navState().popEntry(entry, saveState);
         // The index is read after popEntry, from the back stack as it stands then.
-        int index = CollectionsHelper.indexOf((Iterable) navState().backStack.source.getValue(), entry);
+        int index = ((List) navState().backStack.current.getValue()).indexOf(entry);
         int position = 0;
-        for (Object item : (Iterable) navState().backStack.source.getValue()) {
+        for (Object item : (Iterable) navState().backStack.current.getValue()) {
             int nextPosition = position + 1;
             // A negative position means the int counter overflowed, which throws.
             if (position < 0) {

@@ -273,8 +273,8 @@ public final class DispatchFunction implements UnaryFunction {
                 return UnitValue.INSTANCE;
             case 14:
                 ToggleState toggleable = (ToggleState) dispatchperform;
-                toggleable.checked = true;
-                toggleable.enabled = true;
+                toggleable.firstFlag = true;
+                toggleable.secondFlag = true;
                 return UnitValue.INSTANCE;
             case 15:
                 MatchWrapper popup = (MatchWrapper) dispatchperform;

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 public final class MediaBackupScheduler {
     public final Context context;
     public final BackupPreferences settings;
@@ -53,7 +55,7 @@ public final class MediaBackupScheduler {
             map.put("last_backup_time", lastBackupTime);
 
             QueryData queryData = new QueryData(map);
-            WorkDataSerializer.serialize(queryData);
+            DataUtils.toByteArray(queryData);
 
             // Requires an unmetered network only when that setting is true; otherwise any
             // connected network is enough.
@@ -61,12 +63,12 @@ public final class MediaBackupScheduler {
 
             WorkRequestBuilder mediaBackupPeriodicWork = new MediaBackupPeriodicWork();
 
-            ((WorkSpec) mediaBackupPeriodicWork.spec).e = queryData;
+            ((WorkSpec) mediaBackupPeriodicWork.workSpec).input = queryData;
 
             Object defaultRequest = BackoffConstraints.DEFAULT;
             LinkedHashSet elements = new LinkedHashSet<>();
             BackoffConstraints request = new BackoffConstraints(null);
-            Set contentTriggers = CollectionsHelper.toSet(elements);
+            Set contentTriggers = CollectionsKt.toSet(elements);
             // Besides the network type, the only requirement is that the battery is not low; the
             // content trigger delays of -1 mean they are unset.
             Constraints workConstraints = new Constraints(
@@ -80,7 +82,7 @@ public final class MediaBackupScheduler {
                     /*contentTriggerMaxDelayMillis=*/-1L,
                     /*contentUriTriggers=*/contentTriggers
             );
-            ((WorkSpec) mediaBackupPeriodicWork.spec).j = workConstraints;
+            ((WorkSpec) mediaBackupPeriodicWork.workSpec).constraints = workConstraints;
 
             PeriodicRequest workRequest = (PeriodicRequest) mediaBackupPeriodicWork.build();
 

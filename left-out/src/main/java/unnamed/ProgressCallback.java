@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ProgressCallback implements BooleanCallback {
     public final int kind;
     public final Context context;
@@ -47,7 +49,7 @@ public final class ProgressCallback implements BooleanCallback {
                         navigatorState = null;
                     }
                     navigator.navigatorStateBundle = navigatorState;
-                    navigator.backStackBundles = bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) ResultHelper.getParcelableList("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0]) : null;
+                    navigator.backStackBundles = bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) bundle.getParcelableArrayList("android-support-nav:controller:backStack").toArray(new Bundle[0]) : null;
                     // Saved back-stack states are replaced, not merged. backStackIdMap only gains
                     // or overwrites entries.
                     stateMap.clear();
@@ -88,7 +90,7 @@ public final class ProgressCallback implements BooleanCallback {
                             // Each listed id names a second key with the id appended. An id
                             // without that key is skipped.
                             if (bundle.containsKey("android-support-nav:controller:backStackStates:" + key)) {
-                                ArrayList states = ResultHelper.getParcelableList("android-support-nav:controller:backStackStates:" + key, bundle);
+                                ArrayList states = bundle.getParcelableArrayList("android-support-nav:controller:backStackStates:" + key);
                                 // Saved entries keep their bundle order in the deque.
                                 EntryDeque deque = new EntryDeque(states.size());
                                 int stateCount = states.size();

@@ -6,6 +6,11 @@ import android.widget.Toast;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
 import com.brivavo.teledrive.R;
 
 import java.util.ArrayList;
@@ -42,7 +47,7 @@ public final class SwitchLambda implements BooleanCallback {
                     {
                         Processor processor = (Processor) this.firstArg;
                         Request request = (Request) this.secondArg;
-                        Input scope = (Input) o;
+                        DisposableScope scope = (DisposableScope) o;
                         // The processor is registered before the result object is built, so the
                         // returned SuspendResult refers to a processor that already holds the
                         // request.
@@ -176,7 +181,7 @@ public final class SwitchLambda implements BooleanCallback {
                         int count = items.count();
                         ItemKeyLambda key = new ItemKeyLambda(1, items);
                         ItemContentLambda content = new ItemContentLambda(items, screen, callback, 1);
-                        scope.items(count, key, new x70(-632812321, content, true));
+                        scope.items(count, key, new ComposableLambda(-632812321, true, content));
                         return te4.a;
                     }
                 case 8:
@@ -298,62 +303,62 @@ public final class SwitchLambda implements BooleanCallback {
                         RouteLambda security = new RouteLambda(host, 0);
                         // The flag value 254 is used for routes without arguments, and 252 for the
                         // routes below that do take them.
-                        RouteBuilders.composable(builder, "security", null, new x70(-1487312314, security, true), 254);
+                        RouteBuilders.composable(builder, "security", null, new ComposableLambda(-1487312314, true, security), 254);
                         RouteLambda login = new RouteLambda(host, 5);
-                        RouteBuilders.composable(builder, "login", null, new x70(-280618243, login, true), 254);
+                        RouteBuilders.composable(builder, "login", null, new ComposableLambda(-280618243, true, login), 254);
                         String homeRoute = HomeTab.INSTANCE.route;
                         RouteLambda home = new RouteLambda(host, 8);
-                        RouteBuilders.composable(builder, homeRoute, null, new x70(1229403582, home, true), 254);
+                        RouteBuilders.composable(builder, homeRoute, null, new ComposableLambda(1229403582, true, home), 254);
                         String filesRoute = FilesTab.INSTANCE.route;
                         RouteLambda files = new RouteLambda(host, 9);
-                        RouteBuilders.composable(builder, filesRoute, null, new x70(-1555541889, files, true), 254);
+                        RouteBuilders.composable(builder, filesRoute, null, new ComposableLambda(-1555541889, true, files), 254);
                         String mediaRoute = MediaTab.INSTANCE.route;
                         RouteLambda media = new RouteLambda(host, 10);
-                        RouteBuilders.composable(builder, mediaRoute, null, new x70(-45520064, media, true), 254);
+                        RouteBuilders.composable(builder, mediaRoute, null, new ComposableLambda(-45520064, true, media), 254);
                         String transfersRoute = TransfersTab.INSTANCE.route;
                         RouteLambda transfers = new RouteLambda(host, 11);
-                        RouteBuilders.composable(builder, transfersRoute, null, new x70(1464501761, transfers, true), 254);
+                        RouteBuilders.composable(builder, transfersRoute, null, new ComposableLambda(1464501761, true, transfers), 254);
                         String settingsRoute = SettingsTab.INSTANCE.route;
                         RouteLambda settings = new RouteLambda(host, 12);
-                        RouteBuilders.composable(builder, settingsRoute, null, new x70(-1320443710, settings, true), 254);
+                        RouteBuilders.composable(builder, settingsRoute, null, new ComposableLambda(-1320443710, true, settings), 254);
                         RouteLambda about = new RouteLambda(host, 13);
-                        RouteBuilders.composable(builder, "about", null, new x70(189578115, about, true), 254);
+                        RouteBuilders.composable(builder, "about", null, new ComposableLambda(189578115, true, about), 254);
                         RouteLambda cacheDetails = new RouteLambda(host, 14);
-                        RouteBuilders.composable(builder, "cache_details", null, new x70(1699599940, cacheDetails, true), 254);
+                        RouteBuilders.composable(builder, "cache_details", null, new ComposableLambda(1699599940, true, cacheDetails), 254);
                         RouteLambda cloudAnalysis = new RouteLambda(host, 15);
-                        RouteBuilders.composable(builder, "cloud_analysis", null, new x70(-1085345531, cloudAnalysis, true), 254);
+                        RouteBuilders.composable(builder, "cloud_analysis", null, new ComposableLambda(-1085345531, true, cloudAnalysis), 254);
                         RouteLambda backupSettings = new RouteLambda(host, 1);
-                        RouteBuilders.composable(builder, "backup_settings", null, new x70(-326665743, backupSettings, true), 254);
+                        RouteBuilders.composable(builder, "backup_settings", null, new ComposableLambda(-326665743, true, backupSettings), 254);
                         RouteLambda logs = new RouteLambda(host, 2);
-                        RouteBuilders.composable(builder, "logs", null, new x70(1183356082, logs, true), 254);
+                        RouteBuilders.composable(builder, "logs", null, new ComposableLambda(1183356082, true, logs), 254);
                         PairLambda secureStorage = new PairLambda(2, host, storage);
-                        RouteBuilders.composable(builder, "secure_storage", null, new x70(-1601589389, secureStorage, true), 254);
+                        RouteBuilders.composable(builder, "secure_storage", null, new ComposableLambda(-1601589389, true, secureStorage), 254);
                         // These argument names must match the placeholders in the preview route
                         // string.
-                        List previewArgs = CoreUtils.listOf(new NavArgumentSpec[]{SharedUtils.navArgument("chatId", new IndexedLambda(11)),
+                        List previewArgs = CollectionsKt.listOf(new NavArgumentSpec[]{SharedUtils.navArgument("chatId", new IndexedLambda(11)),
                                 SharedUtils.navArgument("fileId", new IndexedLambda(12)),
                                 SharedUtils.navArgument("isMediaOnly", new IndexedLambda(13)),
                                 SharedUtils.navArgument("virtualParentId", new IndexedLambda(14))});
                         RouteLambda preview = new RouteLambda(host, 3);
                         RouteBuilders.composable(builder,
                                 "preview/{chatId}/{fileId}?isMediaOnly={isMediaOnly}&virtualParentId={virtualParentId}",
-                                previewArgs, new x70(-91567564, preview, true), 252);
-                        List videoArgs = CoreUtils.listOfOne(SharedUtils.navArgument("path", new IndexedLambda(15)));
+                                previewArgs, new ComposableLambda(-91567564, true, preview), 252);
+                        List videoArgs = CollectionsKt.listOf(SharedUtils.navArgument("path", new IndexedLambda(15)));
                         RouteLambda videoPlayer = new RouteLambda(host, 4);
-                        RouteBuilders.composable(builder, "video_player/{path}", videoArgs, new x70(1418454261, videoPlayer, true), 252);
-                        List pdfArgs = CoreUtils.listOfOne(SharedUtils.navArgument("path", new IndexedLambda(16)));
+                        RouteBuilders.composable(builder, "video_player/{path}", videoArgs, new ComposableLambda(1418454261, true, videoPlayer), 252);
+                        List pdfArgs = CollectionsKt.listOf(SharedUtils.navArgument("path", new IndexedLambda(16)));
                         RouteLambda pdfViewer = new RouteLambda(host, 6);
-                        RouteBuilders.composable(builder, "pdf_viewer/{path}", pdfArgs, new x70(-1366491210, pdfViewer, true), 252);
-                        List textArgs = CoreUtils.listOfOne(SharedUtils.navArgument("path", new IndexedLambda(17)));
+                        RouteBuilders.composable(builder, "pdf_viewer/{path}", pdfArgs, new ComposableLambda(-1366491210, true, pdfViewer), 252);
+                        List textArgs = CollectionsKt.listOf(SharedUtils.navArgument("path", new IndexedLambda(17)));
                         RouteLambda textViewer = new RouteLambda(host, 7);
-                        RouteBuilders.composable(builder, "text_viewer/{path}", textArgs, new x70(143530615, textViewer, true), 252);
+                        RouteBuilders.composable(builder, "text_viewer/{path}", textArgs, new ComposableLambda(143530615, true, textViewer), 252);
                         return te4.a;
                     }
                 case 12:
                     {
                         StateSource source = (StateSource) this.firstArg;
                         StateListener listener = (StateListener) this.secondArg;
-                        Input scope = (Input) o;
+                        DisposableScope scope = (DisposableScope) o;
                         // The listener is not registered here; the returned SuspendResult carries
                         // the source and listener.
                         return new SuspendResult(4, source, listener);
@@ -362,7 +367,7 @@ public final class SwitchLambda implements BooleanCallback {
                     {
                         NavHostHolder host = (NavHostHolder) this.firstArg;
                         LifecycleSource owner = (LifecycleSource) this.secondArg;
-                        Input scope = (Input) o;
+                        DisposableScope scope = (DisposableScope) o;
                         jm2 controller = host.controller;
                         LifecycleWatcher watcher = controller.r;
                         // The lifecycle observer is moved only when the owner changes, so a second
@@ -385,9 +390,9 @@ public final class SwitchLambda implements BooleanCallback {
                     }
                 case 14:
                     {
-                        CancelHandle job = (TaskHandle) this.firstArg;
-                        ResultSink sink = (ResultSink) this.secondArg;
-                        Outcome outcome = (Outcome) o;
+                        Job job = (Job) this.firstArg;
+                        Continuation sink = (Continuation) this.secondArg;
+                        Object outcome = o;
                         // The job is cancelled before the outcome is delivered.
                         job.cancel(null);
                         sink.resumeWith(outcome);
@@ -397,7 +402,7 @@ public final class SwitchLambda implements BooleanCallback {
                     {
                         Processor processor = (Processor) this.firstArg;
                         ProcessorClient client = (ProcessorClient) this.secondArg;
-                        Input scope = (Input) o;
+                        DisposableScope scope = (DisposableScope) o;
                         processor.add(client);
                         return new SuspendResult(5, processor, client);
                     }
@@ -417,7 +422,7 @@ public final class SwitchLambda implements BooleanCallback {
                         // The file work is launched in the view model's scope and is not awaited,
                         // so action runs right after the launch and not after the work ends.
                         CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new LaunchBlock(viewModel, file, null, 8), 3);
-                        action.run();
+                        action.invoke();
                         return te4.a;
                     }
                 case 18:
@@ -464,7 +469,7 @@ public final class SwitchLambda implements BooleanCallback {
                                         cause = null;
                                     }
                                     if (cause != null) {
-                                        CoreUtils.addSuppressed(closeCause, cause);
+                                        ExceptionsKt.addSuppressed(closeCause, cause);
                                     }
                                 }
                             } else {
@@ -536,7 +541,7 @@ public final class SwitchLambda implements BooleanCallback {
                     }
                 case 27:
                     {
-                        JobState state = (JobState) this.firstArg;
+                        WorkState state = (WorkState) this.firstArg;
                         String id = (String) this.secondArg;
                         Database db = (Database) o;
                         // Returns the number of changed rows, 0 when no spec has this id.
@@ -556,12 +561,12 @@ public final class SwitchLambda implements BooleanCallback {
                     }
                 default:
                     {
-                        OutputData output = (OutputData) this.firstArg;
+                        WorkData output = (WorkData) this.firstArg;
                         String id = (String) this.secondArg;
                         Database db = (Database) o;
                         jh3 statement = db.prepare("UPDATE workspec SET output=? WHERE id=?");
                         try {
-                            OutputData empty = OutputData.EMPTY;
+                            WorkData empty = WorkData.EMPTY;
                             statement.bindBlob(1, DataCodec.toBytes(output));
                             statement.o(2, id);
                             statement.C();

@@ -127,9 +127,9 @@ class TaskLambda(
                 // Shows the empty notice for an empty list, otherwise the shown notice; both are
                 // hidden again after the delay.
                 if ((element.listSource.items.value as List<*>).isEmpty()) {
-                    emptyNotice.setState(null, true)
+                    emptyNotice.updateState(null, true)
                 } else {
-                    shownNotice.setState(null, true)
+                    shownNotice.updateState(null, true)
                 }
                 element.selector.select(selection.value as Long?)
                 // Waits 2000 ms when nothing is selected and 1000 ms otherwise before hiding both
@@ -139,8 +139,8 @@ class TaskLambda(
                 } else {
                     delay(1000L)
                 }
-                emptyNotice.setState(null, false)
-                shownNotice.setState(null, false)
+                emptyNotice.updateState(null, false)
+                shownNotice.updateState(null, false)
             }
             12 -> {
                 val element = receiver as Refresher
@@ -159,11 +159,11 @@ class TaskLambda(
                 }
             }
             14 -> {
-                val element = receiver as ScopeOwner
+                val element = receiver as LatestJobRunner
                 coroutineScope(ScopedTask(element, null, 0))
             }
             15 -> {
-                val element = receiver as StateTracker
+                val element = receiver as MultiStateTracker
                 val holder = ValueHolder()
                 element.source.events().collect(HolderCallback(10, holder, element))
             }
@@ -173,7 +173,7 @@ class TaskLambda(
                 // second are seen only if the flow replays them.
                 delay(1000L)
                 val buildUpdateHelper = element.transferRepository
-                collectEach(buildUpdateHelper.transfers, ScopedTask(element, null, 16))
+                collectEach(buildUpdateHelper.transfersFlow, ScopedTask(element, null, 16))
             }
             else -> {
                 val array = receiver as DeferredRunner

@@ -14,6 +14,12 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import org.drinkless.tdlib.TdApi;
 
 /**
@@ -50,99 +56,99 @@ public final class TransferJobContinuation extends SuspendBlock implements TwoAr
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 {
-                    TaskScope scope = (TaskScope) obj;
-                    return ((TransferJobContinuation) create((TaskContinuation) obj2, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    return ((TransferJobContinuation) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 }
             case 1:
                 {
-                    TaskScope scope = (TaskScope) obj;
-                    ((TransferJobContinuation) create((TaskContinuation) obj2, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    ((TransferJobContinuation) create((Continuation) obj2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    TaskScope scope = (TaskScope) obj;
-                    ((TransferJobContinuation) create((TaskContinuation) obj2, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    ((TransferJobContinuation) create((Continuation) obj2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    TaskScope scope = (TaskScope) obj;
-                    ((TransferJobContinuation) create((TaskContinuation) obj2, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    ((TransferJobContinuation) create((Continuation) obj2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    TaskScope scope = (TaskScope) obj;
-                    return ((TransferJobContinuation) create((TaskContinuation) obj2, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    return ((TransferJobContinuation) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 }
             case 5:
                 {
-                    TaskScope scope = (TaskScope) obj;
-                    ((TransferJobContinuation) create((TaskContinuation) obj2, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    ((TransferJobContinuation) create((Continuation) obj2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
-                    TaskScope scope = (TaskScope) obj;
-                    ((TransferJobContinuation) create((TaskContinuation) obj2, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    ((TransferJobContinuation) create((Continuation) obj2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
-                    TaskScope scope = (TaskScope) obj;
-                    ((TransferJobContinuation) create((TaskContinuation) obj2, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    ((TransferJobContinuation) create((Continuation) obj2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 8:
                 {
-                    TaskScope scope = (TaskScope) obj;
-                    ((TransferJobContinuation) create((TaskContinuation) obj2, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    ((TransferJobContinuation) create((Continuation) obj2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 9:
                 {
-                    TaskScope scope = (TaskScope) obj;
-                    ((TransferJobContinuation) create((TaskContinuation) obj2, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    ((TransferJobContinuation) create((Continuation) obj2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 10:
                 {
-                    TaskScope scope = (TaskScope) obj;
-                    return ((TransferJobContinuation) create((TaskContinuation) obj2, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    return ((TransferJobContinuation) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 }
             case 11:
                 {
-                    TaskScope scope = (TaskScope) obj;
-                    ((TransferJobContinuation) create((TaskContinuation) obj2, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    ((TransferJobContinuation) create((Continuation) obj2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 12:
                 {
-                    TaskScope scope = (TaskScope) obj;
-                    ((TransferJobContinuation) create((TaskContinuation) obj2, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    ((TransferJobContinuation) create((Continuation) obj2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 13:
                 {
-                    TaskScope scope = (TaskScope) obj;
-                    ((TransferJobContinuation) create((TaskContinuation) obj2, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    ((TransferJobContinuation) create((Continuation) obj2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 14:
                 {
-                    TaskScope scope = (TaskScope) obj;
-                    ((TransferJobContinuation) create((TaskContinuation) obj2, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    ((TransferJobContinuation) create((Continuation) obj2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 15:
                 {
-                    TaskScope scope = (TaskScope) obj;
-                    ((TransferJobContinuation) create((TaskContinuation) obj2, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) obj;
+                    ((TransferJobContinuation) create((Continuation) obj2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             default:
@@ -150,7 +156,7 @@ public final class TransferJobContinuation extends SuspendBlock implements TwoAr
                     // Only the default kind, the transfer service update, takes a map in place of
                     // a scope.
                     Map map = (Map) obj;
-                    ((TransferJobContinuation) create((TaskContinuation) obj2, map)).invokeSuspend(unit);
+                    ((TransferJobContinuation) create((Continuation) obj2, map)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -227,20 +233,20 @@ public final class TransferJobContinuation extends SuspendBlock implements TwoAr
             Object outcome = null;
             int count = 0;
             boolean exists = true;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             Object argument = this.argument;
             switch (kind) {
                 case 0:
                     {
                         ResultHelper.checkFailure(obj);
-                        TaskScope scope = (TaskScope) this.receiver;
+                        CoroutineScope scope = (CoroutineScope) this.receiver;
                         LatestJobRunner runner = (LatestJobRunner) argument;
                         // Takes the previous job out first. The new launch receives it through
                         // ReplaceJobBlock, so the old job's handling is passed to the new one
                         // rather than being lost.
-                        TaskJob previousJob = (TaskJob) runner.activeJob.getAndSet(null);
+                        Job previousJob = (Job) runner.activeJob.getAndSet(null);
                         AtomicReference activeJob = runner.activeJob;
-                        LaunchedJob launchedJob = TaskBuilders.launch(scope, null, null, new ReplaceJobBlock(previousJob, runner, null, 19), 3);
+                        Job launchedJob = TaskBuilders.launch(scope, null, null, new ReplaceJobBlock(previousJob, runner, null, 19), 3);
                         // Publishes the new job only if the slot is still empty. If another caller
                         // filled it first, this returns false and the launched job is not stored.
                         // The loop retries only while the slot reads as null after a failed
@@ -269,7 +275,7 @@ public final class TransferJobContinuation extends SuspendBlock implements TwoAr
                 case 4:
                     {
                         ResultHelper.checkFailure(obj);
-                        TaskContext context = ((TaskScope) this.receiver).context();
+                        CoroutineContext context = ((CoroutineScope) this.receiver).getCoroutineContext();
                         Thunk task = (Thunk) argument;
                         try {
                             // never runs; lets the InterruptedException handler below compile
@@ -313,7 +319,7 @@ public final class TransferJobContinuation extends SuspendBlock implements TwoAr
                 case 5:
                     {
                         ResultHelper.checkFailure(obj);
-                        TaskScope scope = (TaskScope) this.receiver;
+                        CoroutineScope scope = (CoroutineScope) this.receiver;
                         LifecycleTaskScope lifecycleScope = (LifecycleTaskScope) argument;
                         LifecycleTracker lifecycle = lifecycleScope.lifecycle;
                         // The observer is added only when the lifecycle has reached INITIALIZED or
@@ -321,7 +327,7 @@ public final class TransferJobContinuation extends SuspendBlock implements TwoAr
                         if (lifecycle.currentState().compareTo(LifecycleStage.INITIALIZED) >= 0) {
                             lifecycle.addObserver(lifecycleScope);
                         } else {
-                            JobUtils.cancel(scope.context(), null);
+                            JobUtils.cancel(scope.getCoroutineContext(), null);
                         }
                         return unit;
                     }
@@ -348,8 +354,8 @@ public final class TransferJobContinuation extends SuspendBlock implements TwoAr
                 case 10:
                     {
                         ResultHelper.checkFailure(obj);
-                        ContextElement element = ((TaskScope) this.receiver).context().get(ContextKeys.INTERCEPTOR);
-                        TaskDispatcher dispatcher = (TaskDispatcher) element;
+                        CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
+                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                         // The deferred job is created without a parent, so cancelling the caller
                         // does not cancel it directly.
                         JobBase job = new DeferredResult(true);

@@ -63,6 +63,7 @@ import unnamed.SystemBarsStylerBase;
 import unnamed.TaskLambda;
 import unnamed.TransferJobContinuation;
 import unnamed.UiState;
+import unnamed.UpdateRepository;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelLazyDelegate;
 import unnamed.ViewModelProducer;
@@ -90,6 +91,8 @@ public final class MainActivity extends CompatActivity implements ComponentSourc
      */
     public volatile ActivityComponentManager componentManager;
     public boolean injected;
+    /** Injected by the component when the context becomes available; read by the update check. */
+    public UpdateRepository updateRepository;
 
     static {
         STABILITY = 0;
@@ -215,7 +218,7 @@ public final class MainActivity extends CompatActivity implements ComponentSourc
                 }
             } while (scopeRef.get() == null);
         }
-        Coroutines.launch(scope, null, null, new TaskLambda(this, null, 8), 3);
+        Coroutines.launch(scope, null, null, new TaskLambda(8, this), 3);
         // Failures here are only logged, so they never block the rest of onCreate.
         try {
             WorkScheduler workScheduler = WorkScheduler.getInstance(this);

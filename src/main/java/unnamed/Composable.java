@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A composable drawn with a modifier. */
+public interface Composable {
+    void render(ComposeModifier modifier, Composer composer, int changed);
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Suspending work whose start was deferred to a launched task (a SuspendRunner). */
+interface DeferredRunner : SuspendRunner

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The file kind of DriveItem (DriveItem.File) under another name; MessageEntry implements it. */
+public interface FileItem extends DriveFile {
+}

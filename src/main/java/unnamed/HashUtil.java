@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A data class hashCode step for an int field: (hash + value) * multiplier. */
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int combine(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
+}

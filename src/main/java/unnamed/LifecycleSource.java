@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A lifecycle owner as the nav controller holds it (androidx LifecycleOwner). */
+public interface LifecycleSource {
+    LifecycleHandle lifecycle();
+}

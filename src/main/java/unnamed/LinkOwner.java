@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ChainLink belongs to. */
+public interface LinkOwner {
+}

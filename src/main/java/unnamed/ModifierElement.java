@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One element a ComposeModifier carries. */
+public interface ModifierElement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A client registered with a {@link Processor}. */
+public interface ProcessorClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request registered with a {@link Processor}. */
+public interface Request {
+}

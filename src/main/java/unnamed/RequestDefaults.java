@@ -1,0 +1,49 @@
+package unnamed;
+
+// Global Default Values
+public abstract class RequestDefaults {
+
+    public static final fm0 defaultOptions;
+
+    static {
+        BackgroundDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        defaultOptions = new fm0(
+            MainDispatcherHolder.dispatcher.immediate,
+            IoDispatcher.dispatcher,
+            IoDispatcher.dispatcher,
+            IoDispatcher.dispatcher,
+            ab4.a,
+            d53.AUTOMATIC,
+            h.b,
+            true,
+            false,
+            null,
+            null,
+            null,
+            sy.ENABLED,
+            sy.ENABLED,
+            sy.ENABLED
+        );
+    }
+
+    public static final boolean canReuse(final ln1 request) {
+        // Branches on the enum ordinal, so reordering its constants changes this result.
+        int ordinal = request.e.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    CoroutineError.noBranchMatched();
+                    return false;
+                }
+                // Ordinal 2 is reusable only when y.a is null and v is an iq0.
+                if (request.y.a != null || !(request.v instanceof iq0)) {
+                    return false;
+                }
+            }
+            // Ordinal 1 is always reusable; ordinal 0 never is.
+            return true;
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The options lambdas of the route guards' navigate calls (a tn2 receiver). 22 (to security) and 23 (to
+ * login) clear the whole back stack (popUpTo the graph, inclusive) and launch single top, so back does
+ * not return to the guarded screen.
+ */
+public final class RouteAction implements BooleanCallback {
+    public final int kind;
+
+    public RouteAction(int kind) { this.kind = kind; }
+
+    @Override
+    public Object invoke(Object o) {
+        tn2 options = (tn2) o;
+        switch (kind) {
+            case 22:
+            case 23:
+            default:
+                options.a(0);
+                options.f = true;
+                options.setLaunchSingleTop(true);
+                return te4.a;
+        }
+    }
+}

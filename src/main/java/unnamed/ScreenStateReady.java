@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Screen state: ready (clicks are forwarded). */
+public class ScreenStateReady extends ScreenState {
+    public ScreenStateReady() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver scope a SlotContent runs in. */
+public interface SlotScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener of a {@link StateSource}. */
+public interface StateListener {
+}

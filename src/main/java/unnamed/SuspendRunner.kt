@@ -1,0 +1,6 @@
+package unnamed
+
+/** A piece of suspending work. */
+interface SuspendRunner {
+    suspend fun run()
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * View model of the transfers screen: b is the transfer map (id -> TransferInfo) of TransferRepository; cancel,
+ * remove and clear-completed act on the repository's queue and rows.
+ */
+public final class TransferViewModel extends TransferController {
+    public final StateFlow b;
+
+    public TransferViewModel(TransferRepository repository) {
+        super(repository);
+        this.b = repository.getTransfersFlow();
+    }
+
+    /** A queued transfer leaves the queue; its row (and a running one's) becomes "Cancelled", which ends it. */
+    public final void cancelTransfer(String id) {
+        id.getClass();
+        synchronized (repository.getPendingQueue()) {
+            repository.getPendingQueue().removeIf(t -> id.equals(t.getId()));
+        }
+        TransferInfo row = (TransferInfo) ((Map) b.getValue()).get(id);
+        repository.updateProgress(id, row != null ? row.progress : 0f, "Cancelled", false);
+    }
+
+    /** Removes the transfer from the queue and the list. */
+    public final void removeTransfer(String id) {
+        id.getClass();
+        repository.clearTransfer(id);
+    }
+
+    /** Deletes the rows of ended transfers. */
+    public final void clearCompleted() {
+        CoroutineLauncher.launch(repository.getScope(), null, null, new InitQueueCoroutine(repository, null, 1), 3);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Layout orientation (Compose Orientation). */
+public enum av2 { Vertical, Horizontal }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A serial descriptor (kotlinx SerialDescriptor). */
+public interface fp3 extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.util.Log;
+
+/** V: Modifier.scrollable(state, orientation, overscroll, enabled, reverse, fling, interactions, spec), which layout
+ *  nodes do by themselves (the modifier is handed back); A: Log.w(tag, message). */
+public final class gb {
+    private gb() {}
+
+    public static vh2 V(vh2 modifier, xk3 state, av2 orientation, xv2 overscroll, boolean enabled, boolean reverseDirection, h51 flingBehavior,
+                        xj2 interactionSource, nw2 bringIntoViewSpec) {
+        return modifier;
+    }
+
+    public static void A(String tag, String message) { Log.w(tag, message); }
+}

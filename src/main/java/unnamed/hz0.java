@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event a ViewEventHandler receives. */
+public interface hz0 {
+}

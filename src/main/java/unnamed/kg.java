@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The pager's measure policy (Compose rememberPagerMeasurePolicy): measures pages of the state around the current
+ * one. Pages here are laid out by the layout node views of my1.b, so it keeps its inputs only.
+ */
+public final class kg implements nc1 {
+    public final bm0 state;
+    public final iw2 contentPadding;
+    public final su1 pageSpacing, outerContentAlignment;
+    public final gv1 itemProvider;
+    public final xb1 pageCount;
+    public final os alignment;
+    public final int beyondViewportPageCount;
+    public final ag0 scope;
+
+    public kg(bm0 state, iw2 contentPadding, su1 pageSpacing, gv1 itemProvider, xb1 pageCount, os alignment, int beyondViewportPageCount,
+              su1 outerContentAlignment, ag0 scope) {
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.pageSpacing = pageSpacing;
+        this.itemProvider = itemProvider;
+        this.pageCount = pageCount;
+        this.alignment = alignment;
+        this.beyondViewportPageCount = beyondViewportPageCount;
+        this.outerContentAlignment = outerContentAlignment;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object c(Object measureScope, Object constraints) { return null; }
+}

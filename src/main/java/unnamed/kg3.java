@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/** e: throws NoSuchElementException with the message (kotlin's "... is empty." errors). */
+public final class kg3 {
+    private kg3() {}
+
+    public static void e(String message) { throw new NoSuchElementException(message); }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.zip.DataFormatException;
+import java.util.zip.Inflater;
+
+/** y: inflates input's unread bytes into output (media3 Util.inflate); false when the data is not valid deflate. */
+public final class kg4 {
+    private kg4() {}
+
+    public static boolean y(cy2 input, cy2 output, Inflater inflater) {
+        if (input.c - input.b <= 0) return false;
+        byte[] out = output.a.length < input.c - input.b ? new byte[(input.c - input.b) * 2] : output.a;
+        inflater.setInput(input.a, input.b, input.c - input.b);
+        int n = 0;
+        try {
+            while (true) {
+                n += inflater.inflate(out, n, out.length - n);
+                if (inflater.finished()) {
+                    output.a = out;
+                    output.b = 0;
+                    output.c = n;
+                    return true;
+                }
+                if (inflater.needsDictionary() || inflater.needsInput()) return false;
+                if (n == out.length) out = java.util.Arrays.copyOf(out, out.length * 2);
+            }
+        } catch (DataFormatException e) {
+            return false;
+        } finally {
+            inflater.reset();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** x: Modifier.lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, layoutDirection, orientation, enabled); layout
+ *  nodes compose every page, so the modifier is handed back. */
+public final class ow1 {
+    private ow1() {}
+
+    public static vh2 x(vh2 modifier, mw2 state, Object beyondBoundsInfo, by1 layoutDirection, av2 orientation, boolean enabled, Composer composer, int changed) {
+        return modifier;
+    }
+}

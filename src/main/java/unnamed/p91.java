@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A font weight (Compose FontWeight) of weight a (1..1000); l is Normal (400). */
+public final class p91 {
+    public static final p91 l = new p91(400);
+    public final int a;
+
+    public p91(int a) { this.a = a; }
+}

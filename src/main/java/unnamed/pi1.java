@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/** Kind 1: the restart of CommonUtils.transferList with its arguments. */
+public final class pi1 implements nc1 {
+    final Object a, b, c, d, e;
+    final int changed, kind;
+
+    public pi1(Object a, Object b, Object c, Object d, Object e, int changed, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object composer, Object force) {
+        CommonUtils.transferList((List) a, (xb1) b, (zb1) c, (zb1) d, (xb1) e, (fd1) composer, bq3.F(changed | 1));
+        return te4.a;
+    }
+}

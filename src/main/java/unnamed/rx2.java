@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A paragraph style (Compose ParagraphStyle): a text align, b text direction, c line height, d indent, e platform style,
+ *  f line height style, g line break, h hyphens, i text motion. */
+public final class rx2 {
+    public final int a, b;
+    public final long c;
+    public final n54 d;
+    public final k13 e;
+    public final h42 f;
+    public final int g, h;
+    public final d64 i;
+
+    public rx2(int a, int b, long c, n54 d, k13 e, h42 f, int g, int h, d64 i) {
+        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i;
+    }
+}

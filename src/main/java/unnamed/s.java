@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Bound no-argument function references, by kind: 12 TransferViewModel.clearCompleted. */
+public final class s extends FunctionReferenceBase implements xb1, yc1 {
+    public final int kind;
+
+    public s(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 12) {
+            ((TransferViewModel) getBoundReceiver()).clearCompleted();
+            return te4.a;
+        }
+        throw new IllegalStateException("s kind " + kind);
+    }
+
+    @Override
+    public Object invoke() { return a(); }
+}

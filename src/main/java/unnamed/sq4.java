@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * n: Hilt's view-model factory for an owner (createHiltViewModelFactory): the owner's default factory, which is the
+ * activity's. App view models with injected constructors need the app component's factory here (see NOTES.md).
+ */
+public final class sq4 {
+    private sq4() {}
+
+    public static uj4 n(yj4 owner, Composer composer) {
+        if (!(owner instanceof jg1)) return null;
+        ViewModelFactory factory = ((jg1) owner).getDefaultViewModelFactory();
+        return factory instanceof uj4 ? (uj4) factory : factory::create;
+    }
+}

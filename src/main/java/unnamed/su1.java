@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A small value by kind: u the no-op overscroll effect, D the structural equality policy, kind 13 a finished
+ * WorkManager operation (executeAsync's answer); as padding values or alignment it carries nothing.
+ */
+public final class su1 implements xv2 {
+    public static final su1 u = new su1(0);
+    public static final su1 D = new su1(1);
+    public final int a;
+
+    public su1(int a) { this.a = a; }
+
+    /** For the equality policy: whether two values count as equal. */
+    public boolean equivalent(Object x, Object y) { return java.util.Objects.equals(x, y); }
+
+    @Override
+    public vh2 f() { return sh2.a; }
+}

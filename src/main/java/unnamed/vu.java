@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** B: the continuation intercepted by its dispatcher (kotlin intercepted()). */
+public final class vu {
+    private vu() {}
+
+    public static Continuation B(Continuation continuation) { return IntrinsicsKt.intercepted(continuation); }
+}

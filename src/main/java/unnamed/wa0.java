@@ -1,0 +1,8 @@
+package unnamed;
+
+/** UI composition locals: n LocalLayoutDirection (left-to-right unless provided). */
+public final class wa0 {
+    public static final CompositionLocal n = CompositionLocal.withDefault(by1.Ltr, "LocalLayoutDirection");
+
+    private wa0() {}
+}

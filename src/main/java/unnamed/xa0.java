@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** rememberCoroutineScope's holder: the scope j is cancelled when the holder leaves the composition. */
+public final class xa0 implements RememberObserver {
+    public final ag0 j;
+
+    public xa0(ag0 j) { this.j = j; }
+
+    @Override
+    public void onRemembered() {}
+
+    @Override
+    public void onForgotten() { CoroutineScopeKt.cancel(j, null); }
+}
