@@ -4,7 +4,7 @@ package unnamed;
  * Keeps the target block given at construction; it is never reassigned.
  */
 public final class BoundModifier extends ChainLink {
-    public final SuspendBlock boundTarget;
+    public final TargetBlock boundTarget;
 
     public BoundModifier(LinkOwner linkOwner, TargetBlock target) {
         super(linkOwner);
