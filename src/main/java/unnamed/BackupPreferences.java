@@ -45,4 +45,14 @@ public final class BackupPreferences {
         }
         return list;
     }
+
+    /** Stores the backup folders, joined with ";". */
+    public final void setBackupFiles(List folders) {
+        StringBuilder joined = new StringBuilder();
+        for (Object folder : folders) {
+            if (joined.length() > 0) joined.append(';');
+            joined.append(folder);
+        }
+        prefs.edit().putString("backup_folders", joined.toString()).apply();
+    }
 }

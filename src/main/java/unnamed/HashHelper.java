@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Steps of a data class's hashCode: (hash + hash of the value) * multiplier. */
+/** Steps of a data class's hashCode: (hash + hash of the value) * multiplier; k: a stringResource in its own group. */
 public final class HashHelper {
     private HashHelper() {
     }
@@ -15,5 +15,13 @@ public final class HashHelper {
 
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** An inlined stringResource in a replace group: the group key's start, the string, the group's end. */
+    public static String k(Composer start, int key, int id, Composer composer, boolean isNode) {
+        start.a0(key);
+        String text = jz1.H(id, composer);
+        composer.p(isNode);
+        return text;
     }
 }

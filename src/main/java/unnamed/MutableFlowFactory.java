@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Obfuscated kotlin helpers (this file has only matches = Intrinsics.areEqual). */
+/** Obfuscated kotlin helpers: matches and areEqual are both Intrinsics.areEqual. */
 public final class MutableFlowFactory {
     private MutableFlowFactory() {
     }
@@ -10,4 +10,14 @@ public final class MutableFlowFactory {
     public static boolean matches(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** z: an icon of the selection bar (placeholder). */
+    public static qn1 z() { return qn1.placeholder("icon"); }
+
+    /** rememberComposableLambda(key, block) as es1.M. */
+    public static x70 M(int key, Object block, Composer composer) { return es1.M(key, block, composer); }
 }

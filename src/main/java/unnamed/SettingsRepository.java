@@ -4,13 +4,26 @@ import android.content.Context;
 
 import java.io.File;
 
-/** App settings over BackupPreferences and the TDLib client (only the parts sign-in/out and the constructor need). */
+import org.drinkless.tdlib.TdApi;
+
+/** App settings over BackupPreferences and the TDLib client: cache and backup settings as state flows, their setters, log out. */
 public final class SettingsRepository {
     public final TelegramClient client;
     public final BackupPreferences preferences;
     public final Context context;
     /** Back up on Wi-Fi (unmetered networks) only; on until the user turns it off. */
-    public final Logger unmeteredOnly = new Logger(Boolean.TRUE);
+    public final Logger unmeteredOnly;
+    /** Scheduled media backup switched on. */
+    public final Logger autoBackupEnabled;
+    /** A media backup is running now. */
+    public final Logger backupRunning = new Logger(Boolean.FALSE);
+    /** The app cache is in use. */
+    public final Logger enabledFlow;
+    /** Cache size limit in bytes (0: no limit); one flow under both names. */
+    public final Logger cacheLimitState;
+    public final Logger cacheLimitFlow;
+    /** Media age limit in seconds (0: no limit). */
+    public final Logger cacheTtlFlow;
 
     public SettingsRepository(TelegramClient client, BackupPreferences preferences, Context context) {
         client.getClass();
@@ -19,6 +32,40 @@ public final class SettingsRepository {
         this.client = client;
         this.preferences = preferences;
         this.context = context;
+        this.unmeteredOnly = new Logger(preferences.prefs.getBoolean("backup_wifi_only", true));
+        this.autoBackupEnabled = new Logger(preferences.prefs.getBoolean("auto_backup", false));
+        this.enabledFlow = new Logger(preferences.prefs.getBoolean("cache_enabled", true));
+        this.cacheLimitState = new Logger(preferences.prefs.getLong("cache_size_limit", 536870912L));
+        this.cacheLimitFlow = cacheLimitState;
+        this.cacheTtlFlow = new Logger(preferences.prefs.getInt("media_age_limit", 2592000));
+    }
+
+    public void setUnmeteredOnly(boolean value) {
+        preferences.putBoolean("backup_wifi_only", value);
+        unmeteredOnly.setValue(value);
+    }
+
+    public void setAutoBackupEnabled(boolean value) {
+        preferences.putBoolean("auto_backup", value);
+        autoBackupEnabled.setValue(value);
+    }
+
+    /** The download folder's tree URI; null goes back to the default location. */
+    public void setDownloadUri(String uri) {
+        preferences.putString("download_uri", uri);
+    }
+
+    /**
+     * Log out: cancels the session, wipes the stored API credentials (marked as cleared on purpose), resets the
+     * auth state to "wait for parameters" (so the route guard shows login) and sends LogOut.
+     */
+    public void logout(AuthManager authManager) {
+        if (authManager.sessionJob != null) authManager.sessionJob.cancel(null);
+        preferences.putInt(0, "api_id");
+        preferences.putString("api_hash", "");
+        preferences.putBoolean("api_explicitly_cleared", true);
+        authManager.authState.updateState(null, new TdApi.AuthorizationStateWaitTdlibParameters());
+        client.send(new TdApi.LogOut(), new ErrorReporter2(11));
     }
 
     /** Total size in bytes of a file, or of everything below a directory. */

@@ -22,4 +22,7 @@ public final class a02 {
                          long contentColor, Object insets, Object content, Composer composer, int changed, int defaults) {
         UiLeaves.scaffold(composer, modifier, topBar, bottomBar, snackbarHost, fab, containerColor, content);
     }
+
+    /** z(modifier): the top bar's modifier, full width. */
+    public static ModifierChain z(Object modifier) { return SizeModifiers.fillMaxWidth(modifier, 1f); }
 }

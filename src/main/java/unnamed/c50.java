@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin collection helpers: T0 toList, I0 joinToString (mask 63: all defaults). */
+/** Kotlin collection helpers: T0 toList, V0 toMutableList, I0 joinToString (mask 63: all defaults). */
 public final class c50 {
     private c50() {}
 
     public static java.util.List T0(Iterable items) { return CollectionsKt.toList(items); }
+
+    public static java.util.ArrayList V0(java.util.Collection items) { return (java.util.ArrayList) CollectionsKt.toMutableList(items); }
 
     public static String I0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix,

@@ -23,4 +23,10 @@ public final class rv1 {
     public static void b(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         UiLeaves.divider(composer, modifier, thickness, color);
     }
+
+    /** f: an icon button's content, an icon (placeholder). */
+    public static final x70 f = new ComposableLambda(-3, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        om1.a(qn1.placeholder("icon"), null, null, UiColors.UNSPECIFIED, (Composer) composer, 0, 12);
+        return te4.a;
+    });
 }

@@ -543,6 +543,11 @@ public class TdApi {
         public UpdateMessageSendSucceeded() { }
         public UpdateMessageSendSucceeded(Message message, long oldMessageId) { this.message = message; this.oldMessageId = oldMessageId; }
     }
+    public static class UpdateMessageSendFailed extends Update {
+        public Message message; public long oldMessageId; public Error error;
+        public UpdateMessageSendFailed() { }
+        public UpdateMessageSendFailed(Message message, long oldMessageId, Error error) { this.message = message; this.oldMessageId = oldMessageId; this.error = error; }
+    }
     public static class UpdateDeleteMessages extends Update {
         public long chatId; public long[] messageIds; public boolean isPermanent, fromCache;
         public UpdateDeleteMessages() { }

@@ -4,6 +4,8 @@ import com.brivavo.teledrive.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Each instance renders one fixed dialog button label, chosen by variant; every call returns the
  * shared unit value te4.a.
@@ -21,7 +23,7 @@ public final class DialogButtonAction implements oc1 {
      */
     @Override
     public final Object b(Object scope, Object composerObj, Object changed) {
-        te4 unit = te4.a;
+        Unit unit = te4.a;
         final int variant = this.variant;
         // Always false, so the skip test depends only on the changed bits.
         final boolean forceContent = false;

@@ -79,7 +79,7 @@ public final class DownloadStarter implements xb1 {
                 callbackState.setValue(null);
                 secondaryState.setValue(Boolean.FALSE);
                 // Resets the busy flag asynchronously in the given coroutine scope.
-                ud2.v(coroutineScope, null, null, new FlagResetTask(selectedKeys, null, 0), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new FlagResetTask(selectedKeys, null, 0), 3);
                 return te4.a;
             }
 
@@ -120,7 +120,7 @@ public final class DownloadStarter implements xb1 {
                     // Files are queued before folders.
                     for (Object next : files) {
                         final FileItem fileItem = (FileItem) next;
-                        downloadFile.b(fileItem.fileId, fileItem.fileName, fileItem.fileSize);
+                        downloadFile.b(fileItem.getFileId(), fileItem.getName(), ((MessageEntry) fileItem).size);
                     }
                     for (Object next : folders) {
                         downloadFolder.invoke((FolderItem) next);

@@ -49,7 +49,7 @@ public final class CacheStatistics {
         long total = this.totalSize;
         // Folds the fields in declaration order with multiplier 31, so swapping two sizes usually
         // changes the hash.
-        int combined = HashHelper.combine(HashHelper.combine(Long.hashCode(total) * 31, 31, this.thumbnails), 31, this.mediaAndFiles);
+        int combined = HashHelper.mixLong(HashHelper.mixLong(Long.hashCode(total) * 31, 31, this.thumbnails), 31, this.mediaAndFiles);
         long databaseSize = this.database;
         return Long.hashCode(databaseSize) + combined;
     }

@@ -1,0 +1,43 @@
+package unnamed;
+
+/** The theme as CacheBreakdownContent reads it: named views of the colour scheme (q50) and typography (kd4) in force, and the content panel. */
+public final class AppTheme {
+    private AppTheme() {}
+
+    /** Colours of the current scheme (LocalColorScheme). */
+    public static final class ColorView {
+        public final long primary, onSurface, secondaryText, outline;
+
+        ColorView(q50 s) {
+            primary = s.a;
+            onSurface = s.q;
+            secondaryText = s.s;
+            outline = s.A;
+        }
+    }
+
+    /** Text styles of the current typography (LocalTypography). */
+    public static final class TypeView {
+        public final n64 headlineStyle, titleStyle, captionStyle;
+
+        TypeView(kd4 t) {
+            headlineStyle = t.e;
+            titleStyle = t.g;
+            captionStyle = t.l;
+        }
+    }
+
+    public static ColorView colors(Composer composer) {
+        return new ColorView((q50) composer.consume(r50.a));
+    }
+
+    public static TypeView typography(Composer composer) {
+        return new TypeView((kd4) composer.consume(md4.a));
+    }
+
+    /** A panel filling the modifier (all content parameters defaulted by its only caller; its body is not visible). */
+    public static void contentPanel(Object modifier, Object a, Object b, Object c, Object d, Object e, boolean flag, BooleanCallback onChange,
+                                    Composer composer, int changed, int defaults) {
+        UiLeaves.box(composer, modifier, null, null);
+    }
+}

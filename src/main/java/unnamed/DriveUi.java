@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+import kotlin.jvm.functions.Function2;
+
+/** Small helpers the drive browser's composable pieces share over UiLeaves (texts, buttons, rows, remembered state). */
+final class DriveUi {
+    private DriveUi() {}
+
+    static Function2<Object, Object, Object> content(Consumer<Composer> body) {
+        return (k, x) -> { body.accept((Composer) k); return te4.a; };
+    }
+
+    static xb1 click(Runnable r) {
+        return () -> { r.run(); return te4.a; };
+    }
+
+    static void text(Composer c, String s) { UiLeaves.text(c, s, null, 0L, 0f, false, Integer.MAX_VALUE, null); }
+
+    static void title(Composer c, String s) { UiLeaves.text(c, s, null, 0L, 18f, true, 2, null); }
+
+    static void textButton(Composer c, String label, Runnable onClick) {
+        UiLeaves.button(c, UiLeaves.TEXT, click(onClick), null, true, content(k -> text(k, label)));
+    }
+
+    static void iconButton(Composer c, String icon, String description, Runnable onClick) {
+        UiLeaves.button(c, UiLeaves.ICON, click(onClick), null, true,
+                content(k -> UiLeaves.icon(k, qn1.placeholder(icon), description, null, 0L)));
+    }
+
+    static void column(Composer c, Object modifier, Consumer<Composer> body) { UiLeaves.column(c, modifier, null, null, content(body)); }
+
+    static void row(Composer c, Object modifier, Consumer<Composer> body) { UiLeaves.row(c, modifier, null, ma3.u, content(body)); }
+
+    static String str(Composer c, int id) { return jz1.H(id, c); }
+
+    static String str(Composer c, int id, Object... args) { return jz1.I(id, args, c); }
+
+    /** remember { mutableStateOf(initial) } inside a piece. */
+    static xk2 state(Composer c, Object initial) {
+        Object v = c.rememberedValue();
+        if (v == y90.a) {
+            v = yx1.J(initial);
+            c.updateRememberedValue(v);
+        }
+        return (xk2) v;
+    }
+
+    static void menuItem(Composer c, String label, Runnable onClick) {
+        UiLeaves.dropdownMenuItem(c, content(k -> text(k, label)), click(onClick), null, null, null, true);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The state of one file in the viewer (a preview page): the item, its downloader, the local path of
+ * the whole file and of its thumbnail once they are on the device, and the last error text.
+ */
+public final class FileViewerModel {
+    public final Context context;
+    public final CachedDriveItem item;
+    public final FileDownloader downloader;
+    public final xk2 localPath;
+    public final xk2 thumbnailPath;
+    public final xk2 error = new xk2(null);
+
+    public FileViewerModel(Context context, TelegramClient client, CachedDriveItem item) {
+        this.context = context;
+        this.item = item;
+        this.downloader = new FileDownloader(client, item);
+        this.localPath = new xk2(FileDownloader.existing(item.localPath));
+        this.thumbnailPath = new xk2(FileDownloader.existing(item.thumbnailPath));
+    }
+
+    /** The mime type, or one guessed from the name's extension. */
+    public String mimeType() {
+        if (item.mimeType != null && !item.mimeType.isEmpty()) return item.mimeType;
+        String name = item.name != null ? item.name : "";
+        int dot = name.lastIndexOf('.');
+        String type = dot < 0 ? null : android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(dot + 1).toLowerCase());
+        return type != null ? type : "application/octet-stream";
+    }
+}

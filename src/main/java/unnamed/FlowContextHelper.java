@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Material buttons. b: TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+ * composer, changed, defaults); o: IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, ...).
+ */
+public final class FlowContextHelper {
+    private FlowContextHelper() {}
+
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                         Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        vc4.o(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void o(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+                         Object content, Composer composer, int changed, int defaults) {
+        a93.n(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.OpenableColumns;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.List;
+
+/**
+ * The file pickers' part of an upload: each picked document is copied into the cache (the "copying to temp" dialog
+ * shows meanwhile) and handed to onUploadFile(path, name); a single file above 2,097,152,000 bytes is held in
+ * pendingUpload for the large-file confirmation instead.
+ */
+final class UploadCopier {
+    static final long LARGE = 2_097_152_000L;
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private UploadCopier() {}
+
+    static void copyAndUpload(Context context, List<Uri> uris, xk2 preparing, nc1 onUploadFile, xk2 pendingUpload) {
+        if (uris.isEmpty()) return;
+        preparing.setValue(Boolean.TRUE);
+        new Thread(() -> {
+            for (Uri uri : uris) {
+                try {
+                    String name = displayName(context, uri);
+                    File dir = new File(context.getCacheDir(), "upload_tmp");
+                    dir.mkdirs();
+                    File copy = new File(dir, System.nanoTime() + "_" + name);
+                    try (InputStream in = context.getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(copy)) {
+                        if (in == null) continue;
+                        byte[] buf = new byte[64 * 1024];
+                        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+                    }
+                    MAIN.post(() -> {
+                        if (pendingUpload != null && copy.length() > LARGE) pendingUpload.setValue(new lx2(copy, name));
+                        else onUploadFile.c(copy.getAbsolutePath(), name);
+                    });
+                } catch (Exception e) {
+                    Log.w("Upload", "copy failed: " + uri, e);
+                }
+            }
+            MAIN.post(() -> preparing.setValue(Boolean.FALSE));
+        }, "upload-copy").start();
+    }
+
+    static String displayName(Context context, Uri uri) {
+        try (Cursor c = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (c != null && c.moveToFirst() && !c.isNull(0)) return c.getString(0);
+        } catch (RuntimeException e) {
+            // not a content provider document: fall back to the path
+        }
+        String last = uri.getLastPathSegment();
+        return last == null ? "file" : last.substring(last.lastIndexOf('/') + 1);
+    }
+}

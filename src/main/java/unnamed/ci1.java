@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.List;
+
+/** The multiple-file picker's result, by kind: 0 every document is copied and uploaded. */
+public final class ci1 implements zb1 {
+    final Object scope;
+    final xk2 preparing;
+    final Context context;
+    final nc1 onUploadFile;
+    final int kind;
+
+    public ci1(Object scope, xk2 preparing, Context context, nc1 onUploadFile, int kind) {
+        this.scope = scope; this.preparing = preparing; this.context = context; this.onUploadFile = onUploadFile; this.kind = kind;
+    }
+
+    @Override public Object invoke(Object uris) {
+        if (uris != null) UploadCopier.copyAndUpload(context, (List<Uri>) uris, preparing, onUploadFile, null);
+        return te4.a;
+    }
+}

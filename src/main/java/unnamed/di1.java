@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import java.util.Set;
+
+/**
+ * The home screen's back handler: closes the add sheet, else clears the selection, else closes the search, else goes
+ * up a folder (onNavigateBack); at the top the first press shows "press back again" and a second one within two
+ * seconds closes the activity.
+ */
+public final class di1 implements xb1 {
+    final boolean hasSelection;
+    final Long currentFolderId;
+    final String searchQuery, pressBackAgain;
+    final xb1 onNavigateBack;
+    final Context context;
+    final Object scope;
+    final xk2 showAddSheet, isSearchActive, selectedIds, backPressedOnce;
+
+    public di1(boolean hasSelection, Long currentFolderId, String searchQuery, xb1 onNavigateBack, Context context, String pressBackAgain, Object scope,
+               xk2 showAddSheet, xk2 isSearchActive, xk2 selectedIds, xk2 backPressedOnce) {
+        this.hasSelection = hasSelection; this.currentFolderId = currentFolderId; this.searchQuery = searchQuery; this.onNavigateBack = onNavigateBack;
+        this.context = context; this.pressBackAgain = pressBackAgain; this.scope = scope; this.showAddSheet = showAddSheet;
+        this.isSearchActive = isSearchActive; this.selectedIds = selectedIds; this.backPressedOnce = backPressedOnce;
+    }
+
+    @Override public Object a() {
+        if ((Boolean) showAddSheet.getValue()) {
+            showAddSheet.setValue(Boolean.FALSE);
+        } else if (hasSelection || !((Set) selectedIds.getValue()).isEmpty()) {
+            selectedIds.setValue(dz0.j);
+        } else if ((Boolean) isSearchActive.getValue()) {
+            isSearchActive.setValue(Boolean.FALSE);
+        } else if (currentFolderId != null) {
+            onNavigateBack.invoke();
+        } else if ((Boolean) backPressedOnce.getValue()) {
+            Activity activity = AndroidLocals.activity(context);
+            if (activity != null) activity.finish();
+        } else {
+            backPressedOnce.setValue(Boolean.TRUE);
+            Toast.makeText(context, pressBackAgain, Toast.LENGTH_SHORT).show();
+            new Handler(Looper.getMainLooper()).postDelayed(() -> backPressedOnce.setValue(Boolean.FALSE), 2000);
+        }
+        return te4.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Dismiss callbacks of the home screen's dialogs and sheet, by kind (9 rename, 14 pending upload, 19 add sheet,
+ * 20 create folder, 21 item actions, 22 move, 23 move contents, 24 delete): the state goes back to closed (false for
+ * a flag, null for a held item).
+ */
+public final class n implements xb1 {
+    public final int kind;
+    public final xk2 state;
+
+    public n(int kind, xk2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override public Object a() {
+        state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
+        return te4.a;
+    }
+}

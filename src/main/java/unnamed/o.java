@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A composable lambda over a click action, by kind; 18: an icon button (a top bar's navigation icon) calling the action. */
+public final class o implements nc1 {
+    public final Object action;
+    public final int kind;
+
+    public o(Object action, int kind, byte unused) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            a93.n(action, null, false, null, rv1.f, c, 196608, 14);
+        } else {
+            c.V();
+        }
+        return te4.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The item actions dialog's loading effect: for a chat folder it asks for the invite link and the members (their
+ * answers fill inviteLink and members; loading ends with the members); other items have nothing to load.
+ */
+public final class rj1 implements nc1 {
+    final DriveItem item;
+    final nc1 onGetInviteLink, onGetMembers;
+    final xk2 inviteLink, members, isLoading;
+
+    public rj1(DriveItem item, nc1 onGetInviteLink, nc1 onGetMembers, xk2 inviteLink, xk2 members, xk2 isLoading, Object continuation) {
+        this.item = item; this.onGetInviteLink = onGetInviteLink; this.onGetMembers = onGetMembers;
+        this.inviteLink = inviteLink; this.members = members; this.isLoading = isLoading;
+    }
+
+    @Override public Object c(Object scope, Object continuation) {
+        if (item instanceof ChatEntry && !((ChatEntry) item).isVirtual && onGetInviteLink != null && onGetMembers != null) {
+            long chatId = item.getFileId();
+            isLoading.setValue(Boolean.TRUE);
+            onGetInviteLink.c(chatId, (Function1<Object, Object>) link -> { inviteLink.setValue(link); return te4.a; });
+            onGetMembers.c(chatId, (Function1<Object, Object>) list -> { members.setValue(list); isLoading.setValue(Boolean.FALSE); return te4.a; });
+        } else {
+            isLoading.setValue(Boolean.FALSE);
+        }
+        return te4.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Holder of the cached Filled.Language icon image. */
+public final class sx1 {
+    public static qn1 a;
+
+    private sx1() {}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** R: clears slot index of a slot table writer when it still holds the given value (the slot's owner left). */
+public final class ui0 {
+    private ui0() {}
+
+    public static void R(TreeLayout writer, int index, Object value) {
+        if (index >= 0 && index < writer.slots.length && writer.slots[index] == value) writer.slots[index] = EmptyMarker.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.brivavo.teledrive.R;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Dialog pieces, by kind: 1 the item actions dialog's confirm button (a file: Send to the phone number typed in
+ * shareStatus, then a toast with the answer; a folder: Close); 0 the create-folder dialog's text (the name field, the
+ * "inside the open folder" switch when a chat is open and no search runs, the secure switch).
+ */
+public final class wh1 implements nc1 {
+    final Object a, b, c, d, e, f;
+    final int kind;
+
+    /** Kind 1: (item, onShareToPhone, context, onDismiss, shareStatus, isSharing). */
+    public wh1(Object item, Object onShare, Object context, Object onDismiss, Object shareStatus, Object isSharing) {
+        this.a = item; this.b = onShare; this.c = context; this.d = onDismiss; this.e = shareStatus; this.f = isSharing; this.kind = 1;
+    }
+
+    /** Kind 0: (currentFolderId, searchQuery, currentFolderName, newFolderName, insideFlag, secureFlag). */
+    public wh1(Object folderId, Object query, Object folderName, Object name, Object inside, Object secure, int kind) {
+        this.a = folderId; this.b = query; this.c = folderName; this.d = name; this.e = inside; this.f = secure; this.kind = kind;
+    }
+
+    @Override public Object c(Object composer, Object changed) {
+        Composer k = (Composer) composer;
+        if (kind == 1) {
+            DriveItem item = (DriveItem) a;
+            xk2 phone = (xk2) e, sharing = (xk2) f;
+            if (!(item instanceof MessageEntry)) {
+                DriveUi.textButton(k, DriveUi.str(k, R.string.close), () -> ((xb1) d).invoke());
+                return te4.a;
+            }
+            boolean busy = (Boolean) sharing.getValue();
+            DriveUi.textButton(k, busy ? "…" : DriveUi.str(k, R.string.send), () -> {
+                String number = ((String) phone.getValue()).trim();
+                if (busy || number.isEmpty()) return;
+                sharing.setValue(Boolean.TRUE);
+                ((oc1) b).b(number, item.getFileId(), (Function2<Object, Object, Object>) (ok, message) -> {
+                    sharing.setValue(Boolean.FALSE);
+                    Toast.makeText((Context) c, String.valueOf(message), Toast.LENGTH_SHORT).show();
+                    if ((Boolean) ok) ((xb1) d).invoke();
+                    return te4.a;
+                });
+            });
+            return te4.a;
+        }
+        xk2 name = (xk2) d, inside = (xk2) e, secure = (xk2) f;
+        boolean inFolder = a != null && ((String) b).isEmpty();
+        DriveUi.column(k, SizeModifiers.FILL_WIDTH, col -> {
+            UiLeaves.textField(col, (String) name.getValue(), (zb1) v -> { name.setValue(v); return te4.a; }, SizeModifiers.FILL_WIDTH, true,
+                    DriveUi.content(l -> DriveUi.text(l, DriveUi.str(l, R.string.folder_name))), null, true, false, true);
+            if (inFolder) {
+                DriveUi.row(col, SizeModifiers.FILL_WIDTH, r -> {
+                    UiLeaves.text(r, (String) c == null ? "" : "In " + c, new kz1(1f, true), 0L, 0f, false, 1, null);
+                    UiLeaves.toggle(r, false, (Boolean) inside.getValue(), (zb1) v -> { inside.setValue(v); return te4.a; }, null, true);
+                });
+            }
+            DriveUi.row(col, SizeModifiers.FILL_WIDTH, r -> {
+                UiLeaves.text(r, DriveUi.str(r, R.string.create_password_protect), new kz1(1f, true), 0L, 0f, false, 2, null);
+                UiLeaves.toggle(r, false, (Boolean) secure.getValue(), (zb1) v -> { secure.setValue(v); return te4.a; }, null, true);
+            });
+        });
+        return te4.a;
+    }
+}
