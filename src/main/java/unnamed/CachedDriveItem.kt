@@ -30,5 +30,15 @@ class CachedDriveItem(
     @JvmField val isSecure: Boolean = false,
     @JvmField val isEncrypted: Boolean = false
 ) {
+    /** The row in DispatchFunction's column order (its drive_items reads). */
+    constructor(
+        id: Long, name: String?, size: Long, mimeType: String?, telegramFileId: Int, parentChatId: Long, isFolder: Boolean,
+        thumbnailPath: String?, localPath: String?, isStarred: Boolean, createdAt: Long, thumbnailFileId: Int?, remoteUniqueId: String?,
+        thumbnailRemoteUniqueId: String?, splitGroupId: String?, partIndex: Int, totalParts: Int, isVirtual: Boolean, virtualId: String?,
+        virtualParentId: String?, isSecure: Boolean, isEncrypted: Boolean
+    ) : this(id, name, size, mimeType, telegramFileId, parentChatId, isFolder, false, createdAt, virtualId, virtualParentId, isStarred, false,
+        thumbnailPath, localPath, thumbnailFileId, remoteUniqueId, thumbnailRemoteUniqueId, splitGroupId, partIndex, totalParts, isVirtual,
+        isSecure, isEncrypted)
+
     override fun toString(): String = "CachedDriveItem(id=$id, name=$name, mimeType=$mimeType, path=$path, parentId=$parentId)"
 }

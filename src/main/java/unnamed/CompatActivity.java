@@ -149,7 +149,10 @@ public abstract class CompatActivity extends HostActivity implements LayoutProvi
         decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
     }
 
-    /** The default factory: a model's (Application) constructor, else its no-argument one. */
+    /**
+     * The default factory: a view model of the app component's Hilt map is built with its bindings; any other
+     * through its (Application) constructor, else its no-argument one.
+     */
     static final class DefaultFactory implements ViewModelFactory {
         final Application application;
 
@@ -159,6 +162,11 @@ public abstract class CompatActivity extends HostActivity implements LayoutProvi
 
         @Override
         public ViewModel create(Class modelClass) {
+            Object component = application instanceof ComponentSource ? ((ComponentSource) application).generatedComponent() : null;
+            if (component instanceof AppComponent) {
+                ViewModel model = SwitchingFactory.create((AppComponent) component, modelClass);
+                if (model != null) return model;
+            }
             try {
                 try {
                     return (ViewModel) modelClass.getConstructor(Application.class).newInstance(application);

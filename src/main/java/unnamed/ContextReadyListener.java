@@ -2,14 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import com.brivavo.teledrive.MainActivity;
+
 /**
  * Context-available listener (androidx OnContextAvailableListener). Kind 0 is AppCompat's: its delegate
- * takes its restored "androidx:appcompat" state. Kind 1 is Hilt's: it fetches the component once.
+ * takes its restored "androidx:appcompat" state. Kind 1 is Hilt's: it injects MainActivity's fields once.
  */
 public final class ContextReadyListener {
     public final CompatActivity activity;
     public final int kind;
-    private boolean injected;
 
     public ContextReadyListener(CompatActivity activity, int kind) {
         this.activity = activity;
@@ -19,9 +20,13 @@ public final class ContextReadyListener {
     public void onContextAvailable(Context context) {
         if (kind == 0) {
             activity.savedStateController.registry.consumeRestoredStateForKey("androidx:appcompat");
-        } else if (!injected && activity instanceof ComponentSource) {
-            injected = true;
-            ((ComponentSource) activity).generatedComponent();
+        } else if (activity instanceof MainActivity) {
+            // Hilt's inject(): the component gives the activity its fields once.
+            MainActivity main = (MainActivity) activity;
+            if (!main.injected) {
+                main.injected = true;
+                ((AppComponent) main.generatedComponent()).injectMainActivity(main);
+            }
         }
     }
 }

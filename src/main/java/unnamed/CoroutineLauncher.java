@@ -11,6 +11,9 @@ import kotlinx.coroutines.Job;
 
 /** kotlinx.coroutines builders (launch, withContext) as called from the code. */
 public class CoroutineLauncher {
+    /** Keep-alive key that R8 left here; the view-model map only reads it. */
+    public static int key;
+
     CoroutineLauncher() {
     }
 

@@ -4,7 +4,10 @@ import java.util.Objects;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Intrinsics helpers as the code names them; areEqual (Intrinsics.areEqual) and scopeOf (kotlinx CoroutineScope(context)). */
+/**
+ * Intrinsics helpers as the code names them; areEqual (Intrinsics.areEqual) and scopeOf (kotlinx CoroutineScope(context));
+ * c: a nav back stack entry's SaveableStateProvider(content).
+ */
 public final class CoroutineUtils {
     private CoroutineUtils() {}
 
@@ -13,5 +16,25 @@ public final class CoroutineUtils {
     /** CoroutineScope(context): a scope over context (context already carries its job). */
     public static TransferScope scopeOf(CoroutineContext context) {
         return new TransferScope(context);
+    }
+
+    /**
+     * A back stack entry's saveable state provider: shows content under a key of its own (made once per call site)
+     * through the holder; its restart lambda is ComposeLambda3 11.
+     */
+    public static void c(ComposeSlotHandler holder, x70 content, fd1 composer, int changed) {
+        composer.c0(-1579360880);
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            Object key = composer.P();
+            if (key == EmptyMarker.INSTANCE) {
+                key = java.util.UUID.randomUUID().toString();
+                composer.l0(key);
+            }
+            holder.show(key, content, composer, 0);
+        } else {
+            composer.V();
+        }
+        nb3 scope = composer.t();
+        if (scope != null) scope.d = new ComposeLambda3(11, holder, content);
     }
 }

@@ -24,6 +24,8 @@ public final class MessageEntry extends FileEntry implements FileItem {
     public final int totalParts;
     public final String virtualParentId;
     public final boolean isEncrypted;
+    /** The row's isShared (DriveComposablesKt 91/199 read it; DriveBrowser.toItem sets it). */
+    public boolean isShared;
 
     public MessageEntry(long fileId, long parentChatId, String name, long size, String mimeType, int telegramFileId, String thumbnailPath, String localPath, boolean isStarred, String remoteUniqueId, String splitGroupId, int totalParts, String virtualParentId, boolean isEncrypted) {
         this.fileId = fileId;

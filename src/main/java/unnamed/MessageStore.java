@@ -3,21 +3,27 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import com.brivavo.teledrive.data.service.TransferService;
+
+import java.io.File;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.serialization.json.Json;
 
 import org.drinkless.tdlib.Client;
 import org.drinkless.tdlib.TdApi;
@@ -27,13 +33,18 @@ import org.drinkless.tdlib.TdApi;
  * files kept as document messages in Telegram chats (folders) and virtual "vf_" folders, cached in
  * the drive_items table. Writes run on its own IO scope; TDLib answers come on the client's thread.
  */
-public class MessageStore extends SessionContext {
+public class MessageStore extends SessionContext implements NoticeState.ListSource, NoticeState.Selector {
     private static final String TAG = "DriveRepo";
 
     public final SharedStateHolder sharedState;
     public final SettingsRepository settings;
     /** The repository's own work scope (IO, a failed job does not cancel the others). */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+
+    /** The loaded items of the selected chat (the chat folders when none is selected): SortFilterViewModel's source. */
+    public final Logger itemsState = new Logger(yy0.j);
+    /** The virtual folders by id (openFolder adds them; the manifest's virtual folders when it comes). */
+    public final FolderIndex folderIndex = new FolderIndex();
 
     public MessageStore(TelegramClient client, DataSources driveItemDao, FileCrypto fileCrypto, SharedStateHolder sharedState,
                         TransferRepository transfers, SettingsRepository settings, Context context) {
@@ -79,6 +90,7 @@ public class MessageStore extends SessionContext {
             CachedDriveItem row = new CachedDriveItem(now, name, 0L, "virtual_folder", 0, chatId, true, false, now, id,
                     virtualParent ? parentId : "0", false, false, null, null, null, null, null, null, 0, 1, true, secure, false);
             new InsertItemsTransaction(dataSources, Collections.singletonList(row), 0).invoke(db);
+            folderIndex.entries.put(id, new FolderEntry(id, name, parentId, now / 1000L, false));
             return Unit.INSTANCE;
         });
     }
@@ -163,6 +175,173 @@ public class MessageStore extends SessionContext {
         });
     }
 
+    // ---- uploads
+
+    /** Files larger than this (2000 MiB) are uploaded as ".tdpart" parts (SplitFileJob). */
+    public static final long SPLIT_SIZE = 2097152000L;
+    /** The secure folders' password while they are unlocked, else null; uploads into a secure folder are encrypted with it. */
+    public volatile String securePassword;
+    /** The chat used when none is chosen (a current chat id of 0 means this one); 0 until it is known. */
+    public volatile long defaultChatId;
+    /** Uploads begun (uploadFile) and not yet ended (finishSend), per chat. */
+    private final Map<Long, Integer> activeSends = new HashMap<>();
+
+    /**
+     * The upload path (home screen picker, camera photo, media backup): uploads the local file path as fileName into
+     * chatId, or into the virtual folder parentPath ("vf_" id; null for the chat itself). A file over SPLIT_SIZE is
+     * split into tagged parts; into a secure folder it is encrypted and tagged [ENC]. deleteSource deletes the file
+     * once it is sent. onDone (may be null) gets the sent Message (for a split file the last part's), or null when the
+     * upload failed. Returns the transfer id, or null for a split file (each part is a transfer of its own).
+     */
+    public String startUpload(String path, String fileName, long chatId, String parentPath, boolean deleteSource, BooleanCallback onDone) {
+        File file = new File(path);
+        String folder = parentPath != null && parentPath.startsWith("vf_") ? parentPath : null;
+        String tag = folder != null ? "[VF:" + folder + "]" : "";
+        if (file.length() > SPLIT_SIZE) {
+            UploadSteps.startSplit(this, file, fileName, chatId, tag, folder, deleteSource, onDone);
+            return null;
+        }
+        return uploadFile(path, fileName, chatId, tag.isEmpty() ? fileName : fileName + " " + tag, folder, deleteSource, onDone);
+    }
+
+    @Override
+    public String uploadFile(String path, String fileName, long chatId, String customCaption, String parentPath,
+                             boolean deleteSource, BooleanCallback onSent) {
+        String id = "up_" + System.nanoTime();
+        synchronized (activeSends) {
+            activeSends.merge(chatId, 1, Integer::sum);
+        }
+        UploadSteps.enqueue(this, id, path, fileName, chatId, customCaption, parentPath, deleteSource, onSent);
+        try {
+            TransferService.start(context);
+        } catch (RuntimeException e) {
+            Log.w(TAG, "Transfer service not started", e);
+        }
+        return id;
+    }
+
+    @Override
+    public void finishSend(long chatId) {
+        synchronized (activeSends) {
+            activeSends.computeIfPresent(chatId, (k, n) -> n > 1 ? n - 1 : null);
+        }
+    }
+
+    /** Whether an upload to chatId is queued or running. */
+    public boolean isSending(long chatId) {
+        synchronized (activeSends) {
+            return activeSends.containsKey(chatId);
+        }
+    }
+
+    /** Whether files sent to chatId (into virtual folder parentPath, if any) are encrypted: a secure chat or folder. */
+    public boolean isSecureTarget(long chatId, String parentPath) {
+        if (parentPath != null && parentPath.startsWith("vf_") && checkFolder(parentPath)) return true;
+        return checkChat(chatId);
+    }
+
+    // ---- the manifest, the signed-in user and refresh (multihandler)
+
+    /** The drive's metadata (virtual folders, mappings, secure folder chats ...); replaced as a whole on change. */
+    public volatile TeleDriveManifest manifest = new TeleDriveManifest();
+    /** The JSON format the manifest is written in. */
+    public final Json json = Json.Default;
+    /** The signed-in user's id once GetMe answered, else null; userIdState carries it as a state flow. */
+    public volatile Long userId;
+    public final Logger userIdState = new Logger(null);
+    /** The id of the last message sent for the store (the manifest's message). */
+    public volatile long lastMessageId;
+
+    private File manifestFile() {
+        return new File(context.getFilesDir(), "teledrive_manifest.json");
+    }
+
+    /** Writes the manifest as JSON to the app's files (through its kotlinx serializer). */
+    public void saveManifest() {
+        try {
+            java.nio.file.Files.write(manifestFile().toPath(),
+                    json.encodeToString(TeleDriveManifest.Companion.serializer(), manifest).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            Log.w(TAG, "Manifest not saved", e);
+        }
+    }
+
+    /** Reads the saved manifest, if there is one (a broken file leaves the manifest as it is). */
+    public void loadManifest() {
+        File file = manifestFile();
+        if (!file.exists()) return;
+        try {
+            String text = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+            manifest = (TeleDriveManifest) json.decodeFromString(TeleDriveManifest.Companion.serializer(), text);
+        } catch (java.io.IOException | RuntimeException e) {
+            Log.w(TAG, "Manifest not read", e);
+        }
+    }
+
+    /** Runs a block on the repository's scope. */
+    public void launch(Function2 block) {
+        CoroutineLauncher.launch(scope, null, null, block, 3);
+    }
+
+    public void refresh() {
+        refresh(null);
+    }
+
+    /**
+     * Lists the account's chats and keeps a folder row for every supergroup or channel (new ones inserted) (the drive's chat folders;
+     * secure when its id is in manifest.secureFolderChatIds); onDone (a Function0, may be null) runs afterwards.
+     */
+    public void refresh(Object onDone) {
+        client.send(new TdApi.GetChats(new TdApi.ChatListMain(), 1000), chats -> {
+            if (!(chats instanceof TdApi.Chats)) {
+                if (chats instanceof TdApi.Error) Log.w(TAG, "GetChats failed: " + ((TdApi.Error) chats).message);
+                done(onDone);
+                return;
+            }
+            long[] ids = ((TdApi.Chats) chats).chatIds;
+            java.util.concurrent.atomic.AtomicInteger left = new java.util.concurrent.atomic.AtomicInteger(ids.length);
+            List<CachedDriveItem> rows = Collections.synchronizedList(new ArrayList<>());
+            if (ids.length == 0) done(onDone);
+            for (long id : ids) {
+                client.send(new TdApi.GetChat(id), result -> {
+                    if (result instanceof TdApi.Chat && ((TdApi.Chat) result).type instanceof TdApi.ChatTypeSupergroup) {
+                        TdApi.Chat chat = (TdApi.Chat) result;
+                        long now = System.currentTimeMillis();
+                        rows.add(new CachedDriveItem(chat.id, chat.title, 0L, "folder", 0, 0L, true, false, now, null, null, false,
+                                false, null, null, null, null, null, null, 0, 1, false, manifest.secureFolderChatIds.contains(chat.id), false));
+                    }
+                    if (left.decrementAndGet() == 0) {
+                        List<CachedDriveItem> found = new ArrayList<>(rows);
+                        runWrite(db -> {
+                            // A known folder keeps its row (starred flag, date); only its title and secure flag follow.
+                            List<CachedDriveItem> fresh = new ArrayList<>();
+                            for (CachedDriveItem row : found) {
+                                DbStatement s = db.prepare("SELECT 1 FROM drive_items WHERE isFolder = 1 AND isVirtual = 0 AND id = ?");
+                                boolean known;
+                                try {
+                                    s.bindLong(1, row.id);
+                                    known = s.step();
+                                } finally {
+                                    s.close();
+                                }
+                                if (!known) fresh.add(row);
+                                else exec(db, "UPDATE drive_items SET name = ?, isSecure = ? WHERE isFolder = 1 AND isVirtual = 0 AND id = ?",
+                                        row.name == null ? "" : row.name, row.isSecure ? 1L : 0L, row.id);
+                            }
+                            new InsertItemsTransaction(dataSources, fresh, 0).invoke(db);
+                            done(onDone);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                });
+            }
+        });
+    }
+
+    private static void done(Object onDone) {
+        if (onDone instanceof Function0) ((Function0) onDone).invoke();
+    }
+
     // ---- helpers
 
     /** Files of a virtual folder and of the virtual folders below it go to messages; all their rows are deleted. */
@@ -221,6 +400,38 @@ public class MessageStore extends SessionContext {
         });
     }
 
+    @Override
+    public kotlinx.coroutines.flow.StateFlow getItems() {
+        return itemsState;
+    }
+
+    /**
+     * Loads the drive_items rows of chatId (files shown once per split group, virtual folders) into itemsState, on
+     * the repository's scope; null loads the chat folders.
+     */
+    @Override
+    public void select(Long chatId) {
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> task = (sc, c) -> {
+            List<DriveItem> items = dataSources.database.runInTransaction(true, false, db -> {
+                List<DriveItem> out = new ArrayList<>();
+                DbStatement s = db.prepare(chatId == null
+                        ? "SELECT * FROM drive_items WHERE isFolder = 1 AND isVirtual = 0 AND isTrashed = 0 ORDER BY createdAt DESC"
+                        : "SELECT * FROM drive_items WHERE parentChatId = ? AND (isFolder = 0 OR isVirtual = 1)"
+                          + " AND (splitGroupId IS NULL OR partIndex = 0) AND isTrashed = 0 ORDER BY createdAt DESC");
+                try {
+                    if (chatId != null) s.bindLong(1, chatId);
+                    while (s.step()) out.add(DriveBrowser.toItem(DriveItemDao.readItem(s)));
+                } finally {
+                    s.close();
+                }
+                return out;
+            });
+            itemsState.setValue(items);
+            return Unit.INSTANCE;
+        };
+        CoroutineLauncher.launch(scope, null, null, task, 3);
+    }
+
     /** Runs the write transaction on the repository's scope. */
     private void runWrite(Function1<DbConnection, Object> block) {
         Function2<CoroutineScope, Continuation<? super Unit>, Object> task = (s, c) -> {
@@ -234,5 +445,116 @@ public class MessageStore extends SessionContext {
         return result -> {
             if (result instanceof TdApi.Error) Log.w(TAG, what + " failed: " + ((TdApi.Error) result).message);
         };
+    }
+
+    // ---- the browser's actions (HomeViewModel)
+
+    // refresh(Object): the real one is in the manifest/refresh part above (multihandler).
+
+    /** A new chat folder (a supergroup channel; secure: its id joins the manifest's secure folders). */
+    public void createChatFolder(String name, boolean secure) {
+        client.send(new TdApi.CreateNewSupergroupChat(name, false, !secure, secure ? "TeleDrive Secure Folder" : "TeleDrive Folder", null, 0, false),
+                new TdResultHandler(this, secure ? 0 : 1));
+    }
+
+    /** Moves the selected files (keys "file_<chat>_<message>") of fromChatId into toChatId. */
+    public void moveItems(long fromChatId, long toChatId, java.util.Set keys) {
+        List<Long> ids = new ArrayList<>();
+        for (Object key : keys) {
+            String k = String.valueOf(key), prefix = "file_" + fromChatId + "_";
+            if (k.startsWith(prefix)) ids.add(Long.parseLong(k.substring(prefix.length())));
+        }
+        moveMessages(fromChatId, toChatId, ids, false);
+    }
+
+    /** Moves every file of chatId into targetChatId (0: the default chat), then deletes chatId with its rows. */
+    public void moveFolderContentsAndDelete(long chatId, long targetChatId) {
+        long target = targetChatId != 0L ? targetChatId : defaultChatId;
+        List<Long> ids = new ArrayList<>();
+        dataSources.database.runInTransaction(true, false, db -> {
+            DbStatement s = db.prepare("SELECT id FROM drive_items WHERE isFolder = 0 AND parentChatId = ?");
+            try {
+                s.bindLong(1, chatId);
+                while (s.step()) ids.add(s.getLong(0));
+            } finally {
+                s.close();
+            }
+            return Unit.INSTANCE;
+        });
+        moveMessages(chatId, target, ids, true);
+    }
+
+    /**
+     * Copies the messages into toChatId (ForwardMessages, send copy), then deletes the originals; the rows follow
+     * (new message id and chat). deleteChat: the source chat and its remaining rows go afterwards.
+     */
+    private void moveMessages(long fromChatId, long toChatId, List<Long> ids, boolean deleteChat) {
+        long[] messageIds = ids.stream().mapToLong(Long::longValue).toArray();
+        Runnable dropChat = () -> {
+            if (!deleteChat) return;
+            runWrite(db -> {
+                exec(db, "DELETE FROM drive_items WHERE parentChatId = ? OR (isFolder = 1 AND id = ?)", fromChatId, fromChatId);
+                return Unit.INSTANCE;
+            });
+            client.send(new TdApi.DeleteChat(fromChatId), logErrors("DeleteChat"));
+        };
+        if (messageIds.length == 0 || toChatId == 0L || toChatId == fromChatId) {
+            dropChat.run();
+            return;
+        }
+        client.send(new TdApi.ForwardMessages(toChatId, null, fromChatId, messageIds, null, true, false), result -> {
+            if (!(result instanceof TdApi.Messages)) {
+                logErrors("ForwardMessages").onResult(result);
+                return;
+            }
+            TdApi.Message[] copies = ((TdApi.Messages) result).messages;
+            runWrite(db -> {
+                for (int n = 0; n < messageIds.length && n < copies.length; n++) {
+                    if (copies[n] == null) continue;
+                    exec(db, "UPDATE drive_items SET id = ?, parentChatId = ? WHERE isFolder = 0 AND id = ? AND parentChatId = ?",
+                            copies[n].id, toChatId, messageIds[n], fromChatId);
+                }
+                return Unit.INSTANCE;
+            });
+            client.send(new TdApi.DeleteMessages(fromChatId, messageIds, true), logErrors("DeleteMessages"));
+            dropChat.run();
+        });
+    }
+
+    /** Starts the TDLib download of a file's message (every part of a split file); UpdateFile stores the path. */
+    public void downloadFile(long chatId, long messageId, String name) {
+        runWrite(db -> {
+            DbStatement s = db.prepare("SELECT telegramFileId FROM drive_items WHERE isFolder = 0 AND localPath IS NULL AND (id = ? AND parentChatId = ?"
+                    + " OR splitGroupId IS NOT NULL AND splitGroupId = (SELECT splitGroupId FROM drive_items WHERE isFolder = 0 AND id = ? AND parentChatId = ?))");
+            List<Integer> fileIds = new ArrayList<>();
+            try {
+                s.bindLong(1, messageId);
+                s.bindLong(2, chatId);
+                s.bindLong(3, messageId);
+                s.bindLong(4, chatId);
+                while (s.step()) fileIds.add((int) s.getLong(0));
+            } finally {
+                s.close();
+            }
+            for (int fileId : fileIds) {
+                if (fileId != 0) client.send(new TdApi.DownloadFile(fileId, 1, 0L, 0L, false), logErrors("DownloadFile"));
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Renames an item's row; a chat folder's chat gets the title too (SetChatTitle). */
+    public void renameItem(DriveItem item, String name) {
+        runWrite(db -> {
+            if (item instanceof ChatEntry && ((ChatEntry) item).isVirtual) {
+                exec(db, "UPDATE drive_items SET name = ? WHERE virtualId = ?", name, ((ChatEntry) item).virtualId);
+            } else {
+                exec(db, "UPDATE drive_items SET name = ? WHERE id = ? AND isFolder = ?", name, item.getFileId(), item instanceof ChatEntry ? 1L : 0L);
+            }
+            return Unit.INSTANCE;
+        });
+        if (item instanceof ChatEntry && !((ChatEntry) item).isVirtual) {
+            client.send(new TdApi.SetChatTitle(((ChatEntry) item).id, name), logErrors("SetChatTitle"));
+        }
     }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /** Obfuscated kotlin helpers: matches and areEqual are both Intrinsics.areEqual. */
 public final class MutableFlowFactory {
     private MutableFlowFactory() {
+    }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); null overflow means SUSPEND. */
+    public static IntraTaskObserver mutableSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return new IntraTaskObserver(replay, extraBufferCapacity, onBufferOverflow != null ? onBufferOverflow : BufferOverflow.SUSPEND);
     }
 
     public static boolean matches(Object first, Object second) {

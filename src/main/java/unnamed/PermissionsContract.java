@@ -8,15 +8,21 @@ import java.util.Map;
 
 /**
  * Activity-result contract; kind 4 is RequestMultiplePermissions: the input is the String[] of permissions,
- * the result a map of permission to granted.
+ * the result a map of permission to granted. Other contracts (k4) extend it with an intent of their own.
  */
-public final class PermissionsContract {
+public class PermissionsContract {
+    public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
     public final int kind;
 
     public PermissionsContract(int kind) {
         this.kind = kind;
+    }
+
+    /** The intent the registry launches; a permission request goes to Activity.requestPermissions. */
+    public Intent createIntent(android.content.Context context, Object input) {
+        return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, permissionsOf(input));
     }
 
     public String[] permissionsOf(Object input) {

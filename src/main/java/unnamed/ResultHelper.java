@@ -7,4 +7,18 @@ package unnamed;
 public final class ResultHelper extends ResultChecks {
     private ResultHelper() {
     }
+
+    /** stringResource(id). */
+    public static String H(int id, Composer composer) { return jz1.H(id, composer); }
+
+    /** stringResource(id, formatArgs). */
+    public static String I(int id, Object[] args, Composer composer) { return jz1.I(id, args, composer); }
+
+    /** c(onClick, biometricOwner, composer, changed): a composable whose body is not known here; keeps its restart scope. */
+    public static void c(ClickCallback onClick, BiometricOwner owner, Composer composer, int changed) {
+        composer.c0(1545101215);
+        if (!composer.S(changed & 1, true)) composer.V();
+        nb3 scope = composer.t();
+        if (scope != null) scope.d = new ComposeLambda3(9, onClick, owner);
+    }
 }

@@ -11,9 +11,9 @@ import java.util.LinkedHashMap;
 import java.util.Random;
 
 /**
- * Activity-result registry (androidx ActivityResultRegistry): gives each key a request code, launches the
- * permissions contract through Activity.requestPermissions and hands results to the registered callbacks,
- * keeping a result that arrives while no callback is registered until one is.
+ * Activity-result registry (androidx ActivityResultRegistry): gives each key a request code, launches a permissions
+ * contract through Activity.requestPermissions and any other through startActivityForResult, hands results to the
+ * registered callbacks, keeping a result that arrives while no callback is registered until one is.
  */
 public final class ResultRegistry {
     public final Activity activity;
@@ -46,7 +46,12 @@ public final class ResultRegistry {
             new Handler(Looper.getMainLooper()).post(() -> dispatchResult(requestCode, synchronous));
             return;
         }
-        activity.requestPermissions(contract.permissionsOf(input), requestCode);
+        Intent intent = contract.createIntent(activity, input);
+        if (PermissionsContract.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            activity.requestPermissions(intent.getStringArrayExtra(PermissionsContract.EXTRA_PERMISSIONS), requestCode);
+        } else {
+            activity.startActivityForResult(intent, requestCode);
+        }
     }
 
     /** Delivers a raw result; false when the request code is not one of this registry's. */

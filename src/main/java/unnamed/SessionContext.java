@@ -24,4 +24,16 @@ public abstract class SessionContext extends ChatRepository {
     public final TelegramClient getTelegram() {
         return client;
     }
+
+    /**
+     * Queues the upload of one file (or one split part) to chatId as a transfer; returns its transfer id.
+     * customCaption: the caption (tags included; the file name when null); parentPath: the virtual folder
+     * ("vf_" id) the file goes into, or null/"" for the chat itself; deleteSource: delete the file once sent;
+     * onSent gets the sent TdApi.Message, or null when the send failed.
+     */
+    public abstract String uploadFile(String path, String fileName, long chatId, String customCaption, String parentPath,
+                                      boolean deleteSource, BooleanCallback onSent);
+
+    /** An upload to chatId (begun by uploadFile) has ended. */
+    public abstract void finishSend(long chatId);
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * Callbacks that report per-index progress values, removal and selection.
+ * Callbacks that report per-index progress values, removal and selection, and a plain value.
  */
 public interface ValueListener {
-    void onProgress(int index, float value);
+    default void onProgress(int index, float value) {}
 
-    void onRemoved(int index);
+    default void onRemoved(int index) {}
 
-    void onSelected(int index);
+    default void onSelected(int index) {}
+
+    void dispatch(Object value);
 }

@@ -18,4 +18,9 @@ public final class WorkDataSerializer {
         if (owner instanceof Activity) return new ViewWrapper(((Activity) owner).getWindow().getDecorView());
         return new ViewWrapper(null);
     }
+
+    /** Hands a buffer of stream data at timeUs on to every receiver (a reader's outputs). */
+    public static void dispatchAll(long timeUs, DataSink data, Receiver[] receivers) {
+        for (Receiver receiver : receivers) receiver.receive(timeUs, data);
+    }
 }

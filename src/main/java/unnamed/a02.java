@@ -25,4 +25,6 @@ public final class a02 {
 
     /** z(modifier): the top bar's modifier, full width. */
     public static ModifierChain z(Object modifier) { return SizeModifiers.fillMaxWidth(modifier, 1f); }
+    /** u: an icon of the settings screen (placeholder image). */
+    public static qn1 u() { return qn1.placeholder("icon"); }
 }

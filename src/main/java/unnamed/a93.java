@@ -15,4 +15,9 @@ public final class a93 {
     public static void n(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
         UiLeaves.button(composer, UiLeaves.ICON, onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
+    /** w: RectangleShape. */
+    public static final Object w = Shapes.RECTANGLE;
+    /** C, D: icons of the settings screen (placeholder images). */
+    public static qn1 C() { return qn1.placeholder("icon"); }
+    public static qn1 D() { return qn1.placeholder("icon"); }
 }

@@ -14,4 +14,6 @@ public final class c50 {
         return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix,
                 -1, "...", (defaults & 32) != 0 ? null : transform);
     }
+    /** J0: last(list). */
+    public static Object J0(java.util.List list) { return kotlin.collections.CollectionsKt.last(list); }
 }

@@ -14,6 +14,13 @@ public final class dr extends FunctionReferenceBase implements zb1, yc1 {
         switch (kind) {
             case 26: ((TransferViewModel) getBoundReceiver()).cancelTransfer((String) p1); break;
             case 27: ((TransferViewModel) getBoundReceiver()).removeTransfer((String) p1); break;
+            // HomeViewModel kinds
+            case 2: ((HomeViewModel) getBoundReceiver()).onSearchQueryChange((String) p1); break;
+            case 3: ((HomeViewModel) getBoundReceiver()).downloadFolderContents((ChatEntry) p1); break;
+            case 4: ((HomeViewModel) getBoundReceiver()).toggleStarred((DriveItem) p1); break;
+            case 5: ((HomeViewModel) getBoundReceiver()).setSortOrder((ViewMode) p1); break;
+            case 6: ((HomeViewModel) getBoundReceiver()).setFilterType((FilterType) p1); break;
+            case 7: ((HomeViewModel) getBoundReceiver()).deleteItems((java.util.List) p1); break;
             default: throw new IllegalStateException("dr kind " + kind);
         }
         return te4.a;

@@ -29,4 +29,6 @@ public final class es1 {
         }
         return error;
     }
+    /** V: a cached icon of the settings screen. */
+    public static qn1 V;
 }

@@ -13,4 +13,6 @@ public final class gb {
     }
 
     public static void A(String tag, String message) { Log.w(tag, message); }
+    /** H: an icon of the settings screen (placeholder image). */
+    public static qn1 H() { return qn1.placeholder("icon"); }
 }

@@ -9,4 +9,18 @@ public final class iw1 {
         if (obj == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         return obj;
     }
+
+    /** The app's nav host composable (AppNavHost does the work). */
+    public static void c(hn2 navController, Composer composer, int changed) {
+        AppNavHost.content(navController, composer, changed);
+    }
+    public static qn1 t() { return qn1.placeholder("Filled.PictureAsPdf"); }
+
+    /** b(onClick, state, composer, changed): a composable whose body is not known here; keeps its restart scope (ComposeLambda3 6). */
+    public static void b(ClickCallback onClick, l82 state, Composer composer, int changed) {
+        composer.c0(-1209310450);
+        if (!composer.S(changed & 1, true)) composer.V();
+        nb3 scope = composer.t();
+        if (scope != null) scope.d = new ComposeLambda3(6, onClick, state);
+    }
 }

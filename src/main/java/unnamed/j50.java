@@ -4,7 +4,8 @@ package unnamed;
 public final class j50 {
     public static final long b = UiColors.pack(0xFF000000), i = UiColors.UNSPECIFIED;
 
-    private j50() {}
 
     public static long b(long color, float alpha) { return UiColors.withAlpha(color, alpha); }
+    public final long value;
+    public j50(long value) { this.value = value; }
 }

@@ -9,19 +9,29 @@ import java.util.List;
 
 /**
  * Activity-result contracts, by kind: 2 GetContent (one document of a MIME type: a Uri or null), 6
- * GetMultipleContents (a list of Uris, empty when cancelled).
+ * GetMultipleContents (a list of Uris, empty when cancelled), OPEN_DOCUMENT_TREE (a folder's tree Uri or null).
  */
-public final class k4 {
-    public final int kind;
+public final class k4 extends PermissionsContract {
+    public static final int OPEN_DOCUMENT_TREE = 100;
 
-    public k4(int kind) { this.kind = kind; }
+    public k4(int kind) { super(kind); }
 
+    @Override
     public Intent createIntent(Context context, Object input) {
+        if (kind == OPEN_DOCUMENT_TREE) {
+            Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+            if (input instanceof Uri) intent.putExtra(android.provider.DocumentsContract.EXTRA_INITIAL_URI, (Uri) input);
+            return intent;
+        }
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input == null ? "*/*" : (String) input);
         if (kind == 6) intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         return intent;
     }
 
+    @Override
+    public Object getSynchronousResult(Object input) { return null; }
+
+    @Override
     public Object parseResult(int resultCode, Intent data) {
         boolean ok = resultCode == android.app.Activity.RESULT_OK && data != null;
         if (kind != 6) return ok ? data.getData() : null;

@@ -4,10 +4,11 @@ package unnamed;
  * Typography (Compose material3 Typography), fields in its order: a-c display large/medium/small, d-f headline,
  * g-i title, j-l body, m-o label (large/medium/small). The default has Material's sizes.
  */
-public final class kd4 {
+public final class kd4 extends TypographySet {
     public final n64 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public kd4(n64... s) {
+        super(s);
         a = s[0]; b = s[1]; c = s[2]; d = s[3]; e = s[4]; f = s[5]; g = s[6]; h = s[7]; i = s[8]; j = s[9]; k = s[10]; l = s[11]; m = s[12]; n = s[13]; o = s[14];
     }
 

@@ -1,12 +1,19 @@
 package unnamed;
 
+import com.brivavo.teledrive.R;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
 import org.drinkless.tdlib.TdApi;
 
-/** Composable dialog bodies; kind 9: the cloud backups, one row each, a click restores it and closes the dialog. */
+/**
+ * Composable dialog bodies, by kind: confirm buttons of the home screen's dialogs: 0 rename (onRename(item, text), closes),
+ * 1 delete (onDelete(items), clears the selection, closes), 2 move a folder's contents here and delete it
+ * (onMoveContents(folder id, current chat or 0), closes); 9: the cloud backups, one row each, a click restores it and
+ * closes the dialog.
+ */
 public final class mh1 implements nc1 {
     public final Object first;
     public final Object second;
@@ -22,7 +29,39 @@ public final class mh1 implements nc1 {
 
     @Override
     public Object c(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        Composer k = (Composer) composerArg;
+        switch (kind) {
+            case 0:
+                DriveUi.textButton(k, DriveUi.str(k, R.string.rename), () -> {
+                    xk2 item = (xk2) second;
+                    String name = ((String) ((xk2) third).getValue()).trim();
+                    if (item.getValue() != null && !name.isEmpty()) ((nc1) first).c(item.getValue(), name);
+                    item.setValue(null);
+                });
+                break;
+            case 1:
+                DriveUi.textButton(k, DriveUi.str(k, R.string.delete), () -> {
+                    xk2 items = (xk2) second;
+                    if (items.getValue() != null) ((zb1) first).invoke((List) items.getValue());
+                    items.setValue(null);
+                    ((xk2) third).setValue(dz0.j);
+                });
+                break;
+            case 2:
+                DriveUi.textButton(k, DriveUi.str(k, R.string.move_contents), () -> {
+                    xk2 folder = (xk2) third;
+                    Object f = folder.getValue();
+                    if (f != null) ((nc1) first).c(((DriveItem) f).getFileId(), second == null ? 0L : (Long) second);
+                    folder.setValue(null);
+                });
+                break;
+            default:
+                cloudBackups(k);
+        }
+        return te4.a;
+    }
+
+    private void cloudBackups(Composer composer) {
         List backups = (List) first;
         zb1 onRestore = (zb1) second;
         xk2 dialog = (xk2) third;
@@ -46,6 +85,5 @@ public final class mh1 implements nc1 {
             }
             return kotlin.Unit.INSTANCE;
         });
-        return te4.a;
     }
 }

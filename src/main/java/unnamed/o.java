@@ -1,6 +1,11 @@
 package unnamed;
 
-/** A composable lambda over a click action, by kind; 18: an icon button (a top bar's navigation icon) calling the action. */
+import com.brivavo.teledrive.R;
+
+/**
+ * A composable lambda over a click action, by kind: 8 (item info) and 9 (item actions) a dialog's Close button calling it;
+ * 18 (and others): an icon button (a top bar's navigation icon) calling it.
+ */
 public final class o implements nc1 {
     public final Object action;
     public final int kind;
@@ -13,7 +18,9 @@ public final class o implements nc1 {
     @Override
     public Object c(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        if (c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+        if (kind == 8 || kind == 9) {
+            DriveUi.textButton(c, DriveUi.str(c, R.string.close), () -> ((xb1) action).invoke());
+        } else if (c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             a93.n(action, null, false, null, rv1.f, c, 196608, 14);
         } else {
             c.V();

@@ -24,6 +24,15 @@ public final class oa4 implements oc1 {
 
     @Override
     public Object b(Object padding, Object composer, Object changed) {
+        if (kind == 1) { // the sort dropdown's items: a onSortChange, b menuExpanded, c the current order
+            Composer k = (Composer) composer;
+            int[] labels = {R.string.sort_name, R.string.sort_date, R.string.sort_size};
+            for (ViewMode order : ViewMode.values()) {
+                String label = jz1.H(labels[order.ordinal()], k) + (order == c ? " \u2713" : "");
+                DriveUi.menuItem(k, label, () -> { ((zb1) a).invoke(order); ((xk2) b).setValue(Boolean.FALSE); });
+            }
+            return te4.a;
+        }
         List<?> list = (List<?>) a;
         UiLeaves.lazyList((Composer) composer, true, PaddingModifiers.paddingValues(SizeModifiers.FILL_SIZE, padding), null, null,
                 (Function1<Object, Object>) scope -> {
@@ -57,4 +66,5 @@ public final class oa4 implements oc1 {
             return te4.a;
         });
     }
+    public oa4(Object a, Object b, Object c) { this(a, b, c, 1); }
 }

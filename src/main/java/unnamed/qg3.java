@@ -21,4 +21,13 @@ public final class qg3 {
         kotlin.coroutines.CoroutineContext ctx = composer.getEffectContext();
         return new ag0(ctx.plus(kotlinx.coroutines.JobKt.Job(ctx.get(kotlinx.coroutines.Job.Key))));
     }
+    public static void s(Object block, Composer composer, Object key) { Effects.launchedEffect(key, block, composer); }
+    public static void d(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape,
+                         long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+                         Composer composer, int changed, int defaults) {
+        UiLeaves.alertDialog(composer, onDismissRequest, confirmButton, modifier, dismissButton, null, title, text);
+    }
+    /** V: an icon (placeholder image); c0: listOf(items). */
+    public static qn1 V() { return qn1.placeholder("icon"); }
+    public static java.util.List c0(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
 }

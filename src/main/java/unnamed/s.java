@@ -15,7 +15,13 @@ public final class s extends FunctionReferenceBase implements xb1, yc1 {
             ((TransferViewModel) getBoundReceiver()).clearCompleted();
             return te4.a;
         }
-        throw new IllegalStateException("s kind " + kind);
+        // HomeViewModel kinds
+        switch (kind) {
+            case 3: ((HomeViewModel) getBoundReceiver()).navigateBack(); return te4.a;
+            case 4: ((HomeViewModel) getBoundReceiver()).fetchItems(); return te4.a;
+            case 5: ((HomeViewModel) getBoundReceiver()).toggleViewMode(); return te4.a;
+            default: throw new IllegalStateException("s kind " + kind);
+        }
     }
 
     @Override

@@ -12,4 +12,6 @@ public final class sq4 {
         ViewModelFactory factory = ((jg1) owner).getDefaultViewModelFactory();
         return factory instanceof uj4 ? (uj4) factory : factory::create;
     }
+    /** r: an icon of the settings screen (placeholder image). */
+    public static qn1 r() { return qn1.placeholder("icon"); }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A composable lambda (RowScope, composer, changed) over one value, by kind; 7: a top bar action, an icon button calling it. */
+/**
+ * A lambda over one value, by kind: 3 opening a folder of the list (chat id, virtual folder id or "0", name) ->
+ * HomeViewModel.selectFolder; 7 a top bar action (RowScope, composer, changed), an icon button calling the value.
+ */
 public final class t72 implements oc1 {
     public final int kind;
     public final Object value;
@@ -11,8 +14,12 @@ public final class t72 implements oc1 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
+    public Object b(Object a, Object b, Object changed) {
+        if (kind == 3) {
+            ((HomeViewModel) value).selectFolder((Long) a, (String) b, (String) changed);
+            return te4.a;
+        }
+        Composer c = (Composer) b;
         if (c.S(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
             a93.n(value, null, false, null, rv1.f, c, 196608, 14);
         } else {

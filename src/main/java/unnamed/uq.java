@@ -23,6 +23,14 @@ public final class uq implements nc1 {
     @Override
     public Object c(Object composer, Object flags) {
         Composer c = (Composer) composer;
+        if (kind == 5) { // confirm of the large-file upload: upload the held (file, name), close
+            lx2 pending = (lx2) ((xk2) b).getValue();
+            DriveUi.textButton(c, "OK", () -> {
+                ((nc1) a).c(((java.io.File) pending.a).getAbsolutePath(), pending.b);
+                ((xk2) b).setValue(null);
+            });
+            return te4.a;
+        }
         if (kind == 16) {
             CommonUtils.transferScreen((xb1) a, (TransferViewModel) b, (fd1) c, bq3.F(changed | 1));
             return te4.a;

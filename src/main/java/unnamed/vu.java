@@ -8,4 +8,5 @@ public final class vu {
     private vu() {}
 
     public static Continuation B(Continuation continuation) { return IntrinsicsKt.intercepted(continuation); }
+    public static ModifierChain h(Object modifier, long color, Object shape) { return Shapes.background(modifier, color, shape); }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A solid color brush (Compose SolidColor). */
-public final class wu3 {
+public class wu3 {
     public final long color;
 
     public wu3(long color) { this.color = color; }

@@ -9,6 +9,12 @@ import com.brivavo.teledrive.R;
 import java.io.File;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * kind selects the job: 0 starts copy and transfer, 1 hands a file on, 2 shows a biometric prompt,
  * and any other value reads a file into state.
@@ -47,17 +53,17 @@ public final class BiometricAndFileTask extends SuspendLambda implements Functio
         // The result of invokeSuspend is dropped; every kind returns Unit.
         switch (this.kind) {
             case 0:
-                ((BiometricAndFileTask) create(continuation, scope)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((BiometricAndFileTask) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((BiometricAndFileTask) create(continuation, scope)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((BiometricAndFileTask) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                ((BiometricAndFileTask) create(continuation, scope)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((BiometricAndFileTask) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((BiometricAndFileTask) create(continuation, scope)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((BiometricAndFileTask) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -97,7 +103,7 @@ public final class BiometricAndFileTask extends SuspendLambda implements Functio
 
                 Transfer transfer = new Transfer(source, output, null, 18);
                 CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, transfer, 1);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 1:
                 String path = (String) this.second;
@@ -118,7 +124,7 @@ public final class BiometricAndFileTask extends SuspendLambda implements Functio
                     absolutePath.getClass();
                     callback.invoke(absolutePath, path);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 2:
                 ResultHelper.throwOnFailure(result);
@@ -164,7 +170,7 @@ public final class BiometricAndFileTask extends SuspendLambda implements Functio
                         promptHost.a(promptInfo.q());
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 // outputState is left unchanged when the file does not exist.
@@ -189,7 +195,7 @@ public final class BiometricAndFileTask extends SuspendLambda implements Functio
                     // way.
                     loadingState.setValue(Boolean.FALSE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,0 +1,98 @@
+package com.brivavo.teledrive.data.worker
+
+import android.content.Context
+import android.util.Log
+import java.io.File
+import java.io.IOException
+import kotlinx.coroutines.CompletableDeferred
+import unnamed.AppComponent
+import unnamed.ComponentSource
+import unnamed.CoroutineWorker
+import unnamed.MessageStore
+import unnamed.WorkData
+import unnamed.WorkResult
+import unnamed.WorkerParameters
+import unnamed.zb1
+
+/**
+ * Media backup (periodic "media_backup_worker" and one-time "manual_backup_worker"): uploads the images and
+ * videos of the chosen backup folders changed after last_backup_time, oldest first, through the drive's upload
+ * path, publishing progress (progress, fileName, current, total); then moves last_backup_time on.
+ */
+class MediaBackupWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
+
+    override suspend fun doWork(): WorkResult {
+        val component = (applicationContext.applicationContext as ComponentSource).generatedComponent() as AppComponent
+        val preferences = component.backupPreferences()
+        val store = component.messageStore()
+        // The periodic request keeps the input it was enqueued with, so the stored time wins when newer.
+        val since = maxOf(inputData.getLong(KEY_LAST_BACKUP, 0L), preferences.prefs.getLong(KEY_LAST_BACKUP, 0L))
+        val startedAt = System.currentTimeMillis()
+        val files = preferences.backupFiles.flatMap { newMedia(File(it as String), since) }
+            .distinctBy { it.absolutePath }.sortedBy { it.lastModified() }
+        val total = files.size
+        setProgress(progress(0, total, ""))
+        var uploaded: File? = null
+        for ((index, file) in files.withIndex()) {
+            setProgress(progress(index, total, file.name))
+            try {
+                backUp(store, file)
+            } catch (e: Exception) {
+                Log.e(TAG, "Backup of ${file.absolutePath} failed", e)
+                // Resume after the last file whose time is fully done; the rest is tried again later.
+                val done = uploaded?.lastModified()?.takeIf { it < file.lastModified() }
+                if (done != null) preferences.prefs.edit().putLong(KEY_LAST_BACKUP, done).apply()
+                return WorkResult.retry()
+            }
+            uploaded = file
+        }
+        setProgress(progress(total, total, ""))
+        preferences.prefs.edit().putLong(KEY_LAST_BACKUP, startedAt).apply()
+        return WorkResult.success()
+    }
+
+    /**
+     * Uploads file into the store's default chat through the drive's upload path (MessageStore.startUpload, as the
+     * home screen's upload) and waits until it is sent; throws when it was not.
+     */
+    private suspend fun backUp(store: MessageStore, file: File) {
+        val chatId = store.defaultChatId
+        if (chatId == 0L) throw IOException("No chat to back up into")
+        val sent = CompletableDeferred<Any?>()
+        val onDone = object : zb1 {
+            override fun invoke(p1: Any?): Any? = sent.complete(p1)
+        }
+        val transferId = store.startUpload(file.absolutePath, file.name, chatId, null, false, onDone)
+        if (transferId != null) {
+            store.transferRepository.waitForCompletion(transferId)
+            // Ended without a sent message (encryption failed, cancelled): onDone was not called.
+            sent.complete(null)
+        }
+        if (sent.await() == null) throw IOException("Upload of ${file.name} failed")
+    }
+
+    private fun progress(current: Int, total: Int, fileName: String): WorkData = WorkData(
+        mapOf<String, Any>(
+            "progress" to (if (total == 0) 0f else current.toFloat() / total),
+            "fileName" to fileName, "current" to current, "total" to total
+        )
+    )
+
+    /** Images and videos below folder (hidden folders skipped) modified after since. */
+    private fun newMedia(folder: File, since: Long): List<File> {
+        if (!folder.isDirectory) return emptyList()
+        return folder.walkTopDown().onEnter { it == folder || !it.name.startsWith(".") }
+            .filter { it.isFile && !it.name.startsWith(".") && it.lastModified() > since && isMedia(it) }.toList()
+    }
+
+    private fun isMedia(file: File): Boolean = file.extension.lowercase() in MEDIA_EXTENSIONS
+
+    companion object {
+        const val TAG = "MediaBackupWorker"
+        const val KEY_LAST_BACKUP = "last_backup_time"
+        private val MEDIA_EXTENSIONS = setOf(
+            "jpg", "jpeg", "png", "gif", "webp", "heic", "heif", "bmp", "dng",
+            "mp4", "m4v", "mkv", "webm", "3gp", "mov", "avi"
+        )
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.brivavo.teledrive.MainActivity;
+import com.brivavo.teledrive.data.local.TeleDriveDatabase;
+
+/**
+ * The application's component (Hilt's SingletonC) as the app reads it: one accessor per binding, each
+ * giving the component's single instance. Built by AppComponentSupplier; ComponentImpl does the work.
+ */
+public interface AppComponent {
+    Context applicationContext();
+    MessageStore messageStore();
+    TelegramClient telegramClient();
+    TeleDriveDatabase database();
+    FileCrypto fileCrypto();
+    SharedStateHolder sharedStateHolder();
+    TransferRepository transferRepository();
+    BackupPreferences backupPreferences();
+    SettingsRepository settingsRepository();
+    MediaBackupScheduler mediaBackupScheduler();
+    ContextHelper contextHelper();
+    UploadManager uploadManager();
+    FileStorage fileStorage();
+    PreferenceReader preferenceReader();
+    AuthManager authManager();
+    UpdateRepository updateRepository();
+
+    /** Hilt's MainActivity_GeneratedInjector: gives the activity its fields (updateRepository). */
+    void injectMainActivity(MainActivity activity);
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.brivavo.teledrive.MainActivity;
+import com.brivavo.teledrive.data.local.TeleDriveDatabase;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
+/**
+ * The application's component (Dagger's SingletonCImpl): one provider per DependencyFactory id, each
+ * scoped (double-checked, built once on first get), so every consumer shares one instance of each binding.
+ */
+public final class ComponentImpl implements AppComponent {
+    public final ApplicationContextModule applicationContextModule;
+    public final h93 messageStoreProvider;
+    public final h93 telegramClientProvider;
+    public final h93 databaseProvider;
+    public final h93 fileCryptoProvider;
+    public final h93 sharedStateHolderProvider;
+    public final h93 transferRepositoryProvider;
+    public final h93 backupPreferencesProvider;
+    public final h93 settingsRepositoryProvider;
+    public final h93 mediaBackupSchedulerProvider;
+    public final h93 contextHelperProvider;
+    public final h93 uploadManagerProvider;
+    public final h93 fileStorageProvider;
+    public final h93 preferenceReaderProvider;
+    public final h93 authManagerProvider;
+    /** Not one of DependencyFactory's ids: the component builds the update repository itself, once. */
+    public final h93 updateRepositoryProvider;
+
+    public ComponentImpl(ApplicationContextModule applicationContextModule) {
+        this.applicationContextModule = applicationContextModule;
+        this.messageStoreProvider = scoped(0);
+        this.telegramClientProvider = scoped(1);
+        this.databaseProvider = scoped(2);
+        this.fileCryptoProvider = scoped(3);
+        this.sharedStateHolderProvider = scoped(4);
+        this.transferRepositoryProvider = scoped(5);
+        this.backupPreferencesProvider = scoped(6);
+        this.settingsRepositoryProvider = scoped(7);
+        this.mediaBackupSchedulerProvider = scoped(8);
+        this.contextHelperProvider = scoped(9);
+        this.uploadManagerProvider = scoped(10);
+        this.fileStorageProvider = scoped(11);
+        this.preferenceReaderProvider = scoped(12);
+        this.authManagerProvider = scoped(13);
+        this.updateRepositoryProvider = new DoubleCheck(() -> new UpdateRepository(applicationContext()));
+    }
+
+    private h93 scoped(int id) {
+        return new DoubleCheck(new DependencyFactory(this, id));
+    }
+
+    @Override public Context applicationContext() { return ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule); }
+    @Override public MessageStore messageStore() { return (MessageStore) messageStoreProvider.get(); }
+    @Override public TelegramClient telegramClient() { return (TelegramClient) telegramClientProvider.get(); }
+    @Override public TeleDriveDatabase database() { return (TeleDriveDatabase) databaseProvider.get(); }
+    @Override public FileCrypto fileCrypto() { return (FileCrypto) fileCryptoProvider.get(); }
+    @Override public SharedStateHolder sharedStateHolder() { return (SharedStateHolder) sharedStateHolderProvider.get(); }
+    @Override public TransferRepository transferRepository() { return (TransferRepository) transferRepositoryProvider.get(); }
+    @Override public BackupPreferences backupPreferences() { return (BackupPreferences) backupPreferencesProvider.get(); }
+    @Override public SettingsRepository settingsRepository() { return (SettingsRepository) settingsRepositoryProvider.get(); }
+    @Override public MediaBackupScheduler mediaBackupScheduler() { return (MediaBackupScheduler) mediaBackupSchedulerProvider.get(); }
+    @Override public ContextHelper contextHelper() { return (ContextHelper) contextHelperProvider.get(); }
+    @Override public UploadManager uploadManager() { return (UploadManager) uploadManagerProvider.get(); }
+    @Override public FileStorage fileStorage() { return (FileStorage) fileStorageProvider.get(); }
+    @Override public PreferenceReader preferenceReader() { return (PreferenceReader) preferenceReaderProvider.get(); }
+    @Override public AuthManager authManager() { return (AuthManager) authManagerProvider.get(); }
+    @Override public UpdateRepository updateRepository() { return (UpdateRepository) updateRepositoryProvider.get(); }
+
+    @Override
+    public void injectMainActivity(MainActivity activity) {
+        activity.updateRepository = updateRepository();
+    }
+
+    /** Dagger's DoubleCheck: builds through the delegate once, under a lock, then returns that instance. */
+    static final class DoubleCheck implements h93 {
+        private static final Object UNINITIALIZED = new Object();
+        private volatile h93 delegate;
+        private volatile Object instance = UNINITIALIZED;
+
+        DoubleCheck(h93 delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public Object get() {
+            Object result = instance;
+            if (result == UNINITIALIZED) {
+                synchronized (this) {
+                    result = instance;
+                    if (result == UNINITIALIZED) {
+                        result = delegate.get();
+                        instance = result;
+                        delegate = null;
+                    }
+                }
+            }
+            return result;
+        }
+    }
+}

@@ -1,0 +1,304 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.brivavo.teledrive.MainActivity;
+import com.brivavo.teledrive.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+
+/**
+ * Callback with two arguments whose behaviour is chosen by kind. first and second are the captured
+ * values, cast differently in each case, and every case returns the te4.a unit.
+ */
+public final class ComposeLambda3 implements nc1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * This constructor always sets kind 8 and ignores the trailing int. Note that second receives
+     * the yf4 and first receives the ClickCallback.
+     */
+    public ComposeLambda3(yf4 second, ClickCallback first, int i) {
+        this.kind = 8;
+        this.second = second;
+        this.first = first;
+    }
+
+    public ComposeLambda3(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The leading flags argument is not stored; only kind, first and second affect behaviour.
+     */
+    public ComposeLambda3(int flags, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object c(Object firstArg, Object secondArg) {
+        Unit unit = te4.a;
+        Object empty = EmptyMarker.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        // Each case must match the kind used at construction. Any kind outside 0 to 15 falls
+        // through to the default branch, which expects a ClickCallback and an ra4.
+        switch (this.kind) {
+            case 0:
+                ClickCallback action = (ClickCallback) first;
+                BackupViewModel bvm = (BackupViewModel) second;
+                fd1 composer = (fd1) firstArg;
+                ((Integer) secondArg).getClass();
+                // The incoming Integer is only null-checked by the getClass call above. The call
+                // always passes bq3.F(1), not that value.
+                CoroutineRunner.BackupFolderPreview(action, bvm, composer, bq3.F(1));
+                return unit;
+            case 1:
+                String category = (String) first;
+                DialogVisibilityState confirmClearCache = (DialogVisibilityState) second;
+                fd1 composer2 = (fd1) firstArg;
+                int intValue = ((Integer) secondArg).intValue();
+                // Bit 0 and whether the low two bits equal 2 are passed to S. When S returns
+                // false, only V is called and no text is emitted.
+                if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
+                    boolean booleanValue = ((Boolean) confirmClearCache.getValue()).booleanValue();
+                    String bodyText;
+                    // A true dialog state shows the confirm-clear message. A false state shows
+                    // clear_category formatted with the category name.
+                    if (booleanValue) {
+                        bodyText = HashHelper.k(composer2, 627345256, R.string.clear_cache_confirm_message, composer2, false);
+                    } else {
+                        // a0 with key 627347113 and p(false) bracket this branch and must stay
+                        // paired. The other branch passes 627345256 to HashHelper.k instead.
+                        composer2.a0(627347113);
+                        bodyText = ResultHelper.I(R.string.clear_category, new Object[]{category}, composer2);
+                        composer2.p(false);
+                    }
+                    u54.b(bodyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.V();
+                }
+                return unit;
+            case 2:
+                List categories = (List) first;
+                Collection statuses = (Collection) second;
+                fd1 composer3 = (fd1) firstArg;
+                ((Integer) secondArg).getClass();
+                FlowFactory.w(categories, statuses, composer3, bq3.F(1));
+                return unit;
+            case 3:
+                CostTracker costTracker = (CostTracker) first;
+                TreeLayout treeLayout = (TreeLayout) second;
+                int intValue2 = ((Integer) firstArg).intValue();
+                // Dispatch is by the runtime type of secondArg. f90 goes to costTracker.f, and jf3
+                // is ignored. kd1 and nb3 are first passed to ui0.R with the index. Any other type
+                // is ignored.
+                if (!(secondArg instanceof f90)) {
+                    if (!(secondArg instanceof jf3)) {
+                        if (secondArg instanceof kd1) {
+                            kd1 node = (kd1) secondArg;
+                            ui0.R(treeLayout, intValue2, secondArg);
+                            costTracker.d(node);
+                        } else if (secondArg instanceof nb3) {
+                            ui0.R(treeLayout, intValue2, secondArg);
+                            ((nb3) secondArg).c();
+                        }
+                    }
+                } else {
+                    f90 holder = (f90) secondArg;
+                    costTracker.f.b(holder);
+                }
+                return unit;
+            case 4:
+                Iterable messages = (List) first;
+                DialogVisibilityState selectedIds = (DialogVisibilityState) second;
+                fd1 composer4 = (fd1) firstArg;
+                int intValue3 = ((Integer) secondArg).intValue();
+                if (composer4.S(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    // Only MessageEntry items count toward the total; other list items are
+                    // skipped.
+                    ArrayList entries = new ArrayList();
+                    for (Object item : messages) {
+                        if (item instanceof MessageEntry) {
+                            entries.add(item);
+                        }
+                    }
+                    Set set = (Set) selectedIds.getValue();
+                    // Only counts are compared. rv1.r() is chosen while fewer ids are selected
+                    // than there are entries, or when there are no entries; otherwise
+                    // MutableFlowFactory.z() is chosen. For example, 2 of 3 gives rv1.r() and 3 of
+                    // 3 gives z().
+                    om1.a((set.size() < entries.size() || entries.isEmpty()) ? rv1.r() : MutableFlowFactory.z(), ResultHelper.H(R.string.select_all, composer4), null, 0L, composer4, 0, 12);
+                } else {
+                    composer4.V();
+                }
+                return unit;
+            case 5:
+                nc1 content = (nc1) first;
+                DialogVisibilityState visibilityState = (DialogVisibilityState) second;
+                fd1 composer5 = (fd1) firstArg;
+                int intValue4 = ((Integer) secondArg).intValue();
+                if (composer5.S(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    // The stored action is rebuilt only when content differs from the last pass or
+                    // nothing is stored yet (P returns EmptyMarker). l0 saves the rebuilt action.
+                    boolean contentChanged = composer5.f(content);
+                    Object rememberedAction = composer5.P();
+                    if (contentChanged || rememberedAction == empty) {
+                        rememberedAction = new aq(7, visibilityState, content);
+                        composer5.l0(rememberedAction);
+                    }
+                    FlowContextHelper.b((ClickCallback) rememberedAction, null, false, null, null, null, null, null, k80.o, composer5, 805306368, 510);
+                } else {
+                    composer5.V();
+                }
+                return unit;
+            case 6:
+                ClickCallback action2 = (ClickCallback) first;
+                l82 state = (l82) second;
+                fd1 composer6 = (fd1) firstArg;
+                ((Integer) secondArg).getClass();
+                iw1.b(action2, state, composer6, bq3.F(1));
+                return unit;
+            case 7:
+                MainActivity mainActivity = (MainActivity) first;
+                rx3 stateHolder = (rx3) second;
+                fd1 composer7 = (fd1) firstArg;
+                int intValue5 = ((Integer) secondArg).intValue();
+                int i = MainActivity.STABILITY;
+                if (composer7.S(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    // providers has length zero, so providersCopy is also empty.
+                    uo2[] providers = new uo2[0];
+                    Context context = (Context) composer7.j(ib.b);
+                    Object[] providersCopy = Arrays.copyOf(providers, 0);
+                    t80 options = new t80(23);
+                    ProgressCallback progressCallback = new ProgressCallback(context, 0);
+                    StateSaver dataSources = new StateSaver(19, options, progressCallback);
+                    // The delete action is recreated only when the context changes or nothing has
+                    // been stored yet.
+                    boolean contextChanged = composer7.h(context);
+                    Object actionDelete = composer7.P();
+                    if (contextChanged || actionDelete == empty) {
+                        actionDelete = new r(context, 6);
+                        composer7.l0(actionDelete);
+                    }
+                    iw1.c((hn2) my1.F(providersCopy, dataSources, (ClickCallback) actionDelete, composer7, 0, 4), composer7, 0);
+                    yf4 currentValue = (yf4) stateHolder.getValue();
+                    boolean activityChanged = composer7.h(mainActivity);
+                    Object actionAll = composer7.P();
+                    // Same rule for actionAll, keyed on mainActivity.
+                    if (activityChanged || actionAll == empty) {
+                        actionAll = new te(7, mainActivity);
+                        composer7.l0(actionAll);
+                    }
+                    my1.a(currentValue, (ClickCallback) actionAll, composer7, 0);
+                } else {
+                    composer7.V();
+                }
+                return unit;
+            case 8:
+                ClickCallback action3 = (ClickCallback) first;
+                yf4 color = (yf4) second;
+                fd1 composer8 = (fd1) firstArg;
+                ((Integer) secondArg).getClass();
+                my1.a(color, action3, composer8, bq3.F(1));
+                return unit;
+            case 9:
+                ClickCallback action4 = (ClickCallback) first;
+                BiometricOwner bm = (BiometricOwner) second;
+                fd1 composer9 = (fd1) firstArg;
+                ((Integer) secondArg).getClass();
+                ResultHelper.c(action4, bm, composer9, bq3.F(1));
+                return unit;
+            case 10:
+                BooleanCallback action5 = (BooleanCallback) first;
+                qe2 provider = (qe2) second;
+                fd1 composer10 = (fd1) firstArg;
+                ((Integer) secondArg).getClass();
+                my1.e(action5, provider, composer10, bq3.F(1));
+                return unit;
+            case 11:
+                ComposeSlotHandler handler = (ComposeSlotHandler) first;
+                x70 scope = (x70) second;
+                fd1 composer11 = (fd1) firstArg;
+                ((Integer) secondArg).getClass();
+                CoroutineUtils.c(handler, scope, composer11, bq3.F(1));
+                return unit;
+            case 12:
+                SortFilterViewModel viewModel = (SortFilterViewModel) first;
+                DialogVisibilityState state2 = (DialogVisibilityState) second;
+                fd1 composer12 = (fd1) firstArg;
+                int intValue6 = ((Integer) secondArg).intValue();
+                if (composer12.S(intValue6 & 1, (intValue6 & 3) == 2 ? false : true)) {
+                    boolean viewModelChanged = composer12.h(viewModel);
+                    Object rememberedSortAction = composer12.P();
+                    if (viewModelChanged || rememberedSortAction == empty) {
+                        rememberedSortAction = new aq(17, state2, viewModel);
+                        composer12.l0(rememberedSortAction);
+                    }
+                    FlowContextHelper.o((ClickCallback) rememberedSortAction, null, false, null, null, null, rv1.f, composer12, 805306368, 510);
+                } else {
+                    composer12.V();
+                }
+                return unit;
+            case 13:
+                qn1 selection = (qn1) first;
+                String contentDescription = (String) second;
+                fd1 composer13 = (fd1) firstArg;
+                ((Integer) secondArg).getClass();
+                pw1.e(selection, contentDescription, composer13, bq3.F(1));
+                return unit;
+            case 14:
+                Iterable messages2 = (List) first;
+                Set selectedIds2 = (Set) second;
+                fd1 composer14 = (fd1) firstArg;
+                int intValue7 = ((Integer) secondArg).intValue();
+                if (composer14.S(intValue7 & 1, (intValue7 & 3) == 2 ? false : true)) {
+                    ArrayList entries2 = new ArrayList();
+                    for (Object item : messages2) {
+                        if (item instanceof MessageEntry) {
+                            entries2.add(item);
+                        }
+                    }
+                    // Same selection rule as case 4, but the set is passed in directly rather than
+                    // read from a DialogVisibilityState.
+                    om1.a((selectedIds2.size() < entries2.size() || entries2.isEmpty()) ? rv1.r() : MutableFlowFactory.z(), ResultHelper.H(R.string.select_all, composer14), null, 0L, composer14, 0, 12);
+                } else {
+                    composer14.V();
+                }
+                return unit;
+            case 15:
+                ClickCallback onClick = (ClickCallback) first;
+                ClickCallback onSearchStyleClick = (ClickCallback) second;
+                fd1 composer15 = (fd1) firstArg;
+                int intValue8 = ((Integer) secondArg).intValue();
+                if (composer15.S(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    // Each lambda is wrapped by MutableFlowFactory.M with its own fixed integer
+                    // key.
+                    di.c(KeyTable.e, a02.z(sh2.a), MutableFlowFactory.M(1016503073, new o(onClick, 18, (byte) 0), composer15),
+                            MutableFlowFactory.M(-1865831720, new t72(7, onSearchStyleClick), composer15), 0.0f, null, null, composer15, 3462, 240);
+                } else {
+                    composer15.V();
+                }
+                return unit;
+            default:
+                xb1 onClick2 = (xb1) first;
+                TransferViewModel state3 = (TransferViewModel) second;
+                fd1 composer16 = (fd1) firstArg;
+                ((Integer) secondArg).getClass();
+                CommonUtils.transferScreen(onClick2, state3, composer16, bq3.F(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/** The backup folders screen (BackupFolderPreview): a back bar over BackupDialogContent (tag 0) fed by BackupViewModel. */
+public final class CoroutineRunner {
+    private CoroutineRunner() {}
+
+    public static void BackupFolderPreview(ClickCallback onBack, BackupViewModel model, Composer composer, int changed) {
+        composer.startReplaceGroup(-1779216810);
+        boolean running = Boolean.TRUE.equals(yx1.p(model.isRunning, composer).getValue());
+        List folders = (List) yx1.p(model.backupFilesState, composer).getValue();
+        List infos = (List) yx1.p(model.workInfoFlow, composer).getValue();
+        WorkStatus work = infos == null || infos.isEmpty() ? null : (WorkStatus) infos.get(0);
+        BooleanCallback onRemove = folder -> {
+            java.util.ArrayList rest = new java.util.ArrayList((List) model.backupFiles.getValue());
+            rest.remove(folder);
+            model.preferences.setBackupFiles(rest);
+            model.backupFiles.setValue(rest);
+            return te4.a;
+        };
+        Action onCancel = () -> { WorkManagerInstance.getInstance(model.backupEnvironment.context).cancelUniqueWork("manual_backup_worker"); return te4.a; };
+        Action onBackupNow = () -> { model.startBackup(); return te4.a; };
+        xb1 back = () -> { onBack.invoke(); return te4.a; };
+        x70 bar = SettingsRoutes.bar(composer, new ScreenContentLambda(9), back, new ScreenContentLambda(8));
+        a02.b(null, bar, null, null, null, 0, 0L, 0L, null,
+                new BackupDialogContent(running, work, infos, folders, onRemove, onCancel, onBackupNow), composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+}

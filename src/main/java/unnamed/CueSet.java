@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The current text cues. */
+public final class CueSet {
+}

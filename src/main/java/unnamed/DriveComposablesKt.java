@@ -1,0 +1,1240 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.brivavo.teledrive.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Compose UI for the drive browser: item card and row, sort menu, home screen, dialogs, and the
+ * size and icon helpers. The integer arguments after each composer are per-parameter change
+ * bitfields. Each parameter gets its own 3-bit slot.
+ */
+public abstract class DriveComposablesKt {
+    /**
+     * Renders one item as a card. Bits 128, 256 and 512 of defaults mark onDownload, onInviteLink
+     * and onMembersInfo as omitted. Omitted actions are replaced with null before use, so their
+     * menu entries get null handlers.
+     */
+    public static final void ItemCard(DriveItem driveItem, boolean isSelected, xb1 onClick, xb1 onLongClick, xb1 onSelect, xb1 onFavorite, xb1 onOpen, xb1 onDownload, xb1 onInviteLink, xb1 onMembersInfo, fd1 composer, int changed, int defaults) {
+        int dirty;
+        xb1 downloadAction;
+        xb1 inviteLinkAction;
+        xb1 membersAction;
+        composer.c0(570260910);
+        // Each parameter sets one bit of its slot: the higher one (4, 32, 256, ...) or the lower
+        // one (2, 16, 128, ...), chosen by the probe result. Example: isSelected sets 32 or 16.
+        int dirty0 = changed | (composer.f(driveItem) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | (composer.h(onLongClick) ? 2048 : 1024) | (composer.h(onSelect) ? 16384 : 8192) | (composer.h(onFavorite) ? 131072 : 65536) | (composer.h(onOpen) ? 1048576 : 524288);
+        if ((defaults & 128) != 0) {
+            // 12582912 is 0xC00000. It sets both bits of the onDownload slot, so an omitted
+            // argument never counts as changed or unchanged by comparison.
+            dirty0 |= 12582912;
+            downloadAction = onDownload;
+        } else {
+            downloadAction = onDownload;
+            dirty0 |= composer.h(onDownload) ? 8388608 : 4194304;
+        }
+        if ((defaults & 256) != 0) {
+            dirty0 |= 100663296;
+            inviteLinkAction = onInviteLink;
+        } else {
+            inviteLinkAction = onInviteLink;
+            dirty0 |= composer.h(onInviteLink) ? 67108864 : 33554432;
+        }
+        if ((defaults & 512) != 0) {
+            dirty = dirty0 | 805306368;
+            membersAction = onMembersInfo;
+        } else {
+            membersAction = onMembersInfo;
+            dirty = dirty0 | (composer.h(onMembersInfo) ? 536870912 : 268435456);
+        }
+        // 306783379 is 0x12492493: bit 0 plus the low bit of every 3-bit slot except the first.
+        // Comparing against 306783378 (0x12492492) asks whether every slot reports the same state
+        // and bit 0 is clear. Any other value takes the first branch.
+        if (composer.S(dirty & 1, (dirty & 306783379) != 306783378)) {
+            // Defaults are applied only inside the first branch. In the other branch the raw
+            // arguments are kept, and the restart lambda below receives them unchanged.
+            if ((defaults & 128) != 0) {
+                downloadAction = null;
+            }
+            if ((defaults & 256) != 0) {
+                inviteLinkAction = null;
+            }
+            if ((defaults & 512) != 0) {
+                membersAction = null;
+            }
+            // Menu-open and info-dialog flags start false and are created once. Later passes reuse
+            // the stored object instead of resetting it.
+            Object menuExpandedValue = composer.P();
+            wn4 empty = y90.a;
+            if (menuExpandedValue == empty) {
+                menuExpandedValue = yx1.J(Boolean.FALSE);
+                composer.l0(menuExpandedValue);
+            }
+            xk2 menuExpanded = (xk2) menuExpandedValue;
+            Object showInfoValue = composer.P();
+            if (showInfoValue == empty) {
+                showInfoValue = yx1.J(Boolean.FALSE);
+                composer.l0(showInfoValue);
+            }
+            xk2 showInfo = (xk2) showInfoValue;
+            // The returned icon and tint pair is discarded here. The call still has to stay,
+            // because it opens and closes its own groups in the composer.
+            resolveItemColors(driveItem, composer);
+            // Only folders and files carry isShared. Any other DriveItem subtype counts as not
+            // shared.
+            boolean isShared = driveItem instanceof FolderItem && ((FolderItem) driveItem).isShared || driveItem instanceof FileItem && ((MessageEntry) driveItem).isShared;
+            vh2 clickModifier = rv1.j(ys3.a, onLongClick, onClick);
+            wg3 shape = ((mr3) composer.j(nr3.a)).c;
+            long containerColor;
+            // The two branches open groups with different keys. The single p(false) after them
+            // closes whichever one was opened.
+            if (isSelected) {
+                composer.a0(-1735043776);
+                containerColor = j50.b(((q50) composer.j(r50.a)).c, 0.3F);
+            } else {
+                composer.a0(-1735042187);
+                containerColor = ((q50) composer.j(r50.a)).p;
+            }
+            composer.p(false);
+            long contentColor = r50.b(containerColor, composer);
+            long disabledContainerColor = j50.i;
+            // Disabled content uses the resolved content colour at 38% alpha. Disabled containers
+            // use j50.i.
+            long disabledContentColor = j50.b(r50.b(containerColor, composer), 0.38F);
+            q50 colorScheme = (q50) composer.j(r50.a);
+            g00 cardColors = colorScheme.O;
+            // The default card colours are built lazily on first use and cached on the colour
+            // scheme. Every later card reuses the same g00.
+            if (cardColors == null) {
+                cardColors = new g00(r50.c(colorScheme, 35), r50.a(colorScheme, r50.c(colorScheme, 35)), r50.c(colorScheme, 35), j50.b(r50.a(colorScheme, r50.c(colorScheme, 35)), 0.38F));
+                colorScheme.O = cardColors;
+            }
+            vc4.n(clickModifier, shape, cardColors.a(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null, es1.M(902363426, new si1(isSelected, driveItem, isShared, menuExpanded, onFavorite, onSelect, downloadAction, onOpen, inviteLinkAction, membersAction, showInfo), composer), composer, 196608);
+            // The info dialog is shown only while showInfo is true. Its dismiss lambda is created
+            // once and flips that same flag.
+            if ((Boolean) showInfo.getValue()) {
+                composer.a0(2055960261);
+                Object hideInfo = composer.P();
+                if (hideInfo == empty) {
+                    hideInfo = new ii1(6, showInfo);
+                    composer.l0(hideInfo);
+                }
+                // dirty & 14 forwards the driveItem slot (bits 1-3) unchanged. 48 marks the new
+                // dismiss lambda's slot with both bits set.
+                ConfirmDialog(driveItem, (xb1) hideInfo, composer, dirty & 14 | 48);
+            } else {
+                composer.a0(1978092756);
+            }
+            composer.p(false);
+        } else {
+            composer.V();
+        }
+        // The restart lambda captures the original changed and defaults values. Because of that, a
+        // recomposition reapplies the same defaults handling.
+        nb3 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ti1(driveItem, isSelected, onClick, onLongClick, onSelect, onFavorite, onOpen, downloadAction, inviteLinkAction, membersAction, changed, defaults);
+        }
+    }
+
+    public static final void setFlag(xk2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * List-style variant of ItemCard. It uses the same omitted-action rules (defaults bits 128,
+     * 256 and 512) and the same isShared rule.
+     */
+    public static final void ItemListRow(DriveItem driveItem, boolean isSelected, xb1 onClick, xb1 onLongClick, xb1 onSelect, xb1 onFavorite, xb1 onOpen, xb1 onDownload, xb1 onInviteLink, xb1 onMembersInfo, fd1 composer, int changed, int defaults) {
+        int dirty;
+        xb1 downloadAction;
+        xb1 inviteLinkAction;
+        xb1 membersAction;
+        composer.c0(928274182);
+        int skipDownload = defaults & 128;
+        // Unlike ItemCard, the isSelected, onLongClick and onFavorite slots are probed only when
+        // the caller left them at 0 in changed. A caller-supplied state for those slots is kept as
+        // is.
+        int dirty0 = (composer.f(driveItem) ? 4 : 2) | changed | ((changed & 48) == 0 ? (composer.g(isSelected) ? 32 : 16) : 0) | (composer.h(onClick) ? 256 : 128) | ((changed & 3072) == 0 ? (composer.h(onLongClick) ? 2048 : 1024) : 0) | (composer.h(onSelect) ? 16384 : 8192) | ((196608 & changed) == 0 ? (composer.h(onFavorite) ? 131072 : 65536) : 0) | (composer.h(onOpen) ? 1048576 : 524288);
+        if (skipDownload != 0) {
+            dirty0 |= 12582912;
+            downloadAction = onDownload;
+        } else {
+            downloadAction = onDownload;
+            dirty0 |= composer.h(onDownload) ? 8388608 : 4194304;
+        }
+        int skipInviteLink = defaults & 256;
+        if (skipInviteLink != 0) {
+            dirty0 |= 100663296;
+            inviteLinkAction = onInviteLink;
+        } else {
+            inviteLinkAction = onInviteLink;
+            dirty0 |= composer.h(onInviteLink) ? 67108864 : 33554432;
+        }
+        int skipMembers = defaults & 512;
+        if (skipMembers != 0) {
+            dirty = dirty0 | 805306368;
+            membersAction = onMembersInfo;
+        } else {
+            membersAction = onMembersInfo;
+            dirty = dirty0 | (composer.h(onMembersInfo) ? 536870912 : 268435456);
+        }
+        if (composer.S(dirty & 1, (dirty & 306783379) != 306783378)) {
+            if (skipDownload != 0) {
+                downloadAction = null;
+            }
+            if (skipInviteLink != 0) {
+                inviteLinkAction = null;
+            }
+            if (skipMembers != 0) {
+                membersAction = null;
+            }
+            resolveItemColors(driveItem, composer);
+            boolean isShared = driveItem instanceof FolderItem && ((FolderItem) driveItem).isShared || driveItem instanceof FileItem && ((MessageEntry) driveItem).isShared;
+            vh2 clickModifier = rv1.j(sh2.a, onLongClick, onClick);
+            long background;
+            if (isSelected) {
+                composer.a0(-1281429352);
+                background = j50.b(((q50) composer.j(r50.a)).c, 0.3F);
+            } else {
+                composer.a0(-1281427763);
+                background = ((q50) composer.j(r50.a)).p;
+            }
+            composer.p(false);
+            // The row background is the selection-tinted primary at 30% alpha, or the plain
+            // surface colour.
+            vh2 rowModifier = vu.h(clickModifier, background, a93.w);
+            yx1.a(es1.M(548437988, new bj1(driveItem, isShared), composer), rowModifier, es1.M(1722529767, new lh1(driveItem, 6), composer), es1.M(682237928, new lh1(driveItem, 7), composer), es1.M(-358053911, new xi1(isSelected, driveItem, onFavorite, onSelect, downloadAction, onOpen, inviteLinkAction, membersAction), composer), null, composer, 224262, 452);
+        } else {
+            composer.V();
+            membersAction = onMembersInfo;
+        }
+        nb3 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new gh1(driveItem, isSelected, onClick, onLongClick, onSelect, onFavorite, onOpen, downloadAction, inviteLinkAction, membersAction, changed, defaults);
+        }
+    }
+
+    /**
+     * Filter control plus a view-mode dropdown in one row. Bit 16 of defaults means modifier was
+     * omitted, and then the plain modifier sh2.a is used.
+     */
+    public static final void SortMenu(FilterType filterType, ViewMode viewMode, zb1 onFilterChange, zb1 onViewModeToggle, vh2 modifier, fd1 composer, int changed, int defaults) {
+        vh2 modifier2;
+        composer.c0(-1893171255);
+        int dirty = (composer.d(filterType.ordinal()) ? 4 : 2) | changed | (composer.d(viewMode.ordinal()) ? 32 : 16) | (composer.h(onFilterChange) ? 256 : 128) | (composer.h(onViewModeToggle) ? 2048 : 1024);
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+            modifier2 = modifier;
+        } else if ((changed & 24576) == 0) {
+            modifier2 = modifier;
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        } else {
+            modifier2 = modifier;
+        }
+        if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
+            vh2 companion = sh2.a;
+            if ((defaults & 16) != 0) {
+                modifier2 = companion;
+            }
+            os verticalAlignment = ma3.u;
+            vh2 rowModifier = modifier2.j(ys3.a);
+            dh3 rowPolicy = ch3.a(pl.a, verticalAlignment, composer, 48);
+            int compositeKey = rv1.v(composer);
+            yz2 locals = composer.l();
+            vh2 materialized = a93.J(composer, rowModifier);
+            va0 factory = r90.b;
+            // Node emission for the row follows a fixed order: measure policy, locals, composite
+            // key, modifier. The box below repeats the same order.
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.o0();
+            }
+            pf setMeasurePolicy = r90.f;
+            yy1.s(setMeasurePolicy, composer, rowPolicy);
+            q90 setLocals = r90.e;
+            yy1.s(setLocals, composer, locals);
+            pf setCompositeKey = r90.g;
+            // The composite key is rewritten only when inserting, or when the stored value differs
+            // from compositeKey.
+            if (composer.S || !es1.k(composer.P(), Integer.valueOf(compositeKey))) {
+                uu2.p(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            q90 setModifier = r90.d;
+            yy1.s(setModifier, composer, materialized);
+            nl spacing = new nl(8.0F, true, pf.t);
+            kw2 padding = so4.E(2, 4.0F);
+            kz1 weight = new kz1(1.0F, true);
+            // The filter content lambda is rebuilt when the filterType slot reads 4 (changed) or
+            // the onFilterChange slot reads 256. Otherwise the stored lambda, with its captured
+            // values, is reused.
+            boolean invalid = (dirty & 14) == 4 | (dirty & 896) == 256;
+            Object filterContent = composer.P();
+            wn4 empty = y90.a;
+            if (invalid || filterContent == empty) {
+                filterContent = new cq(7, filterType, onFilterChange);
+                composer.l0(filterContent);
+            }
+            oz1.c(weight, null, padding, spacing, null, null, false, (zb1) filterContent, composer, 24960);
+            Object menuExpandedValue = composer.P();
+            if (menuExpandedValue == empty) {
+                menuExpandedValue = yx1.J(Boolean.FALSE);
+                composer.l0(menuExpandedValue);
+            }
+            xk2 menuExpanded = (xk2) menuExpandedValue;
+            rb2 boxPolicy = fv.e(ma3.k, false);
+            int boxCompositeKey = rv1.v(composer);
+            yz2 boxLocals = composer.l();
+            vh2 boxModifier = a93.J(composer, companion);
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.o0();
+            }
+            yy1.s(setMeasurePolicy, composer, boxPolicy);
+            yy1.s(setLocals, composer, boxLocals);
+            if (composer.S || !es1.k(composer.P(), Integer.valueOf(boxCompositeKey))) {
+                uu2.p(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
+            }
+            yy1.s(setModifier, composer, boxModifier);
+            Object openMenu = composer.P();
+            if (openMenu == empty) {
+                openMenu = new ii1(2, menuExpanded);
+                composer.l0(openMenu);
+            }
+            a93.n((xb1) openMenu, null, false, null, k80.T, composer, 196614, 30);
+            // The dropdown's expanded state and its open/close lambdas share a single menuExpanded
+            // flag. That flag is created once per SortMenu instance.
+            boolean expanded = (Boolean) menuExpanded.getValue();
+            Object dismissMenu = composer.P();
+            if (dismissMenu == empty) {
+                dismissMenu = new ii1(3, menuExpanded);
+                composer.l0(dismissMenu);
+            }
+            hd.a(expanded, (xb1) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, es1.M(-566305448, new oa4(onViewModeToggle, menuExpanded, viewMode), composer), composer, 48);
+            // Two closes: one for the inner box, then one for the outer row.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        nb3 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ni1(filterType, viewMode, onFilterChange, onViewModeToggle, modifier2, changed, defaults);
+        }
+    }
+
+    /**
+     * Stateless home screen. Every piece of dialog and selection state below is created once and
+     * kept across passes. The callbacks come from HomeScreenRoute.
+     */
+    public static final void HomeScreen(List items, long totalSize, String title, ViewMode viewMode, FilterType filterType, boolean isLoading, boolean isRefreshing, Long currentFolderId, String searchQuery, String currentFolderName, boolean showStarredOnly, ConnectionState connectionState, xb1 onBack, xb1 onRefresh, zb1 onSearch, zb1 onSearchQueryChange, xb1 onToggleViewMode, zb1 onSortOrderChange, zb1 onFilterTypeChange, oc1 onCreateFolder, boolean isConfigured, nc1 onUploadFile, zb1 onDeleteItems, nc1 onMoveItems, nc1 onMoveFolderContentsAndDelete, oc1 onDownloadFile, zb1 onDownloadFolderContents, zb1 onToggleStarred, oc1 onOpenFile, xb1 onNavigateBack, xb1 onFetchItems, nc1 onRenameItem, nc1 onGetFolderInviteLink, nc1 onGetFolderMembers, oc1 onShareFileToPhone, xb1 onOverflowAction, fd1 composer, int changed, int changed1, int changed2, int changed3) {
+        composer.c0(-774012428);
+        // Only items is always probed. The other slots are probed only when the caller's changed
+        // word leaves that slot at 0.
+        int dirty0 = (composer.h(items) ? 4 : 2) | changed;
+        if ((changed & 384) == 0) {
+            dirty0 |= composer.f(title) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty0 |= composer.d(viewMode.ordinal()) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty0 |= composer.d(filterType.ordinal()) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty0 |= composer.g(isLoading) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty0 |= composer.g(isRefreshing) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty0 |= composer.f(currentFolderId) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            dirty0 |= composer.f(searchQuery) ? 67108864 : 33554432;
+        }
+        int dirty = (changed & 805306368) == 0 ? dirty0 | (composer.f(currentFolderName) ? 536870912 : 268435456) : dirty0;
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.g(showStarredOnly) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 48) == 0) {
+            dirty1 |= composer.d(connectionState.ordinal()) ? 32 : 16;
+        }
+        if ((changed1 & 384) == 0) {
+            dirty1 |= composer.h(onBack) ? 256 : 128;
+        }
+        if ((changed1 & 24576) == 0) {
+            dirty1 |= composer.h(onSearch) ? 16384 : 8192;
+        }
+        if ((changed1 & 196608) == 0) {
+            dirty1 |= composer.h(onSearchQueryChange) ? 131072 : 65536;
+        }
+        if ((changed1 & 1572864) == 0) {
+            dirty1 |= composer.h(onToggleViewMode) ? 1048576 : 524288;
+        }
+        if ((changed1 & 12582912) == 0) {
+            dirty1 |= composer.h(onSortOrderChange) ? 8388608 : 4194304;
+        }
+        if ((changed1 & 100663296) == 0) {
+            dirty1 |= composer.h(onFilterTypeChange) ? 67108864 : 33554432;
+        }
+        if ((changed1 & 805306368) == 0) {
+            dirty1 |= composer.h(onCreateFolder) ? 536870912 : 268435456;
+        }
+        int dirty2;
+        if ((changed2 & 48) == 0) {
+            dirty2 = changed2 | (composer.h(onUploadFile) ? 32 : 16);
+        } else {
+            dirty2 = changed2;
+        }
+        if ((changed2 & 384) == 0) {
+            dirty2 |= composer.h(onDeleteItems) ? 256 : 128;
+        }
+        if ((changed2 & 3072) == 0) {
+            dirty2 |= composer.h(onMoveItems) ? 2048 : 1024;
+        }
+        if ((changed2 & 24576) == 0) {
+            dirty2 |= composer.h(onMoveFolderContentsAndDelete) ? 16384 : 8192;
+        }
+        if ((changed2 & 196608) == 0) {
+            dirty2 |= composer.h(onDownloadFile) ? 131072 : 65536;
+        }
+        if ((changed2 & 1572864) == 0) {
+            dirty2 |= composer.h(onDownloadFolderContents) ? 1048576 : 524288;
+        }
+        if ((changed2 & 12582912) == 0) {
+            dirty2 |= composer.h(onToggleStarred) ? 8388608 : 4194304;
+        }
+        if ((changed2 & 100663296) == 0) {
+            dirty2 |= composer.h(onOpenFile) ? 67108864 : 33554432;
+        }
+        if ((changed2 & 805306368) == 0) {
+            dirty2 |= composer.h(onNavigateBack) ? 536870912 : 268435456;
+        }
+        int dirty3Partial;
+        if ((changed3 & 6) == 0) {
+            dirty3Partial = changed3 | (composer.h(onFetchItems) ? 4 : 2);
+        } else {
+            dirty3Partial = changed3;
+        }
+        if ((changed3 & 48) == 0) {
+            dirty3Partial |= composer.h(onRenameItem) ? 32 : 16;
+        }
+        if ((changed3 & 384) == 0) {
+            dirty3Partial |= composer.h(onGetFolderInviteLink) ? 256 : 128;
+        }
+        if ((changed3 & 3072) == 0) {
+            dirty3Partial |= composer.h(onGetFolderMembers) ? 2048 : 1024;
+        }
+        int dirty3 = (changed3 & 24576) == 0 ? dirty3Partial | (composer.h(onShareFileToPhone) ? 16384 : 8192) : dirty3Partial;
+        // All four change words must report the same state before the body can be skipped. The
+        // masks drop slots that are not compared, such as totalSize in dirty and onRefresh in
+        // dirty1.
+        if (composer.S(dirty & 1,
+                (dirty & 0x12492483) != 306783362 || (dirty1 & 0x12492093) != 306782354 || (dirty2 & 0x12492491) != 306783376
+                || (dirty3 & 0x2493) != 9362)) {
+            Context context = (Context) composer.j(ib.b);
+            Object scopeValue = composer.P();
+            wn4 empty = y90.a;
+            if (scopeValue == empty) {
+                scopeValue = qg3.N(composer);
+                composer.l0(scopeValue);
+            }
+            ag0 scope = (ag0) scopeValue;
+            cs3 sheetState = qh2.f(composer);
+            Object showAddSheetValue = composer.P();
+            if (showAddSheetValue == empty) {
+                showAddSheetValue = yx1.J(Boolean.FALSE);
+                composer.l0(showAddSheetValue);
+            }
+            xk2 showAddSheet = (xk2) showAddSheetValue;
+            // Only Unavailable and Lost count as offline. Every other ConnectionState is treated
+            // as online.
+            boolean isOffline = connectionState == ConnectionState.Unavailable || connectionState == ConnectionState.Lost;
+            Object selectedIdsValue = composer.P();
+            if (selectedIdsValue == empty) {
+                // The selection starts as dz0.j. hasSelection is true only when that set is
+                // non-empty.
+                selectedIdsValue = yx1.J(dz0.j);
+                composer.l0(selectedIdsValue);
+            }
+            xk2 selectedIds = (xk2) selectedIdsValue;
+            boolean hasSelection = !((Set) selectedIds.getValue()).isEmpty();
+            Object showCreateFolderValue = composer.P();
+            if (showCreateFolderValue == empty) {
+                showCreateFolderValue = yx1.J(Boolean.FALSE);
+                composer.l0(showCreateFolderValue);
+            }
+            xk2 showCreateFolderDialog = (xk2) showCreateFolderValue;
+            Object showMoveValue = composer.P();
+            if (showMoveValue == empty) {
+                showMoveValue = yx1.J(Boolean.FALSE);
+                composer.l0(showMoveValue);
+            }
+            xk2 showMoveDialog = (xk2) showMoveValue;
+            Object itemsToDeleteValue = composer.P();
+            if (itemsToDeleteValue == empty) {
+                itemsToDeleteValue = yx1.J(null);
+                composer.l0(itemsToDeleteValue);
+            }
+            xk2 itemsToDelete = (xk2) itemsToDeleteValue;
+            Object itemToRenameValue = composer.P();
+            if (itemToRenameValue == empty) {
+                itemToRenameValue = yx1.J(null);
+                composer.l0(itemToRenameValue);
+            }
+            xk2 itemToRename = (xk2) itemToRenameValue;
+            Object renameTextValue = composer.P();
+            if (renameTextValue == empty) {
+                renameTextValue = yx1.J("");
+                composer.l0(renameTextValue);
+            }
+            xk2 renameText = (xk2) renameTextValue;
+            // The rename dialog is shown while itemToRename holds an item. renameText is shared
+            // state, so it keeps its last contents between openings.
+            if ((DriveItem) itemToRename.getValue() != null) {
+                composer.a0(1077599737);
+                Object dismissRename = composer.P();
+                if (dismissRename == empty) {
+                    dismissRename = new n(9, itemToRename);
+                    composer.l0(dismissRename);
+                }
+                x70 confirmButton = es1.M(885262791, new mh1((Object) onRenameItem, (Object) itemToRename, (Object) renameText, 0), composer);
+                x70 dismissButton = es1.M(871083397, new bi1(8, itemToRename), composer);
+                x70 text = es1.M(849814306, new bi1(0, renameText), composer);
+                qg3.d((xb1) dismissRename, confirmButton, null, dismissButton, k80.c, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            } else {
+                composer.a0(1065106830);
+            }
+            composer.p(false);
+            Object itemForActionsValue = composer.P();
+            if (itemForActionsValue == empty) {
+                itemForActionsValue = yx1.J(null);
+                composer.l0(itemForActionsValue);
+            }
+            xk2 itemForActions = (xk2) itemForActionsValue;
+            Object folderToMoveContentsValue = composer.P();
+            if (folderToMoveContentsValue == empty) {
+                folderToMoveContentsValue = yx1.J(null);
+                composer.l0(folderToMoveContentsValue);
+            }
+            xk2 folderToMoveContents = (xk2) folderToMoveContentsValue;
+            Object folderToDownloadValue = composer.P();
+            if (folderToDownloadValue == empty) {
+                folderToDownloadValue = yx1.J(null);
+                composer.l0(folderToDownloadValue);
+            }
+            xk2 folderToDownload = (xk2) folderToDownloadValue;
+            Object pendingUploadValue = composer.P();
+            if (pendingUploadValue == empty) {
+                pendingUploadValue = yx1.J(null);
+                composer.l0(pendingUploadValue);
+            }
+            xk2 pendingUpload = (xk2) pendingUploadValue;
+            Object isPreparingUploadValue = composer.P();
+            if (isPreparingUploadValue == empty) {
+                isPreparingUploadValue = yx1.J(Boolean.FALSE);
+                composer.l0(isPreparingUploadValue);
+            }
+            xk2 isPreparingUpload = (xk2) isPreparingUploadValue;
+            Object newFolderNameValue = composer.P();
+            if (newFolderNameValue == empty) {
+                newFolderNameValue = yx1.J("");
+                composer.l0(newFolderNameValue);
+            }
+            xk2 newFolderName = (xk2) newFolderNameValue;
+            Object newFolderFirstFlagValue = composer.P();
+            if (newFolderFirstFlagValue == empty) {
+                // The first new-folder flag starts true and the second starts false. The add sheet
+                // and create dialog read and write these same objects.
+                newFolderFirstFlagValue = yx1.J(Boolean.TRUE);
+                composer.l0(newFolderFirstFlagValue);
+            }
+            xk2 newFolderFirstFlag = (xk2) newFolderFirstFlagValue;
+            Object newFolderSecondFlagValue = composer.P();
+            if (newFolderSecondFlagValue == empty) {
+                newFolderSecondFlagValue = yx1.J(Boolean.FALSE);
+                composer.l0(newFolderSecondFlagValue);
+            }
+            xk2 newFolderSecondFlag = (xk2) newFolderSecondFlagValue;
+            Object isSearchActiveValue = composer.P();
+            if (isSearchActiveValue == empty) {
+                isSearchActiveValue = yx1.J(Boolean.FALSE);
+                composer.l0(isSearchActiveValue);
+            }
+            xk2 isSearchActive = (xk2) isSearchActiveValue;
+            k4 singleContract = new k4(2);
+            // The single-file picker callback is rebuilt when scope or context changes, or when
+            // the onUploadFile slot (dirty2 bits 4-6) reads 32.
+            boolean invalidSingle = composer.h(scope) | composer.h(context) | (dirty2 & 112) == 32;
+            Object singleCallback = composer.P();
+            if (invalidSingle || singleCallback == empty) {
+                singleCallback = new r4(scope, isPreparingUpload, context, onUploadFile, pendingUpload);
+                composer.l0(singleCallback);
+            }
+            z92 singleFileLauncher = ud2.G(singleContract, (zb1) singleCallback, composer);
+            k4 multipleContract = new k4(6);
+            boolean invalidMultiple = (dirty2 & 112) == 32 | (composer.h(scope) | composer.h(context));
+            Object multipleCallback = composer.P();
+            if (invalidMultiple || multipleCallback == empty) {
+                multipleCallback = new ci1(scope, isPreparingUpload, context, onUploadFile, 0);
+                composer.l0(multipleCallback);
+            }
+            z92 multipleFilesLauncher = ud2.G(multipleContract, (zb1) multipleCallback, composer);
+            String pressBackAgain = jz1.H(R.string.press_back_again, composer);
+            Object backPressedOnceValue = composer.P();
+            if (backPressedOnceValue == empty) {
+                backPressedOnceValue = yx1.J(Boolean.FALSE);
+                composer.l0(backPressedOnceValue);
+            }
+            xk2 backPressedOnce = (xk2) backPressedOnceValue;
+            // The back handler is rebuilt on any change in: selection state, currentFolderId
+            // (dirty slot 0x1C00000), searchQuery (0xE000000), onNavigateBack (dirty2 slot
+            // 0x70000000), context, the message string or scope.
+            boolean invalidBack = composer.g(hasSelection) | (dirty & 0x1c00000) == 8388608 | (dirty & 0xe000000) == 67108864
+                    | (dirty2 & 0x70000000) == 536870912 | composer.h(context) | composer.f(pressBackAgain) | composer.h(scope);
+            Object backCallback = composer.P();
+            if (invalidBack || backCallback == empty) {
+                backCallback = new di1(hasSelection, currentFolderId, searchQuery, onNavigateBack, context, pressBackAgain, scope, showAddSheet, isSearchActive, selectedIds, backPressedOnce);
+                composer.l0(backCallback);
+            }
+            // The back handler is always registered as enabled. Its lambda decides what a press
+            // does, using the captured state and backPressedOnce.
+            rv1.a(true, (xb1) backCallback, composer, 6, 0);
+            if ((List) itemsToDelete.getValue() != null) {
+                composer.a0(1082400614);
+                Object dismissDelete = composer.P();
+                if (dismissDelete == empty) {
+                    dismissDelete = new n(24, itemsToDelete);
+                    composer.l0(dismissDelete);
+                }
+                qg3.d((xb1) dismissDelete, es1.M(1631219454, new mh1((Object) onDeleteItems, (Object) itemsToDelete, (Object) selectedIds, 1), composer), null,
+                        es1.M(889723708, new bi1(10, itemsToDelete), composer), k80.g, k80.h, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                        16276);
+            } else {
+                composer.a0(1065106830);
+            }
+            composer.p(false);
+            if ((DriveItem) itemForActions.getValue() != null) {
+                composer.a0(1083151868);
+                DriveItem selectedItem = (DriveItem) itemForActions.getValue();
+                Object dismissActions = composer.P();
+                if (dismissActions == empty) {
+                    dismissActions = new n(21, itemForActions);
+                    composer.l0(dismissActions);
+                }
+                // Forwards the invite-link, members and share slots from dirty3 into the dialog's
+                // slots of the same position. 0x30 marks the fresh dismiss lambda's slot.
+                ItemActionsDialog(selectedItem, (xb1) dismissActions, onGetFolderInviteLink, onGetFolderMembers, onShareFileToPhone, composer, dirty3 & 0x380 | 0x30 | dirty3 & 0x1c00 | dirty3 & 0xe000);
+            } else {
+                composer.a0(1065106830);
+            }
+            composer.p(false);
+            if ((FolderItem) folderToMoveContents.getValue() != null) {
+                composer.a0(1083440478);
+                Object dismissMoveContents = composer.P();
+                if (dismissMoveContents == empty) {
+                    dismissMoveContents = new n(23, folderToMoveContents);
+                    composer.l0(dismissMoveContents);
+                }
+                x70 confirmButton = es1.M(970324480, new mh1(onMoveFolderContentsAndDelete, currentFolderId, folderToMoveContents, 2), composer);
+                x70 dismissButton = es1.M(228828734, new bi1(11, folderToMoveContents), composer);
+                x70 text = es1.M(1264068763, new bi1(12, folderToMoveContents), composer);
+                qg3.d((xb1) dismissMoveContents, confirmButton, null, dismissButton, k80.k, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            } else {
+                composer.a0(1065106830);
+            }
+            composer.p(false);
+            if ((FolderItem) folderToDownload.getValue() != null) {
+                composer.a0(1084253856);
+                Object dismissDownload = composer.P();
+                if (dismissDownload == empty) {
+                    dismissDownload = new ii1(5, folderToDownload);
+                    composer.l0(dismissDownload);
+                }
+                x70 confirmButton = es1.M(639876993, new vi1(0, onDownloadFolderContents, folderToDownload), composer);
+                x70 dismissButton = es1.M(-101618753, new bi1(15, folderToDownload), composer);
+                x70 text = es1.M(933621276, new bi1(16, folderToDownload), composer);
+                qg3.d((xb1) dismissDownload, confirmButton, null, dismissButton, k80.n, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            } else {
+                composer.a0(1065106830);
+            }
+            composer.p(false);
+            if ((lx2) pendingUpload.getValue() != null) {
+                composer.a0(1085065746);
+                Object dismissUpload = composer.P();
+                if (dismissUpload == empty) {
+                    dismissUpload = new n(14, pendingUpload);
+                    composer.l0(dismissUpload);
+                }
+                x70 confirmButton = es1.M(309429506, new uq(5, onUploadFile, pendingUpload), composer);
+                x70 dismissButton = es1.M(-432066240, new bi1(5, pendingUpload), composer);
+                x70 text = es1.M(603173789, new bi1(6, pendingUpload), composer);
+                qg3.d((xb1) dismissUpload, confirmButton, null, dismissButton, k80.q, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            } else {
+                composer.a0(1065106830);
+            }
+            composer.p(false);
+            // The preparation dialog's dismiss lambda comes from n4(3), the same constructor
+            // HomeScreenRoute uses for its overflow action.
+            if ((Boolean) isPreparingUpload.getValue()) {
+                composer.a0(1085842451);
+                Object noOpDismiss = composer.P();
+                if (noOpDismiss == empty) {
+                    noOpDismiss = new n4(3);
+                    composer.l0(noOpDismiss);
+                }
+                qg3.d((xb1) noOpDismiss, k80.r, null, null, k80.s, k80.t, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+            } else {
+                composer.a0(1065106830);
+            }
+            composer.p(false);
+            if ((Boolean) showAddSheet.getValue()) {
+                composer.a0(1086406775);
+                Object dismissSheet = composer.P();
+                if (dismissSheet == empty) {
+                    dismissSheet = new n(19, showAddSheet);
+                    composer.l0(dismissSheet);
+                }
+                qh2.a((xb1) dismissSheet, null, sheetState, 0.0F, null, 0L, 0L, 0L, null, null, null,
+                        es1.M(1289669609, new uh1(currentFolderId, searchQuery, singleFileLauncher, multipleFilesLauncher, newFolderFirstFlag, showAddSheet, showCreateFolderDialog, 0), composer), composer, 6);
+            } else {
+                composer.a0(1065106830);
+            }
+            composer.p(false);
+            if ((Boolean) showCreateFolderDialog.getValue()) {
+                composer.a0(1088191352);
+                Object dismissCreate = composer.P();
+                if (dismissCreate == empty) {
+                    dismissCreate = new n(20, showCreateFolderDialog);
+                    composer.l0(dismissCreate);
+                }
+                x70 confirmButton = es1.M(-681912955, new vh1(onCreateFolder, newFolderName, newFolderFirstFlag, newFolderSecondFlag, showCreateFolderDialog), composer);
+                x70 dismissButton = es1.M(-1423408701, new bi1(7, showCreateFolderDialog), composer);
+                x70 text = es1.M(-388168672, new wh1(currentFolderId, searchQuery, currentFolderName, newFolderName, newFolderFirstFlag, newFolderSecondFlag, 0), composer);
+                qg3.d((xb1) dismissCreate, confirmButton, null, dismissButton, k80.w, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            } else {
+                composer.a0(1065106830);
+            }
+            composer.p(false);
+            if ((Boolean) showMoveDialog.getValue()) {
+                composer.a0(1091580024);
+                // Only folders can be chosen as move targets
+                ArrayList folders = new ArrayList<>();
+                for (Object item : items) {
+                    if (item instanceof FolderItem) {
+                        folders.add(item);
+                    }
+                }
+                Object dismissMove = composer.P();
+                if (dismissMove == empty) {
+                    dismissMove = new n(22, showMoveDialog);
+                    composer.l0(dismissMove);
+                }
+                x70 dismissButton = es1.M(-1753856188, new bi1(9, showMoveDialog), composer);
+                oi1 moveContent = new oi1(onMoveItems, onMoveFolderContentsAndDelete, selectedIds, showMoveDialog, currentFolderId, folders, items);
+                x70 text = es1.M(-718616159, moveContent, composer);
+                qg3.d((xb1) dismissMove, k80.y, null, dismissButton, k80.A, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            } else {
+                composer.a0(1065106830);
+            }
+            composer.p(false);
+            a02.b(null,
+                    es1.M(-1643303496,
+                    new xh1(hasSelection, currentFolderId, searchQuery, isSearchActive, selectedIds, items, isOffline, context, onDownloadFile, onDownloadFolderContents, showMoveDialog, itemsToDelete,
+                    filterType, viewMode, onFilterTypeChange, onSortOrderChange, currentFolderName, onNavigateBack, onFetchItems, onToggleViewMode, showStarredOnly, onBack, title, onSearchQueryChange), composer), null, null,
+                    es1.M(-1548624645, new yh1(isOffline, currentFolderId, searchQuery, showAddSheet, 0), composer), 0, 0L, 0L, null,
+                    es1.M(136359875,
+                    new zh1(isLoading, onFetchItems, isRefreshing, isOffline, items, showStarredOnly, hasSelection, context, onSearch, onOpenFile, currentFolderId, onToggleStarred, onDownloadFile, title, selectedIds, itemForActions, folderToDownload, itemToRename,
+                    renameText, showMoveDialog, itemsToDelete), composer), composer, 805330992, 493);
+        } else {
+            composer.V();
+        }
+        nb3 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ai1(items, totalSize, title, viewMode, filterType, isLoading, isRefreshing, currentFolderId, searchQuery, currentFolderName, showStarredOnly, connectionState, onBack, onRefresh, onSearch, onSearchQueryChange, onToggleViewMode, onSortOrderChange, onFilterTypeChange, onCreateFolder, isConfigured, onUploadFile,
+                    onDeleteItems, onMoveItems, onMoveFolderContentsAndDelete, onDownloadFile, onDownloadFolderContents, onToggleStarred, onOpenFile, onNavigateBack, onFetchItems, onRenameItem, onGetFolderInviteLink, onGetFolderMembers, onShareFileToPhone, onOverflowAction, changed, changed1, changed2, changed3);
+        }
+    }
+
+    /**
+     * Obtains HomeViewModel and collects each flow into state, then binds its methods as
+     * HomeScreen callbacks. The homeViewModel argument is used only on the path that skips
+     * creation.
+     */
+    public static final void HomeScreenRoute(xb1 onBack, xb1 onRefresh, zb1 onSearch, HomeViewModel homeViewModel, fd1 composer, int changed) {
+        composer.c0(-1253398109);
+        // 1024 forces the homeViewModel slot to its "not compared" value, so the viewModel itself
+        // never enables skipping.
+        int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onRefresh) ? 32 : 16) | (composer.h(onSearch) ? 256 : 128) | 1024;
+        HomeViewModel viewModel;
+        if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
+            composer.X();
+            int screenChanged;
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.V();
+                // -7169 is ~0x1C00. It clears the viewModel slot (bits 10-12) so only the three
+                // callback slots travel on.
+                screenChanged = dirty & -7169;
+                viewModel = homeViewModel;
+            } else {
+                yj4 owner = f72.a(composer);
+                // With no owner, the method returns immediately. It then leaves without installing
+                // a restart lambda.
+                if (owner == null) {
+                    wv0.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                uj4 factory = sq4.n(owner, composer);
+                // Creation extras come from the owner when it is a jg1, otherwise from hg0.b.
+                jg0 extras = owner instanceof jg1 ? ((jg1) owner).f() : hg0.b;
+                viewModel = (HomeViewModel) jz1.M(ed3.a(HomeViewModel.class), owner, factory, extras, composer);
+                screenChanged = dirty & -7169;
+            }
+            composer.q();
+            rx3 itemsState = yx1.p(viewModel.items, composer);
+            rx3 totalSizeState = yx1.p(viewModel.totalSize, composer);
+            rx3 titleState = yx1.p(viewModel.title, composer);
+            rx3 viewModeState = yx1.p(viewModel.viewMode, composer);
+            rx3 filterTypeState = yx1.p(viewModel.filterType, composer);
+            rx3 isLoadingState = yx1.p(viewModel.isLoading, composer);
+            rx3 isRefreshingState = yx1.p(viewModel.isRefreshing, composer);
+            rx3 currentFolderIdState = yx1.p(viewModel.currentFolderId, composer);
+            rx3 currentFolderNameState = yx1.p(viewModel.currentFolderName, composer);
+            rx3 searchQueryState = yx1.p(viewModel.searchQuery, composer);
+            rx3 showStarredOnlyState = yx1.p(viewModel.showStarredOnly, composer);
+            rx3 connectionStateState = yx1.p(viewModel.connectionState, composer);
+            List items = (List) itemsState.getValue();
+            long totalSize = ((Number) totalSizeState.getValue()).longValue();
+            String title = (String) titleState.getValue();
+            ViewMode viewMode = (ViewMode) viewModeState.getValue();
+            FilterType filterType = (FilterType) filterTypeState.getValue();
+            boolean isLoading = (Boolean) isLoadingState.getValue();
+            boolean isRefreshing = (Boolean) isRefreshingState.getValue();
+            Long currentFolderId = (Long) currentFolderIdState.getValue();
+            String searchQuery = (String) searchQueryState.getValue();
+            String currentFolderName = (String) currentFolderNameState.getValue();
+            boolean showStarredOnly = (Boolean) showStarredOnlyState.getValue();
+            ConnectionState connectionState = (ConnectionState) connectionStateState.getValue();
+            boolean vmChanged = composer.h(viewModel);
+            Object searchQueryChange = composer.P();
+            wn4 empty = y90.a;
+            // Every bound method reference is rebuilt whenever the viewModel instance changes.
+            // Otherwise the stored reference is reused, so the same callbacks stay attached to the
+            // old model only until it is replaced.
+            if (vmChanged || searchQueryChange == empty) {
+                searchQueryChange = new dr(1, viewModel, HomeViewModel.class, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 0, 2);
+                composer.l0(searchQueryChange);
+            }
+            vmChanged = composer.h(viewModel);
+            Object toggleViewMode = composer.P();
+            if (vmChanged || toggleViewMode == empty) {
+                toggleViewMode = new s(0, viewModel, HomeViewModel.class, "toggleViewMode", "toggleViewMode()V", 0, 0, 5);
+                composer.l0(toggleViewMode);
+            }
+            vmChanged = composer.h(viewModel);
+            Object setSortOrder = composer.P();
+            if (vmChanged || setSortOrder == empty) {
+                setSortOrder = new dr(1, viewModel, HomeViewModel.class, "setSortOrder", "setSortOrder(Lcom/brivavo/teledrive/ui/screens/home/SortOrder;)V", 0, 0, 5);
+                composer.l0(setSortOrder);
+            }
+            vmChanged = composer.h(viewModel);
+            Object setFilterType = composer.P();
+            if (vmChanged || setFilterType == empty) {
+                setFilterType = new dr(1, viewModel, HomeViewModel.class, "setFilterType", "setFilterType(Lcom/brivavo/teledrive/ui/screens/home/FilterType;)V", 0, 0, 6);
+                composer.l0(setFilterType);
+            }
+            vmChanged = composer.h(viewModel);
+            Object createFolder = composer.P();
+            if (vmChanged || createFolder == empty) {
+                createFolder = new oj1(3, viewModel, HomeViewModel.class, "createFolder", "createFolder(Ljava/lang/String;ZZ)V", 0, 0, 2);
+                composer.l0(createFolder);
+            }
+            // isConfigured depends only on whether nl3.a returns non-null for these two config
+            // fields.
+            boolean isConfigured = nl3.a(viewModel.config.a, viewModel.config.d) != null;
+            vmChanged = composer.h(viewModel);
+            Object uploadFile = composer.P();
+            if (vmChanged || uploadFile == empty) {
+                uploadFile = new c81(2, viewModel, HomeViewModel.class, "uploadFile", "uploadFile(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 3);
+                composer.l0(uploadFile);
+            }
+            vmChanged = composer.h(viewModel);
+            Object deleteItems = composer.P();
+            if (vmChanged || deleteItems == empty) {
+                deleteItems = new dr(1, viewModel, HomeViewModel.class, "deleteItems", "deleteItems(Ljava/util/List;)V", 0, 0, 7);
+                composer.l0(deleteItems);
+            }
+            vmChanged = composer.h(viewModel);
+            Object moveItems = composer.P();
+            if (vmChanged || moveItems == empty) {
+                moveItems = new c81(2, viewModel, HomeViewModel.class, "moveItems", "moveItems(Ljava/util/Set;J)V", 0, 0, 4);
+                composer.l0(moveItems);
+            }
+            vmChanged = composer.h(viewModel);
+            Object moveFolderContentsAndDelete = composer.P();
+            if (vmChanged || moveFolderContentsAndDelete == empty) {
+                moveFolderContentsAndDelete = new c81(2, viewModel, HomeViewModel.class, "moveFolderContentsAndDelete", "moveFolderContentsAndDelete(JJ)V", 0, 0, 5);
+                composer.l0(moveFolderContentsAndDelete);
+            }
+            vmChanged = composer.h(viewModel);
+            Object downloadFile = composer.P();
+            if (vmChanged || downloadFile == empty) {
+                downloadFile = new oj1(3, viewModel, HomeViewModel.class, "downloadFile", "downloadFile(JJLjava/lang/String;)V", 0, 0, 0);
+                composer.l0(downloadFile);
+            }
+            vmChanged = composer.h(viewModel);
+            Object downloadFolderContents = composer.P();
+            if (vmChanged || downloadFolderContents == empty) {
+                downloadFolderContents = new dr(1, viewModel, HomeViewModel.class, "downloadFolderContents", "downloadFolderContents(Lcom/brivavo/teledrive/domain/model/DriveItem$Folder;)V", 0, 0, 3);
+                composer.l0(downloadFolderContents);
+            }
+            vmChanged = composer.h(viewModel);
+            Object toggleStarred = composer.P();
+            if (vmChanged || toggleStarred == empty) {
+                toggleStarred = new dr(1, viewModel, HomeViewModel.class, "toggleStarred", "toggleStarred(Lcom/brivavo/teledrive/domain/model/DriveItem;)V", 0, 0, 4);
+                composer.l0(toggleStarred);
+            }
+            vmChanged = composer.h(viewModel);
+            Object openFile = composer.P();
+            if (vmChanged || openFile == empty) {
+                openFile = new t72(3, viewModel);
+                composer.l0(openFile);
+            }
+            vmChanged = composer.h(viewModel);
+            Object navigateBack = composer.P();
+            if (vmChanged || navigateBack == empty) {
+                navigateBack = new s(0, viewModel, HomeViewModel.class, "navigateBack", "navigateBack()V", 0, 0, 3);
+                composer.l0(navigateBack);
+            }
+            vmChanged = composer.h(viewModel);
+            Object fetchItems = composer.P();
+            if (vmChanged || fetchItems == empty) {
+                fetchItems = new s(0, viewModel, HomeViewModel.class, "fetchItems", "fetchItems()V", 0, 0, 4);
+                composer.l0(fetchItems);
+            }
+            vmChanged = composer.h(viewModel);
+            Object renameItem = composer.P();
+            if (vmChanged || renameItem == empty) {
+                renameItem = new c81(2, viewModel, HomeViewModel.class, "renameItem", "renameItem(Lcom/brivavo/teledrive/domain/model/DriveItem;Ljava/lang/String;)V", 0, 0, 1);
+                composer.l0(renameItem);
+            }
+            vmChanged = composer.h(viewModel);
+            Object getFolderInviteLink = composer.P();
+            if (vmChanged || getFolderInviteLink == empty) {
+                getFolderInviteLink = new c81(2, viewModel, HomeViewModel.class, "getFolderInviteLink", "getFolderInviteLink(JLkotlin/jvm/functions/Function1;)V", 0, 0, 2);
+                composer.l0(getFolderInviteLink);
+            }
+            vmChanged = composer.h(viewModel);
+            Object getFolderMembers = composer.P();
+            if (vmChanged || getFolderMembers == empty) {
+                getFolderMembers = new pj1(2, viewModel, HomeViewModel.class, "getFolderMembers", "getFolderMembers(JLkotlin/jvm/functions/Function1;)V", 0, 0);
+                composer.l0(getFolderMembers);
+            }
+            vmChanged = composer.h(viewModel);
+            Object shareFileToPhone = composer.P();
+            if (vmChanged || shareFileToPhone == empty) {
+                shareFileToPhone = new oj1(3, viewModel, HomeViewModel.class, "shareFileToPhone", "shareFileToPhone(Ljava/lang/String;JLkotlin/jvm/functions/Function2;)V", 0, 0, 1);
+                composer.l0(shareFileToPhone);
+            }
+            Object noOpAction = composer.P();
+            if (noOpAction == empty) {
+                noOpAction = new n4(3);
+                composer.l0(noOpAction);
+            }
+            // screenChanged << 6 moves the onBack, onRefresh and onSearch slots (bits 1-9) into
+            // HomeScreen's changed1 at bits 7-15. Example: onBack's 4 becomes 256, matching the
+            // 384 mask there. 0xff80 keeps only those bits.
+            HomeScreen(items, totalSize, title, viewMode, filterType, isLoading, isRefreshing, currentFolderId, searchQuery, currentFolderName,
+                    showStarredOnly, connectionState, onBack, onRefresh, onSearch, (zb1) searchQueryChange, (xb1) toggleViewMode, (zb1) setSortOrder, (zb1) setFilterType, (oc1) createFolder, isConfigured, (nc1) uploadFile, (zb1) deleteItems, (nc1) moveItems, (nc1) moveFolderContentsAndDelete, (oc1) downloadFile, (zb1) downloadFolderContents, (zb1) toggleStarred,
+                    (oc1) openFile, (xb1) navigateBack, (xb1) fetchItems, (nc1) renameItem, (nc1) getFolderInviteLink, (nc1) getFolderMembers, (oc1) shareFileToPhone, (xb1) noOpAction, composer, 0, screenChanged << 6 & 0xff80, 0, 196608);
+        } else {
+            composer.V();
+            viewModel = homeViewModel;
+        }
+        nb3 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new zl3(onBack, onRefresh, onSearch, viewModel, changed, 1);
+        }
+    }
+
+    /**
+     * Info dialog for one item, with a single confirm button that just calls onDismiss.
+     */
+    public static final void ConfirmDialog(DriveItem driveItem, xb1 onDismiss, fd1 composer, int changed) {
+        composer.c0(-1769663283);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(driveItem) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onDismiss) ? 32 : 16;
+        }
+        if (composer.S(dirty & 1, (dirty & 19) != 18)) {
+            x70 confirmButton = es1.M(-918232811, new o(onDismiss, 8, (byte) 0), composer);
+            x70 text = es1.M(1756614106, new lh1(driveItem, 0), composer);
+            // dirty >> 3 & 14 moves the onDismiss slot (bits 4-6) into the first slot of the
+            // dialog call.
+            qg3.d(onDismiss, confirmButton, null, null, k80.C0, text, null, 0L, 0L, 0L, 0L, null, composer, dirty >> 3 & 14 | 0x1b0030, 16284);
+        } else {
+            composer.V();
+        }
+        nb3 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new v70(changed, 3, driveItem, onDismiss);
+        }
+    }
+
+    public static final void ActionRow(qn1 icon, String label, xb1 onClick, fd1 composer, int changed) {
+        composer.c0(-1091692832);
+        int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16);
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if (composer.S(dirty & 1, (dirty & 147) != 146)) {
+            ns horizontalAlignment = ma3.x;
+            sh2 companion = sh2.a;
+            vh2 columnModifier = so4.k0(rv1.i(companion, false, null, onClick, 7), 16.0F);
+            b60 columnPolicy = z50.a(pl.c, horizontalAlignment, composer, 48);
+            int compositeKey = rv1.v(composer);
+            yz2 locals = composer.l();
+            vh2 materialized = a93.J(composer, columnModifier);
+            va0 factory = r90.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.o0();
+            }
+            yy1.s(r90.f, composer, columnPolicy);
+            yy1.s(r90.e, composer, locals);
+            pf setCompositeKey = r90.g;
+            if (composer.S || !es1.k(composer.P(), Integer.valueOf(compositeKey))) {
+                uu2.p(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            yy1.s(r90.d, composer, materialized);
+            long surfaceColor = ((q50) composer.j(r50.a)).h;
+            wg3 circleShape = xg3.a;
+            y04.a(ys3.h(companion, 56.0F), circleShape, surfaceColor, 0L, 0.0F, 0.0F, null, es1.M(438298671, new ly(icon, 1), composer), composer, 12582918, 120);
+            jz1.f(composer, ys3.d(companion, 8.0F));
+            u54.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kd4) composer.j(md4.a)).n, composer, dirty >> 3 & 14,
+                    0, 65534);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        nb3 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new u70(icon, label, onClick, changed, 1);
+        }
+    }
+
+    public static final void ItemActionsDialog(DriveItem driveItem, xb1 onDismiss, nc1 onGetInviteLink, nc1 onGetMembers, oc1 onShareToPhone, fd1 composer, int changed) {
+        composer.c0(-1887266355);
+        int dirty0;
+        if ((changed & 6) == 0) {
+            dirty0 = (composer.f(driveItem) ? 4 : 2) | changed;
+        } else {
+            dirty0 = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty0 |= composer.h(onDismiss) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty0 |= composer.h(onGetInviteLink) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty0 |= composer.h(onGetMembers) ? 2048 : 1024;
+        }
+        int dirty = (changed & 24576) == 0 ? dirty0 | (composer.h(onShareToPhone) ? 16384 : 8192) : dirty0;
+        if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
+            Context context = (Context) composer.j(ib.b);
+            Object inviteLinkValue = composer.P();
+            wn4 empty = y90.a;
+            if (inviteLinkValue == empty) {
+                inviteLinkValue = yx1.J(null);
+                composer.l0(inviteLinkValue);
+            }
+            xk2 inviteLink = (xk2) inviteLinkValue;
+            Object membersValue = composer.P();
+            if (membersValue == empty) {
+                membersValue = yx1.J(yy0.j);
+                composer.l0(membersValue);
+            }
+            xk2 members = (xk2) membersValue;
+            Object isLoadingValue = composer.P();
+            if (isLoadingValue == empty) {
+                // Details start as loading. Until the effect updates it, the content shows the
+                // loading state.
+                isLoadingValue = yx1.J(Boolean.TRUE);
+                composer.l0(isLoadingValue);
+            }
+            xk2 isLoadingDetails = (xk2) isLoadingValue;
+            Object shareStatusValue = composer.P();
+            if (shareStatusValue == empty) {
+                shareStatusValue = yx1.J("");
+                composer.l0(shareStatusValue);
+            }
+            xk2 shareStatus = (xk2) shareStatusValue;
+            Object isSharingValue = composer.P();
+            if (isSharingValue == empty) {
+                isSharingValue = yx1.J(Boolean.FALSE);
+                composer.l0(isSharingValue);
+            }
+            xk2 isSharing = (xk2) isSharingValue;
+            // The detail-loading effect restarts when driveItem (slot 4), onGetInviteLink (256) or
+            // onGetMembers (2048) changes. onShareToPhone and onDismiss changes do not restart it.
+            boolean invalidEffect = (dirty & 14) == 4 | (dirty & 896) == 256 | (dirty & 7168) == 2048;
+            Object loadEffect = composer.P();
+            if (invalidEffect || loadEffect == empty) {
+                loadEffect = new rj1(driveItem, onGetInviteLink, onGetMembers, inviteLink, members, isLoadingDetails, null);
+                composer.l0(loadEffect);
+            }
+            // The effect is keyed on driveItem, so opening the dialog for another item loads
+            // again.
+            qg3.s((nc1) loadEffect, composer, driveItem);
+            qg3.d(onDismiss, es1.M(-2057616251, new wh1(driveItem, onShareToPhone, context, onDismiss, shareStatus, isSharing), composer), null,
+                    es1.M(914172099, new o(onDismiss, 9, (byte) 0), composer), es1.M(-409006847, new lh1(driveItem, 5), composer),
+                    es1.M(-1070596320, new oi1(driveItem, isLoadingDetails, context, inviteLink, members, shareStatus, isSharing), composer), null, 0L, 0L, 0L, 0L, null,
+                    composer, dirty >> 3 & 14 | 0x1b0c30, 16276);
+        } else {
+            composer.V();
+        }
+        nb3 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new pi1(driveItem, onDismiss, onGetInviteLink, onGetMembers, onShareToPhone, changed, 0);
+        }
+    }
+
+    /**
+     * Formats a byte count with 1024-based units and one decimal in the default locale. Zero and
+     * negative sizes give "0 B".
+     */
+    public static final String formatFileSize(long size) {
+        if (size <= 0L) {
+            return "0 B";
+        }
+        Object[] formatArgs = new Object[2];
+        String[] units = {"B", "KB", "MB", "GB", "TB"};
+        double bytes = size;
+        // Index of the largest 1024-based unit not above the size
+        int unitIndex = (int) (Math.log10(bytes) / Math.log10(1024.0));
+        Locale locale = Locale.getDefault();
+        formatArgs[0] = bytes / Math.pow(1024.0, unitIndex);
+        formatArgs[1] = units[unitIndex];
+        // The decimal separator follows Locale.getDefault(), so the output differs between
+        // locales.
+        return String.format(locale, "%.1f %s", Arrays.copyOf(formatArgs, 2));
+    }
+
+    // Picks the icon and tint for an item from its folder flags or file MIME type
+    public static final lx2 resolveItemColors(DriveItem driveItem, fd1 composer) {
+        composer.a0(963165008);
+        // Folder checks go in order: shared wins over starred, and starred wins over the default.
+        // A shared starred folder gets the shared tint.
+        if (driveItem instanceof FolderItem) {
+            composer.a0(-1027620054);
+            FolderItem folder = (FolderItem) driveItem;
+            lx2 colors;
+            if (folder.isShared) {
+                composer.a0(-2111357575);
+                composer.p(false);
+                qn1 icon = es1.C();
+                long tint = vc4.f(4280391411L);
+                colors = new lx2(icon, new j50(tint));
+            } else if (folder.isStarred) {
+                composer.a0(-2111354646);
+                qn1 icon = es1.C();
+                long tint = ((q50) composer.j(r50.a)).j;
+                colors = new lx2(icon, new j50(tint));
+                composer.p(false);
+            } else {
+                composer.a0(-2111352119);
+                qn1 icon = es1.C();
+                long tint = ((q50) composer.j(r50.a)).a;
+                colors = new lx2(icon, new j50(tint));
+                composer.p(false);
+            }
+            composer.p(false);
+            composer.p(false);
+            return colors;
+        }
+        composer.a0(-1027300723);
+        // Any non-folder item is cast to FileItem. Another DriveItem subtype would throw
+        // ClassCastException here.
+        String mimeType = ((FileItem) driveItem).getMimeType();
+        lx2 colors;
+        // The first matching test decides the icon. Adding a new type means choosing its place in
+        // this order, since later tests never see an earlier match.
+        if (uy3.P(mimeType, "image/", false)) {
+            composer.a0(-2111345896);
+            composer.p(false);
+            qn1 icon = vc4.G();
+            long tint = vc4.f(4283215696L);
+            colors = new lx2(icon, new j50(tint));
+        } else if (uy3.P(mimeType, "video/", false)) {
+            composer.a0(-2111342980);
+            composer.p(false);
+            qn1 icon = yx1.E();
+            long tint = vc4.f(4293467747L);
+            colors = new lx2(icon, new j50(tint));
+        } else if (uy3.P(mimeType, "audio/", false)) {
+            composer.a0(-2111339940);
+            composer.p(false);
+            qn1 icon = ui0.z();
+            long tint = vc4.f(4294940672L);
+            colors = new lx2(icon, new j50(tint));
+        } else if (mimeType.equals("application/pdf")) {
+            composer.a0(-2111336897);
+            composer.p(false);
+            qn1 icon = iw1.t();
+            long tint = vc4.f(4294198070L);
+            colors = new lx2(icon, new j50(tint));
+        } else if (!ny3.T(mimeType, "zip", false) && !ny3.T(mimeType, "rar", false) && !ny3.T(mimeType, "7z", false)) {
+            if (ny3.T(mimeType, "text/", false)) {
+                composer.a0(-2111328890);
+                composer.p(false);
+                qn1 icon = so4.e0();
+                long tint = vc4.f(4284513675L);
+                colors = new lx2(icon, new j50(tint));
+            } else if (ny3.T(mimeType, "android.package-archive", false)) {
+                composer.a0(-2111325062);
+                composer.p(false);
+                qn1 icon = ud2.o();
+                long tint = vc4.f(4282244228L);
+                colors = new lx2(icon, new j50(tint));
+            } else {
+                composer.a0(-2111323001);
+                qn1 icon = jt2.s();
+                // Unrecognised types fall back to the theme colour at field s.
+                long tint = ((q50) composer.j(r50.a)).s;
+                colors = new lx2(icon, new j50(tint));
+                composer.p(false);
+            }
+        } else {
+            composer.a0(-2111331844);
+            composer.p(false);
+            qn1 icon = hb2.R();
+            long tint = vc4.f(4288423856L);
+            colors = new lx2(icon, new j50(tint));
+        }
+        composer.p(false);
+        composer.p(false);
+        return colors;
+    }
+}

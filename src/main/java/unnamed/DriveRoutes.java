@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * The contents of the three drive tabs (routes HomeTab, FilesTab, MediaTab), called by RouteLambda 8-10: the home
+ * screen (DriveComposablesKt.HomeScreenRoute) over the browser view model, set to the tab's listing: home browses
+ * chats and folders, files lists every file, media only images and videos. Opening a file goes to its preview.
+ */
+public final class DriveRoutes {
+    private DriveRoutes() {}
+
+    public static void home(NavHostHolder host, StackEntry entry, Composer composer) {
+        show(host, composer, HomeViewModel.BROWSE);
+    }
+
+    public static void files(NavHostHolder host, StackEntry entry, Composer composer) {
+        show(host, composer, HomeViewModel.FILES);
+    }
+
+    public static void media(NavHostHolder host, StackEntry entry, Composer composer) {
+        show(host, composer, HomeViewModel.MEDIA);
+    }
+
+    static void show(NavHostHolder host, Composer composer, int listing) {
+        HomeViewModel vm = viewModel(composer);
+        if (vm != null) vm.setListing(listing);
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        xb1 onBack = DriveUi.click(() -> {
+            Activity activity = AndroidLocals.activity(context);
+            if (activity != null) activity.finish();
+        });
+        xb1 onRefresh = DriveUi.click(() -> { if (vm != null) vm.fetchItems(); });
+        zb1 onOpenFile = item -> {
+            if (item instanceof MessageEntry) host.navigate(previewRoute((MessageEntry) item, listing == HomeViewModel.MEDIA));
+            return te4.a;
+        };
+        DriveComposablesKt.HomeScreenRoute(onBack, onRefresh, onOpenFile, vm, (fd1) composer, 0);
+    }
+
+    /** The browser view model of the current owner, through the app's factory (as HomeScreenRoute gets it). */
+    static HomeViewModel viewModel(Composer composer) {
+        yj4 owner = f72.a(composer);
+        if (owner == null) return null;
+        jg0 extras = owner instanceof jg1 ? ((jg1) owner).f() : hg0.b;
+        return (HomeViewModel) jz1.M(ed3.a(HomeViewModel.class), owner, sq4.n(owner, composer), extras, composer);
+    }
+
+    /** preview/{chatId}/{fileId}?isMediaOnly={isMediaOnly}&virtualParentId={virtualParentId} */
+    static String previewRoute(MessageEntry file, boolean mediaOnly) {
+        String parent = file.virtualParentId == null ? "0" : file.virtualParentId;
+        return "preview/" + file.parentChatId + "/" + file.fileId + "?isMediaOnly=" + mediaOnly + "&virtualParentId=" + parent;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import com.brivavo.teledrive.MainActivity;
+
+import kotlin.Unit;
+
+/**
+ * MainActivity's content (composer, changed), by kind; kind 6 is the app's root: the app theme (the color scheme local,
+ * dark when the system's night mode is on) around the main content {@link ComposeLambda3} 7 (nav host and update
+ * dialog), which gets the activity and the collected state of its update repository's available update.
+ */
+public final class MainContent implements nc1 {
+    /** Material's baseline dark scheme, in {@link q50}'s field order. */
+    public static final q50 DARK = new q50(pack(0xFFD0BCFF, 0xFF381E72, 0xFF4F378B, 0xFFEADDFF, 0xFF6750A4, 0xFFCCC2DC, 0xFF332D41, 0xFF4A4458,
+            0xFFE8DEF8, 0xFFEFB8C8, 0xFF492532, 0xFF633B48, 0xFFFFD8E4, 0xFF1C1B1F, 0xFFE6E1E5, 0xFF1C1B1F, 0xFFE6E1E5, 0xFF49454F, 0xFFCAC4D0,
+            0xFFD0BCFF, 0xFFE6E1E5, 0xFF313033, 0xFFF2B8B5, 0xFF601410, 0xFF8C1D18, 0xFFF9DEDC, 0xFF938F99, 0xFF49454F, 0xFF000000, 0xFF3B383E,
+            0xFF211F26, 0xFF2B2930, 0xFF36343B, 0xFF1D1B20, 0xFF0F0D13, 0xFF141218));
+
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainContent(int kind, MainActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object c(Object composerArg, Object changedArg) {
+        Unit unit = te4.a;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        switch (kind) {
+            default:
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    rx3 update = yx1.p(activity.updateRepository.getAvailable(), composer);
+                    Context context = (Context) composer.j(ib.b);
+                    boolean dark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+                    LocalProvider.provide(r50.a.provides(dark ? DARK : q50.LIGHT), new ComposeLambda3(7, activity, update), composer, 0);
+                } else {
+                    composer.V();
+                }
+                return unit;
+        }
+    }
+
+    private static long[] pack(int... argb) {
+        long[] r = new long[argb.length];
+        for (int i = 0; i < argb.length; i++) r[i] = UiColors.pack(argb[i]);
+        return r;
+    }
+}

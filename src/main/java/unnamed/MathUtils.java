@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Math helpers (kotlin coerceIn); toColor: the packed Compose color of an ARGB int (see {@link UiColors#pack}). */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static long clamp(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long toColor(int argb) { return UiColors.pack(argb); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media metadata of a player. */
+public final class MetadataInfo {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The DriveFileMove icon (Filled.DriveFileMove), drawn as a placeholder shape. */
+public final class MoveIcons {
+    private static final qn1 ICON = qn1.placeholder("Filled.DriveFileMove");
+
+    private MoveIcons() {}
+
+    public static qn1 getMove() { return ICON; }
+}

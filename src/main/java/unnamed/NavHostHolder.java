@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * The navigation controller the screens hold (androidx NavController): controller does the work;
+ * navigate(route) pushes, popBackStack pops, the current entry and route are read from the back stack.
+ */
+public class NavHostHolder implements Navigator {
+    public final jm2 controller;
+
+    public NavHostHolder(jm2 controller) { this.controller = controller; }
+
+    @Override
+    public void navigate(String route) { controller.navigate(route, null); }
+
+    @Override
+    public void navigate(String route, BooleanCallback options) {
+        tn2 builder = new tn2();
+        options.invoke(builder);
+        controller.navigate(route, builder.build());
+    }
+
+    @Override
+    public boolean popBackStack() { return controller.popBackStack(); }
+
+    public boolean popBackStack(String route, boolean inclusive) { return controller.popBackStack(route, inclusive, false); }
+
+    public boolean navigateUp() { return controller.popBackStack(); }
+
+    public StackEntry getCurrentBackStackEntry() { return controller.currentEntry(); }
+
+    public StackEntry getPreviousBackStackEntry() { return controller.previousEntry(); }
+
+    public rm2 getCurrentDestination() { return controller.g(); }
+
+    /** The route pattern of the current destination, or null. */
+    public String currentRoute() {
+        StackEntry e = controller.currentEntry();
+        return e != null ? e.destination.getRoute() : null;
+    }
+
+    public Bundle currentArguments() {
+        StackEntry e = controller.currentEntry();
+        return e != null ? e.arguments : null;
+    }
+
+    public NavDestinationGroup getGraph() { return controller.getGraph(); }
+
+    public void setGraph(NavDestinationGroup graph) { controller.setGraph(graph); }
+
+    /** The controller's state to save (the rememberSaveable saver's save side), or null. */
+    public Bundle saveState() { return controller.saveState(); }
+}

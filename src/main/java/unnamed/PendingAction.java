@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action run once a request has answered. */
+public interface PendingAction {
+    void run();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name of the row measure policy (see {@link MeasurePolicySpec}). */
+public interface RowPolicy {
+}

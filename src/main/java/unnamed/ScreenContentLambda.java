@@ -1,0 +1,498 @@
+package unnamed;
+
+import com.brivavo.teledrive.R;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * One two-argument callback class serving many small screen fragments; the int passed at
+ * construction picks which fragment c draws, and indexes 29 and above all fall to the default
+ * branch.
+ */
+public final class ScreenContentLambda implements nc1 {
+    /**
+     * Fixed at construction, so one instance always renders the same fragment.
+     */
+    public final int index;
+
+    public ScreenContentLambda(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        // Read once into a local; every branch returns the shared unit value except case 2, which
+        // returns a string.
+        int i = this.index;
+        sh2 modifier = sh2.a;
+        Unit unit = te4.a;
+        switch (i) {
+            case 0:
+                fd1 composer = (fd1) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // The low bit of the packed int and whether its two low bits equal 2 are handed to
+                // S; when S returns false the branch skips its content and calls V instead, so
+                // nothing is emitted for that pass.
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    os rowAlignment = ma3.u;
+                    // Padding of 8 is applied before the j call that adds ys3.a, so that call acts
+                    // on the already padded modifier.
+                    vh2 paddedModifier = so4.k0(modifier, 8.0F).j(ys3.a);
+                    dh3 rowPolicy = ch3.a(pl.d, rowAlignment, composer, 54);
+                    int keyHash = rv1.v(composer);
+                    yz2 locals = composer.l();
+                    vh2 materialized = a93.J(composer, paddedModifier);
+                    s90.c.getClass();
+                    va0 nodeFactory = r90.b;
+                    // The node sequence from here on repeats in cases 1, 4 and 17: read the key
+                    // hash and locals, open the node, create it through the factory when S is set
+                    // or reuse it otherwise, then set policy, locals, key and modifier. Each e0
+                    // here is paired with the p(true) at the end of the branch; adding an early
+                    // return between them would leave the node open.
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    yy1.s(r90.f, composer, rowPolicy);
+                    yy1.s(r90.e, composer, locals);
+                    pf keySetter = r90.g;
+                    // The key is written only when the field S is set or the stored value no
+                    // longer matches keyHash, which avoids a redundant write on repeat passes.
+                    if (composer.S || !es1.k(composer.P(), keyHash)) {
+                        uu2.p(keyHash, composer, keyHash, keySetter);
+                    }
+                    yy1.s(r90.d, composer, materialized);
+                    // The offline icon is built once and cached in es1.V
+                    qn1 icon = es1.V;
+                    // Only the first pass builds the path; later passes, and every other caller
+                    // reading es1.V, get the same instance. The check and assignment are not
+                    // synchronized, so two concurrent first calls could each build one, and the
+                    // last write wins.
+                    if (icon == null) {
+                        pn1 builder = new pn1("Filled.CloudOff", false);
+                        int fillType = ah4.a;
+                        wu3 fill = new wu3(j50.b);
+                        // Path coordinates are on a 24 by 24 grid (values run from 0 to 24). It is
+                        // made of three closed subpaths, each ended by i(); q starts each of the
+                        // last two. Changing a value reshapes the glyph, and because es1.V is
+                        // shared, the change shows everywhere it is read.
+                        mg1 path = uu2.e(19.35f, 10.04f);
+                        path.j(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
+                        path.k(-1.48f, 0.0f, -2.85f, 0.43f, -4.01f, 1.17f);
+                        path.p(1.46f, 1.46f);
+                        path.j(10.21f, 6.23f, 11.08f, 6.0f, 12.0f, 6.0f);
+                        path.k(3.04f, 0.0f, 5.5f, 2.46f, 5.5f, 5.5f);
+                        path.w(0.5f);
+                        path.m(19.0f);
+                        path.k(1.66f, 0.0f, 3.0f, 1.34f, 3.0f, 3.0f);
+                        path.k(0.0f, 1.13f, -0.64f, 2.11f, -1.56f, 2.62f);
+                        path.p(1.45f, 1.45f);
+                        path.j(23.16f, 18.16f, 24.0f, 16.68f, 24.0f, 15.0f);
+                        path.k(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
+                        path.i();
+                        path.q(3.0f, 5.27f);
+                        path.p(2.75f, 2.74f);
+                        path.j(2.56f, 8.15f, 0.0f, 10.77f, 0.0f, 14.0f);
+                        path.k(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
+                        path.n(11.73f);
+                        path.p(2.0f, 2.0f);
+                        path.o(21.0f, 20.73f);
+                        path.o(4.27f, 4.0f);
+                        path.o(3.0f, 5.27f);
+                        path.i();
+                        path.q(7.73f, 10.0f);
+                        path.p(8.0f, 8.0f);
+                        path.m(6.0f);
+                        path.k(-2.21f, 0.0f, -4.0f, -1.79f, -4.0f, -4.0f);
+                        path.s(1.79f, -4.0f, 4.0f, -4.0f);
+                        path.n(1.73f);
+                        path.i();
+                        pn1.a(builder, path.j, 0, fill);
+                        icon = builder.b();
+                        es1.V = icon;
+                    }
+                    // The icon is drawn at size 16 and followed by an 8-wide spacer, so the
+                    // offline message sits 8 units to the right of it.
+                    om1.a(icon, null, ys3.h(modifier, 16.0f), 0L, composer, 432, 8);
+                    ResultHelper.f(composer, ys3.l(8.0f));
+                    u54.b(ResultHelper.H(R.string.offline_msg, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kd4) composer.j(md4.a)).n, composer, 0, 0, 65534);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            case 1:
+                fd1 composer2 = (fd1) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    m41 fillModifier = ys3.a;
+                    rb2 boxPolicy = fv.e(ma3.o, false);
+                    int keyHash2 = rv1.v(composer2);
+                    yz2 locals2 = composer2.l();
+                    vh2 materialized2 = a93.J(composer2, fillModifier);
+                    s90.c.getClass();
+                    va0 nodeFactory2 = r90.b;
+                    composer2.e0();
+                    if (composer2.S) {
+                        composer2.k(nodeFactory2);
+                    } else {
+                        composer2.o0();
+                    }
+                    yy1.s(r90.f, composer2, boxPolicy);
+                    yy1.s(r90.e, composer2, locals2);
+                    pf keySetter2 = r90.g;
+                    if (composer2.S || !es1.k(composer2.P(), keyHash2)) {
+                        uu2.p(keyHash2, composer2, keyHash2, keySetter2);
+                    }
+                    yy1.s(r90.d, composer2, materialized2);
+                    // The text colour is taken from field w of the current q50 read through r50.a;
+                    // case 14 uses the same field as its icon tint.
+                    u54.b(ResultHelper.H(R.string.logout, composer2), null, ((q50) composer2.j(r50.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    composer2.p(true);
+                } else {
+                    composer2.V();
+                }
+                return unit;
+            case 2:
+                // Case 2 is a plain fold step rather than drawing content: it joins an accumulated
+                // string with the next element.
+                String str = (String) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                // These getClass calls fail fast with a NullPointerException on a null accumulator
+                // or element, before any concatenation.
+                str.getClass();
+                element.getClass();
+                // An empty accumulator yields the element alone, so the result never starts with a
+                // separator. For example, folding A, B, C gives "A", then "A, B", then "A, B, C".
+                return str.length() == 0 ? element.toString() : str + ", " + element;
+            case 3:
+                fd1 composer3 = (fd1) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    u54.b(ResultHelper.H(R.string.whats_new, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                } else {
+                    composer3.V();
+                }
+                return unit;
+            case 4:
+                fd1 composer4 = (fd1) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                if (composer4.S(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    vh2 scrollModifier = ay1.P(modifier, ay1.F(composer4));
+                    b60 columnPolicy = z50.a(new nl(16.0f, true, pf.t), ma3.w, composer4, 6);
+                    int keyHash3 = rv1.v(composer4);
+                    yz2 locals3 = composer4.l();
+                    vh2 materialized3 = a93.J(composer4, scrollModifier);
+                    s90.c.getClass();
+                    va0 nodeFactory3 = r90.b;
+                    composer4.e0();
+                    if (composer4.S) {
+                        composer4.k(nodeFactory3);
+                    } else {
+                        composer4.o0();
+                    }
+                    yy1.s(r90.f, composer4, columnPolicy);
+                    yy1.s(r90.e, composer4, locals3);
+                    pf keySetter3 = r90.g;
+                    if (composer4.S || !es1.k(composer4.P(), keyHash3)) {
+                        uu2.p(keyHash3, composer4, keyHash3, keySetter3);
+                    }
+                    yy1.s(r90.d, composer4, materialized3);
+                    // Entries are listed newest first and drawn in that order. Each string
+                    // resource id must appear only once, because the divider test below compares
+                    // ids, not positions.
+                    List changelogIds = qg3.c0(new Integer[]{Integer.valueOf(R.string.changelog_v130), Integer.valueOf(R.string.changelog_v120), Integer.valueOf(R.string.changelog_v110), Integer.valueOf(R.string.changelog_v100)});
+                    // This group brackets the whole loop and is closed by the first p(false) after
+                    // the loop; the p(true) after that closes the column node.
+                    composer4.a0(73980039);
+                    Iterator it = changelogIds.iterator();
+                    while (it.hasNext()) {
+                        int changelogId = ((Number) it.next()).intValue();
+                        u54.b(ResultHelper.H(changelogId, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kd4) composer4.j(md4.a)).k, composer4, 0, 0, 65534);
+                        // A divider goes between entries, not after the last one
+                        if (changelogId != ((Number) c50.J0(changelogIds)).intValue()) {
+                            // The two branches open different group keys so the divider and
+                            // no-divider paths stay distinct. Either way, the p(false) below
+                            // closes the group opened here.
+                            composer4.a0(-184622114);
+                            // The divider colour is field s of the current q50 at half alpha
+                            // (0.5).
+                            rv1.b(null, 0.0f, j50.b(((q50) composer4.j(r50.a)).s, 0.5f), composer4, 0, 3);
+                        } else {
+                            composer4.a0(-187744372);
+                        }
+                        composer4.p(false);
+                    }
+                    composer4.p(false);
+                    composer4.p(true);
+                } else {
+                    composer4.V();
+                }
+                return unit;
+            case 5:
+                fd1 composer5 = (fd1) obj;
+                int intValue6 = ((Integer) obj2).intValue();
+                if (composer5.S(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    u54.b(ResultHelper.H(R.string.license, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                } else {
+                    composer5.V();
+                }
+                return unit;
+            case 6:
+                fd1 composer6 = (fd1) obj;
+                int intValue7 = ((Integer) obj2).intValue();
+                if (composer6.S(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    // The licence text gets a scroll modifier so long text can scroll within its
+                    // bounds. The last argument differs from the other text calls because a
+                    // modifier is passed here.
+                    u54.b(ResultHelper.H(R.string.mit_license_text, composer6), ay1.P(modifier, ay1.F(composer6)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kd4) composer6.j(md4.a)).l, composer6, 0, 0, 65532);
+                } else {
+                    composer6.V();
+                }
+                return unit;
+            case 7:
+                fd1 composer7 = (fd1) obj;
+                int intValue8 = ((Integer) obj2).intValue();
+                if (composer7.S(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    u54.b(ResultHelper.H(R.string.about_app, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                } else {
+                    composer7.V();
+                }
+                return unit;
+            case 8:
+                fd1 composer8 = (fd1) obj;
+                int intValue9 = ((Integer) obj2).intValue();
+                if (composer8.S(intValue9 & 1, (intValue9 & 3) != 2)) {
+                    om1.a(qg3.V(), null, null, 0L, composer8, 48, 12);
+                } else {
+                    composer8.V();
+                }
+                return unit;
+            case 9:
+                fd1 composer9 = (fd1) obj;
+                int intValue10 = ((Integer) obj2).intValue();
+                if (composer9.S(intValue10 & 1, (intValue10 & 3) != 2)) {
+                    u54.b(ResultHelper.H(R.string.backup_folders, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                } else {
+                    composer9.V();
+                }
+                return unit;
+            case 10:
+                fd1 composer10 = (fd1) obj;
+                int intValue11 = ((Integer) obj2).intValue();
+                if (composer10.S(intValue11 & 1, (intValue11 & 3) != 2)) {
+                    om1.a(qg3.V(), ResultHelper.H(R.string.cancel, composer10), null, 0L, composer10, 0, 12);
+                } else {
+                    composer10.V();
+                }
+                return unit;
+            case 11:
+                fd1 composer11 = (fd1) obj;
+                int intValue12 = ((Integer) obj2).intValue();
+                if (composer11.S(intValue12 & 1, (intValue12 & 3) != 2)) {
+                    u54.b(ResultHelper.H(R.string.clear_cache_confirm_title, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                } else {
+                    composer11.V();
+                }
+                return unit;
+            case 12:
+                fd1 composer12 = (fd1) obj;
+                int intValue13 = ((Integer) obj2).intValue();
+                if (composer12.S(intValue13 & 1, (intValue13 & 3) != 2)) {
+                    u54.b(ResultHelper.H(R.string.cache_details, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                } else {
+                    composer12.V();
+                }
+                return unit;
+            case 13:
+                fd1 composer13 = (fd1) obj;
+                int intValue14 = ((Integer) obj2).intValue();
+                if (composer13.S(intValue14 & 1, (intValue14 & 3) != 2)) {
+                    om1.a(qg3.V(), null, null, 0L, composer13, 48, 12);
+                } else {
+                    composer13.V();
+                }
+                return unit;
+            case 14:
+                fd1 composer14 = (fd1) obj;
+                int intValue15 = ((Integer) obj2).intValue();
+                if (composer14.S(intValue15 & 1, (intValue15 & 3) != 2)) {
+                    om1.a(hb2.Q(), null, null, ((q50) composer14.j(r50.a)).w, composer14, 48, 4);
+                } else {
+                    composer14.V();
+                }
+                return unit;
+            case 15:
+                fd1 composer15 = (fd1) obj;
+                int intValue16 = ((Integer) obj2).intValue();
+                if (composer15.S(intValue16 & 1, (intValue16 & 3) != 2)) {
+                    u54.b(ResultHelper.H(R.string.cloud_analysis, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                } else {
+                    composer15.V();
+                }
+                return unit;
+            case 16:
+                fd1 composer16 = (fd1) obj;
+                int intValue17 = ((Integer) obj2).intValue();
+                if (composer16.S(intValue17 & 1, (intValue17 & 3) != 2)) {
+                    om1.a(qg3.V(), null, null, 0L, composer16, 48, 12);
+                } else {
+                    composer16.V();
+                }
+                return unit;
+            case 17:
+                fd1 composer17 = (fd1) obj;
+                int intValue18 = ((Integer) obj2).intValue();
+                if (composer17.S(intValue18 & 1, (intValue18 & 3) != 2)) {
+                    os rowAlignment2 = ma3.u;
+                    dh3 rowPolicy2 = ch3.a(pl.a, rowAlignment2, composer17, 48);
+                    int keyHash4 = rv1.v(composer17);
+                    yz2 locals4 = composer17.l();
+                    vh2 materialized4 = a93.J(composer17, modifier);
+                    s90.c.getClass();
+                    va0 nodeFactory4 = r90.b;
+                    composer17.e0();
+                    if (composer17.S) {
+                        composer17.k(nodeFactory4);
+                    } else {
+                        composer17.o0();
+                    }
+                    yy1.s(r90.f, composer17, rowPolicy2);
+                    yy1.s(r90.e, composer17, locals4);
+                    pf keySetter4 = r90.g;
+                    if (composer17.S || !es1.k(composer17.P(), keyHash4)) {
+                        uu2.p(keyHash4, composer17, keyHash4, keySetter4);
+                    }
+                    yy1.s(r90.d, composer17, materialized4);
+                    // Case 17 puts a size-24 l83.b element, then a 16-wide spacer, ahead of the
+                    // copying message. The row uses pl.a with row alignment ma3.u.
+                    l83.b(ys3.h(modifier, 24.0f), 0L, 0.0f, 0L, 0, composer17, 6, 30);
+                    ResultHelper.f(composer17, ys3.l(16.0f));
+                    u54.b(ResultHelper.H(R.string.copying_to_temp, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    composer17.p(true);
+                } else {
+                    composer17.V();
+                }
+                return unit;
+            case 18:
+                fd1 composer18 = (fd1) obj;
+                int intValue19 = ((Integer) obj2).intValue();
+                if (composer18.S(intValue19 & 1, (intValue19 & 3) != 2)) {
+                    u54.b(ResultHelper.H(R.string.create_folder, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                } else {
+                    composer18.V();
+                }
+                return unit;
+            case 19:
+                fd1 composer19 = (fd1) obj;
+                int intValue20 = ((Integer) obj2).intValue();
+                if (composer19.S(intValue20 & 1, (intValue20 & 3) != 2)) {
+                    u54.b(ResultHelper.H(R.string.folder_name, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                } else {
+                    composer19.V();
+                }
+                return unit;
+            case 20:
+                fd1 composer20 = (fd1) obj;
+                int intValue21 = ((Integer) obj2).intValue();
+                // Case 20 draws nothing: on the emitting path it simply returns, and on the other
+                // path it calls V like every other branch.
+                if (!composer20.S(intValue21 & 1, (intValue21 & 3) != 2)) {
+                    composer20.V();
+                }
+                return unit;
+            case 21:
+                fd1 composer21 = (fd1) obj;
+                int intValue22 = ((Integer) obj2).intValue();
+                if (composer21.S(intValue22 & 1, (intValue22 & 3) != 2)) {
+                    u54.b(ResultHelper.H(R.string.move_to_folder, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                } else {
+                    composer21.V();
+                }
+                return unit;
+            case 22:
+                fd1 composer22 = (fd1) obj;
+                int intValue23 = ((Integer) obj2).intValue();
+                if (composer22.S(intValue23 & 1, (intValue23 & 3) != 2)) {
+                    u54.b(ResultHelper.H(R.string.root_storage, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                } else {
+                    composer22.V();
+                }
+                return unit;
+            case 23:
+                fd1 composer23 = (fd1) obj;
+                int intValue24 = ((Integer) obj2).intValue();
+                if (composer23.S(intValue24 & 1, (intValue24 & 3) != 2)) {
+                    u54.b(ResultHelper.H(R.string.folder_move_warning_title, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                } else {
+                    composer23.V();
+                }
+                return unit;
+            case 24:
+                fd1 composer24 = (fd1) obj;
+                int intValue25 = ((Integer) obj2).intValue();
+                if (composer24.S(intValue25 & 1, (intValue25 & 3) != 2)) {
+                    om1.a(ui0.F(), null, null, ((q50) composer24.j(r50.a)).a, composer24, 48, 4);
+                } else {
+                    composer24.V();
+                }
+                return unit;
+            case 25:
+                fd1 composer25 = (fd1) obj;
+                int intValue26 = ((Integer) obj2).intValue();
+                if (composer25.S(intValue26 & 1, (intValue26 & 3) != 2)) {
+                    om1.a(es1.C(), null, null, ((q50) composer25.j(r50.a)).a, composer25, 48, 4);
+                } else {
+                    composer25.V();
+                }
+                return unit;
+            case 26:
+                fd1 composer26 = (fd1) obj;
+                int intValue27 = ((Integer) obj2).intValue();
+                if (composer26.S(intValue27 & 1, (intValue27 & 3) != 2)) {
+                    u54.b(ResultHelper.H(R.string.rename, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
+                } else {
+                    composer26.V();
+                }
+                return unit;
+            case 27:
+                fd1 composer27 = (fd1) obj;
+                int intValue28 = ((Integer) obj2).intValue();
+                if (composer27.S(intValue28 & 1, (intValue28 & 3) != 2)) {
+                    // Cases 10, 27, 28 and the default pass a text string as the second argument
+                    // of om1.a, along with the flag 0. The icon-only cases pass null and 48
+                    // instead.
+                    om1.a(sq4.r(), ResultHelper.H(R.string.cancel, composer27), null, 0L, composer27, 0, 12);
+                } else {
+                    composer27.V();
+                }
+                return unit;
+            case 28:
+                fd1 composer28 = (fd1) obj;
+                int intValue29 = ((Integer) obj2).intValue();
+                if (composer28.S(intValue29 & 1, (intValue29 & 3) != 2)) {
+                    om1.a(ds1.t(), ResultHelper.H(R.string.download, composer28), null, 0L, composer28, 0, 12);
+                } else {
+                    composer28.V();
+                }
+                return unit;
+            // The default branch handles every index not listed above, including any out-of-range
+            // value, so a mistyped index silently draws the move icon.
+            default:
+                fd1 composer29 = (fd1) obj;
+                int intValue30 = ((Integer) obj2).intValue();
+                if (composer29.S(intValue30 & 1, (intValue30 & 3) != 2)) {
+                    om1.a(a93.D(), ResultHelper.H(R.string.move, composer29), null, 0L, composer29, 0, 12);
+                } else {
+                    composer29.V();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,233 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The content of the settings routes (called by RouteLambda): settings (SettingsTab), about, cache_details,
+ * cloud_analysis, backup_settings, logs. Each takes its view models from the entry's store, collects their
+ * flows and hands them to the first-commit screen bodies.
+ */
+public final class SettingsRoutes {
+    private SettingsRoutes() {}
+
+    /** The settings tab: SettingsScreen in a scaffold, its dialogs' states, and the log-out confirmation. */
+    public static void settings(NavHostHolder host, StackEntry entry, Composer composer) {
+        composer.startReplaceGroup(-1317467610);
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        ExportHost exportHost = (ExportHost) viewModel(ExportHost.class, composer);
+        BackupViewModel backup = (BackupViewModel) viewModel(BackupViewModel.class, composer);
+        SettingsRepository settings = exportHost.cacheSource;
+        String language = (String) yx1.p(exportHost.languageFlow, composer).getValue();
+        long cacheLimit = ((Number) yx1.p(exportHost.cacheLimitFlow, composer).getValue()).longValue();
+        int cacheTtl = ((Number) yx1.p(exportHost.cacheTtlFlow, composer).getValue()).intValue();
+        String downloadUri = (String) yx1.p(exportHost.downloadUriFlow, composer).getValue();
+        CacheStatistics cacheStats = (CacheStatistics) yx1.p(exportHost.cacheStatsFlow, composer).getValue();
+        List fileStats = (List) yx1.p(exportHost.driveItemsFlow, composer).getValue();
+        boolean darkTheme = Boolean.TRUE.equals(yx1.p(exportHost.appPrefs.darkThemeFlow, composer).getValue());
+        boolean autoDownloadThumbnails = Boolean.TRUE.equals(yx1.p(exportHost.appPrefs.autoDownloadThumbnailsFlow, composer).getValue());
+        boolean biometric = settings.preferences.prefs.getBoolean("biometric_enabled", false);
+        boolean autoBackup = Boolean.TRUE.equals(yx1.p(settings.autoBackupEnabled, composer).getValue());
+        boolean wifiOnly = Boolean.TRUE.equals(yx1.p(backup.unmeteredOnly, composer).getValue());
+        long lastBackup = ((Number) yx1.p(backup.lastBackupTime, composer).getValue()).longValue();
+        long cloudUsage = 0L;
+        for (Object stat : fileStats) cloudUsage += ((FileTypeStat) stat).totalSize;
+        SettingsState state = new SettingsState(darkTheme, language, false, biometric, cloudUsage, cacheStats.totalSize, cacheLimit, cacheTtl,
+                autoBackup, lastBackup, downloadUri, exportHost.appVersion, exportHost.appVersionCode);
+
+        xk2 darkThemeState = remember(composer, darkTheme);
+        xk2 showColorDialog = remember(composer, false);
+        xk2 showLanguageDialog = remember(composer, false);
+        xk2 showPasswordDialog = remember(composer, false);
+        xk2 showCacheLimitDialog = remember(composer, false);
+        xk2 showMediaAgeDialog = remember(composer, false);
+        xk2 showImportDialog = remember(composer, false);
+        xk2 showCloudBackupsDialog = remember(composer, false);
+        xk2 showLogoutDialog = remember(composer, false);
+        mk3 scrollState = ay1.F(composer);
+
+        zb1 onDarkTheme = v -> { exportHost.appPrefs.setDarkTheme((Boolean) v); return te4.a; };
+        zb1 onThumbnails = v -> { exportHost.appPrefs.setAutoDownloadThumbnails((Boolean) v); return te4.a; };
+        zb1 onMasterPassword = v -> te4.a;
+        zb1 onBiometric = v -> te4.a;
+        zb1 onAutoBackup = v -> {
+            settings.setAutoBackupEnabled((Boolean) v);
+            backup.backupEnvironment.schedule((Boolean) v);
+            return te4.a;
+        };
+        zb1 onWifiOnly = v -> {
+            settings.setUnmeteredOnly((Boolean) v);
+            if (Boolean.TRUE.equals(settings.autoBackupEnabled.getValue())) backup.backupEnvironment.schedule(true);
+            return te4.a;
+        };
+        zb1 onDownloadLocation = v -> {
+            settings.setDownloadUri((String) v);
+            exportHost.downloadUriState.set(null, v);
+            return te4.a;
+        };
+        z92 treeLauncher = ud2.G(new k4(k4.OPEN_DOCUMENT_TREE), new SwitchLambda(21, context, onDownloadLocation), composer);
+        xb1 none = () -> te4.a;
+
+        SettingsScreen body = new SettingsScreen(scrollState, state, onDarkTheme, autoDownloadThumbnails, onThumbnails, onMasterPassword, onBiometric,
+                navigate(host, "cloud_analysis"), navigate(host, "cache_details"), context, wifiOnly, onAutoBackup, onWifiOnly,
+                navigate(host, "backup_settings"), () -> { backup.startBackup(); return te4.a; }, treeLauncher, onDownloadLocation,
+                none, none, none, navigate(host, "logs"), navigate(host, "about"), darkThemeState, showColorDialog, showLanguageDialog,
+                showPasswordDialog, showCacheLimitDialog, showMediaAgeDialog, showImportDialog, showCloudBackupsDialog, Collections.emptyList(),
+                v -> te4.a, none, showLogoutDialog);
+        a02.b(null, bar(composer, new MenuActionHandler(22), null, null), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        if (Boolean.TRUE.equals(showLogoutDialog.getValue())) {
+            composer.startReplaceGroup(-1317400219);
+            xb1 dismiss = () -> { showLogoutDialog.setValue(false); return te4.a; };
+            xb1 logout = () -> {
+                showLogoutDialog.setValue(false);
+                settings.logout(exportHost.authManager);
+                host.navigate("login", b -> { ((tn2) b).a(0); return te4.a; });
+                return te4.a;
+            };
+            qg3.d(dismiss, button(composer, 2, logout, new DialogButtonAction(27)), null, button(composer, 3, dismiss, new DialogButtonAction(28)),
+                    es1.M(-1317390001, new MenuActionHandler(19), composer), es1.M(-1317390002, new MenuActionHandler(25), composer),
+                    null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** About: the version (as in the settings row), the changelog and the licence under a back bar. */
+    public static void about(NavHostHolder host, StackEntry entry, Composer composer) {
+        composer.startReplaceGroup(-1317467611);
+        ExportHost exportHost = (ExportHost) viewModel(ExportHost.class, composer);
+        String version = "v" + exportHost.appVersion + " (" + exportHost.appVersionCode + ")";
+        Function3<Object, Object, Object, Object> content = (pad, c, ch) -> {
+            Composer k = (Composer) c;
+            UiLeaves.column(k, PaddingModifiers.paddingAll(ay1.P(SizeModifiers.FILL_SIZE, ay1.F(k)), 16.0f), pl.a, ma3.t,
+                    (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
+                        Composer k2 = (Composer) c2;
+                        UiLeaves.text(k2, version, PaddingModifiers.paddingSymmetric(sh2.a, 0f, 8f), UiColors.UNSPECIFIED, 16.0f, true, 1, null);
+                        for (int part = 3; part <= 6; part++) new ScreenContentLambda(part).c(k2, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        };
+        a02.b(null, backBar(composer, host, 7, 8), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** Cache details: the sizes of the app's cache parts under a back bar (the body is ComposeLambda3's cache panel). */
+    public static void cacheDetails(NavHostHolder host, StackEntry entry, Composer composer) {
+        composer.startReplaceGroup(-1317467612);
+        ExportHost exportHost = (ExportHost) viewModel(ExportHost.class, composer);
+        CacheStatistics stats = (CacheStatistics) yx1.p(exportHost.cacheStatsFlow, composer).getValue();
+        Function3<Object, Object, Object, Object> content = (pad, c, ch) -> {
+            Composer k = (Composer) c;
+            UiLeaves.column(k, PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 16.0f), pl.a, ma3.t,
+                    (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
+                        Composer k2 = (Composer) c2;
+                        SettingsComponents.infoItem(ay1.s(), jz1.H(com.brivavo.teledrive.R.string.internal_cache, k2) + ": " + SettingsComponents.formatSize(stats.totalSize), k2, 0);
+                        SettingsComponents.infoItem(gb.H(), jz1.H(com.brivavo.teledrive.R.string.category_thumbnails_desc, k2) + ": " + SettingsComponents.formatSize(stats.thumbnails), k2, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        };
+        a02.b(null, backBar(composer, host, 12, 13), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** Cloud analysis: CacheBreakdownContent (kind 0) over the per-category stats of the listed files. */
+    public static void cloudAnalysis(NavHostHolder host, StackEntry entry, Composer composer) {
+        composer.startReplaceGroup(-1317467613);
+        ExportHost exportHost = (ExportHost) viewModel(ExportHost.class, composer);
+        rx3 stats = yx1.p(exportHost.driveItemsFlow, composer);
+        a02.b(null, backBar(composer, host, 15, 16), null, null, null, 0, 0L, 0L, null,
+                new CacheBreakdownContent(0, (DialogVisibilityState) stats), composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** Backup folders: the backup screen (CoroutineRunner.BackupFolderPreview), back goes up. */
+    public static void backupSettings(NavHostHolder host, StackEntry entry, Composer composer) {
+        composer.startReplaceGroup(-1317467614);
+        BackupViewModel backup = (BackupViewModel) viewModel(BackupViewModel.class, composer);
+        CoroutineRunner.BackupFolderPreview(() -> { host.popBackStack(); return te4.a; }, backup, composer, 1);
+        composer.endReplaceGroup();
+    }
+
+    /** App logs: a back bar titled app_logs over its description (no log source is visible in the code). */
+    public static void logs(NavHostHolder host, StackEntry entry, Composer composer) {
+        composer.startReplaceGroup(-1317467615);
+        Function3<Object, Object, Object, Object> content = (pad, c, ch) -> {
+            Composer k = (Composer) c;
+            UiLeaves.column(k, PaddingModifiers.paddingAll(ay1.P(SizeModifiers.FILL_SIZE, ay1.F(k)), 16.0f), pl.a, ma3.t,
+                    (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
+                        Composer k2 = (Composer) c2;
+                        UiLeaves.text(k2, jz1.H(com.brivavo.teledrive.R.string.app_logs_desc, k2), null, UiColors.UNSPECIFIED, 14.0f, false, 0, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        };
+        xb1 back = () -> { host.popBackStack(); return te4.a; };
+        Function2<Object, Object, Object> titleText = (c, ch) -> {
+            Composer k = (Composer) c;
+            UiLeaves.text(k, jz1.H(com.brivavo.teledrive.R.string.app_logs, k), null, UiColors.UNSPECIFIED, 20.0f, false, 1, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        a02.b(null, bar(composer, titleText, back, new ScreenContentLambda(8)), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    // ---- glue ----
+
+    /** The view model of the class from the current ViewModelStoreOwner (hiltViewModel()). */
+    static ViewModel viewModel(Class cls, Composer composer) {
+        yj4 owner = f72.a(composer);
+        if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        uj4 factory = sq4.n(owner, composer);
+        jg0 extras = owner instanceof jg1 ? ((jg1) owner).f() : hg0.b;
+        return jz1.M(ed3.a(cls), owner, factory, extras, composer);
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    static xk2 remember(Composer composer, Object initial) {
+        Object v = composer.rememberedValue();
+        if (v == EmptyMarker.INSTANCE) {
+            v = new xk2(initial);
+            composer.updateRememberedValue(v);
+        }
+        return (xk2) v;
+    }
+
+    static xb1 navigate(NavHostHolder host, String route) {
+        return () -> { host.navigate(route); return te4.a; };
+    }
+
+    /** A TextButton with the given label content. */
+    static x70 button(Composer composer, int key, xb1 onClick, Object label) {
+        x70 content = es1.M(-1317310000 - key, label, composer);
+        return es1.M(-1317320000 - key, (Function2<Object, Object, Object>) (c, ch) -> {
+            vc4.o(onClick, null, false, null, null, null, content, (Composer) c, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A top bar with the ScreenContentLambda title and back icon; the icon pops the back stack. */
+    static x70 backBar(Composer composer, NavHostHolder host, int titleIndex, int iconIndex) {
+        xb1 back = () -> { host.popBackStack(); return te4.a; };
+        return bar(composer, new ScreenContentLambda(titleIndex), back, new ScreenContentLambda(iconIndex));
+    }
+
+    /** A top app bar with the title content and, when back is given, a navigation icon button. */
+    static x70 bar(Composer composer, Object titleContent, xb1 back, Object icon) {
+        x70 title = es1.M(-1317330000, titleContent, composer);
+        x70 nav = back == null ? null : es1.M(-1317330002, (Function2<Object, Object, Object>) (c, ch) -> {
+            IconActionButton.draw(back, null, false, null, es1.M(-1317330001, icon, (Composer) c), (Composer) c, 0, 14);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        return es1.M(-1317330003, (Function2<Object, Object, Object>) (c, ch) -> {
+            AppBars.topAppBar(title, null, nav, null, 0f, null, null, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+}

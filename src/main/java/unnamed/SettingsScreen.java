@@ -1,0 +1,561 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.brivavo.teledrive.R;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+public final class SettingsScreen implements oc1 {
+    public final mk3 scrollState;
+    public final SettingsState state;
+    public final zb1 onDarkThemeChange;
+    public final boolean autoDownloadThumbnails;
+    public final zb1 onAutoDownloadThumbnailsChange;
+    public final zb1 onMasterPasswordChange;
+    public final zb1 onBiometricChange;
+    public final xb1 onCloudUsageClick;
+    public final xb1 onInternalCacheClick;
+    public final Context context;
+    public final boolean backupWifiOnly;
+    public final zb1 onAutoBackupChange;
+    public final zb1 onBackupWifiOnlyChange;
+    public final xb1 onBackupFoldersClick;
+    public final xb1 onBackupNowClick;
+    public final z92 downloadLocationLauncher;
+    public final zb1 onDownloadLocationChange;
+    public final xb1 onExportMetadataClick;
+    public final xb1 onBackupMetadataCloudClick;
+    public final xb1 onRestoreFromCloudClick;
+    public final xb1 onAppLogsClick;
+    public final xb1 onAboutClick;
+    public final xk2 darkThemeState;
+    public final xk2 showColorDialog;
+    public final xk2 showLanguageDialog;
+    public final xk2 showPasswordDialog;
+    public final xk2 showCacheLimitDialog;
+    public final xk2 showMediaAgeDialog;
+    public final xk2 showImportDialog;
+    public final xk2 showCloudBackupsDialog;
+    public final List cloudBackups;
+    public final zb1 onRestoreCloudBackup;
+    public final xb1 onImportMetadata;
+    public final xk2 showLogoutDialog;
+
+    public SettingsScreen(mk3 scrollState, SettingsState state, zb1 onDarkThemeChange, boolean autoDownloadThumbnails,
+            zb1 onAutoDownloadThumbnailsChange, zb1 onMasterPasswordChange, zb1 onBiometricChange,
+            xb1 onCloudUsageClick, xb1 onInternalCacheClick, Context context, boolean backupWifiOnly,
+            zb1 onAutoBackupChange, zb1 onBackupWifiOnlyChange, xb1 onBackupFoldersClick, xb1 onBackupNowClick,
+            z92 downloadLocationLauncher, zb1 onDownloadLocationChange, xb1 onExportMetadataClick,
+            xb1 onBackupMetadataCloudClick, xb1 onRestoreFromCloudClick, xb1 onAppLogsClick, xb1 onAboutClick,
+            xk2 darkThemeState, xk2 showColorDialog, xk2 showLanguageDialog, xk2 showPasswordDialog,
+            xk2 showCacheLimitDialog, xk2 showMediaAgeDialog, xk2 showImportDialog, xk2 showCloudBackupsDialog,
+            List cloudBackups, zb1 onRestoreCloudBackup, xb1 onImportMetadata, xk2 showLogoutDialog) {
+        this.scrollState = scrollState;
+        this.state = state;
+        this.onDarkThemeChange = onDarkThemeChange;
+        this.autoDownloadThumbnails = autoDownloadThumbnails;
+        this.onAutoDownloadThumbnailsChange = onAutoDownloadThumbnailsChange;
+        this.onMasterPasswordChange = onMasterPasswordChange;
+        this.onBiometricChange = onBiometricChange;
+        this.onCloudUsageClick = onCloudUsageClick;
+        this.onInternalCacheClick = onInternalCacheClick;
+        this.context = context;
+        this.backupWifiOnly = backupWifiOnly;
+        this.onAutoBackupChange = onAutoBackupChange;
+        this.onBackupWifiOnlyChange = onBackupWifiOnlyChange;
+        this.onBackupFoldersClick = onBackupFoldersClick;
+        this.onBackupNowClick = onBackupNowClick;
+        this.downloadLocationLauncher = downloadLocationLauncher;
+        this.onDownloadLocationChange = onDownloadLocationChange;
+        this.onExportMetadataClick = onExportMetadataClick;
+        this.onBackupMetadataCloudClick = onBackupMetadataCloudClick;
+        this.onRestoreFromCloudClick = onRestoreFromCloudClick;
+        this.onAppLogsClick = onAppLogsClick;
+        this.onAboutClick = onAboutClick;
+        this.darkThemeState = darkThemeState;
+        this.showColorDialog = showColorDialog;
+        this.showLanguageDialog = showLanguageDialog;
+        this.showPasswordDialog = showPasswordDialog;
+        this.showCacheLimitDialog = showCacheLimitDialog;
+        this.showMediaAgeDialog = showMediaAgeDialog;
+        this.showImportDialog = showImportDialog;
+        this.showCloudBackupsDialog = showCloudBackupsDialog;
+        this.cloudBackups = cloudBackups;
+        this.onRestoreCloudBackup = onRestoreCloudBackup;
+        this.onImportMetadata = onImportMetadata;
+        this.showLogoutDialog = showLogoutDialog;
+    }
+
+    @Override
+    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+        iw2 innerPadding = (iw2) scopeArg;
+        fd1 composer = (fd1) composerArg;
+        int changed = (Integer) changedArg;
+        // The low bits of changed describe the scope argument; when neither bit pattern in mask 6
+        // is set, the composer is asked whether innerPadding differs from last time and records 4
+        // for changed or 2 for unchanged.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(innerPadding) ? 4 : 2;
+        }
+        // The body is skipped only when the composer allows it; changed & 0x13 equal to 18 means
+        // the argument is known unchanged and no forced recomposition is pending, otherwise the
+        // whole column is emitted again.
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            vh2 modifier = ay1.P(so4.j0(ys3.b, innerPadding), this.scrollState);
+            b60 measurePolicy = z50.a(pl.c, ma3.w, composer, 0);
+            int compositeKeyHash = rv1.v(composer);
+            yz2 localMap = composer.l();
+            vh2 materializedModifier = a93.J(composer, modifier);
+            va0 nodeFactory = r90.b;
+            // Emit the column layout node
+            composer.e0();
+            // When the composer is inserting, a new layout node is created from nodeFactory;
+            // otherwise the existing node is reused, so the setters that follow must run on both
+            // paths.
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            yy1.s(r90.f, composer, measurePolicy);
+            yy1.s(r90.e, composer, localMap);
+            pf setCompositeKeyHash = r90.g;
+            // The composite key hash is written on insertion or when the stored value differs, so
+            // a reused node never keeps a stale key.
+            if (composer.S || !es1.k(composer.P(), compositeKeyHash)) {
+                uu2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            yy1.s(r90.d, composer, materializedModifier);
+            SettingsComponents.sectionHeader(jz1.H(R.string.display, composer), composer, 0);
+            qn1 darkModeIcon = qg3.v;
+            // Icons are built once and cached
+            if (darkModeIcon == null) {
+                pn1 builder = new pn1("Filled.DarkMode", false);
+                int fillType = ah4.a;
+                wu3 fill = new wu3(j50.b);
+                mg1 pathBuilder = uu2.e(12.0f, 3.0f);
+                pathBuilder.k(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                pathBuilder.s(4.03f, 9.0f, 9.0f, 9.0f);
+                pathBuilder.s(9.0f, -4.03f, 9.0f, -9.0f);
+                pathBuilder.k(0.0f, -0.46f, -0.04f, -0.92f, -0.1f, -1.36f);
+                pathBuilder.k(-0.98f, 1.37f, -2.58f, 2.26f, -4.4f, 2.26f);
+                pathBuilder.k(-2.98f, 0.0f, -5.4f, -2.42f, -5.4f, -5.4f);
+                pathBuilder.k(0.0f, -1.81f, 0.89f, -3.42f, 2.26f, -4.4f);
+                pathBuilder.j(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
+                pathBuilder.o(12.0f, 3.0f);
+                pathBuilder.i();
+                pn1.a(builder, pathBuilder.j, 0, fill);
+                darkModeIcon = builder.b();
+                qg3.v = darkModeIcon;
+            }
+            String darkThemeTitle = jz1.H(R.string.theme_dark, composer);
+            SettingsState state = this.state;
+            boolean darkTheme = state.darkTheme;
+            long lastBackupTime = state.lastBackupTime;
+            long cacheSizeLimit = state.cacheSizeLimit;
+            String language = state.language;
+            String downloadLocation = state.downloadLocation;
+            zb1 onDarkThemeChange = this.onDarkThemeChange;
+            boolean darkThemeChanged = composer.f(onDarkThemeChange);
+            Object darkThemeCallback = composer.P();
+            wn4 empty = y90.a;
+            // The remembered callback is rebuilt only when onDarkThemeChange changed or nothing
+            // was remembered yet; comparing against the empty marker is what tells a first
+            // composition apart.
+            if (darkThemeChanged || darkThemeCallback == empty) {
+                darkThemeCallback = new v72(2, onDarkThemeChange, darkThemeState);
+                composer.l0(darkThemeCallback);
+            }
+            SettingsComponents.switchItem(darkModeIcon, darkThemeTitle, null, darkTheme, false, (zb1) darkThemeCallback, composer, 0, 20);
+            SettingsComponents.switchItem(a02.u(), jz1.H(R.string.auto_download_thumbnails, composer),
+                    jz1.H(R.string.auto_download_thumbnails_desc, composer), autoDownloadThumbnails, false,
+                    this.onAutoDownloadThumbnailsChange, composer, 0, 16);
+            qn1 colorIcon = ud2.p();
+            String themeColorTitle = jz1.H(R.string.theme_color, composer);
+            String themeColorDesc = jz1.H(R.string.choose_color_desc, composer);
+            Object colorClick = composer.P();
+            // This callback captures only showColorDialog, which is fixed for the life of this
+            // object, so it is created once and never invalidated.
+            if (colorClick == empty) {
+                colorClick = new n63(20, showColorDialog);
+                composer.l0(colorClick);
+            }
+            SettingsComponents.clickItem(colorIcon, themeColorTitle, themeColorDesc, false, (xb1) colorClick, composer, 24576, 8);
+            qn1 languageIcon = sx1.a;
+            if (languageIcon == null) {
+                pn1 builder = new pn1("Filled.Language", false);
+                int fillType = ah4.a;
+                wu3 fill = new wu3(j50.b);
+                mg1 pathBuilder = uu2.e(11.99f, 2.0f);
+                pathBuilder.j(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                pathBuilder.s(4.47f, 10.0f, 9.99f, 10.0f);
+                pathBuilder.j(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                pathBuilder.r(17.52f, 2.0f, 11.99f, 2.0f);
+                pathBuilder.i();
+                pathBuilder.q(18.92f, 8.0f);
+                pathBuilder.n(-2.95f);
+                pathBuilder.k(-0.32f, -1.25f, -0.78f, -2.45f, -1.38f, -3.56f);
+                pathBuilder.k(1.84f, 0.63f, 3.37f, 1.91f, 4.33f, 3.56f);
+                pathBuilder.i();
+                pathBuilder.q(12.0f, 4.04f);
+                pathBuilder.k(0.83f, 1.2f, 1.48f, 2.53f, 1.91f, 3.96f);
+                pathBuilder.n(-3.82f);
+                pathBuilder.k(0.43f, -1.43f, 1.08f, -2.76f, 1.91f, -3.96f);
+                pathBuilder.i();
+                pathBuilder.q(4.26f, 14.0f);
+                pathBuilder.j(4.1f, 13.36f, 4.0f, 12.69f, 4.0f, 12.0f);
+                pathBuilder.s(0.1f, -1.36f, 0.26f, -2.0f);
+                pathBuilder.n(3.38f);
+                pathBuilder.k(-0.08f, 0.66f, -0.14f, 1.32f, -0.14f, 2.0f);
+                pathBuilder.k(0.0f, 0.68f, 0.06f, 1.34f, 0.14f, 2.0f);
+                pathBuilder.o(4.26f, 14.0f);
+                pathBuilder.i();
+                pathBuilder.q(5.08f, 16.0f);
+                pathBuilder.n(2.95f);
+                pathBuilder.k(0.32f, 1.25f, 0.78f, 2.45f, 1.38f, 3.56f);
+                pathBuilder.k(-1.84f, -0.63f, -3.37f, -1.9f, -4.33f, -3.56f);
+                pathBuilder.i();
+                pathBuilder.q(8.03f, 8.0f);
+                pathBuilder.o(5.08f, 8.0f);
+                pathBuilder.k(0.96f, -1.66f, 2.49f, -2.93f, 4.33f, -3.56f);
+                pathBuilder.j(8.81f, 5.55f, 8.35f, 6.75f, 8.03f, 8.0f);
+                pathBuilder.i();
+                pathBuilder.q(12.0f, 19.96f);
+                pathBuilder.k(-0.83f, -1.2f, -1.48f, -2.53f, -1.91f, -3.96f);
+                pathBuilder.n(3.82f);
+                pathBuilder.k(-0.43f, 1.43f, -1.08f, 2.76f, -1.91f, 3.96f);
+                pathBuilder.i();
+                pathBuilder.q(14.34f, 14.0f);
+                pathBuilder.o(9.66f, 14.0f);
+                pathBuilder.k(-0.09f, -0.66f, -0.16f, -1.32f, -0.16f, -2.0f);
+                pathBuilder.k(0.0f, -0.68f, 0.07f, -1.35f, 0.16f, -2.0f);
+                pathBuilder.n(4.68f);
+                pathBuilder.k(0.09f, 0.65f, 0.16f, 1.32f, 0.16f, 2.0f);
+                pathBuilder.k(0.0f, 0.68f, -0.07f, 1.34f, -0.16f, 2.0f);
+                pathBuilder.i();
+                pathBuilder.q(14.59f, 19.56f);
+                pathBuilder.k(0.6f, -1.11f, 1.06f, -2.31f, 1.38f, -3.56f);
+                pathBuilder.n(2.95f);
+                pathBuilder.k(-0.96f, 1.65f, -2.49f, 2.93f, -4.33f, 3.56f);
+                pathBuilder.i();
+                pathBuilder.q(16.36f, 14.0f);
+                pathBuilder.k(0.08f, -0.66f, 0.14f, -1.32f, 0.14f, -2.0f);
+                pathBuilder.k(0.0f, -0.68f, -0.06f, -1.34f, -0.14f, -2.0f);
+                pathBuilder.n(3.38f);
+                pathBuilder.k(0.16f, 0.64f, 0.26f, 1.31f, 0.26f, 2.0f);
+                pathBuilder.s(-0.1f, 1.36f, -0.26f, 2.0f);
+                pathBuilder.n(-3.38f);
+                pathBuilder.i();
+                pn1.a(builder, pathBuilder.j, 0, fill);
+                languageIcon = builder.b();
+                sx1.a = languageIcon;
+            }
+            String languageTitle = jz1.H(R.string.language, composer);
+            // Both "in" and "id" map to the Indonesian label, so either code stored in state shows
+            // the same name; any other value, including an empty string, shows "English".
+            String languageName = language.equals("in") || language.equals("id") ? "Bahasa Indonesia" : "English";
+            Object languageClick = composer.P();
+            if (languageClick == empty) {
+                languageClick = new n63(21, showLanguageDialog);
+                composer.l0(languageClick);
+            }
+            SettingsComponents.clickItem(languageIcon, languageTitle, languageName, false, (xb1) languageClick, composer, 24576, 8);
+            sh2 companion = sh2.a;
+            rv1.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
+            SettingsComponents.sectionHeader(jz1.H(R.string.security, composer), composer, 0);
+            qn1 passwordIcon = ay1.t();
+            String masterPasswordTitle = jz1.H(R.string.master_password, composer);
+            String masterPasswordDesc = jz1.H(R.string.require_password, composer);
+            boolean masterPasswordEnabled = state.masterPasswordEnabled;
+            boolean stateChanged = composer.f(state);
+            zb1 onMasterPasswordChange = this.onMasterPasswordChange;
+            // The password toggle callback captures state as well as the handler, so a change to
+            // either forces a fresh instance; using a non-short-circuit | keeps both composer.f
+            // calls running on every pass so the slot table stays aligned.
+            boolean passwordCallbackInvalid = stateChanged | composer.f(onMasterPasswordChange);
+            Object passwordCallback = composer.P();
+            if (passwordCallbackInvalid || passwordCallback == empty) {
+                passwordCallback = new sq(state, onMasterPasswordChange, showPasswordDialog, 5);
+                composer.l0(passwordCallback);
+            }
+            SettingsComponents.switchItem(passwordIcon, masterPasswordTitle, masterPasswordDesc, masterPasswordEnabled, false, (zb1) passwordCallback, composer, 0, 16);
+            // Biometric unlock is passed masterPasswordEnabled as its fifth argument, tying that
+            // row to the master password setting.
+            SettingsComponents.switchItem(ud2.q(), jz1.H(R.string.biometric_unlock, composer), null, state.biometricEnabled,
+                    state.masterPasswordEnabled, onBiometricChange, composer, 0, 4);
+            rv1.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
+            SettingsComponents.sectionHeader(jz1.H(R.string.storage, composer), composer, 0);
+            SettingsComponents.clickItem(ds1.r(), jz1.H(R.string.cloud_usage, composer),
+                    jz1.I(R.string.cloud_usage_subtitle, new Object[]{SettingsComponents.formatSize(state.cloudUsage)}, composer),
+                    false, onCloudUsageClick, composer, 0, 8);
+            SettingsComponents.clickItem(ay1.s(), jz1.H(R.string.internal_cache, composer),
+                    jz1.I(R.string.internal_cache_subtitle, new Object[]{SettingsComponents.formatSize(state.cacheSize)}, composer),
+                    false, onInternalCacheClick, composer, 0, 8);
+            qn1 cacheLimitIcon = ay1.s();
+            String cacheLimitTitle = jz1.H(R.string.cache_size_limit, composer);
+            String cacheLimitText;
+            // A cacheSizeLimit of 0 means no limit and shows the no_limit text; any other value is
+            // formatted as a size. Each branch opens and closes its own group with a distinct key
+            // so the two shapes do not share slots.
+            if (cacheSizeLimit == 0L) {
+                cacheLimitText = v02.k(composer, -307899950, R.string.no_limit, composer, false);
+            } else {
+                composer.a0(-307898701);
+                composer.p(false);
+                cacheLimitText = SettingsComponents.formatSize(cacheSizeLimit);
+            }
+            Object cacheLimitClick = composer.P();
+            if (cacheLimitClick == empty) {
+                cacheLimitClick = new n63(22, showCacheLimitDialog);
+                composer.l0(cacheLimitClick);
+            }
+            SettingsComponents.clickItem(cacheLimitIcon, cacheLimitTitle, cacheLimitText, false, (xb1) cacheLimitClick, composer, 24576, 8);
+            qn1 mediaAgeIcon = gb.H();
+            String mediaAgeTitle = jz1.H(R.string.media_age_limit, composer);
+            int mediaAgeLimit = state.mediaAgeLimit;
+            String mediaAgeText = SettingsComponents.formatMediaAgeLimit(this.context, mediaAgeLimit);
+            Object mediaAgeClick = composer.P();
+            if (mediaAgeClick == empty) {
+                mediaAgeClick = new n63(23, showMediaAgeDialog);
+                composer.l0(mediaAgeClick);
+            }
+            SettingsComponents.clickItem(mediaAgeIcon, mediaAgeTitle, mediaAgeText, false, (xb1) mediaAgeClick, composer, 24576, 8);
+            rv1.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
+            SettingsComponents.sectionHeader(jz1.H(R.string.backup_settings, composer), composer, 0);
+            qn1 backupIcon = es1.C();
+            String autoBackupTitle = jz1.H(R.string.auto_backup, composer);
+            boolean backupWifiOnly = this.backupWifiOnly;
+            int groupKey;
+            int descriptionRes;
+            // The waiting_for_wifi text appears only when both Wi-Fi-only and auto backup are on;
+            // the group key changes with the chosen resource so the branch has its own slot group.
+            if (backupWifiOnly && state.autoBackupEnabled) {
+                groupKey = -307873958;
+                descriptionRes = R.string.waiting_for_wifi;
+            } else {
+                groupKey = -307872452;
+                descriptionRes = R.string.backup_description;
+            }
+            SettingsComponents.switchItem(backupIcon, autoBackupTitle, v02.k(composer, groupKey, descriptionRes, composer, false),
+                    state.autoBackupEnabled, false, onAutoBackupChange, composer, 0, 16);
+            qn1 wifiIcon = yy1.n;
+            if (wifiIcon == null) {
+                pn1 builder = new pn1("Filled.Wifi", false);
+                int fillType = ah4.a;
+                wu3 fill = new wu3(j50.b);
+                mg1 pathBuilder = new mg1();
+                pathBuilder.q(1.0f, 9.0f);
+                pathBuilder.p(2.0f, 2.0f);
+                pathBuilder.k(4.97f, -4.97f, 13.03f, -4.97f, 18.0f, 0.0f);
+                pathBuilder.p(2.0f, -2.0f);
+                pathBuilder.j(16.93f, 2.93f, 7.08f, 2.93f, 1.0f, 9.0f);
+                pathBuilder.i();
+                pathBuilder.q(9.0f, 17.0f);
+                pathBuilder.p(3.0f, 3.0f);
+                pathBuilder.p(3.0f, -3.0f);
+                pathBuilder.k(-1.65f, -1.66f, -4.34f, -1.66f, -6.0f, 0.0f);
+                pathBuilder.i();
+                pathBuilder.q(5.0f, 13.0f);
+                pathBuilder.p(2.0f, 2.0f);
+                pathBuilder.k(2.76f, -2.76f, 7.24f, -2.76f, 10.0f, 0.0f);
+                pathBuilder.p(2.0f, -2.0f);
+                pathBuilder.j(15.14f, 9.14f, 8.87f, 9.14f, 5.0f, 13.0f);
+                pathBuilder.i();
+                pn1.a(builder, pathBuilder.j, 0, fill);
+                wifiIcon = builder.b();
+                yy1.n = wifiIcon;
+            }
+            // The Wi-Fi-only switch gets state.autoBackupEnabled as its fifth argument, tying that
+            // row to auto backup.
+            SettingsComponents.switchItem(wifiIcon, jz1.H(R.string.backup_wifi_only, composer), jz1.H(R.string.backup_wifi_only_desc, composer),
+                    backupWifiOnly, state.autoBackupEnabled, this.onBackupWifiOnlyChange, composer, 0, 0);
+            SettingsComponents.clickItem(es1.C(), jz1.H(R.string.backup_folders, composer), jz1.H(R.string.backup_folders_desc, composer),
+                    false, onBackupFoldersClick, composer, 0, 8);
+            // Only a positive lastBackupTime shows the last-backup row; 0 or a negative value
+            // means nothing is shown. The else branch still opens an empty group so the
+            // composer.p(false) below always has a group to close.
+            if (lastBackupTime > 0L) {
+                composer.a0(-953228166);
+                Object[] formatArgs = new Object[1];
+                Date date = new Date(lastBackupTime);
+                // The date pattern uses the device default locale, so month names follow system
+                // settings rather than the app's language choice; for example a time of 0 ms UTC
+                // would read like "01 Jan 1970, 00:00" in an English locale and UTC zone.
+                DateFormat format = new SimpleDateFormat("dd MMM yyyy, HH:mm", Locale.getDefault());
+                qn1 lastBackupIcon = gb.H();
+                formatArgs[0] = format.format(date);
+                SettingsComponents.infoItem(lastBackupIcon, jz1.I(R.string.last_backup, formatArgs, composer), composer, 0);
+            } else {
+                composer.a0(-983498767);
+            }
+            composer.p(false);
+            SettingsComponents.clickItem(hb2.O(), jz1.H(R.string.backup_now, composer), null, false, this.onBackupNowClick, composer, 0, 12);
+            rv1.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
+            SettingsComponents.sectionHeader(jz1.H(R.string.downloads, composer), composer, 0);
+            String downloadLocationText;
+            // Null and empty locations both fall back to the description text; a set location is
+            // parsed as a Uri and shortened for display.
+            if (downloadLocation != null && downloadLocation.length() != 0) {
+                composer.a0(-952370830);
+                composer.p(false);
+                String path = Uri.parse(downloadLocation).getPath();
+                // Show only the part of the document path after the last ':'
+                downloadLocationText = path != null ? ny3.n0(':', path, path) : downloadLocation;
+            } else {
+                downloadLocationText = v02.k(composer, -952456638, R.string.download_location_desc, composer, false);
+            }
+            qn1 folderIcon = rv1.D;
+            if (folderIcon == null) {
+                pn1 builder = new pn1("Filled.FolderOpen", false);
+                int fillType = ah4.a;
+                wu3 fill = new wu3(j50.b);
+                mg1 pathBuilder = new mg1();
+                pathBuilder.q(20.0f, 6.0f);
+                pathBuilder.n(-8.0f);
+                pathBuilder.p(-2.0f, -2.0f);
+                pathBuilder.o(4.0f, 4.0f);
+                pathBuilder.k(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                pathBuilder.o(2.0f, 18.0f);
+                pathBuilder.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.n(16.0f);
+                pathBuilder.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.o(22.0f, 8.0f);
+                pathBuilder.k(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.i();
+                pathBuilder.q(20.0f, 18.0f);
+                pathBuilder.o(4.0f, 18.0f);
+                pathBuilder.o(4.0f, 8.0f);
+                pathBuilder.n(16.0f);
+                pathBuilder.w(10.0f);
+                pathBuilder.i();
+                pn1.a(builder, pathBuilder.j, 0, fill);
+                folderIcon = builder.b();
+                rv1.D = folderIcon;
+            }
+            String downloadLocationTitle = jz1.H(R.string.download_location, composer);
+            z92 launcher = this.downloadLocationLauncher;
+            // This uses composer.h instead of composer.f, so the launcher is compared by identity;
+            // a new launcher instance rebuilds the click callback.
+            boolean launcherChanged = composer.h(launcher);
+            Object launchClick = composer.P();
+            if (launcherChanged || launchClick == empty) {
+                launchClick = new tq(launcher, 1);
+                composer.l0(launchClick);
+            }
+            SettingsComponents.clickItem(folderIcon, downloadLocationTitle, downloadLocationText, false, (xb1) launchClick, composer, 0, 8);
+            // The reset control appears only while a custom download location is set, matching the
+            // condition used for the label above.
+            if (downloadLocation != null && downloadLocation.length() != 0) {
+                composer.a0(-951874210);
+                zb1 onDownloadLocationChange = this.onDownloadLocationChange;
+                boolean callbackChanged = composer.f(onDownloadLocationChange);
+                Object resetClick = composer.P();
+                if (callbackChanged || resetClick == empty) {
+                    resetClick = new nh1(onDownloadLocationChange, 1);
+                    composer.l0(resetClick);
+                }
+                vc4.o((xb1) resetClick, so4.m0(companion, 16.0f, 0.0f, 2), false, null, null, null, hb2.H, composer, 805306416, 508);
+            } else {
+                composer.a0(-983498767);
+            }
+            composer.p(false);
+            rv1.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
+            SettingsComponents.sectionHeader(jz1.H(R.string.metadata_backup, composer), composer, 0);
+            SettingsComponents.clickItem(hb2.O(), jz1.H(R.string.export_metadata, composer), jz1.H(R.string.metadata_backup_desc, composer),
+                    false, onExportMetadataClick, composer, 0, 8);
+            SettingsComponents.clickItem(hb2.O(), jz1.H(R.string.backup_metadata_cloud, composer), jz1.H(R.string.backup_metadata_cloud_desc, composer),
+                    false, onBackupMetadataCloudClick, composer, 0, 8);
+            qn1 importIcon = hb2.O();
+            String importTitle = jz1.H(R.string.import_metadata, composer);
+            String importDesc = jz1.H(R.string.import_confirm_message, composer);
+            Object importClick = composer.P();
+            // importDialog and cloudBackupsDialog are kept as locals because the same state
+            // objects both open the dialogs here and are read further down to decide whether to
+            // show them.
+            xk2 importDialog = showImportDialog;
+            if (importClick == empty) {
+                importClick = new n63(24, importDialog);
+                composer.l0(importClick);
+            }
+            SettingsComponents.clickItem(importIcon, importTitle, importDesc, false, (xb1) importClick, composer, 24576, 8);
+            qn1 restoreIcon = gb.H();
+            String restoreTitle = jz1.H(R.string.restore_from_cloud, composer);
+            String restoreDesc = jz1.H(R.string.cloud_backups_desc, composer);
+            xb1 onRestoreFromCloudClick = this.onRestoreFromCloudClick;
+            boolean restoreChanged = composer.f(onRestoreFromCloudClick);
+            Object restoreClick = composer.P();
+            xk2 cloudBackupsDialog = showCloudBackupsDialog;
+            if (restoreChanged || restoreClick == empty) {
+                // The restore callback captures both the handler and the dialog state, but only a
+                // handler change invalidates it, since the dialog state field is final.
+                restoreClick = new th1(onRestoreFromCloudClick, cloudBackupsDialog, 15);
+                composer.l0(restoreClick);
+            }
+            SettingsComponents.clickItem(restoreIcon, restoreTitle, restoreDesc, false, (xb1) restoreClick, composer, 0, 8);
+            String syncInfo = jz1.H(R.string.metadata_sync_info, composer);
+            n64 textStyle = ((kd4) composer.j(md4.a)).o;
+            long textColor = ((q50) composer.j(r50.a)).A;
+            u54.b(syncInfo, so4.l0(companion, 16.0f, 8.0f), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+            rv1.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
+            SettingsComponents.sectionHeader(jz1.H(R.string.system, composer), composer, 0);
+            SettingsComponents.clickItem(a93.C(), jz1.H(R.string.app_logs, composer), jz1.H(R.string.app_logs_desc, composer), false, onAppLogsClick, composer, 0, 8);
+            SettingsComponents.clickItem(ds1.v(), jz1.H(R.string.about_app, composer), "v" + state.versionName + " (" + state.versionCode + ")", false, onAboutClick, composer, 0, 8);
+            // The cloud backups dialog is emitted only while its state is true; the else branch
+            // opens and closes an empty group so the slot structure stays the same either way.
+            if ((Boolean) cloudBackupsDialog.getValue()) {
+                composer.a0(-949111893);
+                Object dismissRequest = composer.P();
+                if (dismissRequest == empty) {
+                    dismissRequest = new n63(17, cloudBackupsDialog);
+                    composer.l0(dismissRequest);
+                }
+                qg3.d((xb1) dismissRequest, es1.M(-651397028, new ul3(7, cloudBackupsDialog), composer), null, null, hb2.J,
+                        es1.M(183691319, new mh1(cloudBackups, onRestoreCloudBackup, cloudBackupsDialog, 9), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                composer.p(false);
+            } else {
+                composer.a0(-983498767);
+                composer.p(false);
+            }
+            // Both branches of the import dialog open a group, and the single composer.p(false)
+            // below closes whichever one was opened.
+            if ((Boolean) importDialog.getValue()) {
+                composer.a0(-947292999);
+                Object dismissRequest = composer.P();
+                if (dismissRequest == empty) {
+                    dismissRequest = new n63(18, importDialog);
+                    composer.l0(dismissRequest);
+                }
+                qg3.d((xb1) dismissRequest, es1.M(1391924637, new jq3(onImportMetadata, importDialog, 1), composer), null,
+                        es1.M(-1710013861, new ul3(8, importDialog), composer), hb2.N, hb2.O, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                        16276);
+            } else {
+                composer.a0(-983498767);
+            }
+            composer.p(false);
+            rv1.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
+            x70 bottomContent = hb2.P;
+            Object bottomClick = composer.P();
+            if (bottomClick == empty) {
+                bottomClick = new n63(19, showLogoutDialog);
+                composer.l0(bottomClick);
+            }
+            yx1.a(bottomContent, rv1.i(companion, false, null, (xb1) bottomClick, 7), null, null, null, null, composer, 6, 508);
+            // A fixed 64 dp spacer ends the scrolling column, leaving room below the last item.
+            jz1.f(composer, ys3.d(companion, 64.0f));
+            // This closes the layout node opened by composer.e0 above; it must stay the last step
+            // inside the emitted branch.
+            composer.p(true);
+        } else {
+            // When recomposition is skipped, the composer skips to the end of this group and keeps
+            // the previous output.
+            composer.V();
+        }
+        return te4.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Named text styles of the typography (see {@link kd4}, which extends this), from its styles in Material order. */
+public abstract class TypographySet {
+    public final n64 titleMedium, titleSmall, bodyLarge, labelMedium, labelSmall;
+
+    protected TypographySet(n64[] s) {
+        titleMedium = s[7]; titleSmall = s[8]; bodyLarge = s[9]; labelMedium = s[13]; labelSmall = s[14];
+    }
+}

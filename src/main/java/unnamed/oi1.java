@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.Toast;
+
+import com.brivavo.teledrive.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Dialog texts, by their arguments: (item, isLoading, context, inviteLink, members, phone, isSharing) the item
+ * actions dialog's body (a chat folder: its invite link with a copy button and its members; a file: the phone number
+ * to send it to); (onMoveItems, onMoveFolderContentsAndDelete, selectedIds, showMoveDialog, currentFolderId, folders,
+ * items) the move dialog's targets: the root storage and each folder of the list; a selected folder moves its
+ * contents and is deleted, the other selected items move; the selection clears and the dialog closes.
+ */
+public final class oi1 implements nc1 {
+    final Object a, b, c, d, e, f, g;
+
+    public oi1(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
+        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g;
+    }
+
+    @Override public Object c(Object composer, Object changed) {
+        Composer k = (Composer) composer;
+        if (a instanceof DriveItem) details(k);
+        else move(k);
+        return te4.a;
+    }
+
+    private void details(Composer k) {
+        DriveItem item = (DriveItem) a;
+        xk2 loading = (xk2) b, link = (xk2) d, members = (xk2) e, phone = (xk2) f;
+        Context context = (Context) c;
+        DriveUi.column(k, SizeModifiers.FILL_WIDTH, col -> {
+            if (item instanceof MessageEntry) {
+                DriveUi.text(col, DriveComposablesKt.formatFileSize(((MessageEntry) item).size));
+                UiLeaves.textField(col, (String) phone.getValue(), (zb1) v -> { phone.setValue(v); return te4.a; }, SizeModifiers.FILL_WIDTH, true,
+                        DriveUi.content(l -> DriveUi.text(l, "Phone number")), null, true, false, true);
+                return;
+            }
+            if ((Boolean) loading.getValue()) {
+                UiLeaves.progress(col, true, null, null);
+                return;
+            }
+            String invite = (String) link.getValue();
+            if (invite == null) {
+                if (item instanceof ChatEntry && !((ChatEntry) item).isVirtual) DriveUi.text(col, DriveUi.str(col, R.string.link_gen_failed));
+            } else {
+                DriveUi.text(col, invite);
+                DriveUi.textButton(col, DriveUi.str(col, R.string.share), () -> {
+                    ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                    if (cm != null) cm.setPrimaryClip(ClipData.newPlainText("invite", invite));
+                    Toast.makeText(context, invite, Toast.LENGTH_SHORT).show();
+                });
+            }
+            for (Object m : (List) members.getValue()) DriveUi.text(col, "• " + m);
+        });
+    }
+
+    private void move(Composer k) {
+        nc1 onMoveItems = (nc1) a, onMoveContents = (nc1) b;
+        xk2 selected = (xk2) c, show = (xk2) d;
+        List folders = (List) f, items = (List) g;
+        DriveUi.column(k, SizeModifiers.FILL_WIDTH, col -> {
+            DriveUi.textButton(col, DriveUi.str(col, R.string.root_storage), () -> moveTo(onMoveItems, onMoveContents, selected, show, items, 0L));
+            for (Object o : folders) {
+                ChatEntry folder = (ChatEntry) o;
+                if (((Set) selected.getValue()).contains(folder.getKey())) continue;
+                DriveUi.textButton(col, folder.name, () -> moveTo(onMoveItems, onMoveContents, selected, show, items, folder.id));
+            }
+        });
+    }
+
+    private static void moveTo(nc1 onMoveItems, nc1 onMoveContents, xk2 selected, xk2 show, List items, long target) {
+        Set keys = (Set) selected.getValue();
+        List<String> plain = new ArrayList<>();
+        for (Object o : items) {
+            DriveItem item = (DriveItem) o;
+            if (!keys.contains(item.getKey())) continue;
+            if (item instanceof ChatEntry && !((ChatEntry) item).isVirtual) onMoveContents.c(item.getFileId(), target);
+            else plain.add(item.getKey());
+        }
+        if (!plain.isEmpty()) onMoveItems.c(new java.util.LinkedHashSet<>(plain), target);
+        selected.setValue(dz0.j);
+        show.setValue(Boolean.FALSE);
+    }
+}

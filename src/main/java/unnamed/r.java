@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/** A no-argument lambda over a context, by kind; kind 6 creates the app's nav controller (rememberNavController's init). */
+public final class r implements xb1 {
+    public final Context context;
+    public final int kind;
+
+    public r(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            default:
+                return NavigationHosts.create(context);
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.brivavo.teledrive.R;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The home screen's list (scaffold content): pull to refresh around a progress (first load), an empty text ("No
+ * results") or a row per item. A tap opens a folder (onOpenFile(chat, virtual folder or "0", name)) or a file
+ * (onSearch(file): the preview), or toggles the item while a selection runs; a long press starts/toggles the
+ * selection; the row's menu stars, downloads (a folder asks first), shares, renames (files) and shows info.
+ */
+public final class zh1 implements oc1 {
+    final boolean isLoading, isRefreshing, isOffline, showStarredOnly, hasSelection;
+    final xb1 onFetchItems;
+    final List items;
+    final Context context;
+    final zb1 onSearch, onToggleStarred;
+    final oc1 onOpenFile, onDownloadFile;
+    final Long currentFolderId;
+    final String title;
+    final xk2 selectedIds, itemForActions, folderToDownload, itemToRename, renameText, showMoveDialog, itemsToDelete;
+
+    public zh1(boolean isLoading, xb1 onFetchItems, boolean isRefreshing, boolean isOffline, List items, boolean showStarredOnly, boolean hasSelection,
+               Context context, zb1 onSearch, oc1 onOpenFile, Long currentFolderId, zb1 onToggleStarred, oc1 onDownloadFile, String title,
+               xk2 selectedIds, xk2 itemForActions, xk2 folderToDownload, xk2 itemToRename, xk2 renameText, xk2 showMoveDialog, xk2 itemsToDelete) {
+        this.isLoading = isLoading; this.onFetchItems = onFetchItems; this.isRefreshing = isRefreshing; this.isOffline = isOffline; this.items = items;
+        this.showStarredOnly = showStarredOnly; this.hasSelection = hasSelection; this.context = context; this.onSearch = onSearch;
+        this.onOpenFile = onOpenFile; this.currentFolderId = currentFolderId; this.onToggleStarred = onToggleStarred; this.onDownloadFile = onDownloadFile;
+        this.title = title; this.selectedIds = selectedIds; this.itemForActions = itemForActions; this.folderToDownload = folderToDownload;
+        this.itemToRename = itemToRename; this.renameText = renameText; this.showMoveDialog = showMoveDialog; this.itemsToDelete = itemsToDelete;
+    }
+
+    @Override public Object b(Object padding, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        xb1 refresh = DriveUi.click(() -> {
+            onFetchItems.invoke();
+            Toast.makeText(context, context.getString(R.string.refreshing), Toast.LENGTH_SHORT).show();
+        });
+        UiLeaves.pullToRefresh(c, isRefreshing, refresh, PaddingModifiers.paddingValues(SizeModifiers.FILL_SIZE, padding), DriveUi.content(k -> {
+            if (items.isEmpty()) {
+                if (isLoading) UiLeaves.progress(k, true, null, null);
+                else DriveUi.text(k, DriveUi.str(k, R.string.no_results));
+                return;
+            }
+            UiLeaves.lazyList(k, true, SizeModifiers.FILL_SIZE, null, null, (zb1) scope -> {
+                ((LazyItems) scope).items(items.size(), null, (Function4<Object, Object, Object, Object, Object>) (s, index, r, x) -> {
+                    row((Composer) r, (DriveItem) items.get((Integer) index));
+                    return te4.a;
+                });
+                return te4.a;
+            });
+        }));
+        return te4.a;
+    }
+
+    private void toggle(DriveItem item) {
+        Set<String> keys = new LinkedHashSet<>((Set<String>) selectedIds.getValue());
+        if (!keys.remove(item.getKey())) keys.add(item.getKey());
+        selectedIds.setValue(keys.isEmpty() ? dz0.j : keys);
+    }
+
+    private void open(DriveItem item) {
+        if (item instanceof ChatEntry) {
+            ChatEntry folder = (ChatEntry) item;
+            if (folder.isVirtual) onOpenFile.b(folder.parentChatId, folder.virtualId, folder.name);
+            else onOpenFile.b(folder.id, "0", folder.name);
+        } else {
+            onSearch.invoke(item);
+        }
+    }
+
+    private void row(Composer c, DriveItem item) {
+        boolean selected = ((Set) selectedIds.getValue()).contains(item.getKey());
+        xb1 onClick = DriveUi.click(() -> { if (!((Set) selectedIds.getValue()).isEmpty()) toggle(item); else open(item); });
+        xb1 onSelect = DriveUi.click(() -> toggle(item));
+        xb1 onFavorite = DriveUi.click(() -> onToggleStarred.invoke(item));
+        xb1 onOpen = DriveUi.click(() -> open(item));
+        xb1 onDownload = DriveUi.click(() -> {
+            if (item instanceof ChatEntry) folderToDownload.setValue(item);
+            else if (isOffline) Toast.makeText(context, context.getString(R.string.offline_msg), Toast.LENGTH_SHORT).show();
+            else onDownloadFile.b(item.getParentChatId(), item.getFileId(), item.getName());
+        });
+        xb1 onShare = DriveUi.click(() -> itemForActions.setValue(item));
+        xb1 onRenameOrMembers = item instanceof MessageEntry
+                ? DriveUi.click(() -> { renameText.setValue(item.getName()); itemToRename.setValue(item); })
+                : onShare;
+        DriveComposablesKt.ItemListRow(item, selected, onClick, onSelect, onSelect, onFavorite, onOpen, onDownload, onShare, onRenameOrMembers, (fd1) c, 0, 0);
+    }
+}

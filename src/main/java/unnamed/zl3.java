@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Restart lambdas of route composables, by kind: 1 DriveComposablesKt.HomeScreenRoute. */
+public final class zl3 implements nc1 {
+    final Object a, b, c, d;
+    final int changed, kind;
+
+    public zl3(Object a, Object b, Object c, Object d, int changed, int kind) {
+        this.a = a; this.b = b; this.c = c; this.d = d; this.changed = changed; this.kind = kind;
+    }
+
+    @Override public Object c(Object composer, Object force) {
+        DriveComposablesKt.HomeScreenRoute((xb1) a, (xb1) b, (zb1) c, (HomeViewModel) d, (fd1) composer, bq3.F(changed | 1));
+        return te4.a;
+    }
+}

@@ -1,0 +1,112 @@
+package com.brivavo.teledrive;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Reads what an activity's window shows, as a user would: visible texts and controls, and a PNG of it. */
+final class Screen {
+    private Screen() {
+    }
+
+    static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** One line per visible text or control, in drawing order. */
+    static List<String> lines(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof EditText) {
+            out.add("[field] " + ((EditText) v).getText() + (((EditText) v).getHint() == null ? "" : " (" + ((EditText) v).getHint() + ")"));
+        } else if (v instanceof CompoundButton) {
+            out.add("[" + (((CompoundButton) v).isChecked() ? "on" : "off") + "] " + ((CompoundButton) v).getText());
+        } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add((v.isClickable() ? "[button] " : "") + ((TextView) v).getText());
+        } else if (v.isClickable() && v.getContentDescription() != null) {
+            out.add("[button] " + v.getContentDescription());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+
+    static String text(View root) {
+        return String.join("\n", lines(root));
+    }
+
+    /** Draws the view into target/NAME.png. */
+    static File png(View root, String name) throws Exception {
+        int w = root.getWidth() > 0 ? root.getWidth() : 1080;
+        int h = root.getHeight() > 0 ? root.getHeight() : 1920;
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target", name + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** The first visible view showing text (or hint, or content description) equal to label. */
+    static View find(View v, String label) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView) {
+            TextView tv = (TextView) v;
+            if (label.contentEquals(tv.getText()) || (tv.getHint() != null && label.contentEquals(tv.getHint()))) return v;
+        }
+        if (v.getContentDescription() != null && label.contentEquals(v.getContentDescription())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the control labelled label (or its nearest clickable parent), then lets the app settle. */
+    static void click(View root, String label) {
+        View v = find(root, label);
+        if (v == null) throw new AssertionError("no \"" + label + "\" on screen:\n" + text(root));
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        settle();
+    }
+
+    /** Types text into the field whose hint or label is label. */
+    static void type(View root, String label, String text) {
+        View v = find(root, label);
+        if (!(v instanceof EditText)) {
+            ViewGroup parent = v == null ? null : (ViewGroup) v.getParent();
+            v = null;
+            for (int i = 0; parent != null && i < parent.getChildCount() && v == null; i++) {
+                if (parent.getChildAt(i) instanceof EditText) v = parent.getChildAt(i);
+            }
+        }
+        if (v == null) throw new AssertionError("no field \"" + label + "\" on screen:\n" + text(root));
+        ((EditText) v).setText(text);
+        settle();
+    }
+}
