@@ -61,7 +61,16 @@ public final class AppNavHost {
         @SuppressWarnings("unchecked") List<StackEntry> stack = (List<StackEntry>) nav.controller.backStackState.getValue();
         int screen = stack.size() - 1;
         while (screen > 0 && stack.get(screen).destination instanceof DialogNode) screen--;
-        for (int i = Math.max(screen, 0); i < stack.size(); i++) show(stack.get(i), composer);
+        int first = Math.max(screen, 0);
+        String screenRoute = stack.isEmpty() ? null : stack.get(first).destination.getRoute();
+        if (tabIndex(screenRoute) >= 0) {
+            // A tab's screen sits above the bottom bar of the five tabs.
+            UiLeaves.scaffold(composer, null, null,
+                    (Function2) (c, ch) -> { bottomBar(nav, screenRoute, (Composer) c); return Unit.INSTANCE; }, null, null, UiColors.UNSPECIFIED,
+                    (kotlin.jvm.functions.Function3) (padding, c, ch) -> { for (int i = first; i < stack.size(); i++) show(stack.get(i), (Composer) c); return Unit.INSTANCE; });
+        } else {
+            for (int i = first; i < stack.size(); i++) show(stack.get(i), composer);
+        }
 
         UpdateScope scope = composer.endRestartGroup();
         scope.d = (Function2) (c, ch) -> { content(nav, (Composer) c, changed | 1); return Unit.INSTANCE; };
@@ -84,6 +93,34 @@ public final class AppNavHost {
     }
 
     /** Composes one entry's content in a group of its own, so a new entry starts with fresh state. */
+    static final TabRoute[] TABS = {HomeTab.INSTANCE, FilesTab.INSTANCE, MediaTab.INSTANCE, TransfersTab.INSTANCE, SettingsTab.INSTANCE};
+
+    static int tabIndex(String route) {
+        for (int i = 0; i < TABS.length; i++) if (TABS[i].route.equals(route)) return i;
+        return -1;
+    }
+
+    /** The bottom bar: one item a tab; choosing one shows that tab over the home tab, once. */
+    static void bottomBar(hn2 nav, String current, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        String[] labels = {"Home", "Files", "Media", context.getString(com.brivavo.teledrive.R.string.transfers),
+                context.getString(com.brivavo.teledrive.R.string.settings)};
+        UiLeaves.navigationBar(composer, null, UiColors.UNSPECIFIED, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            for (int i = 0; i < TABS.length; i++) {
+                String route = TABS[i].route;
+                String label = labels[i];
+                UiLeaves.navigationBarItem((Composer) c, route.equals(current), (kotlin.jvm.functions.Function0) () -> {
+                    if (!route.equals(current)) {
+                        nav.popBackStack(HomeTab.INSTANCE.route, false);
+                        if (!route.equals(HomeTab.INSTANCE.route)) nav.navigate(route);
+                    }
+                    return Unit.INSTANCE;
+                }, null, null, true, (Function2) (c2, ch2) -> { UiLeaves.text((Composer) c2, label, null, UiColors.UNSPECIFIED, 0f, false, 1, null); return Unit.INSTANCE; });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
     private static void show(StackEntry entry, Composer composer) {
         composer.startReplaceGroup(entry.id.hashCode());
         Object content = entry.destination instanceof ComposeNode ? ((ComposeNode) entry.destination).content : null;

@@ -27,6 +27,22 @@ final class Screen {
         }
     }
 
+    /** Lets the app's background threads (the TDLib stand-in, IO) answer until the screen no longer shows label. */
+    static void waitUntilGone(View root, String label) throws InterruptedException {
+        waitFor(root, label, false);
+    }
+
+    static void waitUntilShown(View root, String label) throws InterruptedException {
+        waitFor(root, label, true);
+    }
+
+    private static void waitFor(View root, String label, boolean shown) throws InterruptedException {
+        for (int i = 0; i < 200 && (find(root, label) != null) != shown; i++) {
+            Thread.sleep(25);
+            settle();
+        }
+    }
+
     /** One line per visible text or control, in drawing order. */
     static List<String> lines(View root) {
         List<String> out = new ArrayList<>();
@@ -86,9 +102,30 @@ final class Screen {
         return null;
     }
 
+    /** The last visible view labelled label (a dialog's button over a screen row of the same name). */
+    static View findLast(View v, String label) {
+        View last = null;
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findLast(g.getChildAt(i), label);
+                if (found != null) last = found;
+            }
+        }
+        return last != null ? last : find(v, label) == v ? v : null;
+    }
+
     /** Clicks the control labelled label (or its nearest clickable parent), then lets the app settle. */
     static void click(View root, String label) {
-        View v = find(root, label);
+        click(root, find(root, label), label);
+    }
+
+    static void clickLast(View root, String label) {
+        click(root, findLast(root, label), label);
+    }
+
+    private static void click(View root, View v, String label) {
         if (v == null) throw new AssertionError("no \"" + label + "\" on screen:\n" + text(root));
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();

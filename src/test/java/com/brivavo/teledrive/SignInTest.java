@@ -24,15 +24,13 @@ public class SignInTest {
     }
 
     @Test
-    public void signsInWithApiCredentialsAndPhoneNumber() {
+    public void signsInWithApiCredentialsAndPhoneNumber() throws Exception {
         View screen = start();
         Screen.type(screen, "API ID", "123456");
         Screen.type(screen, "API Hash", "0123456789abcdef");
         Screen.type(screen, "Phone Number", "+15550001111");
         Screen.click(screen, "Login");
-        for (int i = 0; i < 50 && Screen.find(screen, "API ID") != null; i++) {
-            Screen.settle();
-        }
+        Screen.waitUntilGone(screen, "API ID");
         assertTrue(FakeTelegram.isLoggedIn());
         assertNull(Screen.text(screen), Screen.find(screen, "API ID"));
     }

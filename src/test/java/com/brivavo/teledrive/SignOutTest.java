@@ -1,0 +1,41 @@
+package com.brivavo.teledrive;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import org.drinkless.tdlib.FakeTelegram;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Settings → Log out, confirmed, closes the session and returns to the sign-in screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SignOutTest {
+    @Test
+    public void logOutFromSettingsReturnsToLogin() throws Exception {
+        FakeTelegram.reset();
+        View screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.type(screen, "API ID", "123456");
+        Screen.type(screen, "API Hash", "0123456789abcdef");
+        Screen.type(screen, "Phone Number", "+15550001111");
+        Screen.click(screen, "Login");
+        Screen.waitUntilGone(screen, "API ID");
+        assertTrue(FakeTelegram.isLoggedIn());
+
+        // The bottom bar's Settings tab switches the screen.
+        Screen.click(screen, screen.getContext().getString(R.string.settings));
+        assertNotNull(Screen.text(screen), Screen.find(screen, "About TeleDrive"));
+        Screen.click(screen, screen.getContext().getString(R.string.logout));
+        assertNotNull(Screen.find(screen, screen.getContext().getString(R.string.logout_confirm_message)));
+        Screen.clickLast(screen, screen.getContext().getString(R.string.logout));
+        Screen.waitUntilShown(screen, "API ID");
+
+        assertNotNull(Screen.text(screen), Screen.find(screen, "API ID"));
+        assertFalse(FakeTelegram.isLoggedIn());
+    }
+}
