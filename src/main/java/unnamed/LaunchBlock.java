@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The suspend block (scope) -> Unit that SwitchLambda 17 launches in the file-actions view model's scope
- * for one file (kind 8). Nothing in the code says what that work is: kind 8 finishes at once.
+ * for one file (kind 8). Nothing in the code says what that work is and nothing builds SwitchLambda 17, so kind 8 has no body yet.
  */
 public final class LaunchBlock extends SuspendLambda implements Function2 {
     public final FileActionsViewModel viewModel;

@@ -14,10 +14,11 @@ public final class ResultHelper extends ResultChecks {
     /** stringResource(id, formatArgs). */
     public static String I(int id, Object[] args, Composer composer) { return jz1.I(id, args, composer); }
 
-    /** c(onClick, biometricOwner, composer, changed): a composable whose body is not known here; keeps its restart scope. */
+    /** c(onClick, biometricOwner, composer, changed): the app lock screen (AuthRoutes.lockScreen draws it). */
     public static void c(ClickCallback onClick, BiometricOwner owner, Composer composer, int changed) {
         composer.c0(1545101215);
-        if (!composer.S(changed & 1, true)) composer.V();
+        if (composer.S(changed & 1, true)) AuthRoutes.lockScreen(onClick, owner, composer, 0);
+        else composer.V();
         nb3 scope = composer.t();
         if (scope != null) scope.d = new ComposeLambda3(9, onClick, owner);
     }
