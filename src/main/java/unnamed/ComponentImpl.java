@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.brivavo.teledrive.MainActivity;
+import com.brivavo.teledrive.data.service.TransferService;
+import com.brivavo.teledrive.data.service.TransferService_GeneratedInjector;
 import com.brivavo.teledrive.data.local.TeleDriveDatabase;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -12,7 +14,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
  * The application's component (Dagger's SingletonCImpl): one provider per DependencyFactory id, each
  * scoped (double-checked, built once on first get), so every consumer shares one instance of each binding.
  */
-public final class ComponentImpl implements AppComponent {
+public final class ComponentImpl implements AppComponent, TransferService_GeneratedInjector {
     public final ApplicationContextModule applicationContextModule;
     public final h93 messageStoreProvider;
     public final h93 telegramClientProvider;
@@ -74,6 +76,11 @@ public final class ComponentImpl implements AppComponent {
     @Override
     public void injectMainActivity(MainActivity activity) {
         activity.updateRepository = updateRepository();
+    }
+
+    @Override
+    public void injectTransferService(TransferService service) {
+        service.transferRepository = transferRepository();
     }
 
     /** Dagger's DoubleCheck: builds through the delegate once, under a lock, then returns that instance. */

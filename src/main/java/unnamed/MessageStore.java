@@ -51,6 +51,13 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
         super(client, driveItemDao, fileCrypto, transfers, context);
         this.sharedState = sharedState;
         this.settings = settings;
+        // The start: GetMe's answer (TdResultHandler 2) reads the manifest and refreshes the chat folders (StoreTask 0).
+        client.send(new TdApi.GetMe(), new TdResultHandler(this, 2));
+        launch((sc, c) -> client.updates.collect((kotlinx.coroutines.flow.FlowCollector) (u, c2) -> {
+            if (u instanceof TdApi.UpdateAuthorizationState && ((TdApi.UpdateAuthorizationState) u).authorizationState instanceof TdApi.AuthorizationStateReady)
+                client.send(new TdApi.GetMe(), new TdResultHandler(this, 2));
+            return Unit.INSTANCE;
+        }, (Continuation) c));
     }
 
     // ---- virtual folders and secure folders
@@ -152,24 +159,17 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
         });
     }
 
-    /**
-     * Starts a TDLib download of every file in the folder that is not local yet (every part of a
-     * split file); completion arrives as UpdateFile (FileUpdateHandler stores the path).
-     */
+    /** Queues the download (downloadFile) of every file in the folder, a split file once. */
     @Override
     public void handleChat(ChatEntry folder) {
         runWrite(db -> {
             String where = folder.isVirtual ? "virtualParentId = ?" : "parentChatId = ?";
-            DbStatement s = db.prepare("SELECT telegramFileId FROM drive_items WHERE isFolder = 0 AND localPath IS NULL AND " + where);
-            List<Integer> fileIds = new ArrayList<>();
+            DbStatement s = db.prepare("SELECT parentChatId, id, name FROM drive_items WHERE isFolder = 0 AND partIndex = 0 AND " + where);
             try {
                 if (folder.isVirtual) s.bindText(1, folder.virtualId); else s.bindLong(1, folder.id);
-                while (s.step()) fileIds.add((int) s.getLong(0));
+                while (s.step()) downloadFile(s.getLong(0), s.getLong(1), s.getText(2));
             } finally {
                 s.close();
-            }
-            for (int fileId : fileIds) {
-                if (fileId != 0) client.send(new TdApi.DownloadFile(fileId, 1, 0L, 0L, false), logErrors("DownloadFile"));
             }
             return Unit.INSTANCE;
         });
@@ -288,7 +288,7 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
     }
 
     /**
-     * Lists the account's chats and keeps a folder row for every supergroup or channel (new ones inserted) (the drive's chat folders;
+     * Lists the account's chats and keeps a folder row for every supergroup, channel or basic group (new ones inserted) (the drive's chat folders;
      * secure when its id is in manifest.secureFolderChatIds); onDone (a Function0, may be null) runs afterwards.
      */
     public void refresh(Object onDone) {
@@ -304,7 +304,7 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
             if (ids.length == 0) done(onDone);
             for (long id : ids) {
                 client.send(new TdApi.GetChat(id), result -> {
-                    if (result instanceof TdApi.Chat && ((TdApi.Chat) result).type instanceof TdApi.ChatTypeSupergroup) {
+                    if (result instanceof TdApi.Chat && (((TdApi.Chat) result).type instanceof TdApi.ChatTypeSupergroup || ((TdApi.Chat) result).type instanceof TdApi.ChatTypeBasicGroup)) {
                         TdApi.Chat chat = (TdApi.Chat) result;
                         long now = System.currentTimeMillis();
                         rows.add(new CachedDriveItem(chat.id, chat.title, 0L, "folder", 0, 0L, true, false, now, null, null, false,
@@ -521,24 +521,32 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
         });
     }
 
-    /** Starts the TDLib download of a file's message (every part of a split file); UpdateFile stores the path. */
+    /**
+     * Queues the download of a file's message (every part of a split file, merged in part order) as a transfer; the
+     * file lands in the public Downloads folder as name, decrypted when it was encrypted (UploadSteps.enqueueDownload).
+     */
     public void downloadFile(long chatId, long messageId, String name) {
         runWrite(db -> {
-            DbStatement s = db.prepare("SELECT telegramFileId FROM drive_items WHERE isFolder = 0 AND localPath IS NULL AND (id = ? AND parentChatId = ?"
-                    + " OR splitGroupId IS NOT NULL AND splitGroupId = (SELECT splitGroupId FROM drive_items WHERE isFolder = 0 AND id = ? AND parentChatId = ?))");
+            DbStatement s = db.prepare("SELECT telegramFileId, size, isEncrypted FROM drive_items WHERE isFolder = 0 AND (id = ? AND parentChatId = ?"
+                    + " OR splitGroupId IS NOT NULL AND splitGroupId = (SELECT splitGroupId FROM drive_items WHERE isFolder = 0 AND id = ? AND parentChatId = ?))"
+                    + " ORDER BY partIndex");
             List<Integer> fileIds = new ArrayList<>();
+            long size = 0L;
+            boolean encrypted = false;
             try {
                 s.bindLong(1, messageId);
                 s.bindLong(2, chatId);
                 s.bindLong(3, messageId);
                 s.bindLong(4, chatId);
-                while (s.step()) fileIds.add((int) s.getLong(0));
+                while (s.step()) {
+                    if (s.getLong(0) != 0) fileIds.add((int) s.getLong(0));
+                    size += s.getLong(1);
+                    encrypted |= s.getLong(2) != 0;
+                }
             } finally {
                 s.close();
             }
-            for (int fileId : fileIds) {
-                if (fileId != 0) client.send(new TdApi.DownloadFile(fileId, 1, 0L, 0L, false), logErrors("DownloadFile"));
-            }
+            if (!fileIds.isEmpty()) UploadSteps.enqueueDownload(this, name, fileIds, size, encrypted);
             return Unit.INSTANCE;
         });
     }
@@ -555,6 +563,20 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
         });
         if (item instanceof ChatEntry && !((ChatEntry) item).isVirtual) {
             client.send(new TdApi.SetChatTitle(((ChatEntry) item).id, name), logErrors("SetChatTitle"));
+        }
+        if (item instanceof MessageEntry) { // the caption keeps its tags (CaptionRenameHandler's format)
+            MessageEntry file = (MessageEntry) item;
+            client.send(new TdApi.GetMessage(file.parentChatId, file.fileId), m -> {
+                if (!(m instanceof TdApi.Message) || !(((TdApi.Message) m).content instanceof TdApi.MessageDocument)) return;
+                java.util.regex.Matcher t = java.util.regex.Pattern.compile("\\[(ENC|TD_SPLIT|VF:|ID:|PART:|NAME:).*?\\]")
+                        .matcher(((TdApi.MessageDocument) ((TdApi.Message) m).content).caption.text);
+                StringBuilder tags = new StringBuilder();
+                while (t.find()) tags.append(t.group().startsWith("[TD_SPLIT|")
+                        ? t.group().replaceAll("NAME:.*?(?=\\]|\\|)", java.util.regex.Matcher.quoteReplacement("NAME:" + name)) : t.group());
+                String caption = tags.length() == 0 ? name : tags.indexOf("[TD_SPLIT") >= 0 ? tags.toString() : name + " " + tags;
+                client.send(new TdApi.EditMessageCaption(file.parentChatId, file.fileId, null, new TdApi.FormattedText(caption, new TdApi.TextEntity[0]), false),
+                        logErrors("EditMessageCaption"));
+            });
         }
     }
 }

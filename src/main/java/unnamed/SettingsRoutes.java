@@ -80,6 +80,8 @@ public final class SettingsRoutes {
                 showPasswordDialog, showCacheLimitDialog, showMediaAgeDialog, showImportDialog, showCloudBackupsDialog, Collections.emptyList(),
                 v -> te4.a, none, showLogoutDialog);
         a02.b(null, bar(composer, new MenuActionHandler(22), null, null), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        // Backup's one-off start results become toasts (TaskHandler 7).
+        Effects.launchedEffect(backup, (Function2<Object, Object, Object>) (s, k) -> backup.eventsFlow.collect(new TaskHandler(7, context), (kotlin.coroutines.Continuation) k), composer);
         if (Boolean.TRUE.equals(showLogoutDialog.getValue())) {
             composer.startReplaceGroup(-1317400219);
             xb1 dismiss = () -> { showLogoutDialog.setValue(false); return te4.a; };
@@ -122,6 +124,8 @@ public final class SettingsRoutes {
         composer.startReplaceGroup(-1317467612);
         ExportHost exportHost = (ExportHost) viewModel(ExportHost.class, composer);
         CacheStatistics stats = (CacheStatistics) yx1.p(exportHost.cacheStatsFlow, composer).getValue();
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        xk2 confirm = remember(composer, false);
         Function3<Object, Object, Object, Object> content = (pad, c, ch) -> {
             Composer k = (Composer) c;
             UiLeaves.column(k, PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 16.0f), pl.a, ma3.t,
@@ -129,11 +133,25 @@ public final class SettingsRoutes {
                         Composer k2 = (Composer) c2;
                         SettingsComponents.infoItem(ay1.s(), jz1.H(com.brivavo.teledrive.R.string.internal_cache, k2) + ": " + SettingsComponents.formatSize(stats.totalSize), k2, 0);
                         SettingsComponents.infoItem(gb.H(), jz1.H(com.brivavo.teledrive.R.string.category_thumbnails_desc, k2) + ": " + SettingsComponents.formatSize(stats.thumbnails), k2, 0);
+                        UiLeaves.button(k2, UiLeaves.FILLED, (xb1) () -> { confirm.setValue(true); return te4.a; }, SizeModifiers.FILL_WIDTH, true, new ScreenContentLambda(11));
                         return kotlin.Unit.INSTANCE;
                     });
             return kotlin.Unit.INSTANCE;
         };
         a02.b(null, backBar(composer, host, 12, 13), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        if (Boolean.TRUE.equals(confirm.getValue())) {
+            // The confirmation (ComposeLambda3 1); clear now runs the clear, hides it and toasts (SwitchTask 12).
+            xb1 dismiss = () -> { confirm.setValue(false); return te4.a; };
+            xb1 clear = () -> {
+                exportHost.optimizeStorage();
+                confirm.setValue(false);
+                android.widget.Toast.makeText(context, context.getString(com.brivavo.teledrive.R.string.cache_cleared), 0).show();
+                return te4.a;
+            };
+            qg3.d(dismiss, button(composer, 4, clear, new DialogButtonAction(2)), null, button(composer, 5, dismiss, new DialogButtonAction(28)),
+                    es1.M(-1317390003, new ScreenContentLambda(11), composer), es1.M(-1317390004, new ComposeLambda3(1, null, confirm), composer),
+                    null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+        }
         composer.endReplaceGroup();
     }
 

@@ -1,14 +1,20 @@
 package unnamed
 
+import android.os.Environment
 import java.io.File
 import java.net.URLConnection
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import org.drinkless.tdlib.TdApi
 
 /**
  * The upload path's coroutine steps (MessageStore.uploadFile / startUpload hand on to them): a file or split part
- * queued as a transfer whose work is encryptAndSendPart, and a split upload run by SplitFileJob.
+ * queued as a transfer whose work is encryptAndSendPart, a split upload run by SplitFileJob, and the download into
+ * Downloads that MessageStore.downloadFile queues.
  */
 object UploadSteps {
     /** Split uploads in progress by source path: what to call when all parts have been sent (or one failed). */
@@ -38,6 +44,41 @@ object UploadSteps {
                 CoroutineLauncher.launch(repo.scope, null, null, task, 3).join()
             }
         }
+    }
+
+    /**
+     * Queues a download (transfer "down_…"): TDLib fetches each part in order, the parts are merged, and the file is
+     * written to the public Downloads folder as name (decrypted with the secure password when encrypted; without
+     * one nothing is written); the row then ends "Completed".
+     */
+    @JvmStatic
+    fun enqueueDownload(store: MessageStore, name: String, fileIds: List<Int>, size: Long, encrypted: Boolean) {
+        val repo = store.transferRepository
+        val id = "down_" + System.nanoTime()
+        val work: suspend () -> Any? = {
+            val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+            val out = File(downloads, name)
+            require(out.canonicalPath.startsWith(downloads.canonicalPath + File.separator)) { "File name resolves outside the downloads folder" }
+            val parts = fileIds.map { fileId ->
+                suspendCancellableCoroutine<File> { c ->
+                    store.telegram.send(TdApi.DownloadFile(fileId, 1, 0L, 0L, true)) { r: TdApi.Object ->
+                        val path = (r as? TdApi.File)?.local?.takeIf { it.isDownloadingCompleted }?.path
+                        if (path != null) c.resume(File(path)) else c.resumeWithException(IllegalStateException("Download failed: $r"))
+                    }
+                }
+            }
+            downloads.mkdirs()
+            val merged = if (parts.size == 1) parts[0] else File(store.context.cacheDir, "merge_$id").also { f ->
+                f.outputStream().use { o -> parts.forEach { p -> p.inputStream().use { it.copyTo(o) } } }
+            }
+            val password = store.securePassword
+            if (!encrypted) merged.copyTo(out, true) else if (password != null) store.fileCrypto.decryptFile(merged, out, password) { null }
+            if (parts.size > 1) merged.delete()
+            CoroutineLauncher.launch(repo.scope, null, null, TransferCoroutine(repo, id, null, 19), 3)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val task = UploadEnqueueTask(id, 0, repo, name, true, size, mimeTypeOf(name), work as Function1<*, *>, null)
+        CoroutineLauncher.launch(repo.scope, null, null, task, 3)
     }
 
     /** Starts SplitFileJob for file; onDone gets the last part's Message once all parts are sent, else null. */

@@ -118,11 +118,22 @@ final class Screen {
 
     /** Clicks the control labelled label (or its nearest clickable parent), then lets the app settle. */
     static void click(View root, String label) {
-        click(root, find(root, label), label);
+        click(root, shown(root, label), label);
     }
 
     static void clickLast(View root, String label) {
+        shown(root, label);
         click(root, findLast(root, label), label);
+    }
+
+    /** The view labelled label, once the app (answering on its own threads) shows it; null after five seconds. */
+    static View shown(View root, String label) {
+        try {
+            waitFor(root, label, true);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return find(root, label);
     }
 
     private static void click(View root, View v, String label) {
@@ -134,7 +145,7 @@ final class Screen {
 
     /** Types text into the field whose hint or label is label. */
     static void type(View root, String label, String text) {
-        View v = find(root, label);
+        View v = shown(root, label);
         if (!(v instanceof EditText)) {
             ViewGroup parent = v == null ? null : (ViewGroup) v.getParent();
             v = null;
@@ -144,6 +155,15 @@ final class Screen {
         }
         if (v == null) throw new AssertionError("no field \"" + label + "\" on screen:\n" + text(root));
         ((EditText) v).setText(text);
+        settle();
+    }
+
+    /** Long-presses the control labelled label (or its nearest long-clickable parent), then lets the app settle. */
+    static void longClick(View root, String label) {
+        View v = shown(root, label);
+        if (v == null) throw new AssertionError("no \"" + label + "\" on screen:\n" + text(root));
+        while (!v.isLongClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performLongClick();
         settle();
     }
 }

@@ -1,0 +1,194 @@
+package com.brivavo.teledrive;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.net.ConnectivityManager;
+import android.view.View;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.drinkless.tdlib.FakeTelegram;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The drive browser (Home tab) over the user's Telegram chats in the TDLib stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowseTest {
+    private MainActivity activity;
+
+    /** Two chats in Telegram, the app started, signed in and the list refreshed. */
+    private View home() throws Exception {
+        FakeTelegram.reset();
+        FakeTelegram.addBasicGroupChat("Photos");
+        FakeTelegram.addBasicGroupChat("Work");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View screen = activity.getWindow().getDecorView();
+        Screen.settle();
+        Screen.type(screen, "API ID", "123456");
+        Screen.type(screen, "API Hash", "0123456789abcdef");
+        Screen.type(screen, "Phone Number", "+15550001111");
+        Screen.click(screen, "Login");
+        Screen.waitUntilGone(screen, "API ID");
+        Screen.waitUntilShown(screen, "Photos");
+        Screen.waitUntilShown(screen, "Work");
+        return screen;
+    }
+
+    /** Add, Files, and the picker answers with a new file of that name and size. */
+    private void upload(View screen, String name, int size) throws Exception {
+        Screen.click(screen, "Add");
+        Screen.clickLast(screen, "Files");
+        File f = new File(activity.getCacheDir(), name);
+        Files.write(f.toPath(), new byte[size]);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
+        Screen.waitUntilShown(screen, name);
+    }
+
+    private static int row(View screen, String label) {
+        return Screen.lines(screen).indexOf(label);
+    }
+
+    /** Whether first is listed above second once the list, re-read off the main thread, has settled. */
+    private static boolean above(View screen, String first, String second) throws InterruptedException {
+        for (int i = 0; i < 200 && !(row(screen, first) >= 0 && row(screen, first) < row(screen, second)); i++) {
+            Thread.sleep(25);
+            Screen.settle();
+        }
+        return row(screen, first) >= 0 && row(screen, first) < row(screen, second);
+    }
+
+    @Test
+    public void listsChatsAsFoldersOpensOneAndGoesUp() throws Exception {
+        View screen = home();
+        assertTrue(Screen.text(screen), row(screen, "Photos") >= 0 && row(screen, "Work") >= 0);
+        Screen.click(screen, "Photos");
+        Screen.waitUntilGone(screen, "Work");
+        upload(screen, "notes.txt", 9);
+        Screen.click(screen, "Back");
+        Screen.waitUntilShown(screen, "Work");
+        assertNull(Screen.text(screen), Screen.find(screen, "notes.txt"));
+        Screen.click(screen, "Photos");
+        Screen.waitUntilShown(screen, "notes.txt");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "Back"));
+    }
+
+    @Test
+    public void refreshShowsToastAndNewChats() throws Exception {
+        View screen = home();
+        FakeTelegram.addBasicGroupChat("Later");
+        Screen.click(screen, "Refresh");
+        assertEquals("Refreshing…", ShadowToast.getTextOfLatestToast());
+        Screen.waitUntilShown(screen, "Later");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "Later"));
+    }
+
+    @Test
+    public void searchNarrowsAndShowsNoResults() throws Exception {
+        View screen = home();
+        Screen.click(screen, "Photos");
+        upload(screen, "report.pdf", 9);
+        Screen.click(screen, "Back");
+        Screen.waitUntilShown(screen, "Work");
+        Screen.click(screen, "Search TeleDrive");
+        Screen.type(screen, "Search TeleDrive", "rep");
+        Screen.waitUntilShown(screen, "report.pdf");
+        assertNull(Screen.text(screen), Screen.find(screen, "Work"));
+        Screen.type(screen, "Search TeleDrive", "zzz");
+        Screen.waitUntilShown(screen, "No results");
+        assertNull(Screen.text(screen), Screen.find(screen, "Work"));
+        Screen.click(screen, "Clear");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.waitUntilGone(screen, "Close search");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "Work"));
+        assertNull(Screen.text(screen), Screen.find(screen, "Close search"));
+    }
+
+    @Test
+    public void sortsByNameAndSizeAndFiltersByType() throws Exception {
+        View screen = home();
+        Screen.click(screen, "Photos");
+        upload(screen, "zeta.txt", 300);
+        upload(screen, "alpha.jpg", 20);
+        Screen.click(screen, "Sort");
+        Screen.click(screen, "Name");
+        assertTrue(Screen.text(screen), above(screen, "alpha.jpg", "zeta.txt"));
+        Screen.click(screen, "Sort");
+        Screen.click(screen, "Size");
+        assertTrue(Screen.text(screen), above(screen, "zeta.txt", "alpha.jpg"));
+        Screen.click(screen, "Images");
+        Screen.waitUntilGone(screen, "zeta.txt");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "alpha.jpg"));
+        Screen.click(screen, "All");
+        Screen.waitUntilShown(screen, "zeta.txt");
+    }
+
+    @Test
+    public void longPressSelectsSelectAllAndClear() throws Exception {
+        View screen = home();
+        Screen.longClick(screen, "Photos");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "1 selected"));
+        Screen.click(screen, "Select all");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "2 selected"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        assertNull(Screen.text(screen), Screen.find(screen, "2 selected"));
+    }
+
+    @Test
+    public void starsAndUnstarsAFolder() throws Exception {
+        View screen = home();
+        Screen.click(screen, "Star");
+        Screen.waitUntilShown(screen, "Unstar");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "Unstar"));
+        Screen.click(screen, "Unstar");
+        Screen.waitUntilGone(screen, "Unstar");
+    }
+
+    @Test
+    public void infoShowsTheItemDetails() throws Exception {
+        View screen = home();
+        Screen.click(screen, "Photos");
+        upload(screen, "notes.txt", 1536);
+        Screen.click(screen, "More");
+        Screen.click(screen, "Info");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "Name: notes.txt"));
+        assertNotNull(Screen.text(screen), Screen.find(screen, "Size: 1.5 KB"));
+        Screen.click(screen, "Close");
+        assertNull(Screen.text(screen), Screen.find(screen, "Name: notes.txt"));
+    }
+
+    @Test
+    public void showsOfflineBannerWhenTheNetworkIsLost() throws Exception {
+        View screen = home();
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (ConnectivityManager.NetworkCallback c : shadowOf(cm).getNetworkCallbacks()) c.onLost(cm.getActiveNetwork());
+        Screen.waitUntilShown(screen, "You are offline");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "You are offline"));
+    }
+
+    @Test
+    public void backGoesUpThenAsksToPressAgain() throws Exception {
+        View screen = home();
+        Screen.click(screen, "Photos");
+        Screen.waitUntilGone(screen, "Work");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.waitUntilShown(screen, "Work");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "Work"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast());
+    }
+}

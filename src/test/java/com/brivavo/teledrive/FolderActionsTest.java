@@ -1,0 +1,176 @@
+package com.brivavo.teledrive;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import org.drinkless.tdlib.FakeTelegram;
+import org.drinkless.tdlib.TdApi;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.AppComponent;
+import unnamed.MessageStore;
+
+/** Folder and item actions from the home screen, after sign-in (issue 9). */
+@RunWith(RobolectricTestRunner.class)
+public class FolderActionsTest {
+    private static View signIn() throws Exception {
+        FakeTelegram.reset();
+        View screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.type(screen, "API ID", "123456");
+        Screen.type(screen, "API Hash", "0123456789abcdef");
+        Screen.type(screen, "Phone Number", "+15550001111");
+        Screen.click(screen, "Login");
+        Screen.waitUntilGone(screen, "API ID");
+        return screen;
+    }
+
+    private static long createFolder(View screen, String name) throws Exception {
+        Screen.click(screen, "Add");
+        Screen.click(screen, "Add folder");
+        Screen.type(screen, "Folder name", name);
+        Screen.clickLast(screen, "Create");
+        Screen.waitUntilShown(screen, name);
+        for (TdApi.Chat c : FakeTelegram.chats()) if (c.title.equals(name)) return c.id;
+        throw new AssertionError("no chat " + name);
+    }
+
+    /** Sends a small file into chatId through the app's upload path (as the add sheet's picker does), then opens folder. */
+    private static void upload(View screen, String folder, long chatId, String name, String caption) throws Exception {
+        java.io.File f = java.io.File.createTempFile("upload", ".txt");
+        java.nio.file.Files.writeString(f.toPath(), "hello");
+        store().uploadFile(f.getPath(), name, chatId, caption, null, false, null);
+        Screen.click(screen, folder);
+        for (int i = 0; i < 5 && Screen.find(screen, name) == null; i++) {
+            Screen.click(screen, "Refresh");
+            Screen.waitUntilShown(screen, name);
+        }
+    }
+
+    private static MessageStore store() {
+        return ((AppComponent) ((TeleDriveApplication) RuntimeEnvironment.getApplication()).generatedComponent()).messageStore();
+    }
+
+    @Test
+    public void renamesFileKeepingCaptionTags() throws Exception {
+        View screen = signIn();
+        long id = createFolder(screen, "Docs");
+        upload(screen, "Docs", id, "report.txt", "report.txt [ENC]");
+        Screen.clickLast(screen, "More");
+        Screen.click(screen, "Rename");
+        ((android.widget.EditText) Screen.findLast(screen, "report.txt")).setText("summary.txt");
+        Screen.settle();
+        Screen.clickLast(screen, "Rename");
+        Screen.waitUntilShown(screen, "summary.txt");
+        for (int i = 0; i < 100 && !FakeTelegram.messages(id).get(0).content.toString().contains("summary"); i++) Thread.sleep(25);
+        assertEquals("summary.txt [ENC]", ((TdApi.MessageDocument) FakeTelegram.messages(id).get(0).content).caption.text);
+        assertNotNull(Screen.text(screen), Screen.find(screen, "summary.txt"));
+    }
+
+    @Test
+    public void deletesSelectedItemsAfterConfirm() throws Exception {
+        View screen = signIn();
+        long id = createFolder(screen, "Docs");
+        upload(screen, "Docs", id, "report.txt", "report.txt");
+        Screen.clickLast(screen, "More");
+        Screen.click(screen, "Select");
+        Screen.click(screen, "Delete");
+        Screen.clickLast(screen, "Delete");
+        Screen.waitUntilGone(screen, "report.txt");
+        for (int i = 0; i < 100 && !FakeTelegram.messages(id).isEmpty(); i++) Thread.sleep(25);
+        assertTrue(FakeTelegram.messages(id).isEmpty());
+        assertNull(Screen.text(screen), Screen.find(screen, "report.txt"));
+    }
+
+    @Test
+    public void sendsFileToUserByPhoneNumber() throws Exception {
+        View screen = signIn();
+        long id = createFolder(screen, "Docs");
+        upload(screen, "Docs", id, "report.txt", "report.txt");
+        long ann = FakeTelegram.addUser("Ann", "Lee", "+15550002222").id;
+        Screen.clickLast(screen, "More");
+        Screen.click(screen, "Share");
+        Screen.type(screen, "Phone number", "+15550009999");
+        Screen.click(screen, "Send");
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) { Thread.sleep(25); Screen.settle(); }
+        assertNotNull(Screen.text(screen), Screen.find(screen, "Phone number"));
+        Screen.type(screen, "Phone number", "+15550002222");
+        Screen.click(screen, "Send");
+        Screen.waitUntilGone(screen, "Phone number");
+        assertEquals("Sent to Ann Lee", ShadowToast.getTextOfLatestToast());
+        TdApi.Chat chat = FakeTelegram.chats().get(1);
+        assertEquals(ann, ((TdApi.ChatTypePrivate) chat.type).userId);
+        assertEquals(1, FakeTelegram.messages(chat.id).size());
+    }
+
+    @Test
+    public void sharesFolderLinkAndMembers() throws Exception {
+        View screen = signIn();
+        long id = createFolder(screen, "Docs");
+        Screen.clickLast(screen, "More");
+        Screen.click(screen, "Share");
+        String link = "";
+        for (int i = 0; i < 100 && link.isEmpty(); i++) {
+            Thread.sleep(25);
+            Screen.settle();
+            if (!FakeTelegram.inviteLinks(id).isEmpty()) link = FakeTelegram.inviteLinks(id).get(0).inviteLink;
+        }
+        Screen.waitUntilShown(screen, link);
+        assertTrue(link, link.startsWith("https://t.me/+"));
+        assertNotNull(Screen.text(screen), Screen.find(screen, link));
+        TdApi.User me = FakeTelegram.me();
+        assertNotNull(Screen.text(screen), Screen.find(screen, "• " + me.firstName + " " + me.lastName));
+    }
+
+    @Test
+    public void createsChannelVirtualFolderAndSecureSupergroup() throws Exception {
+        View screen = signIn();
+        long id = createFolder(screen, "Docs");
+        assertTrue(((TdApi.ChatTypeSupergroup) FakeTelegram.chat(id).type).isChannel);
+        Screen.click(screen, "Docs");
+        Screen.click(screen, "Add");
+        Screen.click(screen, "Add folder");
+        Screen.type(screen, "Folder name", "Sub");
+        Screen.clickLast(screen, "Create");
+        Screen.waitUntilShown(screen, "Sub");
+        assertEquals(1, FakeTelegram.chats().size());
+        Screen.click(screen, "Back");
+        Screen.click(screen, "Add");
+        Screen.click(screen, "Add folder");
+        Screen.type(screen, "Folder name", "Vault");
+        android.view.ViewGroup row = (android.view.ViewGroup) Screen.find(screen, "Create a password to protect your files").getParent();
+        for (int i = 0; i < row.getChildCount(); i++) if (row.getChildAt(i) instanceof android.widget.CompoundButton) row.getChildAt(i).performClick();
+        Screen.clickLast(screen, "Create");
+        Screen.waitUntilShown(screen, "Vault");
+        TdApi.Chat vault = FakeTelegram.chats().get(1);
+        assertEquals("Vault", vault.title);
+        assertTrue(!((TdApi.ChatTypeSupergroup) vault.type).isChannel && store().manifest.secureFolderChatIds.contains(vault.id));
+    }
+
+    @Test
+    public void movesFolderContentsAndDeletesFolder() throws Exception {
+        View screen = signIn();
+        long docs = createFolder(screen, "Docs");
+        long archive = createFolder(screen, "Archive");
+        upload(screen, "Docs", docs, "report.txt", "report.txt");
+        Screen.click(screen, "Back");
+        Screen.waitUntilShown(screen, "Archive");
+        Screen.clickLast(screen, "More");
+        Screen.click(screen, "Select");
+        Screen.click(screen, "Move");
+        Screen.clickLast(screen, "Archive");
+        Screen.waitUntilGone(screen, "Docs");
+        for (int i = 0; i < 100 && FakeTelegram.chat(docs) != null; i++) Thread.sleep(25);
+        assertNull(FakeTelegram.chat(docs));
+        assertEquals("report.txt", ((TdApi.MessageDocument) FakeTelegram.messages(archive).get(0).content).caption.text);
+        assertNotNull(Screen.text(screen), Screen.find(screen, "Archive"));
+    }
+}

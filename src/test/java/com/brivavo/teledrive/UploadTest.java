@@ -1,0 +1,178 @@
+package com.brivavo.teledrive;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.drinkless.tdlib.FakeTelegram;
+import org.drinkless.tdlib.TdApi;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+import com.brivavo.teledrive.data.service.TransferService;
+
+import unnamed.AppComponent;
+
+/** Uploads through the Home add button and the file picker, the Transfers tab and the transfer notification (issue 7). */
+@RunWith(RobolectricTestRunner.class)
+public class UploadTest {
+    private MainActivity activity;
+    private View screen;
+    private long chatId;
+
+    /** Signs in, creates folder "Docs" and opens it. */
+    private void openFolder() throws Exception {
+        FakeTelegram.reset();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = activity.getWindow().getDecorView();
+        Screen.settle();
+        Screen.type(screen, "API ID", "123456");
+        Screen.type(screen, "API Hash", "0123456789abcdef");
+        Screen.type(screen, "Phone Number", "+15550001111");
+        Screen.click(screen, "Login");
+        Screen.waitUntilGone(screen, "API ID");
+        Screen.click(screen, "Add");
+        Screen.click(screen, "Add folder");
+        Screen.type(screen, "Folder name", "Docs");
+        Screen.clickLast(screen, "Create");
+        Screen.waitUntilShown(screen, "Docs");
+        Screen.click(screen, "Docs");
+        chatId = FakeTelegram.chats().get(FakeTelegram.chats().size() - 1).id;
+    }
+
+    /** Add → "Files" (the multiple picker), answered with the files the test wrote; waits for the last to show. */
+    private void pick(String... names) throws Exception {
+        ClipData clip = null;
+        for (String name : names) {
+            File f = new File(activity.getCacheDir(), name);
+            Files.write(f.toPath(), ("contents of " + name).getBytes());
+            ClipData.Item item = new ClipData.Item(Uri.fromFile(f));
+            if (clip == null) clip = new ClipData("files", new String[]{"*/*"}, item); else clip.addItem(item);
+        }
+        Screen.click(screen, "Add");
+        Screen.clickLast(screen, "Files");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent result = new Intent();
+        result.setClipData(clip);
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, result);
+    }
+
+    private List<String> captions() {
+        List<String> out = new ArrayList<>();
+        for (TdApi.Message m : FakeTelegram.messages(chatId)) out.add(((TdApi.MessageDocument) m.content).caption.text);
+        return out;
+    }
+
+    @Test
+    public void uploadsTwoPickedFilesIntoOpenFolder() throws Exception {
+        openFolder();
+        pick("report.txt", "photo.jpg");
+        Screen.waitUntilShown(screen, "photo.jpg");
+        Screen.waitUntilShown(screen, "report.txt");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "report.txt"));
+        assertNotNull(Screen.text(screen), Screen.find(screen, "photo.jpg"));
+        List<String> captions = captions();
+        assertEquals(List.of("report.txt", "photo.jpg"), captions);
+    }
+
+    @Test
+    public void transfersTabListsRemovesAndClearsCompleted() throws Exception {
+        openFolder();
+        pick("a.txt", "b.txt");
+        Screen.waitUntilShown(screen, "b.txt");
+        Screen.click(screen, activity.getString(R.string.transfers));
+        Screen.waitUntilShown(screen, "Completed");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "a.txt"));
+        assertNotNull(Screen.text(screen), Screen.find(screen, "b.txt"));
+        Screen.click(screen, "Remove");
+        Screen.waitUntilGone(screen, "a.txt");
+        assertNull(Screen.text(screen), Screen.find(screen, "a.txt"));
+        assertNotNull(Screen.text(screen), Screen.find(screen, "b.txt"));
+        Screen.click(screen, "Clear completed");
+        Screen.waitUntilGone(screen, "b.txt");
+        assertNull(Screen.text(screen), Screen.find(screen, "b.txt"));
+    }
+
+    @Test
+    public void notificationShowsUploadThenStops() throws Exception {
+        openFolder();
+        ServiceController<TransferService> service;
+        Notification shown = null;
+        synchronized (FakeTelegram.class) { // the stand-in Telegram answers nothing while held: the upload stays active
+            pick("movie.mp4");
+            Intent started = null;
+            for (int i = 0; i < 200 && (started = shadowOf(activity.getApplication()).getNextStartedService()) == null; i++) { Thread.sleep(25); Screen.settle(); }
+            assertNotNull(started);
+            service = Robolectric.buildService(TransferService.class, started).create().startCommand(0, 1);
+            for (int i = 0; i < 200 && (shown == null || !text(shown).startsWith("Uploading")); i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the service waits 1 s before it collects
+                shown = shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(TransferService.NOTIFICATION_ID);
+            }
+            assertTrue(text(shown).startsWith(activity.getString(R.string.uploading_file, "movie.mp4")));
+        }
+        for (int i = 0; i < 200 && !shadowOf(service.get()).isStoppedBySelf(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        assertTrue(shadowOf(service.get()).isForegroundStopped());
+    }
+
+    @Test
+    public void secureFolderUploadIsEncrypted() throws Exception {
+        FakeTelegram.reset();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = activity.getWindow().getDecorView();
+        Screen.settle();
+        Screen.type(screen, "API ID", "123456");
+        Screen.type(screen, "API Hash", "0123456789abcdef");
+        Screen.type(screen, "Phone Number", "+15550001111");
+        Screen.click(screen, "Login");
+        Screen.waitUntilGone(screen, "API ID");
+        Screen.click(screen, "Add");
+        Screen.click(screen, "Add folder");
+        Screen.type(screen, "Folder name", "Vault");
+        View secure = Screen.find(screen, activity.getString(R.string.create_password_protect));
+        android.view.ViewGroup row = (android.view.ViewGroup) secure.getParent();
+        row.getChildAt(row.getChildCount() - 1).performClick();
+        Screen.settle();
+        Screen.clickLast(screen, "Create");
+        Screen.waitUntilShown(screen, "Vault");
+        Screen.click(screen, "Vault");
+        chatId = FakeTelegram.chats().get(FakeTelegram.chats().size() - 1).id;
+        // The secure storage screen's unlock sets this; no screen navigates to "secure_storage" yet.
+        ((AppComponent) ((TeleDriveApplication) activity.getApplication()).generatedComponent()).messageStore().securePassword = "s3cret-pass";
+        pick("secret.txt");
+        Screen.waitUntilShown(screen, "secret.txt");
+        List<TdApi.Message> sent = FakeTelegram.messages(chatId);
+        assertEquals(captions().toString(), List.of("secret.txt [ENC]"), captions());
+        byte[] stored = Files.readAllBytes(new File(FakeTelegram.storedPath(((TdApi.MessageDocument) sent.get(0).content).document.document.id)).toPath());
+        assertFalse(new String(stored).contains("contents of secret.txt"));
+    }
+
+    private static String text(Notification n) {
+        return n == null ? "" : String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT));
+    }
+}
