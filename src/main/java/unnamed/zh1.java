@@ -38,8 +38,11 @@ public final class zh1 implements oc1 {
         this.itemToRename = itemToRename; this.renameText = renameText; this.showMoveDialog = showMoveDialog; this.itemsToDelete = itemsToDelete;
     }
 
+    private boolean grid;
+
     @Override public Object b(Object padding, Object composer, Object changed) {
         Composer c = (Composer) composer;
+        grid = (Boolean) yx1.p(DriveRoutes.viewModel(c).menuExpanded, c).getValue(); // the list/grid switch (toggleViewMode)
         xb1 refresh = DriveUi.click(() -> {
             onFetchItems.invoke();
             Toast.makeText(context, context.getString(R.string.refreshing), Toast.LENGTH_SHORT).show();
@@ -92,6 +95,7 @@ public final class zh1 implements oc1 {
         xb1 onRenameOrMembers = item instanceof MessageEntry
                 ? DriveUi.click(() -> { renameText.setValue(item.getName()); itemToRename.setValue(item); })
                 : onShare;
-        DriveComposablesKt.ItemListRow(item, selected, onClick, onSelect, onSelect, onFavorite, onOpen, onDownload, onShare, onRenameOrMembers, (fd1) c, 0, 0);
+        if (grid) DriveComposablesKt.ItemCard(item, selected, onClick, onSelect, onSelect, onFavorite, onOpen, onDownload, onShare, onRenameOrMembers, (fd1) c, 0, 0);
+        else DriveComposablesKt.ItemListRow(item, selected, onClick, onSelect, onSelect, onFavorite, onOpen, onDownload, onShare, onRenameOrMembers, (fd1) c, 0, 0);
     }
 }

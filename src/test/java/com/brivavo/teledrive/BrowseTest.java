@@ -191,4 +191,36 @@ public class BrowseTest {
         Screen.settle();
         assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void switchesBetweenListAndGrid() throws Exception {
+        View screen = home();
+        String list = chain(Screen.find(screen, "Photos"));
+        Screen.click(screen, "List or grid");
+        String grid = chain(Screen.find(screen, "Photos"));
+        assertTrue(list + " / " + grid, !list.equals(grid));
+        Screen.click(screen, "List or grid");
+        assertEquals(list, chain(Screen.find(screen, "Photos")));
+    }
+
+    /** The child counts of a view's parents: a list row and a grid card hold the name differently. */
+    private static String chain(View v) {
+        StringBuilder b = new StringBuilder();
+        for (Object p = v; p instanceof View; p = ((View) p).getParent()) b.append(p instanceof android.view.ViewGroup ? ((android.view.ViewGroup) p).getChildCount() : 0).append('/');
+        return b.toString();
+    }
+
+    @Test
+    public void starredViewShowsOnlyStarredItems() throws Exception {
+        View screen = home();
+        Screen.click(screen, "Star");
+        Screen.waitUntilShown(screen, "Unstar");
+        Screen.click(screen, "Starred"); // Work, listed first, is starred
+        Screen.waitUntilGone(screen, "Photos");
+        assertNull(Screen.text(screen), Screen.find(screen, "Photos"));
+        assertNotNull(Screen.text(screen), Screen.find(screen, "Work"));
+        Screen.click(screen, "All items");
+        Screen.waitUntilShown(screen, "Photos");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "Photos"));
+    }
 }
