@@ -28,8 +28,8 @@ class SendResultHandler(
 
     override fun onResult(result: TdApi.Object) {
         when (result) {
-            is TdApi.Message -> watch(result)
-            is TdApi.Error -> fail(result.message)
+            is TdApi.Message -> if (cancelled()) cancel(result) else watch(result)
+            is TdApi.Error -> if (cancelled()) cb.invoke(null) else fail(result.message)
             else -> fail("Unexpected answer " + result.javaClass.simpleName)
         }
     }
@@ -85,6 +85,8 @@ class SendResultHandler(
         cb.invoke(null)
         session.transferRepository.updateProgress(transferId, 0f, session.context.getString(R.string.failed_with_error, error ?: "unknown error"), false)
     }
+
+    private fun cancelled() = session.transferRepository.transfersFlow.value[transferId]?.status == "Cancelled"
 
     /** The transfer was cancelled while sending: the message goes away again. */
     private fun cancel(message: TdApi.Message) {

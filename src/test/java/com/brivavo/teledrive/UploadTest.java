@@ -172,6 +172,21 @@ public class UploadTest {
         assertFalse(new String(stored).contains("contents of secret.txt"));
     }
 
+    @Test
+    public void cancelStopsActiveTransfer() throws Exception {
+        openFolder();
+        synchronized (FakeTelegram.class) { // the stand-in answers nothing while held: the upload stays active
+            pick("movie.mp4", "next.txt");
+            Screen.click(screen, activity.getString(R.string.transfers));
+            Screen.waitUntilShown(screen, "next.txt");
+            Screen.click(screen, "Cancel");
+            Screen.waitUntilShown(screen, "Cancelled");
+        }
+        Screen.waitUntilShown(screen, "Completed"); // the queue moves on to the next file
+        assertNotNull(Screen.text(screen), Screen.find(screen, "Cancelled"));
+        assertEquals(List.of("next.txt"), captions());
+    }
+
     private static String text(Notification n) {
         return n == null ? "" : String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT));
     }
