@@ -152,12 +152,12 @@ public class HomeViewModel extends FileBrowserViewModel {
         repository.handleItems(items);
     }
 
-    /** Moves the selected items (DriveItem keys) from the open chat to the target chat (0: the default chat). */
+    /** Moves the selected items (DriveItem keys) from the open chat to the target chat or virtual folder (0: the default chat). */
     public final void moveItems(Set keys, long targetChatId) {
         Long selected = (Long) currentFolderId.getValue();
         long source = selected != null ? selected : repository.defaultChatId;
         long target = targetChatId == 0 ? repository.defaultChatId : targetChatId;
-        if (source != 0 && source != target) repository.moveItems(source, target, keys);
+        if (source != 0) repository.moveItems(source, target, keys);
     }
 
     public final void moveFolderContentsAndDelete(long chatId, long targetChatId) {

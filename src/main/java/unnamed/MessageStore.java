@@ -464,7 +464,41 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
             String k = String.valueOf(key), prefix = "file_" + fromChatId + "_";
             if (k.startsWith(prefix)) ids.add(Long.parseLong(k.substring(prefix.length())));
         }
-        moveMessages(fromChatId, toChatId, ids, false);
+        r(fromChatId, toChatId, ids);
+    }
+
+    /**
+     * Moves files (message ids) of from (a chat or a virtual folder's row id) into to: a virtual folder of their chat
+     * (its row id; the rows and the captions' [VF:] tag follow), their chat's top (to 0 or their chat) or another chat.
+     */
+    public void r(long from, long to, List ids) {
+        long chat = read("SELECT parentChatId FROM drive_items WHERE isFolder = 1 AND isVirtual = 1 AND id = ?", from);
+        long source = chat != -1L ? chat : from;
+        String[] folder = dataSources.database.runInTransaction(true, false, db -> {
+            DbStatement s = db.prepare("SELECT virtualId, parentChatId FROM drive_items WHERE isFolder = 1 AND isVirtual = 1 AND id = ?");
+            try {
+                s.bindLong(1, to);
+                return s.step() ? new String[] {s.getText(0), String.valueOf(s.getLong(1))} : null;
+            } finally {
+                s.close();
+            }
+        });
+        long target = folder != null ? Long.parseLong(folder[1]) : to == 0L ? source : to;
+        if (target != source) {
+            moveMessages(source, target, (List<Long>) ids, false);
+            return;
+        }
+        String vf = folder != null ? folder[0] : null;
+        runWrite(db -> {
+            for (Object id : ids) exec(db, "UPDATE drive_items SET virtualParentId = ? WHERE isFolder = 0 AND parentChatId = ? AND id = ?", vf != null ? vf : "0", source, id);
+            return Unit.INSTANCE;
+        });
+        for (Object id : ids) client.send(new TdApi.GetMessage(source, (Long) id), m -> {
+            if (!(m instanceof TdApi.Message) || !(((TdApi.Message) m).content instanceof TdApi.MessageDocument)) return;
+            String caption = ((TdApi.MessageDocument) ((TdApi.Message) m).content).caption.text.replaceAll(" ?\\[VF:.*?\\]", "");
+            client.send(new TdApi.EditMessageCaption(source, (Long) id, null, new TdApi.FormattedText(vf != null ? caption + " [VF:" + vf + "]" : caption,
+                    new TdApi.TextEntity[0]), false), logErrors("EditMessageCaption"));
+        });
     }
 
     /** Moves every file of chatId into targetChatId (0: the default chat), then deletes chatId with its rows. */
@@ -511,7 +545,7 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
             runWrite(db -> {
                 for (int n = 0; n < messageIds.length && n < copies.length; n++) {
                     if (copies[n] == null) continue;
-                    exec(db, "UPDATE drive_items SET id = ?, parentChatId = ? WHERE isFolder = 0 AND id = ? AND parentChatId = ?",
+                    exec(db, "UPDATE drive_items SET id = ?, parentChatId = ?, virtualParentId = '0' WHERE isFolder = 0 AND id = ? AND parentChatId = ?",
                             copies[n].id, toChatId, messageIds[n], fromChatId);
                 }
                 return Unit.INSTANCE;

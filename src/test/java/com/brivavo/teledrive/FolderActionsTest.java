@@ -156,6 +156,29 @@ public class FolderActionsTest {
     }
 
     @Test
+    public void movesSelectedFileIntoVirtualFolder() throws Exception {
+        View screen = signIn();
+        long id = createFolder(screen, "Docs");
+        upload(screen, "Docs", id, "report.txt", "report.txt");
+        Screen.click(screen, "Add");
+        Screen.click(screen, "Add folder");
+        Screen.type(screen, "Folder name", "Sub");
+        Screen.clickLast(screen, "Create");
+        Screen.waitUntilShown(screen, "Sub");
+        Screen.clickLast(screen, "More");
+        Screen.click(screen, "Select");
+        Screen.click(screen, "Move");
+        Screen.clickLast(screen, "Sub");
+        Screen.waitUntilGone(screen, "report.txt");
+        assertNull(Screen.text(screen), Screen.find(screen, "report.txt"));
+        for (int i = 0; i < 100 && !FakeTelegram.messages(id).get(0).content.toString().contains("[VF:"); i++) Thread.sleep(25);
+        assertTrue(((TdApi.MessageDocument) FakeTelegram.messages(id).get(0).content).caption.text.matches("report\\.txt \\[VF:vf_\\d+\\]"));
+        Screen.click(screen, "Sub");
+        Screen.waitUntilShown(screen, "report.txt");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "report.txt"));
+    }
+
+    @Test
     public void movesFolderContentsAndDeletesFolder() throws Exception {
         View screen = signIn();
         long docs = createFolder(screen, "Docs");
