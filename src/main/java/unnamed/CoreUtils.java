@@ -16,4 +16,19 @@ public final class CoreUtils {
     public static Object findViewModelStoreOwner(View view) {
         return LifecycleViews.findTagUp(view, R.id.view_tree_view_model_store_owner);
     }
+
+    /** kotlin listOf(vararg elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin listOf(element). */
+    public static java.util.List listOfOne(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** kotlin addSuppressed: attaches exception to throwable unless they are the same. */
+    public static void addSuppressed(Throwable throwable, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(throwable, exception);
+    }
 }

@@ -6,8 +6,6 @@ import android.widget.Toast;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import kotlin.ExceptionsKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
@@ -47,7 +45,7 @@ public final class SwitchLambda implements BooleanCallback {
                     {
                         Processor processor = (Processor) this.firstArg;
                         Request request = (Request) this.secondArg;
-                        DisposableScope scope = (DisposableScope) o;
+                        Input scope = (Input) o;
                         // The processor is registered before the result object is built, so the
                         // returned SuspendResult refers to a processor that already holds the
                         // request.
@@ -335,7 +333,7 @@ public final class SwitchLambda implements BooleanCallback {
                         RouteBuilders.composable(builder, "secure_storage", null, new ComposableLambda(-1601589389, true, secureStorage), 254);
                         // These argument names must match the placeholders in the preview route
                         // string.
-                        List previewArgs = CollectionsKt.listOf(new NavArgumentSpec[]{SharedUtils.navArgument("chatId", new IndexedLambda(11)),
+                        List previewArgs = CoreUtils.listOf(new NavArgumentSpec[]{SharedUtils.navArgument("chatId", new IndexedLambda(11)),
                                 SharedUtils.navArgument("fileId", new IndexedLambda(12)),
                                 SharedUtils.navArgument("isMediaOnly", new IndexedLambda(13)),
                                 SharedUtils.navArgument("virtualParentId", new IndexedLambda(14))});
@@ -343,13 +341,13 @@ public final class SwitchLambda implements BooleanCallback {
                         RouteBuilders.composable(builder,
                                 "preview/{chatId}/{fileId}?isMediaOnly={isMediaOnly}&virtualParentId={virtualParentId}",
                                 previewArgs, new ComposableLambda(-91567564, true, preview), 252);
-                        List videoArgs = CollectionsKt.listOf(SharedUtils.navArgument("path", new IndexedLambda(15)));
+                        List videoArgs = CoreUtils.listOfOne(SharedUtils.navArgument("path", new IndexedLambda(15)));
                         RouteLambda videoPlayer = new RouteLambda(host, 4);
                         RouteBuilders.composable(builder, "video_player/{path}", videoArgs, new ComposableLambda(1418454261, true, videoPlayer), 252);
-                        List pdfArgs = CollectionsKt.listOf(SharedUtils.navArgument("path", new IndexedLambda(16)));
+                        List pdfArgs = CoreUtils.listOfOne(SharedUtils.navArgument("path", new IndexedLambda(16)));
                         RouteLambda pdfViewer = new RouteLambda(host, 6);
                         RouteBuilders.composable(builder, "pdf_viewer/{path}", pdfArgs, new ComposableLambda(-1366491210, true, pdfViewer), 252);
-                        List textArgs = CollectionsKt.listOf(SharedUtils.navArgument("path", new IndexedLambda(17)));
+                        List textArgs = CoreUtils.listOfOne(SharedUtils.navArgument("path", new IndexedLambda(17)));
                         RouteLambda textViewer = new RouteLambda(host, 7);
                         RouteBuilders.composable(builder, "text_viewer/{path}", textArgs, new ComposableLambda(143530615, true, textViewer), 252);
                         return te4.a;
@@ -358,7 +356,7 @@ public final class SwitchLambda implements BooleanCallback {
                     {
                         StateSource source = (StateSource) this.firstArg;
                         StateListener listener = (StateListener) this.secondArg;
-                        DisposableScope scope = (DisposableScope) o;
+                        Input scope = (Input) o;
                         // The listener is not registered here; the returned SuspendResult carries
                         // the source and listener.
                         return new SuspendResult(4, source, listener);
@@ -367,7 +365,7 @@ public final class SwitchLambda implements BooleanCallback {
                     {
                         NavHostHolder host = (NavHostHolder) this.firstArg;
                         LifecycleSource owner = (LifecycleSource) this.secondArg;
-                        DisposableScope scope = (DisposableScope) o;
+                        Input scope = (Input) o;
                         jm2 controller = host.controller;
                         LifecycleWatcher watcher = controller.r;
                         // The lifecycle observer is moved only when the owner changes, so a second
@@ -402,7 +400,7 @@ public final class SwitchLambda implements BooleanCallback {
                     {
                         Processor processor = (Processor) this.firstArg;
                         ProcessorClient client = (ProcessorClient) this.secondArg;
-                        DisposableScope scope = (DisposableScope) o;
+                        Input scope = (Input) o;
                         processor.add(client);
                         return new SuspendResult(5, processor, client);
                     }
@@ -469,7 +467,7 @@ public final class SwitchLambda implements BooleanCallback {
                                         cause = null;
                                     }
                                     if (cause != null) {
-                                        ExceptionsKt.addSuppressed(closeCause, cause);
+                                        CoreUtils.addSuppressed(closeCause, cause);
                                     }
                                 }
                             } else {
