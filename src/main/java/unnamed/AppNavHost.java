@@ -32,6 +32,7 @@ public final class AppNavHost {
         if (navChanged || storage == EmptyMarker.INSTANCE) {
             storage = new SecureStorageHolder();
             composer.updateRememberedValue(storage);
+            BiometricOwner.lockOnStart(context);
             if (nav.controller.c == null) {
                 RouteGraphBuilder builder = new RouteGraphBuilder(nav.controller, HomeTab.INSTANCE.route, null);
                 new SwitchLambda(11, nav, storage).invoke(builder);

@@ -21,6 +21,11 @@ public final class BackupPreferences {
         prefs.edit().putBoolean(key, value).apply();
     }
 
+    /** putBoolean as BiometricToggleAction calls it. */
+    public final void c(String key, boolean value) {
+        putBoolean(key, value);
+    }
+
     public final void putInt(int value, String key) {
         prefs.edit().putInt(key, value).apply();
     }

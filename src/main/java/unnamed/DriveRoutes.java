@@ -6,7 +6,8 @@ import android.content.Context;
 /**
  * The contents of the three drive tabs (routes HomeTab, FilesTab, MediaTab), called by RouteLambda 8-10: the home
  * screen (DriveComposablesKt.HomeScreenRoute) over the browser view model, set to the tab's listing: home browses
- * chats and folders, files lists every file, media only images and videos. Opening a file goes to its preview.
+ * chats and folders, files lists every file, media only images and videos. Opening a file goes to its preview, a secure
+ * folder to the secure storage until its password is entered.
  */
 public final class DriveRoutes {
     private DriveRoutes() {}
@@ -34,6 +35,9 @@ public final class DriveRoutes {
         xb1 onRefresh = DriveUi.click(() -> { if (vm != null) vm.fetchItems(); });
         zb1 onOpenFile = item -> {
             if (item instanceof MessageEntry) host.navigate(previewRoute((MessageEntry) item, listing == HomeViewModel.MEDIA));
+            else if (item instanceof ChatEntry && vm != null) { // a secure folder: open once the secure storage is unlocked
+                if (vm.repository.securePassword != null) vm.openFolder((ChatEntry) item); else host.navigate("secure_storage");
+            }
             return te4.a;
         };
         DriveComposablesKt.HomeScreenRoute(onBack, onRefresh, onOpenFile, vm, (fd1) composer, 0);

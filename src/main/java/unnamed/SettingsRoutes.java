@@ -31,13 +31,15 @@ public final class SettingsRoutes {
         List fileStats = (List) yx1.p(exportHost.driveItemsFlow, composer).getValue();
         boolean darkTheme = Boolean.TRUE.equals(yx1.p(exportHost.appPrefs.darkThemeFlow, composer).getValue());
         boolean autoDownloadThumbnails = Boolean.TRUE.equals(yx1.p(exportHost.appPrefs.autoDownloadThumbnailsFlow, composer).getValue());
-        boolean biometric = settings.preferences.prefs.getBoolean("biometric_enabled", false);
+        BiometricOwner lock = (BiometricOwner) viewModel(BiometricOwner.class, composer);
+        boolean masterPassword = Boolean.TRUE.equals(yx1.p(lock.enabled, composer).getValue());
+        boolean biometric = Boolean.TRUE.equals(yx1.p(lock.h, composer).getValue());
         boolean autoBackup = Boolean.TRUE.equals(yx1.p(settings.autoBackupEnabled, composer).getValue());
         boolean wifiOnly = Boolean.TRUE.equals(yx1.p(backup.unmeteredOnly, composer).getValue());
         long lastBackup = ((Number) yx1.p(backup.lastBackupTime, composer).getValue()).longValue();
         long cloudUsage = 0L;
         for (Object stat : fileStats) cloudUsage += ((FileTypeStat) stat).totalSize;
-        SettingsState state = new SettingsState(darkTheme, language, false, biometric, cloudUsage, cacheStats.totalSize, cacheLimit, cacheTtl,
+        SettingsState state = new SettingsState(darkTheme, language, masterPassword, biometric, cloudUsage, cacheStats.totalSize, cacheLimit, cacheTtl,
                 autoBackup, lastBackup, downloadUri, exportHost.appVersion, exportHost.appVersionCode);
 
         xk2 darkThemeState = remember(composer, darkTheme);
@@ -53,8 +55,8 @@ public final class SettingsRoutes {
 
         zb1 onDarkTheme = v -> { exportHost.appPrefs.setDarkTheme((Boolean) v); return te4.a; };
         zb1 onThumbnails = v -> { exportHost.appPrefs.setAutoDownloadThumbnails((Boolean) v); return te4.a; };
-        zb1 onMasterPassword = v -> te4.a;
-        zb1 onBiometric = v -> te4.a;
+        zb1 onMasterPassword = new BiometricToggleAction(lock, 0)::invoke;
+        zb1 onBiometric = new BiometricToggleAction(lock, 1)::invoke;
         zb1 onAutoBackup = v -> {
             settings.setAutoBackupEnabled((Boolean) v);
             backup.backupEnvironment.schedule((Boolean) v);
@@ -82,6 +84,7 @@ public final class SettingsRoutes {
         a02.b(null, bar(composer, new MenuActionHandler(22), null, null), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
         // Backup's one-off start results become toasts (TaskHandler 7).
         Effects.launchedEffect(backup, (Function2<Object, Object, Object>) (s, k) -> backup.eventsFlow.collect(new TaskHandler(7, context), (kotlin.coroutines.Continuation) k), composer);
+        if (Boolean.TRUE.equals(showPasswordDialog.getValue())) passwordDialog(composer, lock, showPasswordDialog);
         if (Boolean.TRUE.equals(showLogoutDialog.getValue())) {
             composer.startReplaceGroup(-1317400219);
             xb1 dismiss = () -> { showLogoutDialog.setValue(false); return te4.a; };
@@ -96,6 +99,37 @@ public final class SettingsRoutes {
                     null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
             composer.endReplaceGroup();
         }
+        composer.endReplaceGroup();
+    }
+
+    /** The master password dialog (the switch turned on): password and confirmation; OK sets it when both match. */
+    static void passwordDialog(Composer composer, BiometricOwner lock, xk2 show) {
+        composer.startReplaceGroup(-1317400220);
+        xk2 password = remember(composer, ""), confirm = remember(composer, ""), mismatch = remember(composer, false);
+        xb1 dismiss = () -> { show.setValue(false); return te4.a; };
+        xb1 ok = () -> {
+            boolean same = password.getValue().equals(confirm.getValue());
+            if (same && lock.setPassword((String) password.getValue())) show.setValue(false);
+            else mismatch.setValue(true);
+            return te4.a;
+        };
+        qg3.d(dismiss, button(composer, 6, ok, new DialogButtonAction(10)), null, button(composer, 7, dismiss, new DialogButtonAction(28)),
+                es1.M(-1317390005, (Function2<Object, Object, Object>) (c, ch) -> {
+                    UiLeaves.text((Composer) c, jz1.H(com.brivavo.teledrive.R.string.master_password, (Composer) c), null, UiColors.UNSPECIFIED, 20f, false, 1, null);
+                    return kotlin.Unit.INSTANCE;
+                }, composer),
+                es1.M(-1317390006, (Function2<Object, Object, Object>) (c, ch) -> {
+                    Composer k = (Composer) c;
+                    UiLeaves.column(k, null, pl.a, ma3.t, AuthRoutes.body(k2 -> {
+                        AuthRoutes.field(k2, password, "Password", true);
+                        AuthRoutes.field(k2, confirm, "Confirm password", true);
+                        k2.startReplaceGroup(-1317390007);
+                        if (Boolean.TRUE.equals(mismatch.getValue())) UiLeaves.text(k2, jz1.H(com.brivavo.teledrive.R.string.incorrect_password, k2), null, AuthRoutes.ERROR_COLOR, 12f, false, 0, null);
+                        k2.endReplaceGroup();
+                    }));
+                    return kotlin.Unit.INSTANCE;
+                }, composer),
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
         composer.endReplaceGroup();
     }
 

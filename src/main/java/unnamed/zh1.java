@@ -73,7 +73,8 @@ public final class zh1 implements oc1 {
     private void open(DriveItem item) {
         if (item instanceof ChatEntry) {
             ChatEntry folder = (ChatEntry) item;
-            if (folder.isVirtual) onOpenFile.b(folder.parentChatId, folder.virtualId, folder.name);
+            if (folder.isSecure) onSearch.invoke(item); // the route asks for the secure storage's password first
+            else if (folder.isVirtual) onOpenFile.b(folder.parentChatId, folder.virtualId, folder.name);
             else onOpenFile.b(folder.id, "0", folder.name);
         } else {
             onSearch.invoke(item);

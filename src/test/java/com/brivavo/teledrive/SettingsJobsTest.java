@@ -22,6 +22,11 @@ public class SettingsJobsTest {
     }
 
     private void openSettings() throws Exception {
+        signIn();
+        Screen.click(screen, s(R.string.settings));
+    }
+
+    private void signIn() throws Exception {
         FakeTelegram.reset();
         screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         Screen.settle();
@@ -30,7 +35,6 @@ public class SettingsJobsTest {
         Screen.type(screen, "Phone Number", "+15550001111");
         Screen.click(screen, "Login");
         Screen.waitUntilGone(screen, "API ID");
-        Screen.click(screen, s(R.string.settings));
     }
 
     @Test
@@ -103,5 +107,46 @@ public class SettingsJobsTest {
         Thread.sleep(200);
         infos = work.getWorkInfosForUniqueWork("media_backup_worker");
         assertTrue(infos.toString(), infos.get(0).state == unnamed.WorkState.CANCELLED);
+    }
+
+    @Test
+    public void masterPasswordLocksTheNextStart() throws Exception {
+        openSettings();
+        Screen.click(screen, s(R.string.master_password));
+        Screen.type(screen, "Password", "open sesame");
+        Screen.type(screen, "Confirm password", "open sesame");
+        Screen.clickLast(screen, s(R.string.confirm));
+        assertTrue(Screen.text(screen), Screen.text(screen).contains(s(R.string.require_password) + "\n[on]"));
+        screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screen.settle();
+        Screen.type(screen, s(R.string.master_password), "wrong");
+        Screen.click(screen, s(R.string.unlock));
+        assertNotNull(Screen.text(screen), Screen.find(screen, s(R.string.incorrect_password)));
+        Screen.type(screen, s(R.string.master_password), "open sesame");
+        Screen.click(screen, s(R.string.unlock));
+        Screen.waitUntilShown(screen, s(R.string.settings));
+        assertTrue(Screen.text(screen), Screen.find(screen, s(R.string.unlock)) == null);
+    }
+
+    @Test
+    public void secureFolderAsksForTheStoragePassword() throws Exception {
+        signIn();
+        Screen.click(screen, "Add");
+        Screen.click(screen, "Add folder");
+        Screen.type(screen, "Folder name", "Vault");
+        android.view.ViewGroup row = (android.view.ViewGroup) Screen.find(screen, s(R.string.create_password_protect)).getParent();
+        row.getChildAt(row.getChildCount() - 1).performClick();
+        Screen.clickLast(screen, "Create");
+        Screen.click(screen, "Vault");
+        Screen.type(screen, "Password", "s3cret");
+        Screen.type(screen, "Confirm password", "s3cre");
+        Screen.clickLast(screen, s(R.string.create));
+        assertNotNull(Screen.text(screen), Screen.find(screen, s(R.string.incorrect_password)));
+        Screen.type(screen, "Confirm password", "s3cret");
+        Screen.clickLast(screen, s(R.string.create));
+        Screen.type(screen, s(R.string.folder_name), "Safe");
+        Screen.click(screen, s(R.string.create_folder));
+        Screen.waitUntilShown(screen, "Safe");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "Vault"));
     }
 }

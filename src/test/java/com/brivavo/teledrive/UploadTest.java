@@ -160,12 +160,17 @@ public class UploadTest {
         Screen.settle();
         Screen.clickLast(screen, "Create");
         Screen.waitUntilShown(screen, "Vault");
+        Screen.click(screen, "Vault"); // a secure folder opens once the secure storage's password is entered
+        Screen.type(screen, "Password", "s3cret-pass");
+        Screen.type(screen, "Confirm password", "s3cret-pass");
+        Screen.clickLast(screen, "Create");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.waitUntilGone(screen, "Secure Storage");
         Screen.click(screen, "Vault");
         chatId = FakeTelegram.chats().get(FakeTelegram.chats().size() - 1).id;
-        // The secure storage screen's unlock sets this; no screen navigates to "secure_storage" yet.
-        ((AppComponent) ((TeleDriveApplication) activity.getApplication()).generatedComponent()).messageStore().securePassword = "s3cret-pass";
         pick("secret.txt");
         Screen.waitUntilShown(screen, "secret.txt");
+        for (int i = 0; i < 200 && FakeTelegram.messages(chatId).isEmpty(); i++) Thread.sleep(25);
         List<TdApi.Message> sent = FakeTelegram.messages(chatId);
         assertEquals(captions().toString(), List.of("secret.txt [ENC]"), captions());
         byte[] stored = Files.readAllBytes(new File(FakeTelegram.storedPath(((TdApi.MessageDocument) sent.get(0).content).document.document.id)).toPath());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BiometricToggleAction implements BooleanCallback {
     public final int kind;
     public final BiometricOwner owner;
@@ -12,7 +14,7 @@ public final class BiometricToggleAction implements BooleanCallback {
     @Override
     public final Object invoke(Object arg) {
         Boolean value = (Boolean) arg;
-        te4 unit = te4.a;
+        Unit unit = te4.a;
         BiometricOwner biometricOwner = this.owner;
         switch (this.kind) {
             // Kind 0 delegates to owner.a. Any other kind stores the flag under
