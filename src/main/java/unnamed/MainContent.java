@@ -8,8 +8,8 @@ import com.brivavo.teledrive.MainActivity;
 import kotlin.Unit;
 
 /**
- * MainActivity's content (composer, changed), by kind; kind 6 is the app's root: the app theme (the color scheme local,
- * dark when the system's night mode is on) around the main content {@link ComposeLambda3} 7 (nav host and update
+ * MainActivity's content (composer, changed), by kind; kind 6 is the app's root: the language chosen in Settings, the app
+ * theme (the color scheme local, dark when Settings' dark theme is on, else as the system's night mode) around the main content {@link ComposeLambda3} 7 (nav host and update
  * dialog), which gets the activity and the collected state of its update repository's available update.
  */
 public final class MainContent implements nc1 {
@@ -37,12 +37,30 @@ public final class MainContent implements nc1 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     rx3 update = yx1.p(activity.updateRepository.getAvailable(), composer);
                     Context context = (Context) composer.j(ib.b);
-                    boolean dark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+                    android.content.SharedPreferences prefs = new BackupPreferences(context).prefs;
+                    if (composer.P() == EmptyMarker.INSTANCE) { // once a start: a new choice waits for the restart
+                        applyLanguage(context, prefs.getString("app_language", null));
+                        composer.l0(Boolean.TRUE);
+                    }
+                    boolean dark = prefs.contains("dark_theme") ? prefs.getBoolean("dark_theme", false)
+                            : (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                     LocalProvider.provide(r50.a.provides(dark ? DARK : q50.LIGHT), new ComposeLambda3(7, activity, update), composer, 0);
                 } else {
                     composer.V();
                 }
                 return unit;
+        }
+    }
+
+    /** The language chosen in Settings (app_language), if any, for the activity's and the application's strings. */
+    static void applyLanguage(Context context, String language) {
+        if (language == null) return;
+        java.util.Locale locale = new java.util.Locale(language);
+        for (android.content.res.Resources res : new android.content.res.Resources[]{context.getResources(), context.getApplicationContext().getResources()}) {
+            Configuration conf = new Configuration(res.getConfiguration());
+            if (locale.equals(conf.getLocales().get(0))) continue;
+            conf.setLocale(locale);
+            res.updateConfiguration(conf, res.getDisplayMetrics());
         }
     }
 

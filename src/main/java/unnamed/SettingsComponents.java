@@ -56,8 +56,9 @@ public final class SettingsComponents {
         UiLeaves.icon(k, icon, null, PaddingModifiers.paddingEdges(SizeModifiers.size(sh2.a, 24.0f), 0f, 0f, 16f, 0f), UiColors.UNSPECIFIED);
         UiLeaves.column(k, new WeightModifier(1.0f, true), pl.a, ma3.t, (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
             Composer k2 = (Composer) c2;
-            UiLeaves.text(k2, title, null, UiColors.pack(enabled ? 0xFF1D1B20 : 0x611D1B20), 16.0f, false, 0, null);
-            if (subtitle != null) UiLeaves.text(k2, subtitle, null, UiColors.pack(0xFF49454F), 14.0f, false, 0, null);
+            q50 scheme = (q50) k2.consume(r50.a); // onSurface (38% when disabled), onSurfaceVariant
+            UiLeaves.text(k2, title, null, enabled ? scheme.q : UiColors.pack(0x61000000 | (UiColors.argb(scheme.q) & 0xFFFFFF)), 16.0f, false, 0, null);
+            if (subtitle != null) UiLeaves.text(k2, subtitle, null, scheme.s, 14.0f, false, 0, null);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -50,6 +50,18 @@ public final class SettingsRepository {
         autoBackupEnabled.setValue(value);
     }
 
+    /** Cache size limit in bytes, 0 for none. */
+    public void setCacheLimit(long bytes) {
+        preferences.prefs.edit().putLong("cache_size_limit", bytes).apply();
+        cacheLimitState.setValue(bytes);
+    }
+
+    /** Media age limit in seconds, 0 for none. */
+    public void setMediaAgeLimit(int seconds) {
+        preferences.putInt(seconds, "media_age_limit");
+        cacheTtlFlow.setValue(seconds);
+    }
+
     /** The download folder's tree URI; null goes back to the default location. */
     public void setDownloadUri(String uri) {
         preferences.putString("download_uri", uri);

@@ -51,6 +51,7 @@ public final class SettingsRoutes {
         xk2 showImportDialog = remember(composer, false);
         xk2 showCloudBackupsDialog = remember(composer, false);
         xk2 showLogoutDialog = remember(composer, false);
+        xk2 showRestart = remember(composer, false);
         mk3 scrollState = ay1.F(composer);
 
         zb1 onDarkTheme = v -> { exportHost.appPrefs.setDarkTheme((Boolean) v); return te4.a; };
@@ -85,6 +86,43 @@ public final class SettingsRoutes {
         // Backup's one-off start results become toasts (TaskHandler 7).
         Effects.launchedEffect(backup, (Function2<Object, Object, Object>) (s, k) -> backup.eventsFlow.collect(new TaskHandler(7, context), (kotlin.coroutines.Continuation) k), composer);
         if (Boolean.TRUE.equals(showPasswordDialog.getValue())) passwordDialog(composer, lock, showPasswordDialog);
+        if (Boolean.TRUE.equals(showCacheLimitDialog.getValue())) {
+            String[] labels = new String[CACHE_LIMITS.length];
+            for (int i = 0; i < labels.length; i++) labels[i] = CACHE_LIMITS[i] == 0 ? context.getString(com.brivavo.teledrive.R.string.no_limit) : SettingsComponents.formatSize(CACHE_LIMITS[i]);
+            choices(composer, 8, showCacheLimitDialog, new MenuActionHandler(16), labels, i -> { settings.setCacheLimit(CACHE_LIMITS[i]); exportHost.refreshCacheSize(); });
+        }
+        if (Boolean.TRUE.equals(showMediaAgeDialog.getValue())) {
+            String[] labels = new String[MEDIA_AGES.length];
+            for (int i = 0; i < labels.length; i++) labels[i] = SettingsComponents.formatMediaAgeLimit(context, MEDIA_AGES[i]);
+            choices(composer, 9, showMediaAgeDialog, new MenuActionHandler(18), labels, i -> settings.setMediaAgeLimit(MEDIA_AGES[i]));
+        }
+        if (Boolean.TRUE.equals(showLanguageDialog.getValue())) {
+            choices(composer, 10, showLanguageDialog, new MenuActionHandler(12), new Object[]{new MenuActionHandler(13), new MenuActionHandler(14)}, i -> {
+                String code = i == 0 ? "en" : "in";
+                if (!code.equals(language)) {
+                    exportHost.prefStore.putString("app_language", code);
+                    exportHost.languageState.set(null, code);
+                    showRestart.setValue(true);
+                }
+            });
+        }
+        if (Boolean.TRUE.equals(showRestart.getValue())) {
+            // Language changed: restart (the activity starts again in the new language) or later.
+            composer.startReplaceGroup(-1317400221);
+            xb1 dismiss = () -> { showRestart.setValue(false); return te4.a; };
+            xb1 restart = () -> {
+                showRestart.setValue(false);
+                android.app.Activity activity = AndroidLocals.activity(context);
+                if (activity != null) activity.recreate();
+                return te4.a;
+            };
+            qg3.d(dismiss, button(composer, 11, restart, new DialogButtonAction(16)), null, button(composer, 12, dismiss, new DialogButtonAction(28)),
+                    es1.M(-1317390011, new MenuActionHandler(21), composer), es1.M(-1317390012, (Function2<Object, Object, Object>) (c, ch) -> {
+                        UiLeaves.text((Composer) c, jz1.H(com.brivavo.teledrive.R.string.language_changed_message, (Composer) c), null, UiColors.UNSPECIFIED, 14f, false, 0, null);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+            composer.endReplaceGroup();
+        }
         if (Boolean.TRUE.equals(showLogoutDialog.getValue())) {
             composer.startReplaceGroup(-1317400219);
             xb1 dismiss = () -> { showLogoutDialog.setValue(false); return te4.a; };
@@ -99,6 +137,28 @@ public final class SettingsRoutes {
                     null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
             composer.endReplaceGroup();
         }
+        composer.endReplaceGroup();
+    }
+
+    /** Choices of the cache size limit (bytes) and the media age limit (seconds); 0 is no limit. */
+    static final long[] CACHE_LIMITS = {0L, 256L << 20, 512L << 20, 1L << 30, 2L << 30, 5L << 30};
+    static final int[] MEDIA_AGES = {0, 7 * 86400, 30 * 86400, 90 * 86400, 365 * 86400};
+
+    /** A dialog of choices (labels: strings or label contents) under the title content; picking one closes it. */
+    static void choices(Composer composer, int key, xk2 show, Object title, Object[] labels, java.util.function.IntConsumer onPick) {
+        composer.startReplaceGroup(-1317400300 - key);
+        xb1 dismiss = () -> { show.setValue(false); return te4.a; };
+        qg3.d(dismiss, null, null, button(composer, 100 + key, dismiss, new DialogButtonAction(28)), es1.M(-1317390100 - key, title, composer),
+                es1.M(-1317390200 - key, (Function2<Object, Object, Object>) (c, ch) -> {
+                    UiLeaves.column((Composer) c, null, pl.a, ma3.t, AuthRoutes.body(k -> {
+                        for (int i = 0; i < labels.length; i++) {
+                            int index = i;
+                            Object label = labels[i] instanceof String ? AuthRoutes.body2(k2 -> UiLeaves.text(k2, (String) labels[index], null, UiColors.UNSPECIFIED, 0f, false, 1, null)) : labels[i];
+                            UiLeaves.button(k, UiLeaves.TEXT, (xb1) () -> { show.setValue(false); onPick.accept(index); return te4.a; }, SizeModifiers.FILL_WIDTH, true, label);
+                        }
+                    }));
+                    return kotlin.Unit.INSTANCE;
+                }, composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
         composer.endReplaceGroup();
     }
 

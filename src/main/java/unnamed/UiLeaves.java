@@ -84,7 +84,7 @@ public final class UiLeaves {
     static long contentColor(Composer c, long given) {
         if (UiColors.specified(given)) return given;
         Object v = c.consume(LOCAL_CONTENT_COLOR);
-        return v instanceof Long ? (Long) v : UiColors.pack(0xDE000000);
+        return v instanceof Long ? (Long) v : ((q50) c.consume(r50.a)).q; // the scheme's onSurface
     }
 
     /** Runs content with the given content color in force. */
@@ -352,7 +352,7 @@ public final class UiLeaves {
 
     /** Scaffold: top bar, content (given zero padding values) filling the rest with the floating button over its bottom end, bottom bar. */
     public static LayoutNodeView scaffold(Composer c, Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, long containerColor, Object content) {
-        int bg = UiColors.specified(containerColor) ? UiColors.argb(containerColor) : SURFACE;
+        int bg = UiColors.argb(UiColors.specified(containerColor) ? containerColor : ((q50) c.consume(r50.a)).n); // the scheme's background
         return emit(c, 0x1C70, ctx -> { LayoutNodeView v = layoutNode(ctx, LayoutNodeView.COLUMN); v.keepBackground = true; return v; }, v -> {
             ModifierChain.applyTo(v, SizeModifiers.FILL_SIZE.j(ModifierChain.of(modifier)), 0);
             v.setBackgroundColor(bg);

@@ -1,5 +1,6 @@
 package com.brivavo.teledrive;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private View screen;
+    private MainActivity activity;
 
     private String s(int id) {
         return screen.getContext().getString(id);
@@ -28,13 +30,20 @@ public class SettingsJobsTest {
 
     private void signIn() throws Exception {
         FakeTelegram.reset();
-        screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        restart();
         Screen.settle();
         Screen.type(screen, "API ID", "123456");
         Screen.type(screen, "API Hash", "0123456789abcdef");
         Screen.type(screen, "Phone Number", "+15550001111");
         Screen.click(screen, "Login");
         Screen.waitUntilGone(screen, "API ID");
+    }
+
+    /** A new start of the activity (the app's state stays). */
+    private void restart() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = activity.getWindow().getDecorView();
+        Screen.settle();
     }
 
     @Test
@@ -83,6 +92,8 @@ public class SettingsJobsTest {
         Screen.waitUntilShown(screen, s(R.string.settings));
         Screen.click(screen, s(R.string.settings));
         assertTrue(Screen.text(screen), Screen.text(screen).contains(s(R.string.theme_dark) + "\n[on]"));
+        // The dark scheme's light text on its dark background.
+        assertEquals(0xFFE6E1E5, ((android.widget.TextView) Screen.find(screen, s(R.string.theme_dark))).getCurrentTextColor());
     }
 
     @Test
@@ -148,5 +159,43 @@ public class SettingsJobsTest {
         Screen.click(screen, s(R.string.create_folder));
         Screen.waitUntilShown(screen, "Safe");
         assertNotNull(Screen.text(screen), Screen.find(screen, "Vault"));
+    }
+
+    @Test
+    public void cacheAndMediaAgeLimitsAreKept() throws Exception {
+        openSettings();
+        Screen.click(screen, s(R.string.cache_size_limit));
+        Screen.clickLast(screen, "1.0 GB");
+        Screen.click(screen, s(R.string.media_age_limit));
+        Screen.clickLast(screen, "7 days");
+        restart();
+        Screen.click(screen, s(R.string.settings));
+        assertTrue(Screen.text(screen), Screen.text(screen).contains(s(R.string.cache_size_limit) + "\n1.0 GB"));
+        assertTrue(Screen.text(screen), Screen.text(screen).contains(s(R.string.media_age_limit) + "\n7 days"));
+    }
+
+    @Test
+    public void indonesianAfterTheRestart() throws Exception {
+        openSettings();
+        Screen.click(screen, s(R.string.language));
+        Screen.clickLast(screen, "Bahasa Indonesia");
+        Screen.click(screen, "Restart app");
+        restart();
+        Screen.click(screen, "Pengaturan");
+        assertTrue(Screen.text(screen), Screen.text(screen).contains("Tampilan\nTema gelap") && Screen.text(screen).contains("Bahasa\nBahasa Indonesia"));
+    }
+
+    @Test
+    public void downloadLocationShowsTheFolderAndResets() throws Exception {
+        openSettings();
+        Screen.click(screen, s(R.string.download_location));
+        android.content.Intent picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        android.net.Uri tree = android.net.Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ATeleDrive");
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(tree));
+        restart();
+        Screen.click(screen, s(R.string.settings));
+        assertTrue(Screen.text(screen), Screen.text(screen).contains(s(R.string.download_location) + "\nTeleDrive"));
+        Screen.click(screen, s(R.string.reset_to_default));
+        assertTrue(Screen.text(screen), Screen.text(screen).contains(s(R.string.download_location) + "\n" + s(R.string.download_location_desc)));
     }
 }
