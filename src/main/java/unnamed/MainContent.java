@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * MainActivity's content (composer, changed), by kind; kind 6 is the app's root: the language chosen in Settings, the app
- * theme (the color scheme local, dark when Settings' dark theme is on, else as the system's night mode) around the main content {@link ComposeLambda3} 7 (nav host and update
+ * theme (the color scheme local, dark when Settings' dark theme is on, else as the system's night mode, with Settings' theme colour) around the main content {@link ComposeLambda3} 7 (nav host and update
  * dialog), which gets the activity and the collected state of its update repository's available update.
  */
 public final class MainContent implements nc1 {
@@ -44,7 +44,8 @@ public final class MainContent implements nc1 {
                     }
                     boolean dark = prefs.contains("dark_theme") ? prefs.getBoolean("dark_theme", false)
                             : (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-                    LocalProvider.provide(r50.a.provides(dark ? DARK : q50.LIGHT), new ComposeLambda3(7, activity, update), composer, 0);
+                    q50 scheme = (dark ? DARK : q50.LIGHT).withPrimary(UiColors.pack(ThemeDefaults.of(prefs.getString("theme_color", null)).argb));
+                    LocalProvider.provide(r50.a.provides(scheme), new ComposeLambda3(7, activity, update), composer, 0);
                 } else {
                     composer.V();
                 }

@@ -14,7 +14,7 @@ public final class SettingsComponents {
 
     /** A section title in the primary colour. */
     public static void sectionHeader(String title, Composer composer, int changed) {
-        UiLeaves.text(composer, title, PaddingModifiers.paddingSymmetric(sh2.a, 16.0f, 8.0f), UiColors.pack(UiLeaves.PRIMARY), 14.0f, true, 0, null);
+        UiLeaves.text(composer, title, PaddingModifiers.paddingSymmetric(sh2.a, 16.0f, 8.0f), ((q50) composer.consume(r50.a)).a, 14.0f, true, 0, null);
     }
 
     /** Icon, title and subtitle with a switch; defaults bit 4: no subtitle, bit 16: enabled. A click on the row toggles. */

@@ -102,12 +102,21 @@ public final class SettingsRoutes {
                 if (!code.equals(language)) {
                     exportHost.prefStore.putString("app_language", code);
                     exportHost.languageState.set(null, code);
-                    showRestart.setValue(true);
+                    showRestart.setValue(com.brivavo.teledrive.R.string.language_changed_message);
                 }
             });
         }
-        if (Boolean.TRUE.equals(showRestart.getValue())) {
-            // Language changed: restart (the activity starts again in the new language) or later.
+        if (Boolean.TRUE.equals(showColorDialog.getValue())) {
+            ThemeDefaults[] colors = ThemeDefaults.values();
+            String[] labels = new String[colors.length];
+            for (int i = 0; i < labels.length; i++) labels[i] = colors[i].label;
+            choices(composer, 13, showColorDialog, new MenuActionHandler(20), labels, i -> {
+                exportHost.appPrefs.setThemeColor(colors[i]);
+                showRestart.setValue(com.brivavo.teledrive.R.string.theme_changed_message);
+            });
+        }
+        if (showRestart.getValue() instanceof Integer) {
+            // Language or theme colour changed: restart (the activity starts again with it) or later.
             composer.startReplaceGroup(-1317400221);
             xb1 dismiss = () -> { showRestart.setValue(false); return te4.a; };
             xb1 restart = () -> {
@@ -117,8 +126,8 @@ public final class SettingsRoutes {
                 return te4.a;
             };
             qg3.d(dismiss, button(composer, 11, restart, new DialogButtonAction(16)), null, button(composer, 12, dismiss, new DialogButtonAction(28)),
-                    es1.M(-1317390011, new MenuActionHandler(21), composer), es1.M(-1317390012, (Function2<Object, Object, Object>) (c, ch) -> {
-                        UiLeaves.text((Composer) c, jz1.H(com.brivavo.teledrive.R.string.language_changed_message, (Composer) c), null, UiColors.UNSPECIFIED, 14f, false, 0, null);
+                    es1.M(-1317390011, new MenuActionHandler(showRestart.getValue().equals(com.brivavo.teledrive.R.string.language_changed_message) ? 21 : 20), composer), es1.M(-1317390012, (Function2<Object, Object, Object>) (c, ch) -> {
+                        UiLeaves.text((Composer) c, jz1.H((Integer) showRestart.getValue(), (Composer) c), null, UiColors.UNSPECIFIED, 14f, false, 0, null);
                         return kotlin.Unit.INSTANCE;
                     }, composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
             composer.endReplaceGroup();

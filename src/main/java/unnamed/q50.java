@@ -20,6 +20,11 @@ public final class q50 {
         this.x = x[23]; y = x[24]; z = x[25]; A = x[26]; B = x[27]; C = x[28]; D = x[29]; E = x[30]; F = x[31]; G = x[32]; H = x[33]; I = x[34]; J = x[35];
     }
 
+    /** This scheme with another primary (the theme colour). */
+    public q50 withPrimary(long primary) {
+        return new q50(primary, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J);
+    }
+
     private static long[] pack(int... argb) {
         long[] r = new long[argb.length];
         for (int i = 0; i < argb.length; i++) r[i] = UiColors.pack(argb[i]);

@@ -85,6 +85,7 @@ public class SettingsJobsTest {
     public void darkThemeSwitchStaysOn() throws Exception {
         openSettings();
         Screen.click(screen, s(R.string.theme_dark));
+        Screen.click(screen, s(R.string.auto_download_thumbnails));
         assertTrue(Screen.text(screen), Screen.text(screen).contains(s(R.string.theme_dark) + "\n[on]"));
         // Kept after a restart of the activity.
         screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
@@ -94,6 +95,7 @@ public class SettingsJobsTest {
         assertTrue(Screen.text(screen), Screen.text(screen).contains(s(R.string.theme_dark) + "\n[on]"));
         // The dark scheme's light text on its dark background.
         assertEquals(0xFFE6E1E5, ((android.widget.TextView) Screen.find(screen, s(R.string.theme_dark))).getCurrentTextColor());
+        assertTrue(Screen.text(screen), Screen.text(screen).contains(s(R.string.auto_download_thumbnails_desc) + "\n[off]"));
     }
 
     @Test
@@ -197,5 +199,42 @@ public class SettingsJobsTest {
         assertTrue(Screen.text(screen), Screen.text(screen).contains(s(R.string.download_location) + "\nTeleDrive"));
         Screen.click(screen, s(R.string.reset_to_default));
         assertTrue(Screen.text(screen), Screen.text(screen).contains(s(R.string.download_location) + "\n" + s(R.string.download_location_desc)));
+    }
+
+    @Test
+    public void newerVersionOffersTheBrowser() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/version", x -> {
+            byte[] body = "{\"version\": \"9.0.0\", \"url\": \"https://example.org/teledrive\"}".getBytes();
+            x.sendResponseHeaders(200, body.length);
+            x.getResponseBody().write(body);
+            x.close();
+        });
+        server.start();
+        try {
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("teledrive_prefs", 0).edit()
+                    .putString("update_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/version").commit();
+            restart();
+            assertNotNull(Screen.text(screen), Screen.shown(screen, "9.0.0"));
+            assertNotNull(Screen.text(screen), Screen.find(screen, s(R.string.later)));
+            Screen.click(screen, s(R.string.open_browser));
+            android.content.Intent view = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals("https://example.org/teledrive", view.getDataString());
+            assertTrue(Screen.text(screen), Screen.find(screen, "9.0.0") == null);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void themeColourTintsTheHeadersAfterTheRestart() throws Exception {
+        openSettings();
+        Screen.click(screen, s(R.string.theme_color));
+        Screen.clickLast(screen, "Green");
+        assertNotNull(Screen.text(screen), Screen.shown(screen, s(R.string.theme_changed_message)));
+        Screen.click(screen, s(R.string.restart_app));
+        restart();
+        Screen.click(screen, s(R.string.settings));
+        assertEquals(0xFF2E7D32, ((android.widget.TextView) Screen.find(screen, s(R.string.display))).getCurrentTextColor());
     }
 }
