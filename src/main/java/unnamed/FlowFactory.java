@@ -82,4 +82,23 @@ public final class FlowFactory {
         nb3 scope = composer.t();
         if (scope != null) scope.d = new ComposeLambda3(2, categories, statuses);
     }
+
+    /** androidx bundleOf: a Bundle holding each pair's first as key and second as value. */
+    public static android.os.Bundle createBundle(ItemColors[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (ItemColors p : pairs) {
+            Object v = p.second;
+            String k = (String) p.first;
+            if (v == null) bundle.putString(k, null);
+            else if (v instanceof String) bundle.putString(k, (String) v);
+            else if (v instanceof Integer) bundle.putInt(k, (Integer) v);
+            else if (v instanceof Long) bundle.putLong(k, (Long) v);
+            else if (v instanceof Boolean) bundle.putBoolean(k, (Boolean) v);
+            else if (v instanceof android.os.Bundle) bundle.putBundle(k, (android.os.Bundle) v);
+            else if (v instanceof android.os.Parcelable) bundle.putParcelable(k, (android.os.Parcelable) v);
+            else if (v instanceof java.io.Serializable) bundle.putSerializable(k, (java.io.Serializable) v);
+            else throw new IllegalArgumentException("Illegal value type " + v.getClass().getCanonicalName() + " for key \"" + k + "\"");
+        }
+        return bundle;
+    }
 }

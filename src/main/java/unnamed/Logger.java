@@ -35,4 +35,9 @@ public class Logger implements MutableStateFlow {
     @Override public boolean tryEmit(Object value) { return flow.tryEmit(value); }
     @Override public StateFlow getSubscriptionCount() { return flow.getSubscriptionCount(); }
     @Override public void resetReplayCache() { flow.resetReplayCache(); }
+
+    /** Logs an error message (the spring simulation's unset target). */
+    public static void error(String message) {
+        android.util.Log.e("Logger", message);
+    }
 }

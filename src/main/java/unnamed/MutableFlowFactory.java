@@ -26,4 +26,9 @@ public final class MutableFlowFactory {
 
     /** rememberComposableLambda(key, block) as es1.M. */
     public static x70 M(int key, Object block, Composer composer) { return es1.M(key, block, composer); }
+
+    /** Packs two floats into a long (Compose DpSize/Size): first in the high 32 bits. */
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -6,4 +6,17 @@ public interface vh2 {
 
     /** Adds this modifier's elements, in order, to out. */
     void collect(java.util.List<ModifierChain> out);
+
+    /** Compose foldIn: operation.c(acc, element) over the elements in order, starting from initial. */
+    default Object b(nc1 operation, Object initial) {
+        Object acc = initial;
+        for (ModifierChain e : ModifierChain.elements(this)) acc = operation.c(acc, e);
+        return acc;
+    }
+
+    /** Compose all: whether every element answers true. */
+    default boolean d(zb1 predicate) {
+        for (ModifierChain e : ModifierChain.elements(this)) if (!(Boolean) predicate.invoke(e)) return false;
+        return true;
+    }
 }

@@ -23,13 +23,13 @@ public final class KeyAbsentPredicate implements BooleanCallback {
             case 0:
                 {
                     node.getClass();
-                    containsKey = state.backStackIdMap.containsKey(node.info.id);
+                    containsKey = state.backStackIdMap.containsKey(((rm2) node).getId());
                     break;
                 }
             default:
                 {
                     node.getClass();
-                    containsKey = state.backStackIdMap.containsKey(node.info.id);
+                    containsKey = state.backStackIdMap.containsKey(((rm2) node).getId());
                     break;
                 }
         }

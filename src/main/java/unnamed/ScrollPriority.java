@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose MutatePriority: who may interrupt a running scroll. */
+public enum ScrollPriority {
+    Default, UserInput, PreventUserInput
+}
