@@ -5,5 +5,10 @@ package unnamed;
  */
 public enum Dimension {
     Width,
-    Height
+    Height;
+
+    /** Compose Color(Long): the packed color of a 0xAARRGGBB value given as a long. */
+    public static long colorOf(long argb) {
+        return UiColors.pack((int) argb);
+    }
 }

@@ -10,4 +10,9 @@ public final class MathUtils {
     }
 
     public static long toColor(int argb) { return UiColors.pack(argb); }
+
+    /** kotlin coerceIn: value kept within min..max. */
+    public static double i(double value, double min, double max) {
+        return value < min ? min : Math.min(value, max);
+    }
 }

@@ -23,4 +23,9 @@ public final class StringHelpers {
     public static Long toLongOrNull(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** Appends a color's description then the text that follows it (see ColorStrings). */
+    public static void appendColor(long color, StringBuilder sb, String next) {
+        ColorStrings.appendColor(color, sb, next);
+    }
 }

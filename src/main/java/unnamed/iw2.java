@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Padding values (Compose PaddingValues) in dp: left, top, right, bottom. */
-public class iw2 {
+public class iw2 implements PaddingValues {
     public final float left, top, right, bottom;
 
     public iw2(float left, float top, float right, float bottom) {

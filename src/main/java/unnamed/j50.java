@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Colors (Compose Color companion) as packed longs: b Black, i Unspecified; b(color, alpha) copies a color with another alpha. */
-public final class j50 {
+public class j50 {
     public static final long b = UiColors.pack(0xFF000000), i = UiColors.UNSPECIFIED;
 
 

@@ -8,4 +8,9 @@ public final class ow1 {
     public static vh2 x(vh2 modifier, mw2 state, Object beyondBoundsInfo, by1 layoutDirection, av2 orientation, boolean enabled, Composer composer, int changed) {
         return modifier;
     }
+
+    /** Compose Offset(x, y): the two floats packed into a long. */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

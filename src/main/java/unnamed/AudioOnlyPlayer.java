@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks PlayerCallbacks of a player that plays sound only. */
+public interface AudioOnlyPlayer {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose Color under another name (see {@link ColorValue}). */
+public class Color extends ColorValue {
+    public Color(long value) {
+        super(value);
+    }
+}

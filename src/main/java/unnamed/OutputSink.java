@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A sink that operations report to. */
+public interface OutputSink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose PaddingValues under another name; iw2 holds the values. */
+public interface PaddingValues {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+/** Window insets (androidx WindowInsetsCompat): a holds the insets and the root data (dn4). */
+public final class gn4 {
+    public final dn4 a;
+
+    public gn4(WindowInsets insets) {
+        this.a = new dn4(insets);
+    }
+
+    /** toWindowInsetsCompat: wraps the insets; with an attached view, takes the root insets and bounds from it. */
+    public static gn4 c(WindowInsets insets, View view) {
+        gn4 result = new gn4(insets);
+        if (view != null && view.isAttachedToWindow()) {
+            gn4 root = WindowInsetsHelper.getRootInsets(view);
+            result.a.y(root);
+            result.a.d(view.getRootView());
+            result.a.p(view.getRootView());
+            result.a.q();
+        }
+        return result;
+    }
+}
