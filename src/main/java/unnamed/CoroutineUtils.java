@@ -37,4 +37,9 @@ public final class CoroutineUtils {
         nb3 scope = composer.t();
         if (scope != null) scope.d = new ComposeLambda3(11, holder, content);
     }
+
+    /** MutableSharedFlow(extraBufferCapacity, onBufferOverflow) with replay left at its default 0 (mask 1). */
+    public static EventChannel sharedFlow(int extraBufferCapacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new EventChannel(0, extraBufferCapacity, onBufferOverflow);
+    }
 }
