@@ -13,6 +13,8 @@ public final class gb {
     }
 
     public static void A(String tag, String message) { Log.w(tag, message); }
+    /** m: checkArgument, IllegalArgumentException when false. */
+    public static void m(boolean valid) { if (!valid) throw new IllegalArgumentException(); }
     /** H: an icon of the settings screen (placeholder image). */
     public static qn1 H() { return qn1.placeholder("icon"); }
 }

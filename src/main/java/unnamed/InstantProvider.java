@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.time.Instant;
+
 /**
  * Anything that can report itself as an Instant.
  */

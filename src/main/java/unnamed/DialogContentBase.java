@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Common type of dialog contents and screen/service listeners; declares nothing. */
+public interface DialogContentBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker-only interface. */
+public interface Marker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a route; no members. */
+public interface RouteMarker {
+}

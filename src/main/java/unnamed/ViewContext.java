@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of a layout provider (ProviderOwner.getOwner); declares nothing. */
+public interface ViewContext {
+}
