@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of service states; declares nothing. */
+public abstract class BaseState {
+}

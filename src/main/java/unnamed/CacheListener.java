@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listener of a ViewCache; declares nothing. */
+public interface CacheListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sink of a ViewCache; declares nothing. */
+public interface CacheSink {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A predicate over one value. */
+public interface Condition {
+    boolean apply(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a ValueRange spans; declares nothing. */
+public interface RangeSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a ScopeException comes from; declares nothing. */
+public interface ScopeSource {
+}

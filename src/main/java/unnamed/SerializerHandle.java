@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A serializer handle; declares nothing. */
+public interface SerializerHandle {
+}
