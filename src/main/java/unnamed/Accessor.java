@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An accessor a LazyValueCache fills lazily; declares nothing. */
+public interface Accessor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Owner of a LazyValueCache; declares nothing. */
+public interface CacheOwner {
+}

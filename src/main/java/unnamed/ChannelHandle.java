@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A channel handle kept by SuspendingCall; declares nothing. */
+public interface ChannelHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A read failure of a ByteSource. */
+public final class ReadException extends java.io.IOException {
+}
