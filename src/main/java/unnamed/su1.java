@@ -7,6 +7,8 @@ package unnamed;
 public final class su1 implements xv2 {
     public static final su1 u = new su1(0);
     public static final su1 D = new su1(1);
+    /** S: the mark of a lazy value not set yet. */
+    public static final su1 S = new su1(2);
     public final int a;
 
     public su1(int a) { this.a = a; }

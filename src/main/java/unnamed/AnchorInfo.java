@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The anchor of a view state; declares nothing yet. */
+public interface AnchorInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The motion of a view state; declares nothing yet. */
+public interface MotionSpec {
+}

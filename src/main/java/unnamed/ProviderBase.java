@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A provider whose create() makes the result. */
+public abstract class ProviderBase {
+    public abstract ProvidedResult create();
+}

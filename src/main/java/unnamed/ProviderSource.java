@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides a result. */
+public interface ProviderSource {
+    ProvidedResult provide();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry that tells its type id. */
+public interface TypedEntry {
+    int getTypeId();
+}
