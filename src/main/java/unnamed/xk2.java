@@ -7,7 +7,7 @@ import java.util.Objects;
  * write of a value that differs (equals, or identity when made with the referential policy) marks
  * those compositions invalid.
  */
-public class xk2 implements MutableState, ValueState, SnapshotMutableState, MutableValue, StateCell, DialogVisibilityState {
+public class xk2 implements MutableState, BooleanState, ValueState, SnapshotMutableState, MutableValue, StateCell, DialogVisibilityState {
     private volatile Object value;
     private final boolean referential;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a linear progress bar: the track after a gap, then the filled part, then the next draw
  * step.

@@ -5,13 +5,13 @@ public final class StateSupplier extends ExtraFieldParser implements ClickCallba
     public final StateValue stateFlow;
 
     public StateSupplier(StateValue stateValue, int i) {
+        super(0);
         this.variant = i;
         this.stateFlow = stateValue;
-        super(0);
     }
 
     @Override
-    public final Object onClick() {
+    public final Object invoke() {
         switch (this.variant) {
             // Variant 0 returns the Float unchanged. Variants 1 and 2 rewrap the packed
             // PointerOrigin value in a new instance.

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Compose Size (two floats packed into a long): width (see ws3.d) and height. */
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    public static float width(long size) {
+        return ws3.d(size);
+    }
+
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+}
