@@ -745,7 +745,7 @@ public abstract class DriveComposablesKt {
                     composer.l0(dismissMove);
                 }
                 x70 dismissButton = es1.M(-1753856188, new bi1(9, showMoveDialog), composer);
-                oi1 moveContent = new oi1(onMoveItems, onMoveFolderContentsAndDelete, selectedIds, showMoveDialog, currentFolderId, folders, items);
+                oi1 moveContent = new oi1(onMoveItems, folderToMoveContents, selectedIds, showMoveDialog, currentFolderId, folders, items);
                 x70 text = es1.M(-718616159, moveContent, composer);
                 qg3.d((xb1) dismissMove, k80.y, null, dismissButton, k80.A, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {

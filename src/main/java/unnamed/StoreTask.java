@@ -4,9 +4,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import org.drinkless.tdlib.TdApi;
+
 /**
- * A repository job run on its scope. Kind 0 (once the signed-in user is known): read the saved manifest, then
- * refresh the chat folders.
+ * A repository job run on its scope. Kind 0 (once the signed-in user is known): read the saved manifest, refresh the
+ * chat folders and make the default chat (MessageStore.defaultChatId, the "Root storage") known: the user's own chat.
  */
 public final class StoreTask implements Function2<Object, Continuation<? super Unit>, Object> {
     public final MessageStore store;
@@ -22,6 +24,9 @@ public final class StoreTask implements Function2<Object, Continuation<? super U
         if (kind != 0) throw new IllegalArgumentException("Unknown store task " + kind);
         store.loadManifest();
         store.refresh(null);
+        store.client.send(new TdApi.CreatePrivateChat(store.userId, false), r -> {
+            if (r instanceof TdApi.Chat) store.defaultChatId = ((TdApi.Chat) r).id;
+        });
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import org.drinkless.tdlib.TdApi;
 
 /**
  * Composable dialog bodies, by kind: confirm buttons of the home screen's dialogs: 0 rename (onRename(item, text), closes),
- * 1 delete (onDelete(items), clears the selection, closes), 2 move a folder's contents here and delete it
- * (onMoveContents(folder id, current chat or 0), closes); 9: the cloud backups, one row each, a click restores it and
+ * 1 delete (onDelete(items), clears the selection, closes), 2 move a folder's contents and delete it
+ * (onMoveContents(folder id, the picked target: the folder's parentChatId, 0 the default chat), closes); 9: the cloud backups, one row each, a click restores it and
  * closes the dialog.
  */
 public final class mh1 implements nc1 {
@@ -51,7 +51,7 @@ public final class mh1 implements nc1 {
                 DriveUi.textButton(k, DriveUi.str(k, R.string.move_contents), () -> {
                     xk2 folder = (xk2) third;
                     Object f = folder.getValue();
-                    if (f != null) ((nc1) first).c(((DriveItem) f).getFileId(), second == null ? 0L : (Long) second);
+                    if (f != null) ((nc1) first).c(((DriveItem) f).getFileId(), ((DriveItem) f).getParentChatId());
                     folder.setValue(null);
                 });
                 break;

@@ -14,9 +14,10 @@ import java.util.Set;
 /**
  * Dialog texts, by their arguments: (item, isLoading, context, inviteLink, members, phone, isSharing) the item
  * actions dialog's body (a chat folder: its invite link with a copy button and its members; a file: the phone number
- * to send it to); (onMoveItems, onMoveFolderContentsAndDelete, selectedIds, showMoveDialog, currentFolderId, folders,
- * items) the move dialog's targets: the root storage and each folder of the list; a selected folder moves its
- * contents and is deleted, the other selected items move; the selection clears and the dialog closes.
+ * to send it to); (onMoveItems, folderToMoveContents, selectedIds, showMoveDialog, currentFolderId, folders,
+ * items) the move dialog's targets: the root storage and each folder of the list; a selected chat folder goes to the
+ * move-contents warning (its parentChatId set to the picked target), the other selected items move; the selection
+ * clears and the dialog closes.
  */
 public final class oi1 implements nc1 {
     final Object a, b, c, d, e, f, g;
@@ -63,26 +64,27 @@ public final class oi1 implements nc1 {
     }
 
     private void move(Composer k) {
-        nc1 onMoveItems = (nc1) a, onMoveContents = (nc1) b;
-        xk2 selected = (xk2) c, show = (xk2) d;
+        nc1 onMoveItems = (nc1) a;
+        xk2 moveWarning = (xk2) b, selected = (xk2) c, show = (xk2) d;
         List folders = (List) f, items = (List) g;
         DriveUi.column(k, SizeModifiers.FILL_WIDTH, col -> {
-            DriveUi.textButton(col, DriveUi.str(col, R.string.root_storage), () -> moveTo(onMoveItems, onMoveContents, selected, show, items, 0L));
+            DriveUi.textButton(col, DriveUi.str(col, R.string.root_storage), () -> moveTo(onMoveItems, moveWarning, selected, show, items, 0L));
             for (Object o : folders) {
                 ChatEntry folder = (ChatEntry) o;
                 if (((Set) selected.getValue()).contains(folder.getKey())) continue;
-                DriveUi.textButton(col, folder.name, () -> moveTo(onMoveItems, onMoveContents, selected, show, items, folder.id));
+                DriveUi.textButton(col, folder.name, () -> moveTo(onMoveItems, moveWarning, selected, show, items, folder.id));
             }
         });
     }
 
-    private static void moveTo(nc1 onMoveItems, nc1 onMoveContents, xk2 selected, xk2 show, List items, long target) {
+    private static void moveTo(nc1 onMoveItems, xk2 moveWarning, xk2 selected, xk2 show, List items, long target) {
         Set keys = (Set) selected.getValue();
         List<String> plain = new ArrayList<>();
         for (Object o : items) {
             DriveItem item = (DriveItem) o;
             if (!keys.contains(item.getKey())) continue;
-            if (item instanceof ChatEntry && !((ChatEntry) item).isVirtual) onMoveContents.c(item.getFileId(), target);
+            ChatEntry f = item instanceof ChatEntry ? (ChatEntry) item : null;
+            if (f != null && !f.isVirtual) moveWarning.setValue(new FolderItem(f.id, f.name, target, f.createdAt, f.isStarred, f.isShared, false, null, null, f.isSecure));
             else plain.add(item.getKey());
         }
         if (!plain.isEmpty()) onMoveItems.c(new java.util.LinkedHashSet<>(plain), target);

@@ -106,9 +106,7 @@ public class FolderActionsTest {
         Screen.click(screen, "Send");
         Screen.waitUntilGone(screen, "Phone number");
         assertEquals("Sent to Ann Lee", ShadowToast.getTextOfLatestToast());
-        TdApi.Chat chat = FakeTelegram.chats().get(1);
-        assertEquals(ann, ((TdApi.ChatTypePrivate) chat.type).userId);
-        assertEquals(1, FakeTelegram.messages(chat.id).size());
+        assertEquals(1, FakeTelegram.messages(ann).size());
     }
 
     @Test
@@ -141,7 +139,7 @@ public class FolderActionsTest {
         Screen.type(screen, "Folder name", "Sub");
         Screen.clickLast(screen, "Create");
         Screen.waitUntilShown(screen, "Sub");
-        assertEquals(1, FakeTelegram.chats().size());
+        assertEquals(2, FakeTelegram.chats().size());
         Screen.click(screen, "Back");
         Screen.click(screen, "Add");
         Screen.click(screen, "Add folder");
@@ -150,7 +148,7 @@ public class FolderActionsTest {
         for (int i = 0; i < row.getChildCount(); i++) if (row.getChildAt(i) instanceof android.widget.CompoundButton) row.getChildAt(i).performClick();
         Screen.clickLast(screen, "Create");
         Screen.waitUntilShown(screen, "Vault");
-        TdApi.Chat vault = FakeTelegram.chats().get(1);
+        TdApi.Chat vault = FakeTelegram.chats().get(2);
         assertEquals("Vault", vault.title);
         assertTrue(!((TdApi.ChatTypeSupergroup) vault.type).isChannel && store().manifest.secureFolderChatIds.contains(vault.id));
     }
@@ -190,10 +188,28 @@ public class FolderActionsTest {
         Screen.click(screen, "Select");
         Screen.click(screen, "Move");
         Screen.clickLast(screen, "Archive");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "Move \"Docs\" and all of its contents?"));
+        Screen.click(screen, "Move contents");
         Screen.waitUntilGone(screen, "Docs");
         for (int i = 0; i < 100 && FakeTelegram.chat(docs) != null; i++) Thread.sleep(25);
         assertNull(FakeTelegram.chat(docs));
         assertEquals("report.txt", ((TdApi.MessageDocument) FakeTelegram.messages(archive).get(0).content).caption.text);
         assertNotNull(Screen.text(screen), Screen.find(screen, "Archive"));
+    }
+
+    @Test
+    public void movesSelectedFileToRootStorage() throws Exception {
+        View screen = signIn();
+        long id = createFolder(screen, "Docs");
+        upload(screen, "Docs", id, "report.txt", "report.txt");
+        Screen.clickLast(screen, "More");
+        Screen.click(screen, "Select");
+        Screen.click(screen, "Move");
+        Screen.click(screen, "Root storage");
+        Screen.waitUntilGone(screen, "report.txt");
+        long root = FakeTelegram.me().id;
+        for (int i = 0; i < 100 && FakeTelegram.messages(root).isEmpty(); i++) Thread.sleep(25);
+        assertEquals("report.txt", ((TdApi.MessageDocument) FakeTelegram.messages(root).get(0).content).caption.text);
+        assertTrue(FakeTelegram.messages(id).isEmpty());
     }
 }
