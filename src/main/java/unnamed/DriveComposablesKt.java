@@ -594,6 +594,7 @@ public abstract class DriveComposablesKt {
                 composer.l0(multipleCallback);
             }
             z92 multipleFilesLauncher = ud2.G(multipleContract, (zb1) multipleCallback, composer);
+            z92 cameraLauncher = ud2.G(new k4(k4.TAKE_PICTURE_PREVIEW), new ci1(scope, isPreparingUpload, context, onUploadFile, 1), composer);
             String pressBackAgain = jz1.H(R.string.press_back_again, composer);
             Object backPressedOnceValue = composer.P();
             if (backPressedOnceValue == empty) {
@@ -710,7 +711,7 @@ public abstract class DriveComposablesKt {
                     composer.l0(dismissSheet);
                 }
                 qh2.a((xb1) dismissSheet, null, sheetState, 0.0F, null, 0L, 0L, 0L, null, null, null,
-                        es1.M(1289669609, new uh1(currentFolderId, searchQuery, singleFileLauncher, multipleFilesLauncher, newFolderFirstFlag, showAddSheet, showCreateFolderDialog, 0), composer), composer, 6);
+                        es1.M(1289669609, new uh1(currentFolderId, searchQuery, singleFileLauncher, multipleFilesLauncher, cameraLauncher, newFolderFirstFlag, showAddSheet, showCreateFolderDialog, 0), composer), composer, 6);
             } else {
                 composer.a0(1065106830);
             }

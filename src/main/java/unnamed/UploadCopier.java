@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * The file pickers' part of an upload: each picked document is copied into the cache (the "copying to temp" dialog
  * shows meanwhile) and handed to onUploadFile(path, name); a single file above 2,097,152,000 bytes is held in
- * pendingUpload for the large-file confirmation instead.
+ * pendingUpload for the large-file confirmation instead. The camera's photo is saved into the cache and handed on alike.
  */
 final class UploadCopier {
     static final long LARGE = 2_097_152_000L;
@@ -50,6 +50,22 @@ final class UploadCopier {
             }
             MAIN.post(() -> preparing.setValue(Boolean.FALSE));
         }, "upload-copy").start();
+    }
+
+    /** The camera's photo: written as JPEG (quality 100) to cache/IMG_<millis>.jpg and handed to onUploadFile(path, name). */
+    static void savePhoto(Context context, android.graphics.Bitmap photo, xk2 busy, nc1 onUploadFile) {
+        busy.setValue(Boolean.TRUE);
+        new Thread(() -> {
+            String name = "IMG_" + System.currentTimeMillis() + ".jpg";
+            File file = new File(context.getCacheDir(), name);
+            try (OutputStream out = new FileOutputStream(file)) {
+                photo.compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, out);
+                MAIN.post(() -> onUploadFile.c(file.getAbsolutePath(), name));
+            } catch (Exception e) {
+                Log.w("Upload", "photo not saved", e);
+            }
+            MAIN.post(() -> busy.setValue(Boolean.FALSE));
+        }, "upload-photo").start();
     }
 
     static String displayName(Context context, Uri uri) {

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-/** The multiple-file picker's result, by kind: 0 every document is copied and uploaded. */
+/** A picker's result, by kind: 0 (multiple-file picker) every document is copied and uploaded; 1 (camera) the photo is saved and uploaded. */
 public final class ci1 implements zb1 {
     final Object scope;
     final xk2 preparing;
@@ -18,7 +18,9 @@ public final class ci1 implements zb1 {
     }
 
     @Override public Object invoke(Object uris) {
-        if (uris != null) UploadCopier.copyAndUpload(context, (List<Uri>) uris, preparing, onUploadFile, null);
+        if (kind == 1) {
+            if (uris != null) UploadCopier.savePhoto(context, (android.graphics.Bitmap) uris, preparing, onUploadFile);
+        } else if (uris != null) UploadCopier.copyAndUpload(context, (List<Uri>) uris, preparing, onUploadFile, null);
         return te4.a;
     }
 }

@@ -9,10 +9,11 @@ import java.util.List;
 
 /**
  * Activity-result contracts, by kind: 2 GetContent (one document of a MIME type: a Uri or null), 6
- * GetMultipleContents (a list of Uris, empty when cancelled), OPEN_DOCUMENT_TREE (a folder's tree Uri or null).
+ * GetMultipleContents (a list of Uris, empty when cancelled), OPEN_DOCUMENT_TREE (a folder's tree Uri or null),
+ * TAKE_PICTURE_PREVIEW (the camera's preview Bitmap or null).
  */
 public final class k4 extends PermissionsContract {
-    public static final int OPEN_DOCUMENT_TREE = 100;
+    public static final int OPEN_DOCUMENT_TREE = 100, TAKE_PICTURE_PREVIEW = 101;
 
     public k4(int kind) { super(kind); }
 
@@ -23,6 +24,7 @@ public final class k4 extends PermissionsContract {
             if (input instanceof Uri) intent.putExtra(android.provider.DocumentsContract.EXTRA_INITIAL_URI, (Uri) input);
             return intent;
         }
+        if (kind == TAKE_PICTURE_PREVIEW) return new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input == null ? "*/*" : (String) input);
         if (kind == 6) intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         return intent;
@@ -34,6 +36,7 @@ public final class k4 extends PermissionsContract {
     @Override
     public Object parseResult(int resultCode, Intent data) {
         boolean ok = resultCode == android.app.Activity.RESULT_OK && data != null;
+        if (kind == TAKE_PICTURE_PREVIEW) return ok ? data.getParcelableExtra("data") : null;
         if (kind != 6) return ok ? data.getData() : null;
         List<Uri> uris = new ArrayList<>();
         if (!ok) return uris;

@@ -3,18 +3,18 @@ package unnamed;
 import com.brivavo.teledrive.R;
 
 /**
- * The add sheet's content, by kind: 0 upload one file, upload several files (the pickers) and new folder (the create
+ * The add sheet's content, by kind: 0 upload one file, upload several files (the pickers), a camera photo and new folder (the create
  * dialog; "inside the open folder" preset when a chat is open and no search runs). Each entry closes the sheet.
  */
 public final class uh1 implements nc1 {
     final Long currentFolderId;
     final String searchQuery;
-    final z92 single, multiple;
+    final z92 single, multiple, camera;
     final xk2 insideFlag, showAddSheet, showCreateFolder;
     final int kind;
 
-    public uh1(Long currentFolderId, String searchQuery, z92 single, z92 multiple, xk2 insideFlag, xk2 showAddSheet, xk2 showCreateFolder, int kind) {
-        this.currentFolderId = currentFolderId; this.searchQuery = searchQuery; this.single = single; this.multiple = multiple;
+    public uh1(Long currentFolderId, String searchQuery, z92 single, z92 multiple, z92 camera, xk2 insideFlag, xk2 showAddSheet, xk2 showCreateFolder, int kind) {
+        this.currentFolderId = currentFolderId; this.searchQuery = searchQuery; this.single = single; this.multiple = multiple; this.camera = camera;
         this.insideFlag = insideFlag; this.showAddSheet = showAddSheet; this.showCreateFolder = showCreateFolder; this.kind = kind;
     }
 
@@ -26,6 +26,8 @@ public final class uh1 implements nc1 {
                     DriveUi.click(() -> { showAddSheet.setValue(Boolean.FALSE); single.launch("*/*"); }), (fd1) r, 0);
             DriveComposablesKt.ActionRow(qn1.placeholder("Filled.DriveFolderUpload"), "Files",
                     DriveUi.click(() -> { showAddSheet.setValue(Boolean.FALSE); multiple.launch("*/*"); }), (fd1) r, 0);
+            DriveComposablesKt.ActionRow(qn1.placeholder("Filled.PhotoCamera"), "Camera",
+                    DriveUi.click(() -> { showAddSheet.setValue(Boolean.FALSE); camera.launch(null); }), (fd1) r, 0);
             DriveComposablesKt.ActionRow(qn1.placeholder("Filled.CreateNewFolder"), DriveUi.str(r, R.string.add_folder),
                     DriveUi.click(() -> {
                         insideFlag.setValue(currentFolderId != null && searchQuery.isEmpty());

@@ -187,6 +187,25 @@ public class UploadTest {
         assertEquals(List.of("next.txt"), captions());
     }
 
+    @Test
+    public void cameraPhotoIsSavedAndUploaded() throws Exception {
+        openFolder();
+        Screen.click(screen, "Add");
+        Screen.click(screen, "Camera");
+        Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(4, 3, android.graphics.Bitmap.Config.ARGB_8888);
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+        for (int i = 0; i < 200 && captions().isEmpty(); i++) { Thread.sleep(25); Screen.settle(); }
+        String name = captions().get(0);
+        assertTrue(name, name.matches("IMG_\\d+\\.jpg"));
+        Screen.waitUntilShown(screen, name);
+        assertNotNull(Screen.text(screen), Screen.find(screen, name));
+        byte[] stored = Files.readAllBytes(new File(FakeTelegram.storedPath(((TdApi.MessageDocument) FakeTelegram.messages(chatId).get(0).content).document.document.id)).toPath());
+        assertEquals((byte) 0xFF, stored[0]);
+        assertEquals((byte) 0xD8, stored[1]);
+    }
+
     private static String text(Notification n) {
         return n == null ? "" : String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT));
     }
