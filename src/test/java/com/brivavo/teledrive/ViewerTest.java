@@ -88,4 +88,67 @@ public class ViewerTest {
         assertEquals(1, played.size());
         assertTrue(((PlayerHostView) player).getPlayer().isPlaying());
     }
+
+    /** Test-side stand-in for the native PDF engine (pdfium) behind PdfRenderer: page count and sizes read from the file. */
+    @org.robolectric.annotation.Implements(value = android.graphics.pdf.PdfProcessor.class, isInAndroidSdk = false)
+    public static class ShadowPdfProcessor {
+        static final java.util.List<Integer> rendered = new java.util.ArrayList<>();
+        private String pdf = "";
+
+        @org.robolectric.annotation.Implementation
+        protected void create(android.os.ParcelFileDescriptor input, android.graphics.pdf.LoadParams params) throws java.io.IOException {
+            try (java.io.FileInputStream in = new java.io.FileInputStream(input.getFileDescriptor())) {
+                pdf = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
+            }
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected int getNumPages() { return pdf.split("/Type\\s*/Page(?!s)", -1).length - 1; }
+
+        private int box(int i) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("/MediaBox\\s*\\[\\s*(\\d+)\\s+(\\d+)\\s+(\\d+)\\s+(\\d+)").matcher(pdf);
+            return m.find() ? Integer.parseInt(m.group(i + 2)) - Integer.parseInt(m.group(i)) : 0;
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected int getPageWidth(int page) { return box(1); }
+
+        @org.robolectric.annotation.Implementation
+        protected int getPageHeight(int page) { return box(2); }
+
+        @org.robolectric.annotation.Implementation
+        protected void retainPage(int page) { }
+
+        @org.robolectric.annotation.Implementation
+        protected void releasePage(int page) { }
+
+        @org.robolectric.annotation.Implementation
+        protected void renderPage(int page, Bitmap bitmap, android.graphics.Rect clip, android.graphics.Matrix transform,
+                                  android.graphics.pdf.RenderParams params, boolean forms) { rendered.add(page); }
+
+        @org.robolectric.annotation.Implementation
+        protected void ensurePdfDestroyed() { }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = ShadowPdfProcessor.class)
+    public void showsPdfPagesInViewer() throws Exception {
+        File pdf = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "paper.pdf");
+        Files.writeString(pdf.toPath(), "%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n"
+                + "2 0 obj << /Type /Pages /Kids [3 0 R 4 0 R] /Count 2 /MediaBox [0 0 200 100] >> endobj\n"
+                + "3 0 obj << /Type /Page /Parent 2 0 R >> endobj\n4 0 obj << /Type /Page /Parent 2 0 R >> endobj\ntrailer << /Root 1 0 R >>\n%%EOF\n");
+        ShadowPdfProcessor.rendered.clear();
+        View screen = openUploaded(pdf);
+        Screen.click(screen, "Download");
+        Screen.click(screen, "Open");
+        Screen.waitUntilShown(screen, "Page 1");
+        Bitmap page = ((BitmapDrawable) ((ImageView) Screen.find(screen, "Page 1")).getDrawable()).getBitmap();
+        int width = screen.getResources().getDisplayMetrics().widthPixels;
+        assertEquals(width, page.getWidth());
+        assertEquals(width / 2, page.getHeight());
+        assertNotNull(Screen.text(screen), Screen.find(screen, "1 / 2"));
+        Screen.click(screen, "Next page");
+        Screen.waitUntilShown(screen, "Page 2");
+        assertEquals(java.util.List.of(0, 1), ShadowPdfProcessor.rendered);
+    }
 }
