@@ -3,11 +3,11 @@ package unnamed;
 import com.brivavo.teledrive.R;
 import kotlin.jvm.functions.Function3;
 
-/** Button contents of the backup folders screen: outlinedButtonContent "backup now", backupButtonContent "cancel". */
+/** Button contents of the backup folders screen: outlinedButtonContent "add folder", backupButtonContent "cancel". */
 public final class BackupLambdas {
     private BackupLambdas() {}
 
-    public static final ComposableLambda outlinedButtonContent = label(-1, R.string.backup_now);
+    public static final ComposableLambda outlinedButtonContent = label(-1, R.string.add_folder);
     public static final ComposableLambda backupButtonContent = label(-2, R.string.cancel);
 
     private static ComposableLambda label(int key, int id) {

@@ -22,11 +22,14 @@ public final class CoroutineRunner {
             return te4.a;
         };
         Action onCancel = () -> { WorkManagerInstance.getInstance(model.backupEnvironment.context).cancelUniqueWork("manual_backup_worker"); return te4.a; };
-        Action onBackupNow = () -> { model.startBackup(); return te4.a; };
+        // Add folder (the header's outlined button): the folder picker, its tree Uri added by SwitchLambda 1.
+        z92 picker = ud2.G(new k4(k4.OPEN_DOCUMENT_TREE), new SwitchLambda(1, composer.consume(AndroidLocals.CONTEXT),
+                new FolderSettings(model.backupFiles, new PrefsStore(model.preferences.prefs))), composer);
+        Action onAddFolder = () -> { picker.launch(null); return te4.a; };
         xb1 back = () -> { onBack.invoke(); return te4.a; };
         x70 bar = SettingsRoutes.bar(composer, new ScreenContentLambda(9), back, new ScreenContentLambda(8));
         a02.b(null, bar, null, null, null, 0, 0L, 0L, null,
-                new BackupDialogContent(running, work, infos, folders, onRemove, onCancel, onBackupNow), composer, 0, 0);
+                new BackupDialogContent(running, work, infos, folders, onRemove, onCancel, onAddFolder), composer, 0, 0);
         composer.endReplaceGroup();
     }
 }

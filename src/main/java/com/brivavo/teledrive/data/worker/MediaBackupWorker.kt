@@ -1,6 +1,7 @@
 package com.brivavo.teledrive.data.worker
 
 import android.content.Context
+import android.os.Environment
 import android.util.Log
 import java.io.File
 import java.io.IOException
@@ -23,12 +24,23 @@ class MediaBackupWorker(context: Context, params: WorkerParameters) : CoroutineW
 
     override suspend fun doWork(): WorkResult {
         val component = (applicationContext.applicationContext as ComponentSource).generatedComponent() as AppComponent
+        // The backup screen shows progress and its cancel button while this is on.
+        val running = component.settingsRepository().backupRunning
+        running.value = true
+        try {
+            return backUpAll(component)
+        } finally {
+            running.value = false
+        }
+    }
+
+    private suspend fun backUpAll(component: AppComponent): WorkResult {
         val preferences = component.backupPreferences()
         val store = component.messageStore()
         // The periodic request keeps the input it was enqueued with, so the stored time wins when newer.
         val since = maxOf(inputData.getLong(KEY_LAST_BACKUP, 0L), preferences.prefs.getLong(KEY_LAST_BACKUP, 0L))
         val startedAt = System.currentTimeMillis()
-        val files = preferences.backupFiles.flatMap { newMedia(File(it as String), since) }
+        val files = preferences.backupFiles.flatMap { newMedia(folderOf(it as String), since) }
             .distinctBy { it.absolutePath }.sortedBy { it.lastModified() }
         val total = files.size
         setProgress(progress(0, total, ""))
@@ -78,6 +90,10 @@ class MediaBackupWorker(context: Context, params: WorkerParameters) : CoroutineW
         )
     )
 
+    /** A folder on primary storage ("/storage/emulated/0/...", as the picker's tree Uri is mapped) where the platform has it. */
+    private fun folderOf(path: String): File =
+        if (path.startsWith(PRIMARY)) File(Environment.getExternalStorageDirectory(), path.removePrefix(PRIMARY)) else File(path)
+
     /** Images and videos below folder (hidden folders skipped) modified after since. */
     private fun newMedia(folder: File, since: Long): List<File> {
         if (!folder.isDirectory) return emptyList()
@@ -90,6 +106,7 @@ class MediaBackupWorker(context: Context, params: WorkerParameters) : CoroutineW
     companion object {
         const val TAG = "MediaBackupWorker"
         const val KEY_LAST_BACKUP = "last_backup_time"
+        private const val PRIMARY = "/storage/emulated/0/"
         private val MEDIA_EXTENSIONS = setOf(
             "jpg", "jpeg", "png", "gif", "webp", "heic", "heif", "bmp", "dng",
             "mp4", "m4v", "mkv", "webm", "3gp", "mov", "avi"
