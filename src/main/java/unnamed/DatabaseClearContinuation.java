@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A block the drive repository runs on its scope, by kind. 1: after a metadata import, empties the cached
- * drive_items rows so that the folder tree is listed anew under the imported manifest.
+ * A block the drive repository runs on its scope, by kind. 1: after a metadata import, empties the cached virtual
+ * folder rows and lists the imported manifest's virtual folders anew (VirtualFolderSync); the chat folders and the
+ * files keep their rows (refresh lists the chats).
  */
 public final class DatabaseClearContinuation implements Function2<CoroutineScope, Continuation, Object> {
     public final int kind;
@@ -22,7 +23,7 @@ public final class DatabaseClearContinuation implements Function2<CoroutineScope
     @Override
     public Object invoke(CoroutineScope scope, Continuation continuation) {
         RoomExecutor.execute(store.dataSources.database, false, true, db -> {
-            DbStatement statement = ((DbConnection) db).prepare("DELETE FROM drive_items");
+            DbStatement statement = ((DbConnection) db).prepare("DELETE FROM drive_items WHERE isVirtual = 1");
             try {
                 statement.step();
             } finally {
@@ -30,6 +31,7 @@ public final class DatabaseClearContinuation implements Function2<CoroutineScope
             }
             return Unit.INSTANCE;
         });
-        return Unit.INSTANCE;
+        store.indexFolders();
+        return new VirtualFolderSync(store).sync(continuation);
     }
 }

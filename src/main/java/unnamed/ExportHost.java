@@ -18,6 +18,7 @@ import org.drinkless.tdlib.TdApi;
 public final class ExportHost extends ViewModel {
     public final AuthManager authManager;
     public final MessageStore database;
+    public final MessageStore store;
     public final SettingsRepository cacheSource;
     public final AppPrefs appPrefs;
     public final BackupPreferences prefStore;
@@ -39,6 +40,8 @@ public final class ExportHost extends ViewModel {
     public final StateHolder languageFlow;
     public final MutableStateHolder downloadUriState;
     public final StateHolder downloadUriFlow;
+    /** The metadata backups found in the cloud (messages; SearchResultCallback sets them). */
+    public final Logger cloudBackups = new Logger(yy0.j);
 
     public ExportHost(AuthManager a, MessageStore b, SettingsRepository c, AppPrefs d, BackupPreferences e, Context context) {
         // Each dependency is null-checked before any field is set.
@@ -50,6 +53,7 @@ public final class ExportHost extends ViewModel {
         context.getClass();
         this.authManager = a;
         this.database = b;
+        this.store = b;
         this.cacheSource = c;
         this.appPrefs = d;
         this.prefStore = e;
@@ -195,6 +199,25 @@ public final class ExportHost extends ViewModel {
         } catch (Exception e1) {
             return false;
         }
+    }
+
+    /** Backs the metadata up to the cloud (ExportJob 1). */
+    public final void startExport() {
+        CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, new ExportJob(this, null, 1), 3);
+    }
+
+    /** Lists the cloud backups: the default chat's messages whose caption holds store.query (none when there is no chat). */
+    public final void loadCloudBackups() {
+        SearchResultCallback callback = new SearchResultCallback(this, 0);
+        if (store.defaultChatId == 0L) {
+            callback.invoke(yy0.j);
+            return;
+        }
+        TdApi.SearchChatMessages search = new TdApi.SearchChatMessages();
+        search.chatId = store.defaultChatId;
+        search.query = store.query;
+        search.limit = 50;
+        store.client.send(search, new ResultHandler(5, callback, store));
     }
 
 }

@@ -11,6 +11,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 
+import kotlin.Unit;
+
 import org.drinkless.tdlib.TdApi;
 
 /**
@@ -46,7 +48,7 @@ public final class ExportImportHandler implements BooleanCallback {
                         MessageStore store = this.controller.store;
                         // The manifest is serialized as a whole before the stream opens, so an
                         // encoding failure leaves the target file untouched.
-                        String encodeToString = store.json.encodeToString(DriveManifest.Companion.serializer(), store.manifest);
+                        String encodeToString = store.json.encodeToString(TeleDriveManifest.Companion.serializer(), store.manifest);
                         OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri);
                         // openOutputStream may return null; in that case nothing is written but
                         // the success toast still shows.
@@ -81,7 +83,7 @@ public final class ExportImportHandler implements BooleanCallback {
                     MessageStore messageStore = this.controller.store;
                     // Sends the request and returns at once; the result arrives through
                     // StoreResultHandler.
-                    messageStore.client.send(new TdApi.GetMessage(messageStore.chatId, longValue), new StoreResultHandler(4, messageStore, progressCallback));
+                    messageStore.client.send(new TdApi.GetMessage(messageStore.defaultChatId, longValue), new StoreResultHandler(4, messageStore, progressCallback));
                     return Unit.INSTANCE;
                 default:
                     Uri uri2 = (Uri) p0;

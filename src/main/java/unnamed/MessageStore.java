@@ -97,7 +97,9 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
             CachedDriveItem row = new CachedDriveItem(now, name, 0L, "virtual_folder", 0, chatId, true, false, now, id,
                     virtualParent ? parentId : "0", false, false, null, null, null, null, null, null, 0, 1, true, secure, false);
             new InsertItemsTransaction(dataSources, Collections.singletonList(row), 0).invoke(db);
-            folderIndex.entries.put(id, new FolderEntry(id, name, parentId, now / 1000L, false));
+            FolderEntry folder = new FolderEntry(id, name, parentId, now / 1000L, false);
+            folderIndex.entries.put(id, folder);
+            keepFolder(id, folder);
             return Unit.INSTANCE;
         });
     }
@@ -273,10 +275,48 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
         try {
             String text = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
             manifest = (TeleDriveManifest) json.decodeFromString(TeleDriveManifest.Companion.serializer(), text);
+            indexFolders();
         } catch (java.io.IOException | RuntimeException e) {
             Log.w(TAG, "Manifest not read", e);
         }
     }
+
+    /** The manifest's virtual folders become the folder index (VirtualFolderSync lists them as rows). */
+    public void indexFolders() {
+        folderIndex.entries.clear();
+        folderIndex.entries.putAll(manifest.virtualFolders);
+    }
+
+    /** Puts the virtual folder into the manifest (null: takes it out) and saves the manifest. */
+    private synchronized void keepFolder(String id, FolderEntry folder) {
+        LinkedHashMap folders = new LinkedHashMap(manifest.virtualFolders);
+        if (folder == null) folders.remove(id); else folders.put(id, folder);
+        manifest = TeleDriveManifest.copy$default(manifest, System.currentTimeMillis() / 1000L, folders, null, null, null, null, null, null, 505);
+        saveManifest();
+    }
+
+    /**
+     * Metadata import (a file's or a cloud backup's text): the manifest it holds replaces the drive's, the chat
+     * folders are listed anew and the virtual folder rows are rebuilt from it. False when the text is no manifest.
+     */
+    public boolean importManifest(String text) {
+        try {
+            manifest = (TeleDriveManifest) json.decodeFromString(TeleDriveManifest.Companion.serializer(), text);
+        } catch (RuntimeException e) {
+            return false;
+        }
+        refresh();
+        saveManifest();
+        CoroutineLauncher.launch(scope, null, null, new DatabaseClearContinuation(1, null, this), 3);
+        return true;
+    }
+
+    /** The chat of the metadata backups sent to the cloud (the default chat) and their caption search. */
+    public long getFallbackId() {
+        return defaultChatId;
+    }
+
+    public final String query = "teledrive_metadata";
 
     /** Runs a block on the repository's scope. */
     public void launch(Function2 block) {
@@ -362,7 +402,11 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
                 s.close();
             }
         }
-        for (String id : seen) exec(db, "DELETE FROM drive_items WHERE virtualId = ? OR virtualParentId = ?", id, id);
+        for (String id : seen) {
+            exec(db, "DELETE FROM drive_items WHERE virtualId = ? OR virtualParentId = ?", id, id);
+            folderIndex.entries.remove(id);
+            keepFolder(id, null);
+        }
     }
 
     private static void collectFiles(DbConnection db, String sql, String key, Map<Long, List<Long>> messages) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MetadataNamer implements ClickCallback {
 
     public final int kind;
@@ -11,7 +13,7 @@ public final class MetadataNamer implements ClickCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Kinds 0 and 1 both clear the name.

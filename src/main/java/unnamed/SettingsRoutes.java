@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -71,14 +70,20 @@ public final class SettingsRoutes {
             return te4.a;
         };
         z92 treeLauncher = ud2.G(new k4(k4.OPEN_DOCUMENT_TREE), new SwitchLambda(21, context, onDownloadLocation), composer);
-        xb1 none = () -> te4.a;
+        // Metadata: export into a new JSON document, import a picked one (ExportImportHandler 0 and 2, their pickers
+        // launched by MetadataNamer 3 and 2), back up to the cloud, list the cloud backups and restore one (handler 1).
+        z92 exportLauncher = ud2.G(new k4(k4.CREATE_JSON), new ExportImportHandler(exportHost, context, 0), composer);
+        z92 importLauncher = ud2.G(new k4(2), new ExportImportHandler(context, exportHost), composer);
+        MetadataNamer exportNamer = new MetadataNamer(exportLauncher, 3), importNamer = new MetadataNamer(importLauncher, 2);
+        List cloudBackups = (List) yx1.p(exportHost.cloudBackups, composer).getValue();
 
         SettingsScreen body = new SettingsScreen(scrollState, state, onDarkTheme, autoDownloadThumbnails, onThumbnails, onMasterPassword, onBiometric,
                 navigate(host, "cloud_analysis"), navigate(host, "cache_details"), context, wifiOnly, onAutoBackup, onWifiOnly,
                 navigate(host, "backup_settings"), () -> { backup.startBackup(); return te4.a; }, treeLauncher, onDownloadLocation,
-                none, none, none, navigate(host, "logs"), navigate(host, "about"), darkThemeState, showColorDialog, showLanguageDialog,
-                showPasswordDialog, showCacheLimitDialog, showMediaAgeDialog, showImportDialog, showCloudBackupsDialog, Collections.emptyList(),
-                v -> te4.a, none, showLogoutDialog);
+                () -> exportNamer.invoke(), () -> { exportHost.startExport(); return te4.a; }, () -> { exportHost.loadCloudBackups(); return te4.a; },
+                navigate(host, "logs"), navigate(host, "about"), darkThemeState, showColorDialog, showLanguageDialog,
+                showPasswordDialog, showCacheLimitDialog, showMediaAgeDialog, showImportDialog, showCloudBackupsDialog, cloudBackups,
+                new ExportImportHandler(exportHost, context, 1)::invoke, () -> importNamer.invoke(), showLogoutDialog);
         a02.b(null, bar(composer, new MenuActionHandler(22), null, null), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
         // Backup's one-off start results become toasts (TaskHandler 7).
         Effects.launchedEffect(backup, (Function2<Object, Object, Object>) (s, k) -> backup.eventsFlow.collect(new TaskHandler(7, context), (kotlin.coroutines.Continuation) k), composer);

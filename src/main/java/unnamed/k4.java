@@ -9,10 +9,12 @@ import java.util.List;
 
 /**
  * Activity-result contracts, by kind: 2 GetContent (one document of a MIME type: a Uri or null), 6
- * GetMultipleContents (a list of Uris, empty when cancelled), OPEN_DOCUMENT_TREE (a folder's tree Uri or null).
+ * GetMultipleContents (a list of Uris, empty when cancelled), OPEN_DOCUMENT_TREE (a folder's tree Uri or null),
+ * CREATE_JSON (CreateDocument("application/json") of the given name: the new document's Uri or null).
  */
 public final class k4 extends PermissionsContract {
     public static final int OPEN_DOCUMENT_TREE = 100;
+    public static final int CREATE_JSON = 101;
 
     public k4(int kind) { super(kind); }
 
@@ -22,6 +24,10 @@ public final class k4 extends PermissionsContract {
             Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
             if (input instanceof Uri) intent.putExtra(android.provider.DocumentsContract.EXTRA_INITIAL_URI, (Uri) input);
             return intent;
+        }
+        if (kind == CREATE_JSON) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/json")
+                    .putExtra(Intent.EXTRA_TITLE, (String) input);
         }
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input == null ? "*/*" : (String) input);
         if (kind == 6) intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);

@@ -3,10 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** An activity-result launcher (androidx ActivityResultLauncher): launch(input) starts the contract's activity. */
-public class z92 {
+public class z92 implements DownloadLocationLauncher {
     public final Function1 starter;
 
     public z92(Function1 starter) { this.starter = starter; }
 
     public void launch(Object input) { starter.invoke(input); }
+
+    @Override
+    public void setName(Object input) { launch(input); }
 }
