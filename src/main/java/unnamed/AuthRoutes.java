@@ -38,14 +38,23 @@ public final class AuthRoutes {
     }
 
     /**
-     * The lock screen (ComposeLambda3 9 restarts it as ResultHelper.c(onUnlocked, owner)): a master password field and
-     * the unlock button (DialogButtonAction 0); a right password unlocks the owner and calls onUnlocked, a wrong one
+     * The lock screen (ComposeLambda3 9 restarts it as ResultHelper.c(onUnlocked, owner)): the biometric prompt first when
+     * biometric unlock is on, a master password field and the unlock button (DialogButtonAction 0); a right password unlocks the owner and calls onUnlocked, a wrong one
      * shows "Incorrect password".
      */
     public static void lockScreen(ClickCallback onUnlocked, BiometricOwner owner, Composer c, int changed) {
         c.startReplaceGroup(0x5EC1);
         xk2 password = state(c, "");
         xk2 wrong = state(c, Boolean.FALSE);
+        Context context = (Context) c.consume(AndroidLocals.CONTEXT);
+        Effects.launchedEffect(owner, (Function2<Object, Object, Object>) (scope, cont) -> {
+            if (Boolean.TRUE.equals(owner.h.getValue())) BiometricOwner.prompt(context, (ClickCallback) () -> {
+                owner.unlock();
+                onUnlocked.invoke();
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, c);
         UiLeaves.column(c, PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 24f), pl.e, ma3.x, body(k -> {
             UiLeaves.icon(k, ListsAndIcons.lockIcon(), null, SizeModifiers.size(sh2.a, 64f), UiColors.pack(UiLeaves.PRIMARY));
             UiLeaves.spacer(k, SizeModifiers.height(24f));

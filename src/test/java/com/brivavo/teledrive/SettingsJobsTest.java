@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 public class SettingsJobsTest {
     private View screen;
     private MainActivity activity;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     private String s(int id) {
         return screen.getContext().getString(id);
@@ -41,7 +42,9 @@ public class SettingsJobsTest {
 
     /** A new start of the activity (the app's state stays). */
     private void restart() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (controller != null) controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         screen = activity.getWindow().getDecorView();
         Screen.settle();
     }
@@ -88,8 +91,7 @@ public class SettingsJobsTest {
         Screen.click(screen, s(R.string.auto_download_thumbnails));
         assertTrue(Screen.text(screen), Screen.text(screen).contains(s(R.string.theme_dark) + "\n[on]"));
         // Kept after a restart of the activity.
-        screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        restart();
         Screen.waitUntilShown(screen, s(R.string.settings));
         Screen.click(screen, s(R.string.settings));
         assertTrue(Screen.text(screen), Screen.text(screen).contains(s(R.string.theme_dark) + "\n[on]"));
@@ -122,16 +124,30 @@ public class SettingsJobsTest {
         assertTrue(infos.toString(), infos.get(0).state == unnamed.WorkState.CANCELLED);
     }
 
-    @Test
-    public void masterPasswordLocksTheNextStart() throws Exception {
+    private void setMasterPassword() throws Exception {
         openSettings();
         Screen.click(screen, s(R.string.master_password));
         Screen.type(screen, "Password", "open sesame");
         Screen.type(screen, "Confirm password", "open sesame");
         Screen.clickLast(screen, s(R.string.confirm));
+    }
+
+    @Test
+    public void biometricUnlockOpensTheApp() throws Exception {
+        setMasterPassword();
+        Screen.click(screen, s(R.string.biometric_unlock));
+        restart();
+        assertNotNull(Screen.text(screen), Screen.find(screen, s(R.string.unlock)));
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        Screen.waitUntilGone(screen, s(R.string.unlock));
+        assertNotNull(Screen.text(screen), Screen.find(screen, s(R.string.settings)));
+    }
+
+    @Test
+    public void masterPasswordLocksTheNextStart() throws Exception {
+        setMasterPassword();
         assertTrue(Screen.text(screen), Screen.text(screen).contains(s(R.string.require_password) + "\n[on]"));
-        screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        restart();
         Screen.type(screen, s(R.string.master_password), "wrong");
         Screen.click(screen, s(R.string.unlock));
         assertNotNull(Screen.text(screen), Screen.find(screen, s(R.string.incorrect_password)));
