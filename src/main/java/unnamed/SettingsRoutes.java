@@ -251,6 +251,11 @@ public final class SettingsRoutes {
             // The confirmation (ComposeLambda3 1); clear now runs the clear, hides it and toasts (SwitchTask 12).
             xb1 dismiss = () -> { confirm.setValue(false); return te4.a; };
             xb1 clear = () -> {
+                // TDLib's files (OptimizeStorage), the app's cache directory, and the cached paths the rows keep.
+                java.io.File[] cached = context.getCacheDir().listFiles();
+                if (cached != null) for (java.io.File f : cached) kotlin.io.FilesKt.deleteRecursively(f);
+                CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(exportHost), null, null, (Function2<Object, Object, Object>) (scope, k) ->
+                        DatabaseCleanupCoroutineKt.cleanupDatabase(exportHost.database, false, false, (kotlin.coroutines.Continuation) k), 3);
                 exportHost.optimizeStorage();
                 confirm.setValue(false);
                 android.widget.Toast.makeText(context, context.getString(com.brivavo.teledrive.R.string.cache_cleared), 0).show();

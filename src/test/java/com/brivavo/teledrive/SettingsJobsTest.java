@@ -29,8 +29,12 @@ public class SettingsJobsTest {
         Screen.click(screen, s(R.string.settings));
     }
 
-    private void signIn() throws Exception {
+    @org.junit.Before
+    public void newTelegram() {
         FakeTelegram.reset();
+    }
+
+    private void signIn() throws Exception {
         restart();
         Screen.settle();
         Screen.type(screen, "API ID", "123456");
@@ -59,21 +63,34 @@ public class SettingsJobsTest {
 
     @Test
     public void clearCacheShowsToast() throws Exception {
+        java.nio.file.Files.write(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "preview.jpg").toPath(), new byte[2048]);
         openSettings();
         Screen.click(screen, s(R.string.internal_cache));
-        assertNotNull(Screen.text(screen), Screen.find(screen, s(R.string.cache_details)));
+        assertNotNull(Screen.text(screen), Screen.find(screen, s(R.string.internal_cache) + ": 2.0 KB"));
         Screen.click(screen, s(R.string.clear_cache_confirm_title));
         Screen.clickLast(screen, s(R.string.clear_now));
         for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) { Thread.sleep(25); Screen.settle(); }
         assertTrue(ShadowToast.showedToast(s(R.string.cache_cleared)));
+        assertNotNull(Screen.text(screen), Screen.shown(screen, s(R.string.internal_cache) + ": 0 B"));
     }
 
     @Test
     public void cloudAnalysisShowsCategories() throws Exception {
-        openSettings();
+        FakeTelegram.addBasicGroupChat("Photos");
+        signIn();
+        Screen.click(screen, "Photos");
+        Screen.click(screen, "Add");
+        Screen.clickLast(screen, "Files");
+        java.io.File photo = new java.io.File(activity.getCacheDir(), "cat.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[3072]);
+        android.content.Intent picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
+        Screen.waitUntilShown(screen, "cat.jpg");
+        Screen.click(screen, s(R.string.settings));
         Screen.click(screen, s(R.string.cloud_usage));
         assertNotNull(Screen.text(screen), Screen.find(screen, s(R.string.cloud_analysis)));
-        assertNotNull(Screen.text(screen), Screen.find(screen, s(R.string.category_images)));
+        assertTrue(Screen.text(screen), Screen.text(screen).contains(s(R.string.category_thumbnails_desc) + "\n3.0 KB\n1 items")
+                && Screen.text(screen).contains(s(R.string.category_videos_desc) + "\n0 B"));
     }
 
     @Test
