@@ -286,11 +286,11 @@ public final class ActionTask extends MethodReferenceBase implements ClickCallba
                     SearchResultCallback callback = new SearchResultCallback(exportHost, 0);
                     // A chatId of 0 means no chat is set. The callback gets an empty list and no
                     // request is sent.
-                    if (messageStore.chatId == 0L) {
+                    if (messageStore.defaultChatId == 0L) {
                         callback.invoke(EmptyList.INSTANCE);
                     } else {
                         TdApi.SearchChatMessages search = new TdApi.SearchChatMessages();
-                        search.chatId = messageStore.chatId;
+                        search.chatId = messageStore.defaultChatId;
                         search.query = messageStore.query;
                         // A single search returns at most 50 messages.
                         search.limit = 50;
