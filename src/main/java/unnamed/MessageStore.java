@@ -311,11 +311,12 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
         return true;
     }
 
-    /** The chat of the metadata backups sent to the cloud (the default chat) and their caption search. */
+    /** defaultChatId as VirtualFolderSync names it: the chat of a virtual folder whose parents name none. */
     public long getFallbackId() {
         return defaultChatId;
     }
 
+    /** The caption search that finds the metadata backups sent to the cloud (ExportJob names them after it). */
     public final String query = "teledrive_metadata";
 
     /** Runs a block on the repository's scope. */
