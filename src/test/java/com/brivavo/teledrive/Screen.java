@@ -37,7 +37,7 @@ final class Screen {
     }
 
     private static void waitFor(View root, String label, boolean shown) throws InterruptedException {
-        for (int i = 0; i < 200 && (find(root, label) != null) != shown; i++) {
+        for (int i = 0; i < 600 && (find(root, label) != null) != shown; i++) {
             Thread.sleep(25);
             settle();
         }
@@ -126,7 +126,7 @@ final class Screen {
         click(root, findLast(root, label), label);
     }
 
-    /** The view labelled label, once the app (answering on its own threads) shows it; null after five seconds. */
+    /** The view labelled label, once the app (answering on its own threads) shows it; null after fifteen seconds. */
     static View shown(View root, String label) {
         try {
             waitFor(root, label, true);

@@ -66,7 +66,13 @@ public class ViewerTest {
         Screen.click(screen, "Enable Zoom");
         Screen.waitUntilShown(screen, "Disable Zoom");
         assertNotNull(Screen.text(screen), Screen.find(screen, "Disable Zoom"));
-        Bitmap shown = ((BitmapDrawable) ((ImageView) Screen.findLast(screen, "photo.png")).getDrawable()).getBitmap();
+        View image = null;
+        for (int i = 0; i < 200 && !(image instanceof ImageView && ((ImageView) image).getDrawable() instanceof BitmapDrawable); i++) {
+            Thread.sleep(50); // the image loader decodes on its own thread
+            Screen.settle();
+            image = Screen.findLast(screen, "photo.png");
+        }
+        Bitmap shown = ((BitmapDrawable) ((ImageView) image).getDrawable()).getBitmap();
         assertEquals(40, shown.getWidth());
         assertEquals(Color.RED, shown.getPixel(20, 15));
     }
