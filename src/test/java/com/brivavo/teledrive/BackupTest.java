@@ -14,8 +14,11 @@ import android.view.View;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.drinkless.tdlib.FakeTelegram;
+import org.drinkless.tdlib.TdApi;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -96,12 +99,57 @@ public class BackupTest {
         answerPicker(Uri.parse("content://com.android.externalstorage.documents/tree/primary%3A" + name));
     }
 
+    /** Two pictures in primary storage's folder name. */
+    private static void pictures(String name) throws Exception {
+        File folder = new File(Environment.getExternalStorageDirectory(), name);
+        folder.mkdirs();
+        Files.write(new File(folder, "beach.jpg").toPath(), "jpeg bytes".getBytes());
+        Files.write(new File(folder, "sunset.png").toPath(), "png bytes".getBytes());
+    }
+
+    private List<String> backedUp() {
+        List<String> names = new ArrayList<>();
+        for (TdApi.Message m : FakeTelegram.messages(FakeTelegram.me().id)) names.add(((TdApi.MessageDocument) m.content).document.fileName);
+        java.util.Collections.sort(names);
+        return names;
+    }
+
     @Test
-    public void backupFoldersAddAndRemove() throws Exception {
+    public void backupNowUploadsTheFoldersPictures() throws Exception {
         openSettings();
+        pictures("Camera");
+        addFolder("Camera");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        Screen.click(screen, s(R.string.backup_now));
+        for (int i = 0; i < 200 && backedUp().size() < 2; i++) { Thread.sleep(25); Screen.settle(); }
+        assertEquals(List.of("beach.jpg", "sunset.png"), backedUp());
+        Screen.click(screen, s(R.string.transfers));
+        Screen.waitUntilShown(screen, "sunset.png");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "beach.jpg"));
+        Screen.click(screen, s(R.string.settings));
+        Screen.waitUntilShown(screen, s(R.string.backup_now));
+        assertTrue(Screen.text(screen), Screen.text(screen).contains(activity.getString(R.string.last_backup, "")));
+    }
+
+    @Test
+    public void backupFoldersShowProgressCancelAndRemove() throws Exception {
+        openSettings();
+        pictures("Pictures");
         addFolder("Pictures");
         Screen.waitUntilShown(screen, "Pictures");
         assertNull(Screen.text(screen), Screen.find(screen, s(R.string.no_backup_folders)));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        synchronized (FakeTelegram.class) { // the stand-in Telegram answers nothing while held: the backup stays running
+            Screen.click(screen, s(R.string.backup_now));
+            Screen.click(screen, s(R.string.backup_folders));
+            Screen.waitUntilShown(screen, activity.getString(R.string.backing_up_files, 0, 2));
+            assertNotNull(Screen.text(screen), Screen.find(screen, activity.getString(R.string.backing_up_files, 0, 2)));
+            Screen.click(screen, s(R.string.cancel));
+            Screen.waitUntilGone(screen, activity.getString(R.string.backing_up_files, 0, 2));
+            assertNull(Screen.text(screen), Screen.find(screen, s(R.string.cancel)));
+        }
         Screen.click(screen, "Remove");
         Screen.waitUntilGone(screen, "Pictures");
         assertNotNull(Screen.text(screen), Screen.find(screen, s(R.string.no_backup_folders)));
@@ -142,5 +190,44 @@ public class BackupTest {
         Screen.click(screen, s(R.string.settings));
         importFrom(broken);
         waitForToast(s(R.string.import_fail_format));
+    }
+
+    /** Settings → Back up metadata to cloud; the document it sent to the default chat. */
+    private TdApi.Document backUpToCloud() throws Exception {
+        Screen.click(screen, s(R.string.backup_metadata_cloud));
+        for (int i = 0; i < 200 && FakeTelegram.messages(FakeTelegram.me().id).isEmpty(); i++) { Thread.sleep(25); Screen.settle(); }
+        return ((TdApi.MessageDocument) FakeTelegram.messages(FakeTelegram.me().id).get(0).content).document;
+    }
+
+    @Test
+    public void backupMetadataToCloudSendsTheManifest() throws Exception {
+        signIn();
+        makeFolders();
+        Screen.click(screen, s(R.string.settings));
+        TdApi.Document sent = backUpToCloud();
+        assertTrue(sent.fileName, sent.fileName.matches("teledrive_metadata_\\d+\\.json"));
+        String json = new String(Files.readAllBytes(new File(FakeTelegram.storedPath(sent.document.id)).toPath()));
+        assertTrue(json, json.contains("\"name\":\"Trips\""));
+    }
+
+    @Test
+    public void restoreFromCloudRebuildsTheFolderTree() throws Exception {
+        signIn();
+        makeFolders();
+        Screen.click(screen, s(R.string.settings));
+        TdApi.Document sent = backUpToCloud();
+        Screen.click(screen, "Home");
+        Screen.clickLast(screen, "More");
+        Screen.click(screen, "Select");
+        Screen.click(screen, "Delete");
+        Screen.clickLast(screen, "Delete");
+        Screen.waitUntilGone(screen, "Trips");
+        Screen.click(screen, s(R.string.settings));
+        Screen.click(screen, s(R.string.restore_from_cloud));
+        Screen.click(screen, sent.fileName);
+        waitForToast(s(R.string.import_success));
+        Screen.click(screen, "Home");
+        Screen.waitUntilShown(screen, "Trips");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "Trips"));
     }
 }
