@@ -378,7 +378,8 @@ public final class UiLeaves {
 
     /** Top app bar: navigation icon, title (taking the free width), actions (RowScope). */
     public static LayoutNodeView topAppBar(Composer c, Object title, Object modifier, Object navigationIcon, Object actions, long color) {
-        int bg = UiColors.specified(color) ? UiColors.argb(color) : SURFACE;
+        q50 scheme = (q50) c.consume(r50.a);
+        int bg = UiColors.argb(UiColors.specified(color) ? color : scheme.p); // the scheme's surface
         return emit(c, 0x1C71, ctx -> { LayoutNodeView v = layoutNode(ctx, LayoutNodeView.ROW); v.keepBackground = true; v.crossAlign = 0; return v; }, v -> {
             ModifierChain.applyTo(v, SizeModifiers.height(SizeModifiers.FILL_WIDTH.j(ModifierChain.of(modifier)), 64), 4);
             v.setBackgroundColor(bg);
@@ -388,7 +389,7 @@ public final class UiLeaves {
             box(cc, PaddingModifiers.paddingSymmetric(new kz1(1f, true), 12, 0), ma3.n, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
                 c2.getClass();
                 Composer k = (Composer) c2;
-                k.startProviders(new uo2[]{LOCAL_CONTENT_COLOR.provides(UiColors.pack(0xFF1D1B20))});
+                k.startProviders(new uo2[]{LOCAL_CONTENT_COLOR.provides(scheme.q)});
                 invokeContent(title, null, k);
                 k.endProviders();
                 return kotlin.Unit.INSTANCE;
@@ -400,7 +401,7 @@ public final class UiLeaves {
 
     /** Navigation bar: its items (RowScope) spread evenly. */
     public static LayoutNodeView navigationBar(Composer c, Object modifier, long color, Object content) {
-        int bg = UiColors.specified(color) ? UiColors.argb(color) : CARD;
+        int bg = UiColors.argb(UiColors.specified(color) ? color : ((q50) c.consume(r50.a)).E); // the scheme's surfaceContainer
         return emit(c, 0x1C72, ctx -> { LayoutNodeView v = layoutNode(ctx, LayoutNodeView.ROW); v.keepBackground = true; v.arrangement = LayoutNodeView.SPACE_EVENLY; v.crossAlign = 0; return v; }, v -> {
             ModifierChain.applyTo(v, SizeModifiers.FILL_WIDTH.j(ModifierChain.of(modifier)), 8);
             v.setBackgroundColor(bg);
@@ -415,8 +416,9 @@ public final class UiLeaves {
             v.setEnabled(enabled);
             v.setOnClickListener(x -> Lambdas.invoke(onClick));
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
-            withContentColor((Composer) comp, selected ? PRIMARY : 0xFF49454F, icon, null);
-            if (label != null) withContentColor((Composer) comp, selected ? PRIMARY : 0xFF49454F, label, null);
+            int tint = selected ? PRIMARY : UiColors.argb(((q50) ((Composer) comp).consume(r50.a)).s); // else onSurfaceVariant
+            withContentColor((Composer) comp, tint, icon, null);
+            if (label != null) withContentColor((Composer) comp, tint, label, null);
             return kotlin.Unit.INSTANCE;
         }, null);
         nameWordless(item);
