@@ -55,7 +55,11 @@ public final class SettingsRoutes {
         xk2 showRestart = remember(composer, false);
         mk3 scrollState = ay1.F(composer);
 
-        zb1 onDarkTheme = v -> { exportHost.appPrefs.setDarkTheme((Boolean) v); return te4.a; };
+        zb1 onDarkTheme = v -> {
+            exportHost.appPrefs.setDarkTheme((Boolean) v);
+            showRestart.setValue(com.brivavo.teledrive.R.string.theme_changed_message);
+            return te4.a;
+        };
         zb1 onThumbnails = v -> { exportHost.appPrefs.setAutoDownloadThumbnails((Boolean) v); return te4.a; };
         zb1 onMasterPassword = new BiometricToggleAction(lock, 0)::invoke;
         zb1 onBiometric = new BiometricToggleAction(lock, 1)::invoke;
@@ -133,7 +137,7 @@ public final class SettingsRoutes {
                 return te4.a;
             };
             qg3.d(dismiss, button(composer, 11, restart, new DialogButtonAction(16)), null, button(composer, 12, dismiss, new DialogButtonAction(28)),
-                    es1.M(-1317390011, new MenuActionHandler(showRestart.getValue().equals(com.brivavo.teledrive.R.string.language_changed_message) ? 21 : 20), composer), es1.M(-1317390012, (Function2<Object, Object, Object>) (c, ch) -> {
+                    showRestart.getValue().equals(com.brivavo.teledrive.R.string.language_changed_message) ? es1.M(-1317390011, new MenuActionHandler(21), composer) : null, es1.M(-1317390012, (Function2<Object, Object, Object>) (c, ch) -> {
                         UiLeaves.text((Composer) c, jz1.H((Integer) showRestart.getValue(), (Composer) c), null, UiColors.UNSPECIFIED, 14f, false, 0, null);
                         return kotlin.Unit.INSTANCE;
                     }, composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);

@@ -105,6 +105,7 @@ public class SettingsJobsTest {
     public void darkThemeSwitchStaysOn() throws Exception {
         openSettings();
         Screen.click(screen, s(R.string.theme_dark));
+        Screen.click(screen, s(R.string.cancel)); // the restart prompt: later
         Screen.click(screen, s(R.string.auto_download_thumbnails));
         assertTrue(Screen.text(screen), Screen.text(screen).contains(s(R.string.theme_dark) + "\n[on]"));
         // Kept after a restart of the activity.
