@@ -5,6 +5,11 @@ public final class HashHelper {
     private HashHelper() {
     }
 
+    /** Whether an algorithm of the given FIPS kind may be used (CryptoProvider decides). */
+    public static boolean isFipsCompatible(int kind) {
+        return CryptoProvider.isCompatible(kind);
+    }
+
     public static int mixString(int hash, int multiplier, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }

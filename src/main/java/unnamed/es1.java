@@ -4,6 +4,16 @@ package unnamed;
 public final class es1 {
     private es1() {}
 
+    /** MPEG audio header tables (media3 MpegAudioUtil): L mime type by layer (I, II, III), M MPEG-1 sample rates,
+     *  bitrates N MPEG-1 layer I, O MPEG-2 layer I, P MPEG-1 layer II, Q MPEG-1 layer III, R MPEG-2 layers II and III. */
+    public static final String[] L = {"audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg"};
+    public static final int[] M = {44100, 48000, 32000};
+    public static final int[] N = {32000, 64000, 96000, 128000, 160000, 192000, 224000, 256000, 288000, 320000, 352000, 384000, 416000, 448000};
+    public static final int[] O = {32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 144000, 160000, 176000, 192000, 224000, 256000};
+    public static final int[] P = {32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 160000, 192000, 224000, 256000, 320000, 384000};
+    public static final int[] Q = {32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 160000, 192000, 224000, 256000, 320000};
+    public static final int[] R = {8000, 16000, 24000, 32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 144000, 160000};
+
     public static x70 M(int key, Object block, Composer composer) { return ComposableLambda.remember(key, true, block, composer); }
 
     public static qn1 C() { return qn1.placeholder("icon"); }

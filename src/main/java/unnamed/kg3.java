@@ -6,5 +6,8 @@ import java.util.NoSuchElementException;
 public final class kg3 {
     private kg3() {}
 
+    /** b: a case that cannot happen (IllegalStateException). */
+    public static void b() { throw new IllegalStateException(); }
+
     public static void e(String message) { throw new NoSuchElementException(message); }
 }

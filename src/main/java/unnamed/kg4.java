@@ -7,6 +7,9 @@ import java.util.zip.Inflater;
 public final class kg4 {
     private kg4() {}
 
+    /** a: the device's API level (Util.SDK_INT). */
+    public static final int a = android.os.Build.VERSION.SDK_INT;
+
     public static boolean y(cy2 input, cy2 output, Inflater inflater) {
         if (input.c - input.b <= 0) return false;
         byte[] out = output.a.length < input.c - input.b ? new byte[(input.c - input.b) * 2] : output.a;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A decoder of bitmaps that takes back its output buffers. */
+public interface BitmapDecoder {
+    void releaseOutputBuffer(DecoderOutputBuffer buffer);
+}

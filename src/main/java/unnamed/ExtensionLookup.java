@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where protobuf extensions are looked up; declares nothing yet. */
+public interface ExtensionLookup {
+}

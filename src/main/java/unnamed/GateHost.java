@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host of a ToggleGate; declares nothing yet. */
+public interface GateHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Writes protobuf fields; declares nothing yet. */
+public interface ProtoWriter {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives its source. */
+public interface SourceProvider {
+    hh3 getSource();
+}

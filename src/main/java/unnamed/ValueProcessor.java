@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Processes a keyed value with a block, suspending on the continuation. */
+public interface ValueProcessor {
+    Object process(String key, zb1 block, ue0 continuation);
+}
