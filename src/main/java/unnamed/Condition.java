@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A predicate over one value. */
-public interface Condition {
-    boolean apply(Object value);
+/** A predicate over one value: another name of Predicate. */
+public interface Condition extends Predicate {
 }

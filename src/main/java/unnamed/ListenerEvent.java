@@ -1,5 +1,6 @@
 package unnamed;
 
-/** An event handed to StreamListener.onEvent; declares nothing. */
+/** An event for listeners (media3 ListenerSet.Event): invoke tells it to one listener. */
 public interface ListenerEvent {
+    void invoke(Object listener);
 }

@@ -22,6 +22,11 @@ public final class MultiHandler
     public final int kind;
     public final Object payload;
 
+    /** failState: a state check that failed (IllegalStateException). */
+    public static void failState() {
+        Closeables.checkState(false);
+    }
+
     /**
      * The long argument is ignored and kind is always 4.
      */

@@ -1,7 +1,7 @@
 package unnamed
 
 /** A mutable box for one value shared between a block and its collectors (Kotlin's Ref.ObjectRef). */
-class ValueHolder {
+open class ValueHolder {
     @JvmField
     var value: Any? = null
 }

@@ -15,6 +15,8 @@ public final class gb {
     public static void A(String tag, String message) { Log.w(tag, message); }
     /** m: checkArgument, IllegalArgumentException when false. */
     public static void m(boolean valid) { if (!valid) throw new IllegalArgumentException(); }
+    /** r: checkState, IllegalStateException when false. */
+    public static void r(boolean valid) { Closeables.checkState(valid); }
     /** H: an icon of the settings screen (placeholder image). */
     public static qn1 H() { return qn1.placeholder("icon"); }
 }

@@ -10,6 +10,19 @@ public final class kg4 {
     /** a: the device's API level (Util.SDK_INT). */
     public static final int a = android.os.Build.VERSION.SDK_INT;
 
+    /** b: index of the last element of array at or below value (media3 Util.binarySearchFloor, kept in bounds);
+     *  inclusive takes an equal element, else the one before. */
+    public static int b(long value, long[] array, boolean inclusive) {
+        int index = java.util.Arrays.binarySearch(array, value);
+        if (index < 0) {
+            index = -(index + 2);
+        } else {
+            while (--index >= 0 && array[index] == value) {}
+            if (inclusive) index++;
+        }
+        return Math.max(0, index);
+    }
+
     public static boolean y(cy2 input, cy2 output, Inflater inflater) {
         if (input.c - input.b <= 0) return false;
         byte[] out = output.a.length < input.c - input.b ? new byte[(input.c - input.b) * 2] : output.a;

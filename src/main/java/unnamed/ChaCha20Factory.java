@@ -4,8 +4,8 @@ public final class ChaCha20Factory extends GateBase {
     public final int variant;
 
     public ChaCha20Factory(int variant, byte[] key) {
-        this.variant = variant;
         super(0);
+        this.variant = variant;
         // Construction is refused when the FIPS check fails.
         if (!HashHelper.isFipsCompatible(1)) {
             Log2.reportFailure("Can not use ChaCha20Poly1305 in FIPS-mode.");

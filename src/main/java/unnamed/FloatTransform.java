@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps a float to a float. */
+public interface FloatTransform {
+    float identity(float value);
+}
