@@ -35,7 +35,9 @@ public final class SettingsRoutes {
         boolean biometric = Boolean.TRUE.equals(yx1.p(lock.h, composer).getValue());
         boolean autoBackup = Boolean.TRUE.equals(yx1.p(settings.autoBackupEnabled, composer).getValue());
         boolean wifiOnly = Boolean.TRUE.equals(yx1.p(backup.unmeteredOnly, composer).getValue());
-        long lastBackup = ((Number) yx1.p(backup.lastBackupTime, composer).getValue()).longValue();
+        // The view model reads the time once; a backup that ended since (isRunning turned off) stored a newer one.
+        yx1.p(backup.isRunning, composer);
+        long lastBackup = Math.max(((Number) yx1.p(backup.lastBackupTime, composer).getValue()).longValue(), backup.preferences.prefs.getLong("last_backup_time", 0L));
         long cloudUsage = 0L;
         for (Object stat : fileStats) cloudUsage += ((FileTypeStat) stat).totalSize;
         SettingsState state = new SettingsState(darkTheme, language, masterPassword, biometric, cloudUsage, cacheStats.totalSize, cacheLimit, cacheTtl,
