@@ -7,6 +7,13 @@ public final class KeyTable {
 
     private KeyTable() {}
 
+    /** Profile format versions by API level (androidx profileinstaller ProfileVersion), as AssetLoader picks them. */
+    public static final byte[] FOR_API_24 = {'0', '0', '1', 0};
+    public static final byte[] FOR_API_26 = {'0', '0', '5', 0};
+    public static final byte[] FOR_API_27 = {'0', '0', '9', 0};
+    public static final byte[] FOR_API_28 = {'0', '1', '0', 0};
+    public static final byte[] FOR_API_31 = {'0', '1', '5', 0};
+
     /** Guava's checkNonnegative, as Dagger's map builders call it. */
     public static int requireNonNegative(int value, String name) {
         if (value < 0) throw new IllegalArgumentException(name + " cannot be negative but was: " + value);

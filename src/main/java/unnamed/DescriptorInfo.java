@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The descriptor a child-serializer provider gives; declares nothing yet. */
+public interface DescriptorInfo {
+}
