@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Marks PlayerCallbacks of a player that plays sound only. */
-public interface AudioOnlyPlayer {
+public interface AudioOnlyPlayer extends PlayerCallbacks {
 }
