@@ -1,5 +1,5 @@
 package unnamed;
 
 /** LineHeightStyle (Compose): platform text options; none are used here. */
-public final class h42 {
+public class h42 {
 }

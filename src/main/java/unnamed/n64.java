@@ -4,7 +4,7 @@ package unnamed;
  * A text style (Compose TextStyle): color (packed, unspecified = 16), font size in sp (0 = default) and boldness; d is
  * the default style. a/b/c are its span style, paragraph style and platform style (read by mergeTextStyle).
  */
-public final class n64 implements TextStyleLike, TextStyleSpec {
+public class n64 implements TextStyleLike, TextStyleSpec {
     public static final n64 d = new n64(UiColors.UNSPECIFIED, 0f, false);
     public final long color;
     public final float fontSizeSp;

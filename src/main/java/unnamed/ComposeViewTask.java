@@ -27,7 +27,7 @@ public final class ComposeViewTask implements Runnable {
                     // Callbacks run from the end of the queue. The trace section is closed even if
                     // a callback throws.
                     while (!tasks.isEmpty()) {
-                        ((ClickCallback) tasks.removeLast()).onClick();
+                        ((ClickCallback) tasks.removeLast()).invoke();
                     }
                     return;
                 } finally {

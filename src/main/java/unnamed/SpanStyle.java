@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Compose LineHeightStyle as Material's defaults build it: the line's alignment, trim and mode (h42 is the type). */
+public final class SpanStyle extends h42 {
+    public final float alignment;
+    public final int trim;
+    public final int mode;
+
+    public SpanStyle(float alignment, int trim, int mode) {
+        this.alignment = alignment;
+        this.trim = trim;
+        this.mode = mode;
+    }
+}
