@@ -10,4 +10,9 @@ public final class aj4 {
     public static bk4 a(View view) {
         return new bk4(view);
     }
+
+    /** Keeps the view's styleable attribute data for the layout inspector (API 29+). */
+    public static void h(View view, android.content.Context context, int[] styleable, android.util.AttributeSet attrs, android.content.res.TypedArray array, int defStyleAttr) {
+        if (android.os.Build.VERSION.SDK_INT >= 29) view.saveAttributeDataForStyleable(context, styleable, attrs, array, defStyleAttr, 0);
+    }
 }

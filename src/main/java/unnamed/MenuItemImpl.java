@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+/** A menu item of a MenuBuilder (appcompat MenuItemImpl). */
+public abstract class MenuItemImpl implements MenuItem {
+}

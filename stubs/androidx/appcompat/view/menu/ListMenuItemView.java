@@ -1,0 +1,22 @@
+package androidx.appcompat.view.menu;
+
+import android.content.Context;
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+
+/** Stand-in for appcompat's ListMenuItemView (a menu list's row): only the item it shows. */
+public class ListMenuItemView extends LinearLayout {
+    private MenuItem itemData;
+
+    public ListMenuItemView(Context context) {
+        super(context);
+    }
+
+    public void initialize(MenuItem itemData) {
+        this.itemData = itemData;
+    }
+
+    public MenuItem getItemData() {
+        return itemData;
+    }
+}
