@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A closed float range start..endInclusive (kotlin ClosedFloatingPointRange). */
-public final class FloatSpan {
+public class FloatSpan {
     public final float start;
     public final float endInclusive;
 

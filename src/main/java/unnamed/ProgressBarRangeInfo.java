@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressBarRangeInfo {
+public class ProgressBarRangeInfo {
     /**
      * The indeterminate value uses 0 with an empty 0..0 span.
      */

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 /** Window insets (androidx WindowInsetsCompat): a holds the insets and the root data (dn4). */
-public final class gn4 {
+public class gn4 {
     public final dn4 a;
 
     public gn4(WindowInsets insets) {
@@ -14,6 +14,12 @@ public final class gn4 {
     /** toWindowInsetsCompat: wraps the insets; with an attached view, takes the root insets and bounds from it. */
     public static gn4 c(WindowInsets insets, View view) {
         gn4 result = new gn4(insets);
+        attachRoot(result, view);
+        return result;
+    }
+
+    /** With an attached view, takes the root insets and bounds from it. */
+    protected static void attachRoot(gn4 result, View view) {
         if (view != null && view.isAttachedToWindow()) {
             gn4 root = WindowInsetsHelper.getRootInsets(view);
             result.a.y(root);
@@ -21,6 +27,5 @@ public final class gn4 {
             result.a.p(view.getRootView());
             result.a.q();
         }
-        return result;
     }
 }

@@ -187,14 +187,14 @@ public final class PointerTracker {
         // getRawX(int) from API 29; below that, the screen position is derived from the local one.
         if (pointerIndex == 0) {
             if (origin != null) {
-                position = origin.position;
+                position = origin.packedValue;
             } else {
                 position = (Float.floatToRawIntBits(event.getRawY()) & 0xFFFFFFFFL) | ((long) Float.floatToRawIntBits(event.getRawX()) << 32);
             }
             localPosition = converter.screenToLocal(position);
         } else if (Build.VERSION.SDK_INT >= 29) {
             if (origin != null) {
-                position = origin.position;
+                position = origin.packedValue;
             } else {
                 float rawY = event.getRawY(pointerIndex);
                 float rawX = event.getRawX(pointerIndex);
