@@ -160,12 +160,17 @@ public class UploadTest {
         Screen.settle();
         Screen.clickLast(screen, "Create");
         Screen.waitUntilShown(screen, "Vault");
+        Screen.click(screen, "Vault"); // a secure folder opens once the secure storage's password is entered
+        Screen.type(screen, "Password", "s3cret-pass");
+        Screen.type(screen, "Confirm password", "s3cret-pass");
+        Screen.clickLast(screen, "Create");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.waitUntilGone(screen, "Secure Storage");
         Screen.click(screen, "Vault");
         chatId = FakeTelegram.chats().get(FakeTelegram.chats().size() - 1).id;
-        // The secure storage screen's unlock sets this; no screen navigates to "secure_storage" yet.
-        ((AppComponent) ((TeleDriveApplication) activity.getApplication()).generatedComponent()).messageStore().securePassword = "s3cret-pass";
         pick("secret.txt");
         Screen.waitUntilShown(screen, "secret.txt");
+        for (int i = 0; i < 200 && FakeTelegram.messages(chatId).isEmpty(); i++) Thread.sleep(25);
         List<TdApi.Message> sent = FakeTelegram.messages(chatId);
         assertEquals(captions().toString(), List.of("secret.txt [ENC]"), captions());
         byte[] stored = Files.readAllBytes(new File(FakeTelegram.storedPath(((TdApi.MessageDocument) sent.get(0).content).document.document.id)).toPath());
@@ -185,6 +190,25 @@ public class UploadTest {
         Screen.waitUntilShown(screen, "Completed"); // the queue moves on to the next file
         assertNotNull(Screen.text(screen), Screen.find(screen, "Cancelled"));
         assertEquals(List.of("next.txt"), captions());
+    }
+
+    @Test
+    public void cameraPhotoIsSavedAndUploaded() throws Exception {
+        openFolder();
+        Screen.click(screen, "Add");
+        Screen.click(screen, "Camera");
+        Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(4, 3, android.graphics.Bitmap.Config.ARGB_8888);
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+        for (int i = 0; i < 200 && captions().isEmpty(); i++) { Thread.sleep(25); Screen.settle(); }
+        String name = captions().get(0);
+        assertTrue(name, name.matches("IMG_\\d+\\.jpg"));
+        Screen.waitUntilShown(screen, name);
+        assertNotNull(Screen.text(screen), Screen.find(screen, name));
+        byte[] stored = Files.readAllBytes(new File(FakeTelegram.storedPath(((TdApi.MessageDocument) FakeTelegram.messages(chatId).get(0).content).document.document.id)).toPath());
+        assertEquals((byte) 0xFF, stored[0]);
+        assertEquals((byte) 0xD8, stored[1]);
     }
 
     private static String text(Notification n) {
