@@ -65,7 +65,25 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+    /** Compose AbstractComposeView.Content: a subclass that composes its own content overrides it (used when no content was set). */
+    public void content(int changed, ComposeContext composer) {
+    }
+
+    /** Whether the composition is made when the view is attached (AbstractComposeView). */
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    private boolean composesOwnContent() {
+        try {
+            return getClass().getMethod("content", int.class, ComposeContext.class).getDeclaringClass() != ComposeHostView.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
+    }
+
     private void createComposition() {
+        if (content == null && composesOwnContent()) content = new RecomposeLambda(0, 12, this);
         if (content == null) return;
         if (composition == null) {
             composition = new Composition(rootNode, new UiApplier(this));

@@ -28,4 +28,8 @@ public final class Platform {
         int divisor = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? 2 : 1;
         return layout.getWidth() - lineRight - (layout.getWidth() - length) / divisor;
     }
+
+    /** The class-initialization step of decompiled file classes; there is nothing to set up here. */
+    public static void initialize(int kind, Object unused) {
+    }
 }

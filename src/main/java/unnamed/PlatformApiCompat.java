@@ -55,4 +55,8 @@ public abstract class PlatformApiCompat
       // Registers at priority 1000000 rather than the default priority 0.
       dispatcher.registerOnBackInvokedCallback(1000000, callback);
    }
+
+   public static OnBackInvokedCallback asBackCallback(Object callback) {
+      return asOnBackInvokedCallback(callback);
+   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.os.Build;
 
 public final class WindowRecomposerView extends ComposeHostView {
-    public WindowRecomposerView(Context context, boolean z, ClickCallback clickCallback, ProgressState progressState, TaskScope taskScope) {
+    public WindowRecomposerView(Context context, boolean z, ClickCallback clickCallback, ProgressState progressState, CoroutineScope taskScope) {
         super(context);
         this.poolingEnabled = z;
         this.coroutineContext = clickCallback;
@@ -13,7 +15,7 @@ public final class WindowRecomposerView extends ComposeHostView {
         this.contentState = StateFactory.createState(DefaultContent.EMPTY);
     }
 
-    public final TaskScope compositionLocals;
+    public final CoroutineScope compositionLocals;
     public final ClickCallback coroutineContext;
     public final StateCell contentState;
     public Object cachedComposition;
