@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Layout orientation (Compose Orientation). */
-public enum av2 { Vertical, Horizontal }
+public enum av2 implements Orientation { Vertical, Horizontal }
