@@ -42,4 +42,12 @@ public final class CoroutineUtils {
     public static EventChannel sharedFlow(int extraBufferCapacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return new EventChannel(0, extraBufferCapacity, onBufferOverflow);
     }
+
+    /** The owner (OwnerView) of the layout a modifier node is attached in. */
+    public static Object requireOwner(ModifierNode node) {
+        android.view.View view = NodeViews.requireView(node);
+        while (!(view instanceof OwnerView) && view.getParent() instanceof android.view.View) view = (android.view.View) view.getParent();
+        if (!(view instanceof OwnerView)) throw new IllegalStateException("LayoutNode should be attached to an owner");
+        return view;
+    }
 }

@@ -11,9 +11,14 @@ public abstract class OwnerView extends ComposeHostView {
     public final TaskQueue pendingTasks = new TaskQueue();
     public boolean hoverExitPending;
     public MotionEvent lastHoverEvent;
+    public final FocusOwnerImpl focusOwner = new FocusOwnerImpl();
 
     public OwnerView(Context context) {
         super(context);
+    }
+
+    public FocusOwner getFocusOwner() {
+        return focusOwner;
     }
 
     public LayoutNodeView getRoot() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The focus manager of a composition (Compose FocusOwner). */
+public interface FocusOwner {
+}
