@@ -10,16 +10,19 @@ import org.drinkless.tdlib.TdApi;
 
 /**
  * Fetches one drive item's file (or its thumbnail) through TDLib for the viewer and hands the local
- * path (null when it could not be had) to a callback on the main thread.
+ * path (null when it could not be had) to a callback on the main thread. An encrypted item's whole file is handed on
+ * as its decrypted preview copy (FileActionsViewModel.decryptForPreview, with the unlocked secure password).
  */
 public final class FileDownloader {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     public final TelegramClient client;
     public final CachedDriveItem item;
+    public final android.content.Context context;
 
-    public FileDownloader(TelegramClient client, CachedDriveItem item) {
+    public FileDownloader(TelegramClient client, CachedDriveItem item, android.content.Context context) {
         this.client = client;
         this.item = item;
+        this.context = context;
     }
 
     /** The path when a file is there, else null. */
@@ -33,10 +36,17 @@ public final class FileDownloader {
      */
     public void download(TdApi.FileType type, boolean cachedOnly, zb1 onDone) {
         boolean thumbnail = type instanceof TdApi.FileTypeThumbnail;
+        AppComponent app = thumbnail || !item.isEncrypted ? null : ViewerRoutes.component(context);
+        zb1 done = app == null ? onDone : p -> {
+            String password = app.messageStore().securePassword;
+            if (p == null || password == null) deliver(onDone, null);
+            else new FileActionsViewModel(app.transferRepository(), context).decryptForPreview(app.fileCrypto(), (String) p, (MessageEntry) DriveBrowser.toItem(item), password, q -> { deliver(onDone, (String) q); return te4.a; });
+            return te4.a;
+        };
         String known = existing(thumbnail ? item.thumbnailPath : item.localPath);
         int fileId = thumbnail ? (item.thumbnailFileId != null ? item.thumbnailFileId : 0) : item.telegramFileId;
         if (known != null || cachedOnly || fileId == 0 || client == null) {
-            deliver(onDone, known);
+            deliver(done, known);
             return;
         }
         // synchronous: TDLib answers once the download has finished
@@ -47,7 +57,7 @@ public final class FileDownloader {
                 if (f.local != null && f.local.isDownloadingCompleted) path = existing(f.local.path);
             }
             if (path == null) Log.w("FileDownloader", "Download of file " + fileId + " failed: " + result);
-            deliver(onDone, path);
+            deliver(done, path);
         });
     }
 

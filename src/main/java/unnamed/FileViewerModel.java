@@ -17,8 +17,8 @@ public final class FileViewerModel {
     public FileViewerModel(Context context, TelegramClient client, CachedDriveItem item) {
         this.context = context;
         this.item = item;
-        this.downloader = new FileDownloader(client, item);
-        this.localPath = new xk2(FileDownloader.existing(item.localPath));
+        this.downloader = new FileDownloader(client, item, context);
+        this.localPath = new xk2(item.isEncrypted ? null : FileDownloader.existing(item.localPath)); // an encrypted file shows once decrypted
         this.thumbnailPath = new xk2(FileDownloader.existing(item.thumbnailPath));
     }
 

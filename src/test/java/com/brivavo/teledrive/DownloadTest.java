@@ -109,6 +109,21 @@ public class DownloadTest {
     }
 
     @Test
+    public void previewsEncryptedFileDecrypted() throws Exception {
+        View screen = folderWithFile("secret");
+        Screen.click(screen, "notes.txt");
+        Screen.click(screen, "Download");
+        Screen.click(screen, "Open");
+        Screen.waitUntilShown(screen, "hello from the drive");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "hello from the drive"));
+        Screen.click(screen, "Back");
+        Screen.click(screen, "Back");
+        Screen.click(screen, "Transfers");
+        Screen.waitUntilShown(screen, "Completed");
+        assertEquals(Screen.text(screen), 2, Screen.lines(screen).stream().filter("Completed"::equals).count()); // upload and decryption
+    }
+
+    @Test
     public void downloadsSplitFileMerged() throws Exception {
         View screen = folderWithFile("split");
         Screen.clickLast(screen, "More");
