@@ -10,10 +10,11 @@ import java.util.List;
 /**
  * Activity-result contracts, by kind: 2 GetContent (one document of a MIME type: a Uri or null), 6
  * GetMultipleContents (a list of Uris, empty when cancelled), OPEN_DOCUMENT_TREE (a folder's tree Uri or null),
- * TAKE_PICTURE_PREVIEW (the camera's preview Bitmap or null).
+ * TAKE_PICTURE_PREVIEW (the camera's preview Bitmap or null), CREATE_JSON (CreateDocument("application/json") of the
+ * given name: the new document's Uri or null).
  */
 public final class k4 extends PermissionsContract {
-    public static final int OPEN_DOCUMENT_TREE = 100, TAKE_PICTURE_PREVIEW = 101;
+    public static final int OPEN_DOCUMENT_TREE = 100, TAKE_PICTURE_PREVIEW = 101, CREATE_JSON = 102;
 
     public k4(int kind) { super(kind); }
 
@@ -25,6 +26,10 @@ public final class k4 extends PermissionsContract {
             return intent;
         }
         if (kind == TAKE_PICTURE_PREVIEW) return new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+        if (kind == CREATE_JSON) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/json")
+                    .putExtra(Intent.EXTRA_TITLE, (String) input);
+        }
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input == null ? "*/*" : (String) input);
         if (kind == 6) intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         return intent;

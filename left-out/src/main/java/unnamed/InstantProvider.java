@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Anything that can report itself as an Instant.
- */
-public interface InstantProvider {
-    Instant toInstant();
-}
