@@ -32,7 +32,7 @@ import unnamed.PlayerHostView;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ViewerTest {
-    /** Signs in, makes a folder "Media", uploads file through the app's upload call and taps it. */
+    /** Signs in, makes a folder "Album", uploads file through the app's upload call and taps it. */
     private static View openUploaded(File file) throws Exception {
         FakeTelegram.reset();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -45,13 +45,13 @@ public class ViewerTest {
         Screen.waitUntilGone(screen, "API ID");
         Screen.click(screen, "Add");
         Screen.click(screen, "Add folder");
-        Screen.type(screen, "Folder name", "Media");
+        Screen.type(screen, "Folder name", "Album"); // not "Media": that is also a tab
         Screen.clickLast(screen, "Create");
-        Screen.waitUntilShown(screen, "Media");
+        Screen.waitUntilShown(screen, "Album");
         long chatId = FakeTelegram.chats().get(FakeTelegram.chats().size() - 1).id;
         ((AppComponent) ((TeleDriveApplication) activity.getApplication()).generatedComponent()).messageStore()
                 .startUpload(file.getPath(), file.getName(), chatId, null, false, null);
-        Screen.click(screen, "Media");
+        Screen.click(screen, "Album");
         Screen.click(screen, file.getName());
         return screen;
     }
