@@ -1,5 +1,6 @@
 package com.brivavo.teledrive;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private View screen;
+    private MainActivity activity;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     private String s(int id) {
         return screen.getContext().getString(id);
@@ -26,15 +29,28 @@ public class SettingsJobsTest {
         Screen.click(screen, s(R.string.settings));
     }
 
-    private void signIn() throws Exception {
+    @org.junit.Before
+    public void newTelegram() {
         FakeTelegram.reset();
-        screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+    }
+
+    private void signIn() throws Exception {
+        restart();
         Screen.settle();
         Screen.type(screen, "API ID", "123456");
         Screen.type(screen, "API Hash", "0123456789abcdef");
         Screen.type(screen, "Phone Number", "+15550001111");
         Screen.click(screen, "Login");
         Screen.waitUntilGone(screen, "API ID");
+    }
+
+    /** A new start of the activity (the app's state stays). */
+    private void restart() {
+        if (controller != null) controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        screen = activity.getWindow().getDecorView();
+        Screen.settle();
     }
 
     @Test
@@ -47,21 +63,34 @@ public class SettingsJobsTest {
 
     @Test
     public void clearCacheShowsToast() throws Exception {
+        java.nio.file.Files.write(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "preview.jpg").toPath(), new byte[2048]);
         openSettings();
         Screen.click(screen, s(R.string.internal_cache));
-        assertNotNull(Screen.text(screen), Screen.find(screen, s(R.string.cache_details)));
+        assertNotNull(Screen.text(screen), Screen.find(screen, s(R.string.internal_cache) + ": 2.0 KB"));
         Screen.click(screen, s(R.string.clear_cache_confirm_title));
         Screen.clickLast(screen, s(R.string.clear_now));
         for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) { Thread.sleep(25); Screen.settle(); }
         assertTrue(ShadowToast.showedToast(s(R.string.cache_cleared)));
+        assertNotNull(Screen.text(screen), Screen.shown(screen, s(R.string.internal_cache) + ": 0 B"));
     }
 
     @Test
     public void cloudAnalysisShowsCategories() throws Exception {
-        openSettings();
+        FakeTelegram.addBasicGroupChat("Photos");
+        signIn();
+        Screen.click(screen, "Photos");
+        Screen.click(screen, "Add");
+        Screen.clickLast(screen, "Files");
+        java.io.File photo = new java.io.File(activity.getCacheDir(), "cat.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[3072]);
+        android.content.Intent picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
+        Screen.waitUntilShown(screen, "cat.jpg");
+        Screen.click(screen, s(R.string.settings));
         Screen.click(screen, s(R.string.cloud_usage));
         assertNotNull(Screen.text(screen), Screen.find(screen, s(R.string.cloud_analysis)));
-        assertNotNull(Screen.text(screen), Screen.find(screen, s(R.string.category_images)));
+        assertTrue(Screen.text(screen), Screen.text(screen).contains(s(R.string.category_thumbnails_desc) + "\n3.0 KB\n1 items")
+                && Screen.text(screen).contains(s(R.string.category_videos_desc) + "\n0 B"));
     }
 
     @Test
@@ -76,13 +105,16 @@ public class SettingsJobsTest {
     public void darkThemeSwitchStaysOn() throws Exception {
         openSettings();
         Screen.click(screen, s(R.string.theme_dark));
+        Screen.click(screen, s(R.string.auto_download_thumbnails));
         assertTrue(Screen.text(screen), Screen.text(screen).contains(s(R.string.theme_dark) + "\n[on]"));
         // Kept after a restart of the activity.
-        screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        restart();
         Screen.waitUntilShown(screen, s(R.string.settings));
         Screen.click(screen, s(R.string.settings));
         assertTrue(Screen.text(screen), Screen.text(screen).contains(s(R.string.theme_dark) + "\n[on]"));
+        // The dark scheme's light text on its dark background.
+        assertEquals(0xFFE6E1E5, ((android.widget.TextView) Screen.find(screen, s(R.string.theme_dark))).getCurrentTextColor());
+        assertTrue(Screen.text(screen), Screen.text(screen).contains(s(R.string.auto_download_thumbnails_desc) + "\n[off]"));
     }
 
     @Test
@@ -109,16 +141,30 @@ public class SettingsJobsTest {
         assertTrue(infos.toString(), infos.get(0).state == unnamed.WorkState.CANCELLED);
     }
 
-    @Test
-    public void masterPasswordLocksTheNextStart() throws Exception {
+    private void setMasterPassword() throws Exception {
         openSettings();
         Screen.click(screen, s(R.string.master_password));
         Screen.type(screen, "Password", "open sesame");
         Screen.type(screen, "Confirm password", "open sesame");
         Screen.clickLast(screen, s(R.string.confirm));
+    }
+
+    @Test
+    public void biometricUnlockOpensTheApp() throws Exception {
+        setMasterPassword();
+        Screen.click(screen, s(R.string.biometric_unlock));
+        restart();
+        assertNotNull(Screen.text(screen), Screen.find(screen, s(R.string.unlock)));
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        Screen.waitUntilGone(screen, s(R.string.unlock));
+        assertNotNull(Screen.text(screen), Screen.find(screen, s(R.string.settings)));
+    }
+
+    @Test
+    public void masterPasswordLocksTheNextStart() throws Exception {
+        setMasterPassword();
         assertTrue(Screen.text(screen), Screen.text(screen).contains(s(R.string.require_password) + "\n[on]"));
-        screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screen.settle();
+        restart();
         Screen.type(screen, s(R.string.master_password), "wrong");
         Screen.click(screen, s(R.string.unlock));
         assertNotNull(Screen.text(screen), Screen.find(screen, s(R.string.incorrect_password)));
@@ -148,5 +194,80 @@ public class SettingsJobsTest {
         Screen.click(screen, s(R.string.create_folder));
         Screen.waitUntilShown(screen, "Safe");
         assertNotNull(Screen.text(screen), Screen.find(screen, "Vault"));
+    }
+
+    @Test
+    public void cacheAndMediaAgeLimitsAreKept() throws Exception {
+        openSettings();
+        Screen.click(screen, s(R.string.cache_size_limit));
+        Screen.clickLast(screen, "1.0 GB");
+        Screen.click(screen, s(R.string.media_age_limit));
+        Screen.clickLast(screen, "7 days");
+        restart();
+        Screen.click(screen, s(R.string.settings));
+        assertTrue(Screen.text(screen), Screen.text(screen).contains(s(R.string.cache_size_limit) + "\n1.0 GB"));
+        assertTrue(Screen.text(screen), Screen.text(screen).contains(s(R.string.media_age_limit) + "\n7 days"));
+    }
+
+    @Test
+    public void indonesianAfterTheRestart() throws Exception {
+        openSettings();
+        Screen.click(screen, s(R.string.language));
+        Screen.clickLast(screen, "Bahasa Indonesia");
+        Screen.click(screen, "Restart app");
+        restart();
+        Screen.click(screen, "Pengaturan");
+        assertTrue(Screen.text(screen), Screen.text(screen).contains("Tampilan\nTema gelap") && Screen.text(screen).contains("Bahasa\nBahasa Indonesia"));
+    }
+
+    @Test
+    public void downloadLocationShowsTheFolderAndResets() throws Exception {
+        openSettings();
+        Screen.click(screen, s(R.string.download_location));
+        android.content.Intent picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        android.net.Uri tree = android.net.Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ATeleDrive");
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(tree));
+        restart();
+        Screen.click(screen, s(R.string.settings));
+        assertTrue(Screen.text(screen), Screen.text(screen).contains(s(R.string.download_location) + "\nTeleDrive"));
+        Screen.click(screen, s(R.string.reset_to_default));
+        assertTrue(Screen.text(screen), Screen.text(screen).contains(s(R.string.download_location) + "\n" + s(R.string.download_location_desc)));
+    }
+
+    @Test
+    public void newerVersionOffersTheBrowser() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/version", x -> {
+            byte[] body = "{\"version\": \"9.0.0\", \"url\": \"https://example.org/teledrive\"}".getBytes();
+            x.sendResponseHeaders(200, body.length);
+            x.getResponseBody().write(body);
+            x.close();
+        });
+        server.start();
+        try {
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("teledrive_prefs", 0).edit()
+                    .putString("update_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/version").commit();
+            restart();
+            assertNotNull(Screen.text(screen), Screen.shown(screen, "9.0.0"));
+            assertNotNull(Screen.text(screen), Screen.find(screen, s(R.string.later)));
+            Screen.click(screen, s(R.string.open_browser));
+            android.content.Intent view = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals("https://example.org/teledrive", view.getDataString());
+            assertTrue(Screen.text(screen), Screen.find(screen, "9.0.0") == null);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void themeColourTintsTheHeadersAfterTheRestart() throws Exception {
+        openSettings();
+        Screen.click(screen, s(R.string.theme_color));
+        Screen.clickLast(screen, "Green");
+        assertNotNull(Screen.text(screen), Screen.shown(screen, s(R.string.theme_changed_message)));
+        Screen.click(screen, s(R.string.restart_app));
+        restart();
+        Screen.click(screen, s(R.string.settings));
+        assertEquals(0xFF2E7D32, ((android.widget.TextView) Screen.find(screen, s(R.string.display))).getCurrentTextColor());
     }
 }
