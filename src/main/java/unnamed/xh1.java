@@ -121,10 +121,7 @@ public final class xh1 implements nc1 {
     }
 
     private void refreshButtons(Composer k) {
-        DriveUi.iconButton(k, "Filled.Refresh", "Refresh", () -> {
-            onFetchItems.invoke();
-            Toast.makeText(context, context.getString(R.string.refreshing), Toast.LENGTH_SHORT).show();
-        });
+        DriveUi.iconButton(k, "Filled.Refresh", "Refresh", new RefreshToastTask(onFetchItems, context, 1)::invoke);
         DriveUi.iconButton(k, "Filled.GridView", "List or grid", () -> onToggleViewMode.invoke());
         HomeViewModel vm = DriveRoutes.viewModel(k); // the starred view (HomeScreen hands showStarredOnly here)
         DriveUi.iconButton(k, showStarredOnly ? "Filled.Star" : "Outlined.StarBorder", showStarredOnly ? "All items" : "Starred", () -> vm.setShowStarredOnly(!showStarredOnly));

@@ -43,10 +43,7 @@ public final class zh1 implements oc1 {
     @Override public Object b(Object padding, Object composer, Object changed) {
         Composer c = (Composer) composer;
         grid = (Boolean) yx1.p(DriveRoutes.viewModel(c).menuExpanded, c).getValue(); // the list/grid switch (toggleViewMode)
-        xb1 refresh = DriveUi.click(() -> {
-            onFetchItems.invoke();
-            Toast.makeText(context, context.getString(R.string.refreshing), Toast.LENGTH_SHORT).show();
-        });
+        xb1 refresh = DriveUi.click(new RefreshToastTask(onFetchItems, context, 0)::invoke);
         UiLeaves.pullToRefresh(c, isRefreshing, refresh, PaddingModifiers.paddingValues(SizeModifiers.FILL_SIZE, padding), DriveUi.content(k -> {
             if (items.isEmpty()) {
                 if (isLoading) UiLeaves.progress(k, true, null, null);
