@@ -61,6 +61,16 @@ public final class FileDownloader {
         });
     }
 
+    /** The suspending form (FileDownloadContinuation is its frame): the file's path as the callback form gives it. */
+    public Object download(TdApi.FileType type, SuspendFrame frame) {
+        FileDownloadContinuation f = frame instanceof FileDownloadContinuation && (((FileDownloadContinuation) frame).label & Integer.MIN_VALUE) != 0
+                ? (FileDownloadContinuation) frame : new FileDownloadContinuation(this, frame);
+        if (f.label != 0) return f.result; // resumed with the path
+        f.label = 1;
+        download(type, false, p -> { f.resumeWith(p); return te4.a; });
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
     private static void deliver(zb1 onDone, String path) {
         if (Looper.myLooper() == Looper.getMainLooper()) onDone.invoke(path);
         else MAIN.post(() -> onDone.invoke(path));
