@@ -27,7 +27,7 @@ public final class SettingsComponents {
         UiLeaves.row(composer, modifier, pl.a, ma3.w, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             Composer k = (Composer) c;
             texts(k, icon, title, sub, on);
-            UiLeaves.toggle(k, false, checked, onCheckedChange, null, on);
+            new PasswordDialogContent(onCheckedChange, checked, on).invoke(k, 0); // the switch
             return kotlin.Unit.INSTANCE;
         });
     }
