@@ -127,7 +127,7 @@ public final class SettingsRoutes {
             });
         }
         if (showRestart.getValue() instanceof Integer) {
-            // Language or theme colour changed: restart (the activity starts again with it) or later.
+            // Language, dark theme or theme colour changed: restart (the activity starts again with it) or later.
             composer.startReplaceGroup(-1317400221);
             xb1 dismiss = () -> { showRestart.setValue(false); return te4.a; };
             xb1 restart = () -> {
