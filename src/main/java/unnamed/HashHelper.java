@@ -10,6 +10,11 @@ public final class HashHelper {
         return CryptoProvider.isCompatible(kind);
     }
 
+    /** The start of an index message: prefix, index, then separator (the size follows). */
+    public static StringBuilder buildIndexMessage(int index, String prefix, String separator) {
+        return new StringBuilder(prefix).append(index).append(separator);
+    }
+
     public static int mixString(int hash, int multiplier, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A media format (media3 Format): s is its subsample offset; a() gives a builder holding it. */
-public final class aa1 {
+public final class aa1 extends Format {
     public final long s;
 
     public aa1(z91 builder) {
