@@ -32,4 +32,10 @@ public final class CoroutineRunner {
                 new BackupDialogContent(running, work, infos, folders, onRemove, onCancel, onAddFolder), composer, 0, 0);
         composer.endReplaceGroup();
     }
+
+    /** kotlin roundToInt: the nearest int; NaN cannot be rounded. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
 }

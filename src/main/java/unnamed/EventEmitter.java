@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventEmitter implements InteractionHub {
+public class EventEmitter implements InteractionHub {
     /**
      * Buffers up to 16 events and replays 1; when full the oldest is dropped so tryEmit never
      * fails for lack of space.

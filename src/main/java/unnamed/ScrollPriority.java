@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Compose MutatePriority: who may interrupt a running scroll. */
-public enum ScrollPriority {
+public enum ScrollPriority implements MutationPriority {
     Default, UserInput, PreventUserInput
 }

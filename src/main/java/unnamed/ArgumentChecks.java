@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Argument checks (kotlin require): fail throws IllegalArgumentException with the message. */
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

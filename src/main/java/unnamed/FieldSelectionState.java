@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text field's selection manager state (Compose TextFieldSelectionManager). */
+public class FieldSelectionState {
+}

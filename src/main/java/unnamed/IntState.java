@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Mutable int state (Compose mutableIntStateOf). */
+public final class IntState extends xk2 {
+    public IntState(int value) { super(value); }
+
+    public int getIntValue() { return ((Number) getValue()).intValue(); }
+
+    public void setIntValue(int v) { setValue(v); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A measure result under another name (see {@link MeasureResult}). */
+public interface MeasureOutcome extends MeasureOutput {
+}

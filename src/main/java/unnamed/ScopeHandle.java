@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The preferred caret x kept between vertical moves (Compose TextPreparedSelectionState). */
+public class ScopeHandle {
+    public Float cachedX;
+}
