@@ -12,4 +12,14 @@ public abstract class ForwardingSource implements Source {
     public long read(long byteCount, Buffer sink) {
         return delegate.read(byteCount, sink);
     }
+
+    @Override
+    public Timeout timeout() {
+        return delegate.timeout();
+    }
+
+    @Override
+    public void close() {
+        delegate.close();
+    }
 }

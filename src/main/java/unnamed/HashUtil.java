@@ -5,6 +5,11 @@ public final class HashUtil {
     private HashUtil() {
     }
 
+    /** concat: prefix followed by value. */
+    public static String concat(long value, String prefix) {
+        return prefix + value;
+    }
+
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }

@@ -12,6 +12,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class Logger implements MutableStateFlow {
     public final MutableStateFlow flow;
 
+    /** illegalArgument, illegalState: the failures (see Failures). */
+    public static void illegalArgument(String message) { Failures.illegalArgument(message); }
+
+    public static void illegalState(String message) { Failures.illegalState(message); }
+
     public Logger(Object initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A file path (okio Path): j holds its text; k is the directory separator. */
-public final class ny2 {
+public class ny2 {
     public static final String k = java.io.File.separator;
     public final PathBytes j;
 
