@@ -19,6 +19,30 @@ public class Buffer {
         return tail;
     }
 
+    /** The next byte; EOFException when empty. */
+    public byte readByte() {
+        if (size == 0) throw BufferedSource.sneaky(new java.io.EOFException());
+        Segment h = head;
+        byte b = h.data[h.pos++];
+        size--;
+        if (h.pos == h.limit) {
+            head = h.pop();
+            SegmentPool.recycle(h);
+        }
+        return b;
+    }
+
+    public short readShortLe() {
+        int low = readByte() & 0xff;
+        return (short) (low | (readByte() & 0xff) << 8);
+    }
+
+    public long readLongLe() {
+        long value = 0;
+        for (int i = 0; i < 8; i++) value |= (readByte() & 0xffL) << (8 * i);
+        return value;
+    }
+
     /** Drops byteCount bytes from the front; EOFException when there are fewer. */
     public void skip(long byteCount) {
         while (byteCount > 0) {

@@ -16,6 +16,24 @@ public class BufferedSource {
         return buffer.size == 0 && source.read(Segment.SIZE, buffer) == -1;
     }
 
+    /** Reads from the source until the buffer holds byteCount bytes; EOFException when it ends first. */
+    public void require(long byteCount) {
+        if (closed) throw new IllegalStateException("closed");
+        while (buffer.size < byteCount) {
+            if (source.read(Segment.SIZE, buffer) == -1) throw sneaky(new java.io.EOFException());
+        }
+    }
+
+    public short readShortLe() {
+        require(2);
+        return buffer.readShortLe();
+    }
+
+    public long readLongLe() {
+        require(8);
+        return buffer.readLongLe();
+    }
+
     /** Drops byteCount bytes; EOFException when the source ends first. */
     public void skip(long byteCount) {
         if (closed) throw new IllegalStateException("closed");

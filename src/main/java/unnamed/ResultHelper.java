@@ -8,6 +8,26 @@ public final class ResultHelper extends ResultChecks {
     private ResultHelper() {
     }
 
+    /** readBlock: the fields of a zip extra block of extraSize bytes (okio readExtra): each header id and data size goes
+     *  to block, and what block leaves of the data is skipped. */
+    public static void readBlock(BufferedSource source, int extraSize, kotlin.jvm.functions.Function2 block) {
+        long remaining = extraSize;
+        while (remaining != 0L) {
+            if (remaining < 4) throw BufferedSource.sneaky(new java.io.IOException("bad zip: truncated header in extra field"));
+            int headerId = source.readShortLe() & 0xffff;
+            long dataSize = source.readShortLe() & 0xffffL;
+            remaining -= 4;
+            if (remaining < dataSize) throw BufferedSource.sneaky(new java.io.IOException("bad zip: truncated value in extra field"));
+            source.require(dataSize);
+            long sizeBefore = source.buffer.size;
+            block.invoke(headerId, dataSize);
+            long fieldRemaining = dataSize + source.buffer.size - sizeBefore;
+            if (fieldRemaining < 0) throw BufferedSource.sneaky(new java.io.IOException("unsupported zip: too many bytes processed for " + headerId));
+            if (fieldRemaining > 0) source.buffer.skip(fieldRemaining);
+            remaining -= dataSize;
+        }
+    }
+
     /** stringResource(id). */
     public static String H(int id, Composer composer) { return jz1.H(id, composer); }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reads ZIP extra fields by header id: 1 for Zip64 sizes and offset, 10 for NTFS timestamps. Other
  * ids are ignored.
