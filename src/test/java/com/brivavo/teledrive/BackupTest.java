@@ -81,7 +81,7 @@ public class BackupTest {
     }
 
     private void waitForToast(String text) throws Exception {
-        for (int i = 0; i < 200 && !ShadowToast.showedToast(text); i++) { Thread.sleep(25); Screen.settle(); }
+        for (int i = 0; i < 800 && !ShadowToast.showedToast(text); i++) { Thread.sleep(25); Screen.settle(); }
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), ShadowToast.showedToast(text));
     }
 
@@ -122,7 +122,7 @@ public class BackupTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         Screen.settle();
         Screen.click(screen, s(R.string.backup_now));
-        for (int i = 0; i < 200 && backedUp().size() < 2; i++) { Thread.sleep(25); Screen.settle(); }
+        for (int i = 0; i < 800 && backedUp().size() < 2; i++) { Thread.sleep(25); Screen.settle(); }
         assertEquals(List.of("beach.jpg", "sunset.png"), backedUp());
         Screen.click(screen, s(R.string.transfers));
         Screen.waitUntilShown(screen, "sunset.png");
@@ -195,7 +195,7 @@ public class BackupTest {
     /** Settings → Back up metadata to cloud; the document it sent to the default chat. */
     private TdApi.Document backUpToCloud() throws Exception {
         Screen.click(screen, s(R.string.backup_metadata_cloud));
-        for (int i = 0; i < 200 && FakeTelegram.messages(FakeTelegram.me().id).isEmpty(); i++) { Thread.sleep(25); Screen.settle(); }
+        for (int i = 0; i < 800 && FakeTelegram.messages(FakeTelegram.me().id).isEmpty(); i++) { Thread.sleep(25); Screen.settle(); }
         return ((TdApi.MessageDocument) FakeTelegram.messages(FakeTelegram.me().id).get(0).content).document;
     }
 

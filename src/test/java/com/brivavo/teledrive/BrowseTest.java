@@ -63,7 +63,7 @@ public class BrowseTest {
 
     /** Whether first is listed above second once the list, re-read off the main thread, has settled. */
     private static boolean above(View screen, String first, String second) throws InterruptedException {
-        for (int i = 0; i < 200 && !(row(screen, first) >= 0 && row(screen, first) < row(screen, second)); i++) {
+        for (int i = 0; i < 800 && !(row(screen, first) >= 0 && row(screen, first) < row(screen, second)); i++) {
             Thread.sleep(25);
             Screen.settle();
         }

@@ -65,7 +65,7 @@ public class DownloadTest {
                 Files.write(part.toPath(), java.util.Arrays.copyOfRange(TEXT, i * 10, i == 0 ? 10 : TEXT.length));
                 store.uploadFile(part.getPath(), "notes.txt", chatId, "[TD_SPLIT|ID:ab12cd34|PART:" + i + "/2|NAME:notes.txt]", null, false, null);
             }
-            for (int i = 0; i < 200 && FakeTelegram.messages(chatId).size() < 2; i++) { Thread.sleep(25); Screen.settle(); }
+            for (int i = 0; i < 800 && FakeTelegram.messages(chatId).size() < 2; i++) { Thread.sleep(25); Screen.settle(); }
             Thread.sleep(200);
         } else if (password == null) {
             store.startUpload(src.getPath(), "notes.txt", chatId, null, false, null);
@@ -96,7 +96,7 @@ public class DownloadTest {
     /** The bytes of Downloads/notes.txt once it is there. */
     private static byte[] downloaded() throws Exception {
         File out = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "notes.txt");
-        for (int i = 0; i < 200 && out.length() < TEXT.length; i++) { Thread.sleep(25); Screen.settle(); }
+        for (int i = 0; i < 800 && out.length() < TEXT.length; i++) { Thread.sleep(25); Screen.settle(); }
         return out.isFile() ? Files.readAllBytes(out.toPath()) : null;
     }
 

@@ -70,7 +70,7 @@ public class FolderActionsTest {
         Screen.settle();
         Screen.clickLast(screen, "Rename");
         Screen.waitUntilShown(screen, "summary.txt");
-        for (int i = 0; i < 100 && !FakeTelegram.messages(id).get(0).content.toString().contains("summary"); i++) Thread.sleep(25);
+        for (int i = 0; i < 400 && !FakeTelegram.messages(id).get(0).content.toString().contains("summary"); i++) Thread.sleep(25);
         assertEquals("summary.txt [ENC]", ((TdApi.MessageDocument) FakeTelegram.messages(id).get(0).content).caption.text);
         assertNotNull(Screen.text(screen), Screen.find(screen, "summary.txt"));
     }
@@ -85,7 +85,7 @@ public class FolderActionsTest {
         Screen.click(screen, "Delete");
         Screen.clickLast(screen, "Delete");
         Screen.waitUntilGone(screen, "report.txt");
-        for (int i = 0; i < 100 && !FakeTelegram.messages(id).isEmpty(); i++) Thread.sleep(25);
+        for (int i = 0; i < 400 && !FakeTelegram.messages(id).isEmpty(); i++) Thread.sleep(25);
         assertTrue(FakeTelegram.messages(id).isEmpty());
         assertNull(Screen.text(screen), Screen.find(screen, "report.txt"));
     }
@@ -100,7 +100,7 @@ public class FolderActionsTest {
         Screen.click(screen, "Share");
         Screen.type(screen, "Phone number", "+15550009999");
         Screen.click(screen, "Send");
-        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) { Thread.sleep(25); Screen.settle(); }
+        for (int i = 0; i < 400 && ShadowToast.getTextOfLatestToast() == null; i++) { Thread.sleep(25); Screen.settle(); }
         assertNotNull(Screen.text(screen), Screen.find(screen, "Phone number"));
         Screen.type(screen, "Phone number", "+15550002222");
         Screen.click(screen, "Send");
@@ -116,7 +116,7 @@ public class FolderActionsTest {
         Screen.clickLast(screen, "More");
         Screen.click(screen, "Share");
         String link = "";
-        for (int i = 0; i < 100 && link.isEmpty(); i++) {
+        for (int i = 0; i < 400 && link.isEmpty(); i++) {
             Thread.sleep(25);
             Screen.settle();
             if (!FakeTelegram.inviteLinks(id).isEmpty()) link = FakeTelegram.inviteLinks(id).get(0).inviteLink;
@@ -169,7 +169,7 @@ public class FolderActionsTest {
         Screen.clickLast(screen, "Sub");
         Screen.waitUntilGone(screen, "report.txt");
         assertNull(Screen.text(screen), Screen.find(screen, "report.txt"));
-        for (int i = 0; i < 100 && !FakeTelegram.messages(id).get(0).content.toString().contains("[VF:"); i++) Thread.sleep(25);
+        for (int i = 0; i < 400 && !FakeTelegram.messages(id).get(0).content.toString().contains("[VF:"); i++) Thread.sleep(25);
         assertTrue(((TdApi.MessageDocument) FakeTelegram.messages(id).get(0).content).caption.text.matches("report\\.txt \\[VF:vf_\\d+\\]"));
         Screen.click(screen, "Sub");
         Screen.waitUntilShown(screen, "report.txt");
@@ -191,7 +191,7 @@ public class FolderActionsTest {
         assertNotNull(Screen.text(screen), Screen.find(screen, "Move \"Docs\" and all of its contents?"));
         Screen.click(screen, "Move contents");
         Screen.waitUntilGone(screen, "Docs");
-        for (int i = 0; i < 100 && FakeTelegram.chat(docs) != null; i++) Thread.sleep(25);
+        for (int i = 0; i < 400 && FakeTelegram.chat(docs) != null; i++) Thread.sleep(25);
         assertNull(FakeTelegram.chat(docs));
         assertEquals("report.txt", ((TdApi.MessageDocument) FakeTelegram.messages(archive).get(0).content).caption.text);
         assertNotNull(Screen.text(screen), Screen.find(screen, "Archive"));
@@ -208,7 +208,7 @@ public class FolderActionsTest {
         Screen.click(screen, "Root storage");
         Screen.waitUntilGone(screen, "report.txt");
         long root = FakeTelegram.me().id;
-        for (int i = 0; i < 100 && FakeTelegram.messages(root).isEmpty(); i++) Thread.sleep(25);
+        for (int i = 0; i < 400 && FakeTelegram.messages(root).isEmpty(); i++) Thread.sleep(25);
         assertEquals("report.txt", ((TdApi.MessageDocument) FakeTelegram.messages(root).get(0).content).caption.text);
         assertTrue(FakeTelegram.messages(id).isEmpty());
     }

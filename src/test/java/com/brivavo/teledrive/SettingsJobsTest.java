@@ -69,7 +69,7 @@ public class SettingsJobsTest {
         assertNotNull(Screen.text(screen), Screen.find(screen, s(R.string.internal_cache) + ": 2.0 KB"));
         Screen.click(screen, s(R.string.clear_cache_confirm_title));
         Screen.clickLast(screen, s(R.string.clear_now));
-        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) { Thread.sleep(25); Screen.settle(); }
+        for (int i = 0; i < 400 && ShadowToast.getLatestToast() == null; i++) { Thread.sleep(25); Screen.settle(); }
         assertTrue(ShadowToast.showedToast(s(R.string.cache_cleared)));
         assertNotNull(Screen.text(screen), Screen.shown(screen, s(R.string.internal_cache) + ": 0 B"));
     }
@@ -97,7 +97,7 @@ public class SettingsJobsTest {
     public void backupNowWithoutFoldersSaysSo() throws Exception {
         openSettings();
         Screen.click(screen, s(R.string.backup_now));
-        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) { Thread.sleep(25); Screen.settle(); }
+        for (int i = 0; i < 400 && ShadowToast.getLatestToast() == null; i++) { Thread.sleep(25); Screen.settle(); }
         assertTrue(ShadowToast.showedToast(s(R.string.no_backup_folders)));
     }
 

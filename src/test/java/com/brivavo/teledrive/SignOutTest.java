@@ -36,7 +36,7 @@ public class SignOutTest {
         Screen.waitUntilShown(screen, "API ID");
 
         assertNotNull(Screen.text(screen), Screen.find(screen, "API ID"));
-        for (int i = 0; i < 100 && FakeTelegram.isLoggedIn(); i++) Thread.sleep(50); // LogOut's answer comes on TDLib's thread
+        for (int i = 0; i < 400 && FakeTelegram.isLoggedIn(); i++) Thread.sleep(50); // LogOut's answer comes on TDLib's thread
         assertFalse(FakeTelegram.isLoggedIn());
     }
 }

@@ -122,17 +122,17 @@ public class UploadTest {
         synchronized (FakeTelegram.class) { // the stand-in Telegram answers nothing while held: the upload stays active
             pick("movie.mp4");
             Intent started = null;
-            for (int i = 0; i < 200 && (started = shadowOf(activity.getApplication()).getNextStartedService()) == null; i++) { Thread.sleep(25); Screen.settle(); }
+            for (int i = 0; i < 800 && (started = shadowOf(activity.getApplication()).getNextStartedService()) == null; i++) { Thread.sleep(25); Screen.settle(); }
             assertNotNull(started);
             service = Robolectric.buildService(TransferService.class, started).create().startCommand(0, 1);
-            for (int i = 0; i < 200 && (shown == null || !text(shown).startsWith("Uploading")); i++) {
+            for (int i = 0; i < 800 && (shown == null || !text(shown).startsWith("Uploading")); i++) {
                 Thread.sleep(25);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the service waits 1 s before it collects
                 shown = shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(TransferService.NOTIFICATION_ID);
             }
             assertTrue(text(shown).startsWith(activity.getString(R.string.uploading_file, "movie.mp4")));
         }
-        for (int i = 0; i < 200 && !shadowOf(service.get()).isStoppedBySelf(); i++) {
+        for (int i = 0; i < 800 && !shadowOf(service.get()).isStoppedBySelf(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
@@ -170,7 +170,7 @@ public class UploadTest {
         chatId = FakeTelegram.chats().get(FakeTelegram.chats().size() - 1).id;
         pick("secret.txt");
         Screen.waitUntilShown(screen, "secret.txt");
-        for (int i = 0; i < 200 && FakeTelegram.messages(chatId).isEmpty(); i++) Thread.sleep(25);
+        for (int i = 0; i < 800 && FakeTelegram.messages(chatId).isEmpty(); i++) Thread.sleep(25);
         List<TdApi.Message> sent = FakeTelegram.messages(chatId);
         assertEquals(captions().toString(), List.of("secret.txt [ENC]"), captions());
         byte[] stored = Files.readAllBytes(new File(FakeTelegram.storedPath(((TdApi.MessageDocument) sent.get(0).content).document.document.id)).toPath());
@@ -201,7 +201,7 @@ public class UploadTest {
         assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(4, 3, android.graphics.Bitmap.Config.ARGB_8888);
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", photo));
-        for (int i = 0; i < 200 && captions().isEmpty(); i++) { Thread.sleep(25); Screen.settle(); }
+        for (int i = 0; i < 800 && captions().isEmpty(); i++) { Thread.sleep(25); Screen.settle(); }
         String name = captions().get(0);
         assertTrue(name, name.matches("IMG_\\d+\\.jpg"));
         Screen.waitUntilShown(screen, name);

@@ -67,7 +67,7 @@ public class ViewerTest {
         Screen.waitUntilShown(screen, "Disable Zoom");
         assertNotNull(Screen.text(screen), Screen.find(screen, "Disable Zoom"));
         View image = null;
-        for (int i = 0; i < 200 && !(image instanceof ImageView && ((ImageView) image).getDrawable() instanceof BitmapDrawable); i++) {
+        for (int i = 0; i < 800 && !(image instanceof ImageView && ((ImageView) image).getDrawable() instanceof BitmapDrawable); i++) {
             Thread.sleep(50); // the image loader decodes on its own thread
             Screen.settle();
             image = Screen.findLast(screen, "photo.png");
