@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The caseId picks one of three lambdas: 0 builds a clickable modifier, 1 builds a toggleable
  * modifier, anything else handles a selection change.
@@ -67,7 +69,7 @@ public final class TextFieldLambda extends ExtraFieldParser implements Function3
                 ClickCallback onClick = (ClickCallback) store;
 
                 // The receiver is ignored; the chain always starts from the empty modifier.
-                Modifier result = withIndication.j(new ClickElement(interactions, null, this.enabled, label, role, onClick));
+                Modifier result = (Modifier) withIndication.j(new ClickElement(interactions, null, this.enabled, label, role, onClick));
                 composer.p(false);
                 return result;
             }
@@ -90,7 +92,7 @@ public final class TextFieldLambda extends ExtraFieldParser implements Function3
                 ItemRole role = (ItemRole) host;
                 ClickCallback onClick = (ClickCallback) store;
 
-                Modifier result = withIndication.j(new ToggleElement(toggleValue, interactions, null, this.enabled, role, onClick));
+                Modifier result = (Modifier) withIndication.j(new ToggleElement(toggleValue, interactions, null, this.enabled, role, onClick));
                 composer.p(false);
                 return result;
             }

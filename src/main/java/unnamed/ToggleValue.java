@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A toggle's state (Compose ToggleableState). */
+public enum ToggleValue {
+    On, Off, Indeterminate
+}
