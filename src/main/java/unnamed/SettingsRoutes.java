@@ -52,6 +52,7 @@ public final class SettingsRoutes {
         xk2 showImportDialog = remember(composer, false);
         xk2 showCloudBackupsDialog = remember(composer, false);
         xk2 showLogoutDialog = remember(composer, false);
+        xk2 showRestart = remember(composer, false);
         mk3 scrollState = ay1.F(composer);
 
         zb1 onDarkTheme = v -> { exportHost.appPrefs.setDarkTheme((Boolean) v); return te4.a; };
@@ -92,6 +93,52 @@ public final class SettingsRoutes {
         // Backup's one-off start results become toasts (TaskHandler 7).
         Effects.launchedEffect(backup, (Function2<Object, Object, Object>) (s, k) -> backup.eventsFlow.collect(new TaskHandler(7, context), (kotlin.coroutines.Continuation) k), composer);
         if (Boolean.TRUE.equals(showPasswordDialog.getValue())) passwordDialog(composer, lock, showPasswordDialog);
+        if (Boolean.TRUE.equals(showCacheLimitDialog.getValue())) {
+            String[] labels = new String[CACHE_LIMITS.length];
+            for (int i = 0; i < labels.length; i++) labels[i] = CACHE_LIMITS[i] == 0 ? context.getString(com.brivavo.teledrive.R.string.no_limit) : SettingsComponents.formatSize(CACHE_LIMITS[i]);
+            choices(composer, 8, showCacheLimitDialog, new MenuActionHandler(16), labels, i -> { settings.setCacheLimit(CACHE_LIMITS[i]); exportHost.refreshCacheSize(); });
+        }
+        if (Boolean.TRUE.equals(showMediaAgeDialog.getValue())) {
+            String[] labels = new String[MEDIA_AGES.length];
+            for (int i = 0; i < labels.length; i++) labels[i] = SettingsComponents.formatMediaAgeLimit(context, MEDIA_AGES[i]);
+            choices(composer, 9, showMediaAgeDialog, new MenuActionHandler(18), labels, i -> settings.setMediaAgeLimit(MEDIA_AGES[i]));
+        }
+        if (Boolean.TRUE.equals(showLanguageDialog.getValue())) {
+            choices(composer, 10, showLanguageDialog, new MenuActionHandler(12), new Object[]{new MenuActionHandler(13), new MenuActionHandler(14)}, i -> {
+                String code = i == 0 ? "en" : "in";
+                if (!code.equals(language)) {
+                    exportHost.prefStore.putString("app_language", code);
+                    exportHost.languageState.set(null, code);
+                    showRestart.setValue(com.brivavo.teledrive.R.string.language_changed_message);
+                }
+            });
+        }
+        if (Boolean.TRUE.equals(showColorDialog.getValue())) {
+            ThemeDefaults[] colors = ThemeDefaults.values();
+            String[] labels = new String[colors.length];
+            for (int i = 0; i < labels.length; i++) labels[i] = colors[i].label;
+            choices(composer, 13, showColorDialog, new MenuActionHandler(20), labels, i -> {
+                exportHost.appPrefs.setThemeColor(colors[i]);
+                showRestart.setValue(com.brivavo.teledrive.R.string.theme_changed_message);
+            });
+        }
+        if (showRestart.getValue() instanceof Integer) {
+            // Language or theme colour changed: restart (the activity starts again with it) or later.
+            composer.startReplaceGroup(-1317400221);
+            xb1 dismiss = () -> { showRestart.setValue(false); return te4.a; };
+            xb1 restart = () -> {
+                showRestart.setValue(false);
+                android.app.Activity activity = AndroidLocals.activity(context);
+                if (activity != null) activity.recreate();
+                return te4.a;
+            };
+            qg3.d(dismiss, button(composer, 11, restart, new DialogButtonAction(16)), null, button(composer, 12, dismiss, new DialogButtonAction(28)),
+                    es1.M(-1317390011, new MenuActionHandler(showRestart.getValue().equals(com.brivavo.teledrive.R.string.language_changed_message) ? 21 : 20), composer), es1.M(-1317390012, (Function2<Object, Object, Object>) (c, ch) -> {
+                        UiLeaves.text((Composer) c, jz1.H((Integer) showRestart.getValue(), (Composer) c), null, UiColors.UNSPECIFIED, 14f, false, 0, null);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+            composer.endReplaceGroup();
+        }
         if (Boolean.TRUE.equals(showLogoutDialog.getValue())) {
             composer.startReplaceGroup(-1317400219);
             xb1 dismiss = () -> { showLogoutDialog.setValue(false); return te4.a; };
@@ -106,6 +153,28 @@ public final class SettingsRoutes {
                     null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
             composer.endReplaceGroup();
         }
+        composer.endReplaceGroup();
+    }
+
+    /** Choices of the cache size limit (bytes) and the media age limit (seconds); 0 is no limit. */
+    static final long[] CACHE_LIMITS = {0L, 256L << 20, 512L << 20, 1L << 30, 2L << 30, 5L << 30};
+    static final int[] MEDIA_AGES = {0, 7 * 86400, 30 * 86400, 90 * 86400, 365 * 86400};
+
+    /** A dialog of choices (labels: strings or label contents) under the title content; picking one closes it. */
+    static void choices(Composer composer, int key, xk2 show, Object title, Object[] labels, java.util.function.IntConsumer onPick) {
+        composer.startReplaceGroup(-1317400300 - key);
+        xb1 dismiss = () -> { show.setValue(false); return te4.a; };
+        qg3.d(dismiss, null, null, button(composer, 100 + key, dismiss, new DialogButtonAction(28)), es1.M(-1317390100 - key, title, composer),
+                es1.M(-1317390200 - key, (Function2<Object, Object, Object>) (c, ch) -> {
+                    UiLeaves.column((Composer) c, null, pl.a, ma3.t, AuthRoutes.body(k -> {
+                        for (int i = 0; i < labels.length; i++) {
+                            int index = i;
+                            Object label = labels[i] instanceof String ? AuthRoutes.body2(k2 -> UiLeaves.text(k2, (String) labels[index], null, UiColors.UNSPECIFIED, 0f, false, 1, null)) : labels[i];
+                            UiLeaves.button(k, UiLeaves.TEXT, (xb1) () -> { show.setValue(false); onPick.accept(index); return te4.a; }, SizeModifiers.FILL_WIDTH, true, label);
+                        }
+                    }));
+                    return kotlin.Unit.INSTANCE;
+                }, composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
         composer.endReplaceGroup();
     }
 
@@ -184,6 +253,11 @@ public final class SettingsRoutes {
             // The confirmation (ComposeLambda3 1); clear now runs the clear, hides it and toasts (SwitchTask 12).
             xb1 dismiss = () -> { confirm.setValue(false); return te4.a; };
             xb1 clear = () -> {
+                // TDLib's files (OptimizeStorage), the app's cache directory, and the cached paths the rows keep.
+                java.io.File[] cached = context.getCacheDir().listFiles();
+                if (cached != null) for (java.io.File f : cached) kotlin.io.FilesKt.deleteRecursively(f);
+                CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(exportHost), null, null, (Function2<Object, Object, Object>) (scope, k) ->
+                        DatabaseCleanupCoroutineKt.cleanupDatabase(exportHost.database, false, false, (kotlin.coroutines.Continuation) k), 3);
                 exportHost.optimizeStorage();
                 confirm.setValue(false);
                 android.widget.Toast.makeText(context, context.getString(com.brivavo.teledrive.R.string.cache_cleared), 0).show();
