@@ -15,4 +15,8 @@ public final class MathUtils {
     public static double i(double value, double min, double max) {
         return value < min ? min : Math.min(value, max);
     }
+
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

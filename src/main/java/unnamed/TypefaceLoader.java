@@ -98,7 +98,7 @@ public final class TypefaceLoader implements FontResolver {
         // Zero and Integer.MAX_VALUE both mean no adjustment. Otherwise the weight is shifted and
         // clamped to 1..1000, e.g. 900 + 300 gives 1000.
         if (i3 != 0 && i3 != Integer.MAX_VALUE) {
-            fontWeight = new TypefaceWeight(MathUtils.clamp(fontWeight.weight + i3, 1, 1000));
+            fontWeight = new TypefaceWeight(MathUtils.clamp(fontWeight.a + i3, 1, 1000));
         }
         this.fontProvider.getClass();
         return loadTypeface(new FontRequest(fontFamily, fontWeight, i, i2, null));
