@@ -1,18 +1,9 @@
 package unnamed;
 
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.Set;
-
-/** No alignment lines: an empty map (kotlin's EmptyMap as the layout code types it). */
-public final class EmptyAlignmentMap extends AbstractMap {
+/** No alignment lines: the empty map (see {@link zy0}). */
+public final class EmptyAlignmentMap extends zy0 {
     public static final EmptyAlignmentMap INSTANCE = new EmptyAlignmentMap();
 
     private EmptyAlignmentMap() {
-    }
-
-    @Override
-    public Set entrySet() {
-        return Collections.emptySet();
     }
 }

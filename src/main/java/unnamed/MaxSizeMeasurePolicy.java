@@ -38,15 +38,15 @@ public final class MaxSizeMeasurePolicy extends qy1 {
                         // 30x40 before yc0 fits it.
                         for(; col < count; col++) {
                             t03 placeable = ((mb2) measurables.get(col)).c(constraints);
-                            maxWidth = Math.max(placeable.j, maxWidth);
-                            maxHeight = Math.max(placeable.k, maxHeight);
+                            maxWidth = Math.max(placeable.width, maxWidth);
+                            maxHeight = Math.max(placeable.height, maxHeight);
                             placeables.add(placeable);
                         }
                         result = scope.m0(yc0.g(maxWidth, constraints), yc0.f(maxHeight, constraints), alignmentLines, new ac(4, placeables));
                     }
                     else {
                         t03 placeable = ((mb2) measurables.get(0)).c(constraints);
-                        result = scope.m0(yc0.g(placeable.j, constraints), yc0.f(placeable.k, constraints), alignmentLines, new fa(placeable, 9));
+                        result = scope.m0(yc0.g(placeable.width, constraints), yc0.f(placeable.height, constraints), alignmentLines, new fa(placeable, 9));
                     }
                 }
                 else {
