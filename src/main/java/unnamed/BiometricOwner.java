@@ -64,20 +64,9 @@ public class BiometricOwner extends ViewModel {
         h.j(null, Boolean.FALSE);
     }
 
-    /**
-     * The biometric login (as BiometricAndFileTask kind 2, still in left-out, shows it): over a BiometricHost, on the main
-     * executor; success runs onSuccess, the negative button leaves the master password field.
-     */
+    /** The biometric login: BiometricAndFileTask kind 2 shows it now (both of its flags set). */
     static void prompt(Context context, Action onSuccess) {
-        if (!(context instanceof BiometricHost)) return;
-        BiometricHost host = (BiometricHost) context;
-        java.util.concurrent.Executor executor = android.os.Build.VERSION.SDK_INT >= 28 ? BiometricExecutors.e(host)
-                : new HandlerExecutor(2, new android.os.Handler(host.getMainLooper()));
-        PromptInfoBuilder info = new PromptInfoBuilder(8);
-        info.k = context.getString(com.brivavo.teledrive.R.string.biometric_login_title);
-        info.l = "Log in using your biometric credential";
-        info.m = "Use master password";
-        new BiometricPromptHost(host, executor, new CallbackWrapper(new AuthCallbacks(0), onSuccess)).a(info.q());
+        new BiometricAndFileTask(context, onSuccess, new xk2(Boolean.TRUE), new xk2(Boolean.TRUE), null, 2).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public void unlock() {

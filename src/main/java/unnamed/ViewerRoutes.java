@@ -450,25 +450,14 @@ public final class ViewerRoutes {
 
     // ---- text viewer ----
 
-    /** text_viewer/{path}: the file's text in a scrolling column (R.string.err_read_file on failure). */
+    /** text_viewer/{path}: the file's text (BiometricAndFileTask kind 3 reads it) in a scrolling column. */
     public static void textViewer(NavHostHolder host, StackEntry entry, Composer composer) {
         composer.startReplaceGroup(0x56520050);
         String path = arg(entry, "path");
         Context context = jz1.context(composer);
         xk2 text = (xk2) remember(composer, path, () -> new xk2(""));
         xk2 loading = (xk2) remember(composer, path, () -> new xk2(Boolean.TRUE));
-        Effects.launchedEffect(path, (Function2<Object, Object, Object>) (s, k) -> {
-            try {
-                File file = new File(path);
-                if (file.exists()) text.setValue(kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8));
-            } catch (Exception e) {
-                String msg = e.getMessage();
-                text.setValue(context.getString(R.string.err_read_file, msg != null ? msg : ""));
-            } finally {
-                loading.setValue(Boolean.FALSE);
-            }
-            return te4.a;
-        }, composer);
+        Effects.launchedEffect(path, new BiometricAndFileTask(path, context, text, loading, null, 3), composer);
         boolean busy = (Boolean) loading.getValue();
         String shown = (String) text.getValue();
         UiLeaves.scaffold(composer, null,
