@@ -9,8 +9,8 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 /** Collection helpers of the kotlin stdlib (and Coil's toImmutableList) as the code names them. */
-public final class CollectionUtils {
-    private CollectionUtils() {
+public class CollectionUtils {
+    CollectionUtils() {
     }
 
     /** An unmodifiable copy. */

@@ -12,6 +12,11 @@ import java.util.Objects;
  */
 public class Composer {
     public static final int NODE_KEY = 125, PROVIDER_KEY = 201, DEFAULTS_KEY = -127;
+    /** Compose's ComposerImpl fields as SwitchTask kind 2 swaps them around a read; this runtime keeps no slot table in them. */
+    public CompositionState state = new CompositionState();
+    public Holder table;
+    public int[] counts;
+    public PendingChanges pending;
 
     /** Whether the current group is new (fd1's name for {@link #inserting}). */
     public boolean S;

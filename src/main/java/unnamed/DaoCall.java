@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A DAO call run on a connection; kind 23 inserts a transfer row. */
+/** A DAO call run on a connection; kind 23 inserts a transfer row, 26 a WorkProgress row. */
 public final class DaoCall implements Function1<DbConnection, Object> {
     public final int kind;
     public final Object dao;
@@ -20,6 +20,9 @@ public final class DaoCall implements Function1<DbConnection, Object> {
         switch (kind) {
             case 23:
                 ((TransferDao) dao).insert(connection, (TransferEntity) argument);
+                return Unit.INSTANCE;
+            case 26:
+                ((InsertAdapter) ((ProgressDao) dao).insertAdapter).insert(connection, argument);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("Unknown DAO call " + kind);

@@ -7,8 +7,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /** Room's DBUtil: database work run blocking, or from a coroutine on the IO dispatcher. */
-public final class DbUtils {
-    private DbUtils() {
+public class DbUtils {
+    DbUtils() {
     }
 
     public static <R> R performBlocking(RoomDatabaseBase db, boolean readOnly, boolean inTransaction, Function1<? super DbConnection, ? extends R> block) {

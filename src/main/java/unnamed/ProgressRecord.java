@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A row of WorkManager's WorkProgress table: a work spec's progress data. */
-public final class ProgressRecord {
+public class ProgressRecord {
     public final String workSpecId;
     public final WorkData progress;
 

@@ -254,19 +254,18 @@ public final class SettingsRoutes {
         };
         a02.b(null, backBar(composer, host, 12, 13), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         if (Boolean.TRUE.equals(confirm.getValue())) {
-            // The confirmation (ComposeLambda3 1); clear now runs the clear, hides it and toasts (SwitchTask 12).
+            // The confirmation (ComposeLambda3 1); clear runs the clear, hides it and toasts (SwitchTask 12).
             xb1 dismiss = () -> { confirm.setValue(false); return te4.a; };
-            xb1 clear = () -> {
+            ClickCallback clearAll = () -> {
                 // TDLib's files (OptimizeStorage), the app's cache directory, and the cached paths the rows keep.
                 java.io.File[] cached = context.getCacheDir().listFiles();
                 if (cached != null) for (java.io.File f : cached) kotlin.io.FilesKt.deleteRecursively(f);
                 CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(exportHost), null, null, (Function2<Object, Object, Object>) (scope, k) ->
                         DatabaseCleanupCoroutineKt.cleanupDatabase(exportHost.database, false, false, (kotlin.coroutines.Continuation) k), 3);
                 exportHost.optimizeStorage();
-                confirm.setValue(false);
-                android.widget.Toast.makeText(context, context.getString(com.brivavo.teledrive.R.string.cache_cleared), 0).show();
                 return te4.a;
             };
+            xb1 clear = new SwitchTask(clearAll, context, confirm, 12)::invoke;
             qg3.d(dismiss, button(composer, 4, clear, new DialogButtonAction(2)), null, button(composer, 5, dismiss, new DialogButtonAction(28)),
                     es1.M(-1317390003, new ScreenContentLambda(11), composer), es1.M(-1317390004, new ComposeLambda3(1, null, confirm), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);

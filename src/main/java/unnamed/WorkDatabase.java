@@ -14,6 +14,14 @@ public class WorkDatabase extends androidx.work.impl.WorkDatabase {
     public final HashMap<String, List<String>> prerequisites = new HashMap<>();
     private final WorkSpecDao workSpecDao = new WorkSpecDao(this);
 
+    private final ProgressDao progressDao = new ProgressDao();
+
+    /** Its progress rows are the progress map (progressDao has no Room database here). */
+    @Override
+    public ProgressDao workProgressDao() {
+        return progressDao;
+    }
+
     @Override
     public WorkSpecDao workSpecDao() {
         return workSpecDao;

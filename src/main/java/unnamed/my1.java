@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import com.brivavo.teledrive.R;
 
@@ -49,16 +47,12 @@ public final class my1 {
         } else if (update != null) {
             Context context = (Context) composer.j(ib.b);
             String version = update.getVersion();
-            String url = update.getUrl();
-            Object openBrowser = (xb1) () -> {
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            Object openBrowser = (xb1) () -> { // SwitchTask 5 opens the release page, then dismisses
                 try {
-                    context.startActivity(intent);
+                    return new SwitchTask(new WebLinkItem(update), context, onDismiss, 5).invoke();
                 } catch (ActivityNotFoundException e) {
-                    // No browser: the dialog still closes.
+                    return onDismiss.invoke(); // No browser: the dialog still closes.
                 }
-                onDismiss.invoke();
-                return te4.a;
             };
             qg3.d(onDismiss,
                     textButton(openBrowser, R.string.open_browser),

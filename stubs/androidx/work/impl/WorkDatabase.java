@@ -19,4 +19,6 @@ public abstract class WorkDatabase {
     }
 
     public abstract unnamed.WorkSpecDao workSpecDao();
+
+    public abstract unnamed.ProgressDao workProgressDao();
 }

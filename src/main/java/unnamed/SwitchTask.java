@@ -17,6 +17,12 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
+
 /**
  * One callback type for many actions; kind picks how first, second and third are cast and used, so
  * each creator must pass objects of matching types.
@@ -46,7 +52,7 @@ public final class SwitchTask implements ClickCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 final Lock lock = (Lock) this.first;
@@ -139,7 +145,7 @@ public final class SwitchTask implements ClickCallback {
                     } else {
                         longValue = 0L;
                     }
-                    action.invoke(chatEntry.item, longValue);
+                    action.invoke(chatEntry, longValue);
                 }
                 // The state is cleared even when it held no entry.
                 target.setValue(null);
@@ -162,8 +168,8 @@ public final class SwitchTask implements ClickCallback {
                 final Context context = (Context) this.second;
                 final ClickCallback onOpened = (ClickCallback) this.third;
                 // Assumes the item is a WebLinkItem; any other LinkItem fails the cast.
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((WebLinkItem) item).link.url)));
-                onOpened.run();
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((WebLinkItem) item).link.getUrl())));
+                onOpened.invoke();
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -181,7 +187,7 @@ public final class SwitchTask implements ClickCallback {
                         boolean b3;
                         if (iterator.hasNext()) {
                             next = iterator.next();
-                            if (((MessageEntry) next).id == longValue2) {
+                            if (((MessageEntry) next).fileId == longValue2) {
                                 b3 = true;
                             } else {
                                 b3 = false;
@@ -270,7 +276,7 @@ public final class SwitchTask implements ClickCallback {
                 final ClickCallback onClick = (ClickCallback) this.first;
                 final Context context5 = (Context) this.second;
                 final MutableState target4 = (MutableState) this.third;
-                onClick.run();
+                onClick.invoke();
                 target4.setValue(false);
                 Toast.makeText(context5, (CharSequence) context5.getString(R.string.cache_cleared), 0).show();
                 return Unit.INSTANCE;
@@ -293,7 +299,7 @@ public final class SwitchTask implements ClickCallback {
                     final ArrayList list3 = new ArrayList(CollectionSizes.sizeOrDefault(list2, 10));
                     final Iterator iterator3 = list2.iterator();
                     while (iterator3.hasNext()) {
-                        list3.add(((MessageEntry) iterator3.next()).id);
+                        list3.add(((MessageEntry) iterator3.next()).fileId);
                     }
                     action5.invoke(Collections.toSet(list3));
                 }
@@ -341,8 +347,8 @@ public final class SwitchTask implements ClickCallback {
                 }
                 for (final Object next7 : list4) {
                     final MessageEntry messageEntry6 = (MessageEntry) next7;
-                    final long id = messageEntry6.id;
-                    final long chatId = messageEntry6.chatId;
+                    final long id = messageEntry6.fileId;
+                    final long chatId = messageEntry6.parentChatId;
                     final String name = messageEntry6.name;
                     Coroutines.launch(ViewModels.scopeOf(owner), null, null, new ViewModelJob(owner, id, chatId, name, null, 3), 3);
                 }
@@ -379,7 +385,7 @@ public final class SwitchTask implements ClickCallback {
                     }
                     // Progress is written only while the work is RUNNING; in any other state it is
                     // only logged.
-                    if (spec.state == State.RUNNING) {
+                    if (spec.state == WorkState.RUNNING) {
                         final Progress entry = new Progress(string, progress);
                         final ProgressDao dao = database.workProgressDao();
                         Internals.performBlocking(dao.database, false, true, new DaoCall(26, dao, entry));
