@@ -40,4 +40,9 @@ public class Logger implements MutableStateFlow {
     public static void error(String message) {
         android.util.Log.e("Logger", message);
     }
+
+    /** Logs an entry of a kind the caller does not handle. */
+    public static void error() {
+        error("unexpected entry");
+    }
 }

@@ -8,5 +8,7 @@ public final class StringUtils {
 
     public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
 
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
+
     public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
 }

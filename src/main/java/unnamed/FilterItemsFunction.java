@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
 public final class FilterItemsFunction extends SuspendLambda implements Function3 {
 
     public final int kind;
@@ -27,7 +31,7 @@ public final class FilterItemsFunction extends SuspendLambda implements Function
                 FilterItemsFunction f = new FilterItemsFunction(3, c, 0);
                 f.items = itemsList;
                 f.includeHidden = z;
-                return f.invokeSuspend(Unit.a);
+                return f.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 List itemsList = (List) obj;
@@ -36,7 +40,7 @@ public final class FilterItemsFunction extends SuspendLambda implements Function
                 FilterItemsFunction f = new FilterItemsFunction(3, c, 1);
                 f.items = itemsList;
                 f.includeHidden = z;
-                return f.invokeSuspend(Unit.a);
+                return f.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 List itemsList = (List) obj;
@@ -45,7 +49,7 @@ public final class FilterItemsFunction extends SuspendLambda implements Function
                 FilterItemsFunction f = new FilterItemsFunction(3, c, 2);
                 f.items = itemsList;
                 f.includeHidden = z;
-                return f.invokeSuspend(Unit.a);
+                return f.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -69,7 +73,7 @@ public final class FilterItemsFunction extends SuspendLambda implements Function
                 ArrayList filtered = new ArrayList();
                 for (Object item : chatEntries) {
                     ChatEntry chat = (ChatEntry) item;
-                    if (includeHidden || !chat.hidden) {
+                    if (includeHidden || !chat.isSecure) {
                         filtered.add(item);
                     }
                 }
@@ -86,7 +90,7 @@ public final class FilterItemsFunction extends SuspendLambda implements Function
                     boolean isImageOrVideo = StringUtils.startsWith(msg.mimeType, "image/", false) || StringUtils.startsWith(msg.mimeType, "video/", false);
                     if (isImageOrVideo) {
                         // Same test as includeHidden2 || !msg.hidden.
-                        if (!(!includeHidden2 && msg.hidden)) {
+                        if (!(!includeHidden2 && msg.isEncrypted)) {
                             result.add(item);
                         }
                     }
@@ -104,11 +108,11 @@ public final class FilterItemsFunction extends SuspendLambda implements Function
                     // collected.
                     FileEntry entry = (FileEntry) item;
                     if (entry instanceof MessageEntry) {
-                        if (!(!includeHidden3 && ((MessageEntry) entry).hidden)) {
+                        if (!(!includeHidden3 && ((MessageEntry) entry).isEncrypted)) {
                             result2.add(item);
                         }
                     } else if (entry instanceof ChatEntry) {
-                        if (!(!includeHidden3 && ((ChatEntry) entry).hidden)) {
+                        if (!(!includeHidden3 && ((ChatEntry) entry).isSecure)) {
                             result2.add(item);
                         }
                     } else {
