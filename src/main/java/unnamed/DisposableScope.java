@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Receiver of a DisposableEffect's effect (Compose DisposableEffectScope). */
-public final class DisposableScope implements Input {
+public final class DisposableScope implements Input, EffectScope {
     public static final DisposableScope INSTANCE = new DisposableScope();
 
     private DisposableScope() {}

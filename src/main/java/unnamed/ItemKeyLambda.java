@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A lazy list's key function (index) -> key; kind 1: the entry itself is its key. */
-public final class ItemKeyLambda implements Function1 {
+public class ItemKeyLambda implements Function1 {
     public final int kind;
     public final ItemSource items;
 

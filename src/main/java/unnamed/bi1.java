@@ -21,7 +21,7 @@ public final class bi1 implements nc1 {
         Object v = state.getValue();
         switch (kind) {
             case 0:
-                UiLeaves.textField(c, (String) v, (zb1) text -> { state.setValue(text); return te4.a; }, SizeModifiers.FILL_WIDTH, true,
+                UiLeaves.textField(c, (String) v, new StateUpdateAction(0, state), SizeModifiers.FILL_WIDTH, true,
                         null, null, true, false, true);
                 break;
             case 6:

@@ -40,7 +40,7 @@ public final class oi1 implements nc1 {
         DriveUi.column(k, SizeModifiers.FILL_WIDTH, col -> {
             if (item instanceof MessageEntry) {
                 DriveUi.text(col, DriveComposablesKt.formatFileSize(((MessageEntry) item).size));
-                UiLeaves.textField(col, (String) phone.getValue(), (zb1) v -> { phone.setValue(v); return te4.a; }, SizeModifiers.FILL_WIDTH, true,
+                UiLeaves.textField(col, (String) phone.getValue(), new StateUpdateAction(0, phone), SizeModifiers.FILL_WIDTH, true,
                         DriveUi.content(l -> DriveUi.text(l, "Phone number")), null, true, false, true);
                 return;
             }

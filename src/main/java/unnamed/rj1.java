@@ -20,7 +20,7 @@ public final class rj1 implements nc1 {
         if (item instanceof ChatEntry && !((ChatEntry) item).isVirtual && onGetInviteLink != null && onGetMembers != null) {
             long chatId = item.getFileId();
             isLoading.setValue(Boolean.TRUE);
-            onGetInviteLink.c(chatId, (Function1<Object, Object>) link -> { inviteLink.setValue(link); return te4.a; });
+            onGetInviteLink.c(chatId, new StateUpdateAction(0, inviteLink));
             onGetMembers.c(chatId, (Function1<Object, Object>) list -> { members.setValue(list); isLoading.setValue(Boolean.FALSE); return te4.a; });
         } else {
             isLoading.setValue(Boolean.FALSE);

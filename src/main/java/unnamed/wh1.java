@@ -52,17 +52,17 @@ public final class wh1 implements nc1 {
         xk2 name = (xk2) d, inside = (xk2) e, secure = (xk2) f;
         boolean inFolder = a != null && ((String) b).isEmpty();
         DriveUi.column(k, SizeModifiers.FILL_WIDTH, col -> {
-            UiLeaves.textField(col, (String) name.getValue(), (zb1) v -> { name.setValue(v); return te4.a; }, SizeModifiers.FILL_WIDTH, true,
+            UiLeaves.textField(col, (String) name.getValue(), new StateUpdateAction(0, name), SizeModifiers.FILL_WIDTH, true,
                     DriveUi.content(l -> DriveUi.text(l, DriveUi.str(l, R.string.folder_name))), null, true, false, true);
             if (inFolder) {
                 DriveUi.row(col, SizeModifiers.FILL_WIDTH, r -> {
                     UiLeaves.text(r, (String) c == null ? "" : "In " + c, new kz1(1f, true), 0L, 0f, false, 1, null);
-                    UiLeaves.toggle(r, false, (Boolean) inside.getValue(), (zb1) v -> { inside.setValue(v); return te4.a; }, null, true);
+                    UiLeaves.toggle(r, false, (Boolean) inside.getValue(), new StateUpdateAction(1, inside), null, true);
                 });
             }
             DriveUi.row(col, SizeModifiers.FILL_WIDTH, r -> {
                 UiLeaves.text(r, DriveUi.str(r, R.string.create_password_protect), new kz1(1f, true), 0L, 0f, false, 2, null);
-                UiLeaves.toggle(r, false, (Boolean) secure.getValue(), (zb1) v -> { secure.setValue(v); return te4.a; }, null, true);
+                UiLeaves.toggle(r, false, (Boolean) secure.getValue(), new StateUpdateAction(1, secure), null, true);
             });
         });
         return te4.a;

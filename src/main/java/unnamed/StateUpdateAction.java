@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class StateUpdateAction implements BooleanCallback {
     public final int index;
     public final DialogVisibilityState state;
@@ -14,7 +16,7 @@ public final class StateUpdateAction implements BooleanCallback {
 
     @Override // unnamed.BooleanCallback
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (this.index) {
             case 0:
                 String it = (String) obj;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a DisposableEffect's receiver (DisposableScope implements it). */
+public interface EffectScope {
+}
