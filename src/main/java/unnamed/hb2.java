@@ -11,6 +11,9 @@ public final class hb2 {
     public static final x70 O = new ComposableLambda(1830592152, false, new MenuActionHandler(27));
     public static final x70 P = new ComposableLambda(-1862376802, false, new ScreenContentLambda(1));
 
+    /** b, f, r: the invite-link dialog's text buttons' contents (their labels are not known here: empty like k80.o). */
+    public static final x70 b = k80.o, f = k80.o, r = k80.o;
+
     private hb2() {}
 
     public static qn1 O() { return qn1.placeholder("icon"); }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
-import android.widget.Toast;
 
 import com.brivavo.teledrive.R;
 
@@ -53,11 +50,7 @@ public final class oi1 implements nc1 {
                 if (item instanceof ChatEntry && !((ChatEntry) item).isVirtual) DriveUi.text(col, DriveUi.str(col, R.string.link_gen_failed));
             } else {
                 DriveUi.text(col, invite);
-                DriveUi.textButton(col, DriveUi.str(col, R.string.share), () -> {
-                    ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                    if (cm != null) cm.setPrimaryClip(ClipData.newPlainText("invite", invite));
-                    Toast.makeText(context, invite, Toast.LENGTH_SHORT).show();
-                });
+                DriveUi.textButton(col, DriveUi.str(col, R.string.share), new LinkDialogAction(link, context)::a);
             }
             for (Object m : (List) members.getValue()) DriveUi.text(col, "• " + m);
         });

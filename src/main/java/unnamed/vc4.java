@@ -10,6 +10,11 @@ public final class vc4 {
 
     public static long f(long argb) { return UiColors.pack((int) argb); }
 
+    /** f, i: icons of the invite-link dialog's icon buttons (placeholders; their real images are not known here). */
+    public static final x70 f = icon(-1116), i = icon(-1117);
+
+    static x70 icon(int key) { return new ComposableLambda(key, false, DriveUi.content(c -> UiLeaves.icon(c, G(), null, null, 0L))); }
+
     public static qn1 G() { return qn1.placeholder("icon"); }
 
     public static void o(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content,

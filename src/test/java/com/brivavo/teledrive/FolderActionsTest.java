@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 
 import org.drinkless.tdlib.FakeTelegram;
@@ -126,6 +128,9 @@ public class FolderActionsTest {
         assertNotNull(Screen.text(screen), Screen.find(screen, link));
         TdApi.User me = FakeTelegram.me();
         assertNotNull(Screen.text(screen), Screen.find(screen, "• " + me.firstName + " " + me.lastName));
+        Screen.clickLast(screen, "Share"); // the dialog's button copies the link
+        ClipboardManager cm = (ClipboardManager) screen.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(link, cm.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
