@@ -1102,4 +1102,7 @@ public abstract class CommonUtils implements ViewEventHandler {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The Share icon (Filled.Share), drawn as a placeholder shape. */
+    public static qn1 share() { return qn1.placeholder("Filled.Share"); }
 }

@@ -17,4 +17,9 @@ public final class DelayKt {
     public static BoundsRect focusBounds(FocusTarget target) {
         return target.bounds;
     }
+
+    /** The Info and Download icons (Filled.Info, Filled.Download), drawn as placeholder shapes. */
+    public static qn1 info() { return qn1.placeholder("Filled.Info"); }
+
+    public static qn1 download() { return qn1.placeholder("Filled.Download"); }
 }

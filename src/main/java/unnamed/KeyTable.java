@@ -19,4 +19,7 @@ public final class KeyTable {
         if (value < 0) throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         return value;
     }
+
+    /** The Label icon (Filled.Label), drawn as a placeholder shape. */
+    public static qn1 label() { return qn1.placeholder("Filled.Label"); }
 }

@@ -7,4 +7,6 @@ public final class MoveIcons {
     private MoveIcons() {}
 
     public static qn1 getMove() { return ICON; }
+
+    public static qn1 move() { return ICON; }
 }

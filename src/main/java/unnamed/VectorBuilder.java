@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ImageVector.Builder under another name: hands on to {@link pn1}. */
-public final class VectorBuilder {
+public class VectorBuilder {
     private final pn1 builder;
 
     public VectorBuilder(String name, boolean autoMirror) { this.builder = new pn1(name, autoMirror); }

@@ -22,7 +22,7 @@ public final class k80 {
     private static ComposableLambda title(int key, int id) { return piece(key, c -> DriveUi.title(c, DriveUi.str(c, id))); }
 
     /** The sort button's icon. */
-    public static final ComposableLambda T = piece(-1101, c -> UiLeaves.icon(c, qn1.placeholder("Filled.Sort"), "Sort", null, 0L));
+    public static final ComposableLambda T = new ComposableLambda(-1101, false, new ActionIconContent(12));
     public static final ComposableLambda c = title(-1102, R.string.rename);
     public static final ComposableLambda g = title(-1103, R.string.delete_item_title);
     public static final ComposableLambda h = text(-1104, R.string.delete_item_confirm);

@@ -9,11 +9,12 @@ package unnamed;
  * E surfaceContainer, F surfaceContainerHigh, G surfaceContainerHighest, H surfaceContainerLow, I surfaceContainerLowest,
  * J surfaceDim; O caches the default card colors.
  */
-public final class q50 {
+public final class q50 extends ThemeColors {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
     public g00 O;
 
     public q50(long... v) {
+        super(v[18]); // icons take onSurfaceVariant
         long[] x = v;
         a = x[0]; b = x[1]; c = x[2]; d = x[3]; e = x[4]; f = x[5]; g = x[6]; h = x[7]; i = x[8]; j = x[9]; k = x[10]; l = x[11];
         m = x[12]; n = x[13]; o = x[14]; p = x[15]; q = x[16]; r = x[17]; s = x[18]; t = x[19]; u = x[20]; this.v = x[21]; w = x[22];

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.brivavo.teledrive.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable slot content keyed by index: each case draws one icon or text label, and any index
  * above 28 draws the move icon.
