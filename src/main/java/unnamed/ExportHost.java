@@ -42,6 +42,8 @@ public final class ExportHost extends ViewModel {
     public final StateHolder downloadUriFlow;
     /** The metadata backups found in the cloud (messages; SearchResultCallback sets them). */
     public final Logger cloudBackups = new Logger(yy0.j);
+    /** Whether the export dialog shows (ActionTask 9 hides it). */
+    public final Logger dialogShown = new Logger(Boolean.FALSE);
 
     public ExportHost(AuthManager a, MessageStore b, SettingsRepository c, AppPrefs d, BackupPreferences e, Context context) {
         // Each dependency is null-checked before any field is set.
@@ -201,23 +203,14 @@ public final class ExportHost extends ViewModel {
         }
     }
 
-    /** Backs the metadata up to the cloud (ExportJob 1). */
+    /** Backs the metadata up to the cloud (ActionTask 0: ExportJob 1). */
     public final void startExport() {
-        CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, new ExportJob(this, null, 1), 3);
+        new ActionTask(0, this, ExportHost.class, "startExport", "startExport()V", 0, 0, 0).invoke();
     }
 
-    /** Lists the cloud backups: the default chat's messages whose caption holds store.query (none when there is no chat). */
+    /** Lists the cloud backups (ActionTask 10): the default chat's messages whose caption holds store.query. */
     public final void loadCloudBackups() {
-        SearchResultCallback callback = new SearchResultCallback(this, 0);
-        if (store.defaultChatId == 0L) {
-            callback.invoke(yy0.j);
-            return;
-        }
-        TdApi.SearchChatMessages search = new TdApi.SearchChatMessages();
-        search.chatId = store.defaultChatId;
-        search.query = store.query;
-        search.limit = 50;
-        store.client.send(search, new ResultHandler(5, callback, store));
+        new ActionTask(0, this, ExportHost.class, "loadCloudBackups", "loadCloudBackups()V", 0, 0, 10).invoke();
     }
 
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The focus owner of an OwnerView: rootTarget is the root of its focus targets. */
-public class FocusOwnerImpl implements FocusOwner {
-    public final FocusTarget rootTarget = new FocusTarget();
+/** The focus owner of an OwnerView (its rootTarget is FocusOwner's). */
+public class FocusOwnerImpl extends FocusOwner {
 }

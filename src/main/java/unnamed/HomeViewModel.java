@@ -28,8 +28,8 @@ public class HomeViewModel extends FileBrowserViewModel {
     public final StateValue isLoading = new StateValue(Boolean.FALSE);
     public final StateValue isRefreshing = new StateValue(Boolean.FALSE);
     public final StateValue currentFolderId = new StateValue(null);
-    /** The open chat under PhoneAuthAction's / CreateFolderLambda's name (the same state). */
-    public final StateValue currentChatId = currentFolderId;
+    /** The open chat under PhoneAuthAction's / CreateFolderLambda's / ActionTask's names (the same state). */
+    public final StateValue currentChatId = currentFolderId, selectedChatId = currentFolderId;
     public final StateValue selectedFolderId = new StateValue("0");
     public final StateValue currentFolderName = new StateValue(null);
     public final StateValue searchQuery = new StateValue("");
@@ -61,7 +61,7 @@ public class HomeViewModel extends FileBrowserViewModel {
     }
 
     public final void toggleViewMode() {
-        menuExpanded.setValue(!(Boolean) menuExpanded.getValue());
+        new ActionTask(0, this, HomeViewModel.class, "toggleViewMode", "toggleViewMode()V", 0, 0, 5).invoke();
     }
 
     public final void setSortOrder(ViewMode order) {

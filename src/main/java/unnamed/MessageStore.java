@@ -44,7 +44,7 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
     /** The loaded items of the selected chat (the chat folders when none is selected): SortFilterViewModel's source. */
     public final Logger itemsState = new Logger(yy0.j);
     /** The virtual folders by id (openFolder adds them; the manifest's virtual folders when it comes). */
-    public final FolderIndex folderIndex = new FolderIndex();
+    public final FolderIndex folderIndex = new FolderIndex(), registry = folderIndex;
 
     public MessageStore(TelegramClient client, DataSources driveItemDao, FileCrypto fileCrypto, SharedStateHolder sharedState,
                         TransferRepository transfers, SettingsRepository settings, Context context) {

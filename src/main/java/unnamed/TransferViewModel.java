@@ -34,6 +34,6 @@ public final class TransferViewModel extends TransferController {
 
     /** Deletes the rows of ended transfers. */
     public final void clearCompleted() {
-        CoroutineLauncher.launch(repository.getScope(), null, null, new InitQueueCoroutine(repository, null, 1), 3);
+        new ActionTask(0, this, TransferViewModel.class, "clearCompleted", "clearCompleted()V", 0, 0, 12).invoke();
     }
 }

@@ -6,6 +6,8 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.io.Closeable;
 
+import kotlin.Unit;
+
 import org.drinkless.tdlib.TdApi;
 
 public final class ActionTask extends MethodReferenceBase implements ClickCallback {
@@ -207,7 +209,7 @@ public final class ActionTask extends MethodReferenceBase implements ClickCallba
                         if (!parentId.equals("0")) {
                             FolderEntry parent = (FolderEntry) store.registry.entries.get(parentId);
                             if (parent != null) {
-                                title = parent.title;
+                                title = parent.name;
                                 result = title;
                             }
                         }
@@ -305,7 +307,7 @@ public final class ActionTask extends MethodReferenceBase implements ClickCallba
                 }
                 default: {
                     TransferRepository repository = ((TransferController) receiver).repository;
-                    CoroutineLauncher.launch(repository.scope, null, null, new InitQueueCoroutine(repository, null, 1), 3);
+                    CoroutineLauncher.launch(repository.getScope(), null, null, new InitQueueCoroutine(repository, null, 1), 3);
                     return unit;
                 }
             }
