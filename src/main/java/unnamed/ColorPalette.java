@@ -5,6 +5,15 @@ package unnamed;
  * built in the static block are discarded.
  */
 public abstract class ColorPalette {
+    /** A colour scheme's colours by use (ThemeColors, q50): errorColor, iconColor and infoColor. */
+    public final long errorColor, iconColor, infoColor;
+
+    protected ColorPalette(long errorColor, long iconColor, long infoColor) {
+        this.errorColor = errorColor;
+        this.iconColor = iconColor;
+        this.infoColor = infoColor;
+    }
+
     public static final ColorSpec BackgroundColor = new ColorSpec(0.2f, 0.0f, 0.0f, 1.0f);
     public static final ColorSpec BlueColor;
 

@@ -11,4 +11,12 @@ public final class ComposeUtils {
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         rv1.b(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** The modifier as materialized for a node (a93.J). */
+    public static UiModifier resolveModifier(Composer composer, UiModifier modifier) { return (UiModifier) a93.J(composer, modifier); }
+
+    /** TextButton(onClick, modifier, enabled, shape, content, composer, changed, defaults): vc4.o. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object content, Composer composer, int changed, int defaults) {
+        vc4.o(onClick, modifier, enabled, shape, null, null, content, composer, changed, defaults);
+    }
 }

@@ -22,4 +22,7 @@ public final class KeyTable {
 
     /** The Label icon (Filled.Label), drawn as a placeholder shape. */
     public static qn1 label() { return qn1.placeholder("Filled.Label"); }
+
+    /** The add-folder icon: FolderIcons.newFolder. */
+    public static qn1 addFolderIcon() { return FolderIcons.newFolder(); }
 }

@@ -14,7 +14,7 @@ public final class q50 extends ThemeColors {
     public g00 O;
 
     public q50(long... v) {
-        super(v[18]); // icons take onSurfaceVariant
+        super(v[18], v[22], v[0], v[18]); // icons onSurfaceVariant; error; icon colour primary; info text onSurfaceVariant
         long[] x = v;
         a = x[0]; b = x[1]; c = x[2]; d = x[3]; e = x[4]; f = x[5]; g = x[6]; h = x[7]; i = x[8]; j = x[9]; k = x[10]; l = x[11];
         m = x[12]; n = x[13]; o = x[14]; p = x[15]; q = x[16]; r = x[17]; s = x[18]; t = x[19]; u = x[20]; this.v = x[21]; w = x[22];

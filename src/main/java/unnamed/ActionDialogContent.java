@@ -2,6 +2,9 @@ package unnamed;
 
 import com.brivavo.teledrive.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves many button and label slots. The case index picks which content to draw, and
  * indexes past 28 fall through to the default case.
@@ -22,7 +25,7 @@ public final class ActionDialogContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         ModifierBase empty = ModifierBase.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 Composer composer = (Composer) composerArg;

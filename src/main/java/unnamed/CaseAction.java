@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A click that does nothing (kind 2: a button of the actions dialog with no text of its own). */
+public final class CaseAction implements xb1 {
+    public final int kind;
+
+    public CaseAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return te4.a;
+    }
+}
