@@ -19,4 +19,9 @@ public final class ComposeUtils {
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object content, Composer composer, int changed, int defaults) {
         vc4.o(onClick, modifier, enabled, shape, null, null, content, composer, changed, defaults);
     }
+
+    /** Modifier.padding(paddingValues) and padding(start, top, end, bottom) with defaults: PaddingModifiers. */
+    public static ModifierChain j0(Object modifier, PaddingValues padding) { return PaddingModifiers.paddingValues(modifier, padding); }
+
+    public static ModifierChain n0(Object modifier, float start, float top, float end, float bottom, int defaults) { return PaddingModifiers.paddingEdges(modifier, start, top, end, bottom); }
 }

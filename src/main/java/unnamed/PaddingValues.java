@@ -2,4 +2,9 @@ package unnamed;
 
 /** Compose PaddingValues under another name; iw2 holds the values. */
 public interface PaddingValues {
+    /** The bottom padding in dp. */
+    float c();
+
+    /** The top padding in dp. */
+    float d();
 }

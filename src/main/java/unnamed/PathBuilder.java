@@ -19,4 +19,7 @@ public final class PathBuilder {
     public void relativeVerticalTo(float dy) { nodes.add(new PathRelativeLine(0f, dy)); }
 
     public void close() { nodes.add(PathClose.INSTANCE); }
+
+    /** Writes the composite key hash through its setter (KeyApplier.apply). */
+    public static void p(int keyHash, Composer composer, int value, Object setter) { KeyApplier.apply(keyHash, composer, value, setter); }
 }

@@ -9,4 +9,8 @@ public class iw2 implements PaddingValues {
     }
 
     public static final iw2 ZERO = new iw2(0, 0, 0, 0);
+
+    @Override public float c() { return bottom; }
+
+    @Override public float d() { return top; }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Arrangement.spacedBy (Compose SpacedAligned): items spaced by a gap; the alignment function is kept. */
-public final class nl extends LayoutArrangement {
+public class nl extends LayoutArrangement {
     public final boolean rtlMirror;
     public final Object alignment;
 

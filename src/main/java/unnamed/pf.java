@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument node functions: the layout node setters (d modifier, e locals, f measure policy,
  * g composite key hash; invoked with (node, value)) and t, the start alignment (size, space) -> 0.
  */
-public final class pf implements Function2<Object, Object, Object>, q90, NodeSetter, NodeUpdater, KeySetter, KeyHashSetter {
+public final class pf implements Function2<Object, Object, Object>, q90, NodeSetter, NodeUpdater, KeySetter, KeyHashSetter, CornerShapes {
     public static final pf d = new pf(0), e = new pf(1), f = new pf(2), g = new pf(3), t = new pf(4);
     private final int kind;
 

@@ -4,6 +4,10 @@ import com.brivavo.teledrive.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content lambda for the search results. It takes padding, composer and change flags. It shows a
  * "no results" text when the list is empty, otherwise an adaptive grid of items.
@@ -98,6 +102,6 @@ public final class SearchResultsContent implements Function3 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

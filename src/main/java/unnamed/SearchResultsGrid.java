@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/** The search results grid's content (kind 0): a card per item; a click hands the item to onItemClick. */
+public final class SearchResultsGrid implements Function1 {
+    public final List items;
+    public final boolean expanded;
+    public final Function1 onItemClick;
+    public final MutableState onDismiss;
+    public final int kind;
+
+    public SearchResultsGrid(List items, boolean expanded, Function1 onItemClick, MutableState onDismiss, int kind) {
+        this.items = items;
+        this.expanded = expanded;
+        this.onItemClick = onItemClick;
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((ListContentScope) scope).items(items.size(), null, (Function4<Object, Object, Object, Object, Object>) (s, index, composer, changed) -> {
+            DriveItem item = (DriveItem) items.get((Integer) index);
+            xb1 open = DriveUi.click(() -> onItemClick.invoke(item));
+            DriveComposablesKt.ItemCard(item, false, open, null, null, null, null, null, null, null, (fd1) composer, 0, 0x380);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}
