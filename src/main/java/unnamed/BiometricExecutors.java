@@ -4,9 +4,9 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-/** ContextCompat.getMainExecutor as BiometricAndFileTask calls it (API 28+). */
-public final class BiometricExecutors {
+/** ContextCompat.getMainExecutor as BiometricAndFileTask calls it (API 28+); ExecutorCompat does the work. */
+public final class BiometricExecutors extends ExecutorCompat {
     private BiometricExecutors() {}
 
-    public static Executor e(Object context) { return ((Context) context).getMainExecutor(); }
+    public static Executor e(Object context) { return mainExecutor((Context) context); }
 }

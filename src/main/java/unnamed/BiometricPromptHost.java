@@ -7,18 +7,18 @@ import android.os.CancellationSignal;
 import java.util.concurrent.Executor;
 
 /** A biometric prompt over the host activity (Android's BiometricPrompt): a(info) shows it; answers go to the callback. */
-public final class BiometricPromptHost {
+public class BiometricPromptHost {
     public final BiometricHost host;
     public final Executor executor;
-    public final CallbackWrapper callback;
+    public final BiometricPrompt.AuthenticationCallback callback;
 
-    public BiometricPromptHost(BiometricHost host, Executor executor, CallbackWrapper callback) {
+    public BiometricPromptHost(BiometricHost host, Executor executor, BiometricPrompt.AuthenticationCallback callback) {
         this.host = host;
         this.executor = executor;
         this.callback = callback;
     }
 
-    public void a(PromptInfoBuilder.Info info) {
+    public void a(AuthPromptInfo info) {
         BiometricPrompt.Builder builder = new BiometricPrompt.Builder((Context) host).setTitle(info.title);
         if (info.subtitle != null) builder.setSubtitle(info.subtitle);
         builder.setNegativeButton(info.negativeButtonText != null ? info.negativeButtonText : "Cancel", executor,

@@ -26,7 +26,10 @@ public abstract class UnknownBlock extends SuspendLambda implements Function2 {
     @Override
     public Object invokeSuspend(Object result) { throw unknown(); }
 
-    private UnsupportedOperationException unknown() {
-        return new UnsupportedOperationException(getClass().getSimpleName() + " kind " + kind + ": no code in the tree defines it");
+    private UnsupportedOperationException unknown() { return unknown(getClass().getSimpleName() + " kind " + kind); }
+
+    /** The failure of a piece whose body no code in the tree shows. */
+    static UnsupportedOperationException unknown(String what) {
+        return new UnsupportedOperationException(what + ": no code in the tree defines it");
     }
 }

@@ -9,6 +9,10 @@ import com.brivavo.teledrive.R;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Two constructors fill the same fields with different meanings. The case index set by each
  * constructor decides how invoke casts L$0 to L$6, so the casts must match the constructor used.
@@ -37,7 +41,7 @@ public final class BiometricUnlockContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 DialogHost host = (DialogHost) L$0;
