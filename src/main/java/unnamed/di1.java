@@ -2,16 +2,18 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.Toast;
 
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The home screen's back handler: closes the add sheet, else clears the selection, else closes the search, else goes
  * up a folder (onNavigateBack); at the top the first press shows "press back again" and a second one within two
- * seconds closes the activity.
+ * seconds (resetFlagAfterDelay) closes the activity.
  */
 public final class di1 implements xb1 {
     final boolean hasSelection;
@@ -44,7 +46,7 @@ public final class di1 implements xb1 {
         } else {
             backPressedOnce.setValue(Boolean.TRUE);
             Toast.makeText(context, pressBackAgain, Toast.LENGTH_SHORT).show();
-            new Handler(Looper.getMainLooper()).postDelayed(() -> backPressedOnce.setValue(Boolean.FALSE), 2000);
+            CoroutineLauncher.launch((CoroutineScope) scope, null, null, (Function2) (s, c) -> ResetFlagAfterDelayKt.resetFlagAfterDelay((androidx.compose.runtime.MutableState) backPressedOnce, (Continuation) c), 3);
         }
         return te4.a;
     }
