@@ -190,7 +190,7 @@ public class BrowseTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         Screen.settle();
         assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast());
-        Thread.sleep(3000); // the second chance ends after two seconds: a later press asks again instead of closing
+        Thread.sleep(4000); // the second chance ends after two seconds: a later press asks again instead of closing
         Screen.settle();
         activity.getOnBackPressedDispatcher().onBackPressed();
         Screen.settle();
