@@ -16,7 +16,7 @@ public class WorkDatabase extends androidx.work.impl.WorkDatabase {
 
     private final ProgressDao progressDao = new ProgressDao();
 
-    /** Its progress rows are the progress map (progressDao has no Room database here). */
+    /** WorkProgressDao as SwitchTask's progress branch asks for it; in memory, progress lives in the progress map (Worker.updateProgress), so the dao has no Room database. */
     @Override
     public ProgressDao workProgressDao() {
         return progressDao;
