@@ -148,6 +148,7 @@ public class BackupTest {
             assertNotNull(Screen.text(screen), Screen.find(screen, activity.getString(R.string.backing_up_files, 0, 2)));
             Screen.click(screen, s(R.string.cancel));
             Screen.waitUntilGone(screen, activity.getString(R.string.backing_up_files, 0, 2));
+            Screen.waitUntilGone(screen, s(R.string.cancel)); // the progress and the running flag end one after the other
             assertNull(Screen.text(screen), Screen.find(screen, s(R.string.cancel)));
         }
         Screen.click(screen, "Remove");
