@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A value an OwnerContinuation keeps across suspensions; declares nothing yet. */
-public interface ValueCollector {
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** kotlinx's FlowCollector under another name (FileUpdateHandler collects UpdateFile events; an OwnerContinuation keeps one). */
+public interface ValueCollector<T> extends FlowCollector<T> {
 }
