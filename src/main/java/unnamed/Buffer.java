@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Bytes in a circular list of segments (okio Buffer): head is the first, size the byte count. */
-public class Buffer {
+public class Buffer implements DataBuffer {
     public Segment head;
     public long size;
 
