@@ -10,6 +10,11 @@ public final class HashHelper {
         return CryptoProvider.isCompatible(kind);
     }
 
+    /** An index message: prefix then index (e.g. "at index 3"). */
+    public static String describeIndex(int index, String prefix) {
+        return buildIndexMessage(index, prefix, "").toString();
+    }
+
     /** The start of an index message: prefix, index, then separator (the size follows). */
     public static StringBuilder buildIndexMessage(int index, String prefix, String separator) {
         return new StringBuilder(prefix).append(index).append(separator);

@@ -17,6 +17,9 @@ public class Logger implements MutableStateFlow {
 
     public static void illegalState(String message) { Failures.illegalState(message); }
 
+    /** A failed argument check (Guava checkArgument): IllegalArgumentException. */
+    public static void fail(String message) { ArgumentChecks.fail(message); }
+
     public Logger(Object initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An iterator that cannot remove (Guava UnmodifiableIterator). */
-public abstract class UnmodifiableIterator implements java.util.Iterator {
+public abstract class UnmodifiableIterator implements SetIterator {
     @Override
     public final void remove() {
         throw new UnsupportedOperationException();
