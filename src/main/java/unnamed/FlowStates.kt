@@ -2,4 +2,4 @@ package unnamed
 
 // Suspend block for collectAsState: sends every value of the flow into the state.
 fun collectInto(flow: kotlinx.coroutines.flow.Flow<Any?>, state: xk2): suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit =
-    { flow.collect { state.setValue(it) } }
+    { flow.collect { state.value = it } }

@@ -12,7 +12,7 @@ class ProgressTracker(@JvmField val kind: Int, @JvmField val busy: MutableValue?
     override suspend fun emit(value: Any?) {
         when (kind) {
             5 -> {
-                busy?.setValue(true)
+                busy?.value = true
                 level.floatValue = if (value is BackEvent) value.progress else (value as Number).toFloat()
             }
             else -> throw IllegalStateException("unknown ProgressTracker kind $kind")
