@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Obfuscated library helpers; o = Room.databaseBuilder(context, databaseClass, fileName). */
+/** Obfuscated library helpers; o = Room.databaseBuilder(context, databaseClass, fileName); k = coerceIn. */
 public final class a02 {
     private a02() {
     }
@@ -26,5 +26,8 @@ public final class a02 {
     /** z(modifier): the top bar's modifier, full width. */
     public static ModifierChain z(Object modifier) { return SizeModifiers.fillMaxWidth(modifier, 1f); }
     /** u: an icon of the settings screen (placeholder image). */
+    /** k: kotlin coerceIn(value, min, max) for ints (MathUtils.clamp). */
+    public static int k(int value, int min, int max) { return MathUtils.clamp(value, min, max); }
+
     public static qn1 u() { return qn1.placeholder("icon"); }
 }

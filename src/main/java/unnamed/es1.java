@@ -20,6 +20,9 @@ public final class es1 {
 
     public static qn1 V() { return qn1.placeholder("icon"); }
 
+    /** CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope b(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); }
+
     public static boolean k(Object a, Object b) { return java.util.Objects.equals(a, b); }
 
     /** requireCoordinator(node, kind): the node's coordinator (this runtime keeps none beyond the node). */

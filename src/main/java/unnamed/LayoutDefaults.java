@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class LayoutDefaults {
 
-    public static final vw2 defaultParams;
+    public static final ListLayoutResult defaultParams;
 
     public static final cx2 defaultState;
 
@@ -10,19 +10,19 @@ public abstract class LayoutDefaults {
         su1 mode = su1.N;
         m02 config = new m02(2);
         es1.b(wy0.j);
-        defaultParams = new vw2(0, 0, 0, 0, 0, 0, mode, config);
+        defaultParams = new ListLayoutResult(0, 0, 0, 0, 0, 0, mode, config);
         defaultState = new cx2(0);
     }
 
-    public static final long computeOffset(vw2 listLayoutResult, int i) {
+    public static final long computeOffset(ListLayoutResult listLayoutResult, int i) {
         // Start of item i is i*(c+b) plus d minus f; with c=100, b=8, d=0, f=0, item 3 starts at
         // 324.
-        final long l = (long) i * (listLayoutResult.c + listLayoutResult.b) + -listLayoutResult.f + listLayoutResult.d;
+        final long l = (long) i * (listLayoutResult.itemSize + listLayoutResult.itemSpacing) + -listLayoutResult.startOffset + listLayoutResult.afterPadding;
 
-        final av2 orientation = listLayoutResult.e;
+        final Orientation orientation = listLayoutResult.orientation;
         // Picks the packed half of f() along the main axis: high 32 bits for horizontal, low for
         // vertical.
-        int n = ((orientation == av2.Horizontal) ? (int) (listLayoutResult.f() >> 32) : (int) (listLayoutResult.f() & 4294967295L));
+        int n = ((orientation == av2.Horizontal) ? (int) (listLayoutResult.viewportSize() >> 32) : (int) (listLayoutResult.viewportSize() & 4294967295L));
 
         final int k = a02.k(0, 0, n);
         final long n2 = l - (n - k);
