@@ -15,6 +15,10 @@ public final class a93 {
     public static void n(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
         UiLeaves.button(composer, UiLeaves.ICON, onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
+    /** v: Modifier.windowInsetsPadding(insets); the host lays out inside the activity's content view, which the window
+     *  insets already, so the modifier stays as it is. */
+    public static vh2 v(Object modifier, fk3 insetsPadding) { return ModifierChain.of(modifier); }
+
     /** w: RectangleShape. */
     public static final Object w = Shapes.RECTANGLE;
     /** C, D: icons of the settings screen (placeholder images). */

@@ -4,6 +4,9 @@ package unnamed;
 public final class so4 {
     private so4() {}
 
+    /** Q: Modifier.clipToBounds; the leaves' view groups clip their children already (clipChildren). */
+    public static vh2 Q(Object m) { return ModifierChain.of(m); }
+
     public static ModifierChain k0(Object m, float all) { return PaddingModifiers.paddingAll(m, all); }
 
     public static ModifierChain l0(Object m, float horizontal, float vertical) { return PaddingModifiers.paddingSymmetric(m, horizontal, vertical); }

@@ -11,6 +11,8 @@ public final class PlayerContentLambda extends qx1 implements nc1 {
     public final x70 actions;
 
     public PlayerContentLambda(dm4 insets, float height, y84 colors, x70 title, n64 titleStyle, boolean centered, nc1 navigationIcon, x70 actions) {
+        // Arity 2 matches c, which takes the composer and the changed flags.
+        super(2);
         this.insets = insets;
         this.height = height;
         this.colors = colors;
@@ -19,8 +21,6 @@ public final class PlayerContentLambda extends qx1 implements nc1 {
         this.centered = centered;
         this.navigationIcon = navigationIcon;
         this.actions = actions;
-        // Arity 2 matches c, which takes the composer and the changed flags.
-        super(2);
     }
 
     @Override
