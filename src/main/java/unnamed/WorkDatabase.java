@@ -14,6 +14,14 @@ public class WorkDatabase extends androidx.work.impl.WorkDatabase {
     public final HashMap<String, List<String>> prerequisites = new HashMap<>();
     private final WorkSpecDao workSpecDao = new WorkSpecDao(this);
 
+    private final ProgressDao progressDao = new ProgressDao();
+
+    /** WorkProgressDao as SwitchTask's progress branch asks for it; in memory, progress lives in the progress map (Worker.updateProgress), so the dao has no Room database. */
+    @Override
+    public ProgressDao workProgressDao() {
+        return progressDao;
+    }
+
     @Override
     public WorkSpecDao workSpecDao() {
         return workSpecDao;
