@@ -46,11 +46,7 @@ public class BackupTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = activity.getWindow().getDecorView();
         Screen.settle();
-        Screen.type(screen, "API ID", "123456");
-        Screen.type(screen, "API Hash", "0123456789abcdef");
-        Screen.type(screen, "Phone Number", "+15550001111");
-        Screen.click(screen, "Login");
-        Screen.waitUntilGone(screen, "API ID");
+        Screen.signIn(screen);
     }
 
     /** Home: the chat folder Docs with the virtual folder Trips inside it, left open. */

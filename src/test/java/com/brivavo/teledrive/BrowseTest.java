@@ -36,11 +36,7 @@ public class BrowseTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View screen = activity.getWindow().getDecorView();
         Screen.settle();
-        Screen.type(screen, "API ID", "123456");
-        Screen.type(screen, "API Hash", "0123456789abcdef");
-        Screen.type(screen, "Phone Number", "+15550001111");
-        Screen.click(screen, "Login");
-        Screen.waitUntilGone(screen, "API ID");
+        Screen.signIn(screen);
         Screen.waitUntilShown(screen, "Photos");
         Screen.waitUntilShown(screen, "Work");
         return screen;

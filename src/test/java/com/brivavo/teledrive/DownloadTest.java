@@ -45,11 +45,7 @@ public class DownloadTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View screen = activity.getWindow().getDecorView();
         Screen.settle();
-        Screen.type(screen, "API ID", "123456");
-        Screen.type(screen, "API Hash", "0123456789abcdef");
-        Screen.type(screen, "Phone Number", "+15550001111");
-        Screen.click(screen, "Login");
-        Screen.waitUntilGone(screen, "API ID");
+        Screen.signIn(screen);
         Screen.click(screen, "Add");
         Screen.click(screen, "Add folder");
         Screen.type(screen, "Folder name", "Docs");

@@ -27,11 +27,7 @@ public class FolderActionsTest {
         FakeTelegram.reset();
         View screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         Screen.settle();
-        Screen.type(screen, "API ID", "123456");
-        Screen.type(screen, "API Hash", "0123456789abcdef");
-        Screen.type(screen, "Phone Number", "+15550001111");
-        Screen.click(screen, "Login");
-        Screen.waitUntilGone(screen, "API ID");
+        Screen.signIn(screen);
         return screen;
     }
 

@@ -166,4 +166,13 @@ final class Screen {
         v.performLongClick();
         settle();
     }
+
+    /** Signs in through the login screen as a user does (SignInTest checks this path itself). */
+    static void signIn(View root) throws InterruptedException {
+        type(root, "API ID", "123456");
+        type(root, "API Hash", "0123456789abcdef");
+        type(root, "Phone Number", "+15550001111");
+        click(root, "Login");
+        waitUntilGone(root, "API ID");
+    }
 }

@@ -37,11 +37,7 @@ public class SettingsJobsTest {
     private void signIn() throws Exception {
         restart();
         Screen.settle();
-        Screen.type(screen, "API ID", "123456");
-        Screen.type(screen, "API Hash", "0123456789abcdef");
-        Screen.type(screen, "Phone Number", "+15550001111");
-        Screen.click(screen, "Login");
-        Screen.waitUntilGone(screen, "API ID");
+        Screen.signIn(screen);
     }
 
     /** A new start of the activity (the app's state stays). */

@@ -38,11 +38,7 @@ public class ViewerTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View screen = activity.getWindow().getDecorView();
         Screen.settle();
-        Screen.type(screen, "API ID", "123456");
-        Screen.type(screen, "API Hash", "0123456789abcdef");
-        Screen.type(screen, "Phone Number", "+15550001111");
-        Screen.click(screen, "Login");
-        Screen.waitUntilGone(screen, "API ID");
+        Screen.signIn(screen);
         Screen.click(screen, "Add");
         Screen.click(screen, "Add folder");
         Screen.type(screen, "Folder name", "Album"); // not "Media": that is also a tab
