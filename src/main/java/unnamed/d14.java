@@ -17,6 +17,11 @@ public abstract class d14 extends SuspendLambda {
         return (te0) super.create(completion, value);
     }
 
+    /** create as SuspendLambdaBase's subclasses write it (a completion of the TaskContinuation name). */
+    public TaskContinuation create(TaskContinuation completion, Object value) {
+        return (TaskContinuation) j(completion, value);
+    }
+
     @Override
     public Object invokeSuspend(Object result) {
         return l(result);
