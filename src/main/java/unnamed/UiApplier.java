@@ -7,7 +7,8 @@ import java.util.IdentityHashMap;
 
 /**
  * Puts emitted nodes (views) into their parent view group. An overlay node (dialog, menu) keeps an
- * empty placeholder at its place in the parent and is itself laid over the host's content.
+ * empty placeholder at its place in the parent and is itself laid over the host's content; it goes when
+ * it or a view holding its placeholder is removed.
  */
 final class UiApplier implements NodeApplier {
     private final ComposeHostView host;
@@ -38,6 +39,12 @@ final class UiApplier implements NodeApplier {
             host.removeView(c);
         } else if (c.getParent() instanceof ViewGroup) {
             ((ViewGroup) c.getParent()).removeView(c);
+        }
+        // Overlays composed anywhere inside the removed view leave the host with it.
+        for (View o : new java.util.ArrayList<>(placeholders.keySet())) {
+            for (View v = placeholders.get(o); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v == c) { remove(null, o); break; }
+            }
         }
     }
 }

@@ -3,6 +3,8 @@ package com.brivavo.teledrive;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -143,8 +145,30 @@ final class Screen {
         settle();
     }
 
+    /** Drags a finger over the window from (x0, y0) to (x1, y1), then lets the app settle. */
+    static void swipe(View root, float x0, float y0, float x1, float y1) {
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0));
+        for (int i = 1; i <= 10; i++) root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * i / 10, y0 + (y1 - y0) * i / 10, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x1, y1, 0));
+        settle();
+    }
+
+    /** Touches the middle of v with a finger: whatever the window shows over it gets the touch. */
+    static void tap(View root, View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        swipe(root, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f);
+    }
+
     /** Types text into the field whose hint or label is label. */
     static void type(View root, String label, String text) {
+        field(root, label).setText(text);
+        settle();
+    }
+
+    /** The text field whose hint or label is label. */
+    static EditText field(View root, String label) {
         View v = shown(root, label);
         if (!(v instanceof EditText)) {
             ViewGroup parent = v == null ? null : (ViewGroup) v.getParent();
@@ -154,8 +178,7 @@ final class Screen {
             }
         }
         if (v == null) throw new AssertionError("no field \"" + label + "\" on screen:\n" + text(root));
-        ((EditText) v).setText(text);
-        settle();
+        return (EditText) v;
     }
 
     /** Long-presses the control labelled label (or its nearest long-clickable parent), then lets the app settle. */
