@@ -116,7 +116,7 @@ public final class AppNavHost {
                         if (!route.equals(HomeTab.INSTANCE.route)) nav.navigate(route);
                     }
                     return Unit.INSTANCE;
-                }, null, null, true, (Function2) (c2, ch2) -> { UiLeaves.text((Composer) c2, label, null, UiColors.UNSPECIFIED, 0f, false, 1, null); return Unit.INSTANCE; });
+                }, null, null, true, (Function2) (c2, ch2) -> { UiLeaves.text((Composer) c2, label, null, UiColors.UNSPECIFIED, 12f, false, 1, null); return Unit.INSTANCE; });
             }
             return Unit.INSTANCE;
         });

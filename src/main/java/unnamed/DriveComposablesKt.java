@@ -609,7 +609,7 @@ public abstract class DriveComposablesKt {
                     | (dirty2 & 0x70000000) == 536870912 | composer.h(context) | composer.f(pressBackAgain) | composer.h(scope);
             Object backCallback = composer.P();
             if (invalidBack || backCallback == empty) {
-                backCallback = new di1(hasSelection, currentFolderId, searchQuery, onNavigateBack, context, pressBackAgain, scope, showAddSheet, isSearchActive, selectedIds, backPressedOnce);
+                backCallback = new di1(hasSelection, currentFolderId, searchQuery, onNavigateBack, context, pressBackAgain, scope, showAddSheet, isSearchActive, selectedIds, backPressedOnce, onSearchQueryChange);
                 composer.l0(backCallback);
             }
             // The back handler is always registered as enabled. Its lambda decides what a press

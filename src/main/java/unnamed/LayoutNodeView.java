@@ -9,7 +9,8 @@ import android.view.ViewGroup;
  * The layout node of the view tree (Compose LayoutNode as an Android view): a box, column or row
  * (the measure policy), with an arrangement along its axis and an alignment across it. Children's
  * modifiers (size, fill, weight, align) live in their {@link NodeParams}. A scrolling node measures
- * its content unbounded along the axis and scrolls it with drags.
+ * its content unbounded along the axis and scrolls it with drags. A column with a minimum cell width is a grid; a node
+ * with onPull runs it on a downward drag while nothing in it is scrolled down (pull to refresh).
  */
 public class LayoutNodeView extends ViewGroup {
     public static final int BOX = 0, COLUMN = 1, ROW = 2;
@@ -22,6 +23,9 @@ public class LayoutNodeView extends ViewGroup {
     /** Alignment across the axis (box: both): -1 start, 0 center, 1 end. */
     public int crossAlign = -1, boxVertical = -1;
     public boolean scrolls;
+    /** Above 0: a grid (GridCells.Adaptive) of as many equal columns as cells this wide fit. */
+    public float cellMinDp;
+    public Runnable onPull;
     /** Laid over the host's content (dialog, menu) instead of in its parent. */
     public boolean overlay;
     /** A leaf that keeps its own background / click handler when its modifier has none (button, card). */
@@ -91,6 +95,11 @@ public class LayoutNodeView extends ViewGroup {
         float weights = 0;
         boolean col = kind == COLUMN, row = kind == ROW;
         if (scrolls) { if (row) bw = false; else bh = false; }
+        if (col && cellMinDp > 0) {
+            contentExtent = grid(aw, 0, 0, false);
+            setMeasuredDimension(fit(aw + padW, widthSpec), fit(contentExtent + padH, heightSpec));
+            return;
+        }
         for (int i = 0; i < getChildCount(); i++) {
             View c = getChildAt(i);
             if (c.getVisibility() == GONE) continue;
@@ -151,6 +160,7 @@ public class LayoutNodeView extends ViewGroup {
         int left = getPaddingLeft(), top = getPaddingTop();
         int w = r - l - left - getPaddingRight(), h = b - t - top - getPaddingBottom();
         boolean col = kind == COLUMN, row = kind == ROW;
+        if (col && cellMinDp > 0) { grid(w, left, top, true); return; }
         int n = 0, used = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View c = getChildAt(i);
@@ -192,15 +202,51 @@ public class LayoutNodeView extends ViewGroup {
         }
     }
 
+    /** Measures (or places) the children in rows of equal cells; answers the rows' height. */
+    private int grid(int w, int left, int top, boolean place) {
+        int gap = px(spacingDp), cols = Math.max(1, (w + gap) / (px(cellMinDp) + gap)), cell = Math.max(0, (w - gap * (cols - 1)) / cols);
+        int y = 0, rowH = 0, n = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View c = getChildAt(i);
+            if (c.getVisibility() == GONE) continue;
+            if (n > 0 && n % cols == 0) { y += rowH + gap; rowH = 0; }
+            int x = left + n % cols * (cell + gap);
+            if (place) c.layout(x, top + y, x + cell, top + y + c.getMeasuredHeight());
+            else c.measure(MeasureSpec.makeMeasureSpec(cell, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            rowH = Math.max(rowH, c.getMeasuredHeight());
+            n++;
+        }
+        return y + rowH;
+    }
+
+    private static boolean scrolledDown(View v) {
+        if (v.getScrollY() > 0) return true;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (scrolledDown(((ViewGroup) v).getChildAt(i))) return true;
+        return false;
+    }
+
+    /** Runs onPull, once a gesture, when the drag has gone down far enough from the top. */
+    private boolean pulled(MotionEvent ev) {
+        if (onPull == null || ev.getActionMasked() != MotionEvent.ACTION_MOVE || ev.getY() - lastY < px(64) || scrolledDown(this)) return false;
+        lastY = Float.MAX_VALUE;
+        onPull.run();
+        return true;
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        if (!scrolls) return false;
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) { lastY = ev.getY(); lastX = ev.getX(); return false; }
+        if (pulled(ev)) return true;
+        if (!scrolls) return false;
         return ev.getActionMasked() == MotionEvent.ACTION_MOVE && Math.abs(kind == ROW ? ev.getX() - lastX : ev.getY() - lastY) > 16;
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
+        if (onPull != null) {
+            if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) lastY = ev.getY(); else pulled(ev);
+            return true;
+        }
         if (!scrolls) return super.onTouchEvent(ev);
         if (ev.getActionMasked() == MotionEvent.ACTION_MOVE) {
             if (kind == ROW) scrollBy((int) (lastX - ev.getX()), 0); else scrollBy(0, (int) (lastY - ev.getY()));

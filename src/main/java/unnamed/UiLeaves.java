@@ -515,11 +515,11 @@ public final class UiLeaves {
         return item;
     }
 
-    /** Pull to refresh: the content, with a spinning indicator over its top while refreshing. */
+    /** Pull to refresh: the content, with a spinning indicator over its top while refreshing; a pull down at its top calls onRefresh. */
     public static LayoutNodeView pullToRefresh(Composer c, boolean refreshing, Object onRefresh, Object modifier, Object content) {
         return emit(c, 0x1C90, ctx -> layoutNode(ctx, LayoutNodeView.BOX), v -> {
             ModifierChain.applyTo(v, modifier, 0);
-            v.setTag(onRefresh);
+            v.onPull = () -> Lambdas.invoke(onRefresh);
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
             Composer k = (Composer) comp;
             invokeContent(content, LayoutScope.INSTANCE, k);

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The home screen's back handler: closes the add sheet, else clears the selection, else closes the search, else goes
+ * The home screen's back handler: closes the add sheet, else clears the selection, else closes the search (and empties
+ * its query), else goes
  * up a folder (onNavigateBack); at the top the first press shows "press back again" and a second one within two
  * seconds (resetFlagAfterDelay) closes the activity.
  */
@@ -20,15 +21,17 @@ public final class di1 implements xb1 {
     final Long currentFolderId;
     final String searchQuery, pressBackAgain;
     final xb1 onNavigateBack;
+    final zb1 onSearchQueryChange;
     final Context context;
     final Object scope;
     final xk2 showAddSheet, isSearchActive, selectedIds, backPressedOnce;
 
     public di1(boolean hasSelection, Long currentFolderId, String searchQuery, xb1 onNavigateBack, Context context, String pressBackAgain, Object scope,
-               xk2 showAddSheet, xk2 isSearchActive, xk2 selectedIds, xk2 backPressedOnce) {
+               xk2 showAddSheet, xk2 isSearchActive, xk2 selectedIds, xk2 backPressedOnce, zb1 onSearchQueryChange) {
         this.hasSelection = hasSelection; this.currentFolderId = currentFolderId; this.searchQuery = searchQuery; this.onNavigateBack = onNavigateBack;
         this.context = context; this.pressBackAgain = pressBackAgain; this.scope = scope; this.showAddSheet = showAddSheet;
         this.isSearchActive = isSearchActive; this.selectedIds = selectedIds; this.backPressedOnce = backPressedOnce;
+        this.onSearchQueryChange = onSearchQueryChange;
     }
 
     @Override public Object a() {
@@ -36,8 +39,9 @@ public final class di1 implements xb1 {
             showAddSheet.setValue(Boolean.FALSE);
         } else if (hasSelection || !((Set) selectedIds.getValue()).isEmpty()) {
             selectedIds.setValue(dz0.j);
-        } else if ((Boolean) isSearchActive.getValue()) {
+        } else if ((Boolean) isSearchActive.getValue() || !searchQuery.isEmpty()) {
             isSearchActive.setValue(Boolean.FALSE);
+            onSearchQueryChange.invoke("");
         } else if (currentFolderId != null) {
             onNavigateBack.invoke();
         } else if ((Boolean) backPressedOnce.getValue()) {

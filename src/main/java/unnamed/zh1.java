@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The home screen's list (scaffold content): pull to refresh around a progress (first load), an empty text ("No
- * results") or a row per item. A tap opens a folder (onOpenFile(chat, virtual folder or "0", name)) or a file
+ * results") or a row per item (a card per grid cell). A tap opens a folder (onOpenFile(chat, virtual folder or "0", name)) or a file
  * (onSearch(file): the preview), or toggles the item while a selection runs; a long press starts/toggles the
  * selection; the row's menu stars, downloads (a folder asks first), shares, renames (files) and shows info.
  */
@@ -50,13 +50,15 @@ public final class zh1 implements oc1 {
                 else DriveUi.text(k, DriveUi.str(k, R.string.no_results));
                 return;
             }
-            UiLeaves.lazyList(k, true, SizeModifiers.FILL_SIZE, null, null, (zb1) scope -> {
+            zb1 list = scope -> {
                 ((LazyItems) scope).items(items.size(), null, (Function4<Object, Object, Object, Object, Object>) (s, index, r, x) -> {
                     row((Composer) r, (DriveItem) items.get((Integer) index));
                     return te4.a;
                 });
                 return te4.a;
-            });
+            };
+            if (grid) ListUtils.d(new AdaptiveCells(), PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 8f), null, null, new nl(8f, true, pf.t), null, null, true, list, k, 0, 0);
+            else UiLeaves.lazyList(k, true, SizeModifiers.FILL_SIZE, null, null, list);
         }));
         return te4.a;
     }

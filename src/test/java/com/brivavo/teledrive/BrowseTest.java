@@ -89,6 +89,14 @@ public class BrowseTest {
         assertEquals("Refreshing…", ShadowToast.getTextOfLatestToast());
         Screen.waitUntilShown(screen, "Later");
         assertNotNull(Screen.text(screen), Screen.find(screen, "Later"));
+        // A pull down at the top of the list refreshes as well.
+        FakeTelegram.addBasicGroupChat("Newer");
+        int[] at = new int[2];
+        Screen.find(screen, "Later").getLocationInWindow(at);
+        Screen.swipe(screen, at[0], at[1], at[0], at[1] + 300);
+        assertEquals(2, ShadowToast.shownToastCount());
+        Screen.waitUntilShown(screen, "Newer");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "Newer"));
     }
 
     @Test
@@ -102,11 +110,12 @@ public class BrowseTest {
         Screen.type(screen, "Search TeleDrive", "rep");
         Screen.waitUntilShown(screen, "report.pdf");
         assertNull(Screen.text(screen), Screen.find(screen, "Work"));
+        Screen.click(screen, "Clear");
+        Screen.waitUntilShown(screen, "Work");
         Screen.type(screen, "Search TeleDrive", "zzz");
         Screen.waitUntilShown(screen, "No results");
         assertNull(Screen.text(screen), Screen.find(screen, "Work"));
-        Screen.click(screen, "Clear");
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed(); // with text in the field: closes the search
         Screen.waitUntilGone(screen, "Close search");
         assertNotNull(Screen.text(screen), Screen.find(screen, "Work"));
         assertNull(Screen.text(screen), Screen.find(screen, "Close search"));
