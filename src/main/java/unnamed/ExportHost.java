@@ -56,6 +56,7 @@ public final class ExportHost extends ViewModel {
         this.authManager = a;
         this.database = b;
         this.store = b;
+        b.importer = this;
         this.cacheSource = c;
         this.appPrefs = d;
         this.prefStore = e;

@@ -53,7 +53,10 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
         this.settings = settings;
         // The start: GetMe's answer (TdResultHandler 2) reads the manifest and refreshes the chat folders (StoreTask 0).
         client.send(new TdApi.GetMe(), new TdResultHandler(this, 2));
+        // Finished downloads keep their local path in the rows (FileUpdateHandler), so a file opens again without a new download.
+        FileUpdateHandler fileUpdates = new FileUpdateHandler(this);
         launch((sc, c) -> client.updates.collect((kotlinx.coroutines.flow.FlowCollector) (u, c2) -> {
+            if (u instanceof TdApi.UpdateFile) return fileUpdates.emit((TdApi.UpdateFile) u, (Continuation) c2);
             if (u instanceof TdApi.UpdateAuthorizationState && ((TdApi.UpdateAuthorizationState) u).authorizationState instanceof TdApi.AuthorizationStateReady)
                 client.send(new TdApi.GetMe(), new TdResultHandler(this, 2));
             return Unit.INSTANCE;
@@ -295,21 +298,8 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
         saveManifest();
     }
 
-    /**
-     * Metadata import (a file's or a cloud backup's text): the manifest it holds replaces the drive's, the chat
-     * folders are listed anew and the virtual folder rows are rebuilt from it. False when the text is no manifest.
-     */
-    public boolean importManifest(String text) {
-        try {
-            manifest = (TeleDriveManifest) json.decodeFromString(TeleDriveManifest.Companion.serializer(), text);
-        } catch (RuntimeException e) {
-            return false;
-        }
-        refresh();
-        saveManifest();
-        CoroutineLauncher.launch(scope, null, null, new DatabaseClearContinuation(1, null, this), 3);
-        return true;
-    }
+    /** The settings model whose importBackup imports a cloud backup's manifest (StoreResultHandler); each ExportHost sets itself. */
+    public volatile ExportHost importer;
 
     /** defaultChatId as VirtualFolderSync names it: the chat of a virtual folder whose parents name none. */
     public long getFallbackId() {

@@ -4,9 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import org.drinkless.tdlib.TdApi;
-
-/** App settings over BackupPreferences and the TDLib client: cache and backup settings as state flows, their setters, log out. */
+/** App settings over BackupPreferences and the TDLib client: cache and backup settings as state flows, their setters. */
 public final class SettingsRepository {
     public final TelegramClient client;
     public final BackupPreferences preferences;
@@ -65,19 +63,6 @@ public final class SettingsRepository {
     /** The download folder's tree URI; null goes back to the default location. */
     public void setDownloadUri(String uri) {
         preferences.putString("download_uri", uri);
-    }
-
-    /**
-     * Log out: cancels the session, wipes the stored API credentials (marked as cleared on purpose), resets the
-     * auth state to "wait for parameters" (so the route guard shows login) and sends LogOut.
-     */
-    public void logout(AuthManager authManager) {
-        if (authManager.sessionJob != null) authManager.sessionJob.cancel(null);
-        preferences.putInt(0, "api_id");
-        preferences.putString("api_hash", "");
-        preferences.putBoolean("api_explicitly_cleared", true);
-        authManager.authState.updateState(null, new TdApi.AuthorizationStateWaitTdlibParameters());
-        client.send(new TdApi.LogOut(), new ErrorReporter2(11));
     }
 
     /** Total size in bytes of a file, or of everything below a directory. */

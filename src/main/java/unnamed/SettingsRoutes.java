@@ -31,6 +31,7 @@ public final class SettingsRoutes {
         boolean darkTheme = Boolean.TRUE.equals(yx1.p(exportHost.appPrefs.darkThemeFlow, composer).getValue());
         boolean autoDownloadThumbnails = Boolean.TRUE.equals(yx1.p(exportHost.appPrefs.autoDownloadThumbnailsFlow, composer).getValue());
         BiometricOwner lock = (BiometricOwner) viewModel(BiometricOwner.class, composer);
+        LoginViewModel login = (LoginViewModel) viewModel(LoginViewModel.class, composer);
         boolean masterPassword = Boolean.TRUE.equals(yx1.p(lock.enabled, composer).getValue());
         boolean biometric = Boolean.TRUE.equals(yx1.p(lock.h, composer).getValue());
         boolean autoBackup = Boolean.TRUE.equals(yx1.p(settings.autoBackupEnabled, composer).getValue());
@@ -148,7 +149,7 @@ public final class SettingsRoutes {
             xb1 dismiss = () -> { showLogoutDialog.setValue(false); return te4.a; };
             xb1 logout = () -> {
                 showLogoutDialog.setValue(false);
-                settings.logout(exportHost.authManager);
+                new ActionTask(0, login, LoginViewModel.class, "logout", "logout()V", 0, 0, 6).invoke();
                 host.navigate("login", b -> { ((tn2) b).a(0); return te4.a; });
                 return te4.a;
             };

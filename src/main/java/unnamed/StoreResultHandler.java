@@ -10,7 +10,7 @@ import org.drinkless.tdlib.TdApi;
 
 /**
  * TDLib answers the drive repository acts on, by kind. 4: a cloud backup's message (GetMessage): its document is
- * downloaded and imported (MessageStore.importManifest); callback gets, on the main thread, whether that worked.
+ * downloaded and imported (ExportHost.importBackup); callback gets, on the main thread, whether that worked.
  */
 public final class StoreResultHandler implements Client.ResultHandler {
     public final int kind;
@@ -35,7 +35,7 @@ public final class StoreResultHandler implements Client.ResultHandler {
             boolean ok = false;
             if (file instanceof TdApi.File && ((TdApi.File) file).local.isDownloadingCompleted) {
                 try {
-                    ok = store.importManifest(FileUtils.readText(new File(((TdApi.File) file).local.path)));
+                    ok = store.importer.importBackup(FileUtils.readText(new File(((TdApi.File) file).local.path)));
                 } catch (Exception e) {
                     ok = false;
                 }

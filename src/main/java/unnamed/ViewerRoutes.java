@@ -16,7 +16,6 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.Toast;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -79,10 +78,7 @@ public final class ViewerRoutes {
 
         UiLeaves.scaffold(composer, null,
                 content(k -> topBar(k, title, state.pages.size() > 1 ? (index + 1) + " / " + state.pages.size() : null, host,
-                        model != null && isImage(model) ? (Consumer<Composer>) k2 -> uq.iconButton(k2, (xb1) () -> {
-                            state.zoom.setValue(!(Boolean) state.zoom.getValue());
-                            return te4.a;
-                        }, zoom ? "Filled.ZoomInMap" : "Filled.ZoomOutMap", zoom ? "Disable Zoom" : "Enable Zoom") : null)),
+                        model == null ? null : (Consumer<Composer>) k2 -> actions(k2, context, model, state, zoom))),
                 model != null && state.pages.size() > 1 ? content(k -> pagerBar(k, state)) : null,
                 null, null, 0L,
                 content(k -> {
@@ -211,12 +207,43 @@ public final class ViewerRoutes {
                     UiLeaves.button(k, UiLeaves.FILLED, (xb1) () -> { host.navigate(route); return te4.a; }, PaddingModifiers.paddingSymmetric(null, 0, 8), true,
                             content(k2 -> UiLeaves.text(k2, jz1.H(R.string.open_media, k2), null, 0L, 0f, false, 1, null)));
                 }
-                UiLeaves.button(k, UiLeaves.OUTLINED, (xb1) () -> { openWith(context, path, model.mimeType()); return te4.a; }, null, true,
+                UiLeaves.button(k, UiLeaves.OUTLINED, new SwitchTask(context, path, entry(model), 10), null, true,
                         content(k2 -> UiLeaves.text(k2, jz1.H(R.string.open_with_other, k2), null, 0L, 0f, false, 1, null)));
                 k.endReplaceGroup();
             }
         }));
         c.endReplaceGroup();
+    }
+
+    /**
+     * The top bar's actions: an image's zoom; once the file is on the device, save to Downloads (SwitchTask 9: the
+     * repository's download, "Saved successfully") and, for an image, open with another app (SwitchTask 10).
+     */
+    static void actions(Composer c, Context context, FileViewerModel model, PreviewState state, boolean zoom) {
+        String path = (String) model.localPath.getValue();
+        c.startReplaceGroup(0x56520005);
+        if (isImage(model)) uq.iconButton(c, (xb1) () -> {
+            state.zoom.setValue(!zoom);
+            return te4.a;
+        }, zoom ? "Filled.ZoomInMap" : "Filled.ZoomOutMap", zoom ? "Disable Zoom" : "Enable Zoom");
+        c.endReplaceGroup();
+        c.startReplaceGroup(0x56520006);
+        if (path != null) {
+            MessageStore store = component(context).messageStore();
+            UiLeaves.button(c, UiLeaves.ICON, new SwitchTask((kotlin.jvm.functions.Function1) e -> {
+                store.downloadFile(((MessageEntry) e).parentChatId, ((MessageEntry) e).fileId, ((MessageEntry) e).name);
+                return te4.a;
+            }, entry(model), context, 9), null, true, new ScreenContentLambda(28));
+            if (isImage(model)) uq.iconButton(c, new SwitchTask(context, path, entry(model), 10), "Filled.OpenInNew", jz1.H(R.string.open_with_other, c));
+        }
+        c.endReplaceGroup();
+    }
+
+    /** The page's file as the drive item that the preview actions take, with the viewer's mime type. */
+    static MessageEntry entry(FileViewerModel m) {
+        CachedDriveItem r = m.item;
+        return new MessageEntry(r.id, r.parentChatId, name(r), r.size, m.mimeType(), r.telegramFileId, r.thumbnailPath, r.localPath, r.isPinned,
+                r.remoteUniqueId, r.splitGroupId, r.totalParts, r.parentId, r.isEncrypted);
     }
 
     /** Previous / next page buttons around the page number. */
@@ -501,14 +528,6 @@ public final class ViewerRoutes {
         if (mime.equals("application/pdf")) return "pdf_viewer/" + encoded;
         if (mime.startsWith("text/") || mime.equals("application/json") || mime.equals("application/xml")) return "text_viewer/" + encoded;
         return null;
-    }
-
-    static void openWith(Context context, String path, String mime) {
-        try {
-            Opener.open(context, path, mime);
-        } catch (Exception e) {
-            Toast.makeText(context, context.getString(R.string.err_open_file), Toast.LENGTH_SHORT).show();
-        }
     }
 
     static boolean isImage(FileViewerModel m) { return m.mimeType().startsWith("image/"); }

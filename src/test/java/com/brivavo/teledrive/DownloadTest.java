@@ -167,6 +167,10 @@ public class DownloadTest {
         Screen.click(screen, "Open");
         Screen.waitUntilShown(screen, "hello from the drive");
         assertNotNull(Screen.text(screen), Screen.find(screen, "hello from the drive"));
+        Screen.click(screen, "Back");
+        Screen.click(screen, "Back");
+        Screen.click(screen, "notes.txt"); // the downloaded file's path was kept: it opens without a new download
+        assertNotNull(Screen.text(screen), Screen.find(screen, "Open"));
     }
 
     @Test

@@ -1,13 +1,17 @@
 package com.brivavo.teledrive;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -22,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -53,7 +58,7 @@ public class ViewerTest {
     }
 
     @Test
-    public void showsImageWithZoom() throws Exception {
+    public void showsImageWithZoomSavesAndOpensWithAnotherApp() throws Exception {
         File png = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
         Bitmap red = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         red.eraseColor(Color.RED);
@@ -71,6 +76,14 @@ public class ViewerTest {
         Bitmap shown = ((BitmapDrawable) ((ImageView) image).getDrawable()).getBitmap();
         assertEquals(40, shown.getWidth());
         assertEquals(Color.RED, shown.getPixel(20, 15));
+        Screen.click(screen, "Download"); // save to Downloads
+        assertEquals("Saved successfully", ShadowToast.getTextOfLatestToast());
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "photo.png");
+        for (int i = 0; i < 800 && saved.length() < png.length(); i++) { Thread.sleep(25); Screen.settle(); }
+        assertArrayEquals(Files.readAllBytes(png.toPath()), Files.readAllBytes(saved.toPath()));
+        Screen.click(screen, "Open with another app");
+        Intent intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("image/png", intent.getType());
     }
 
     @Test
