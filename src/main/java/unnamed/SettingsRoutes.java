@@ -234,41 +234,59 @@ public final class SettingsRoutes {
         composer.endReplaceGroup();
     }
 
-    /** Cache details: the sizes of the app's cache parts under a back bar (the body is ComposeLambda3's cache panel). */
+    /**
+     * Cache details: the cache's total and its parts under a back bar (the body is ComposeLambda3's cache panel): the
+     * thumbnails and the media and files (each cleared alone: cleanupDatabase's flags), and TDLib's database.
+     */
     public static void cacheDetails(NavHostHolder host, StackEntry entry, Composer composer) {
         composer.startReplaceGroup(-1317467612);
         ExportHost exportHost = (ExportHost) viewModel(ExportHost.class, composer);
         CacheStatistics stats = (CacheStatistics) yx1.p(exportHost.cacheStatsFlow, composer).getValue();
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         xk2 confirm = remember(composer, false);
+        xk2 category = remember(composer, null); // the category to clear alone, by its label
+        String thumbnails = jz1.H(com.brivavo.teledrive.R.string.category_thumbnails_desc, composer), media = "Media and files";
         Function3<Object, Object, Object, Object> content = (pad, c, ch) -> {
             Composer k = (Composer) c;
             UiLeaves.column(k, PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 16.0f), pl.a, ma3.t,
                     (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
                         Composer k2 = (Composer) c2;
                         SettingsComponents.infoItem(ay1.s(), jz1.H(com.brivavo.teledrive.R.string.internal_cache, k2) + ": " + SettingsComponents.formatSize(stats.totalSize), k2, 0);
-                        SettingsComponents.infoItem(gb.H(), jz1.H(com.brivavo.teledrive.R.string.category_thumbnails_desc, k2) + ": " + SettingsComponents.formatSize(stats.thumbnails), k2, 0);
+                        SettingsComponents.sectionHeader(jz1.H(com.brivavo.teledrive.R.string.cache_breakdown, k2), k2, 0);
+                        SettingsComponents.clickItem(qn1.placeholder("Filled.Image"), thumbnails, SettingsComponents.formatSize(stats.thumbnails), true,
+                                () -> { category.setValue(thumbnails); return te4.a; }, k2, 0, 0);
+                        SettingsComponents.clickItem(qn1.placeholder("Filled.Folder"), media, SettingsComponents.formatSize(stats.mediaAndFiles), true,
+                                () -> { category.setValue(media); return te4.a; }, k2, 0, 0);
+                        SettingsComponents.infoItem(qn1.placeholder("Filled.Storage"), "Database: " + SettingsComponents.formatSize(stats.database), k2, 0);
                         UiLeaves.button(k2, UiLeaves.FILLED, (xb1) () -> { confirm.setValue(true); return te4.a; }, SizeModifiers.FILL_WIDTH, true, new ScreenContentLambda(11));
                         return kotlin.Unit.INSTANCE;
                     });
             return kotlin.Unit.INSTANCE;
         };
         a02.b(null, backBar(composer, host, 12, 13), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
-        if (Boolean.TRUE.equals(confirm.getValue())) {
-            // The confirmation (ComposeLambda3 1); clear runs the clear, hides it and toasts (SwitchTask 12).
-            xb1 dismiss = () -> { confirm.setValue(false); return te4.a; };
+        String cleared = (String) category.getValue();
+        if (Boolean.TRUE.equals(confirm.getValue()) || cleared != null) {
+            // The confirmation (ComposeLambda3 1: everything, or clear_category); clear runs the clear, hides it and toasts (SwitchTask 12).
+            xb1 dismiss = () -> { confirm.setValue(false); category.setValue(null); return te4.a; };
+            boolean thumbnailsOnly = thumbnails.equals(cleared), mediaOnly = media.equals(cleared);
             ClickCallback clearAll = () -> {
-                // TDLib's files (OptimizeStorage), the app's cache directory, and the cached paths the rows keep.
-                java.io.File[] cached = context.getCacheDir().listFiles();
-                if (cached != null) for (java.io.File f : cached) kotlin.io.FilesKt.deleteRecursively(f);
+                // Everything: TDLib's files (OptimizeStorage), the app's cache directory and the cached paths the rows keep.
+                // One category: its files (TDLib's thumbnails, or its other files and the cache directory) and its paths.
+                java.io.File tdlibFiles = new java.io.File(context.getFilesDir(), "tdlib_files"), thumbs = new java.io.File(tdlibFiles, "thumbnails");
+                java.util.List<java.io.File> dirs = thumbnailsOnly ? java.util.List.of(thumbs) : mediaOnly ? java.util.List.of(context.getCacheDir(), tdlibFiles) : java.util.List.of(context.getCacheDir());
+                for (java.io.File dir : dirs) {
+                    java.io.File[] cached = dir.listFiles();
+                    if (cached != null) for (java.io.File f : cached) if (!f.equals(thumbs)) kotlin.io.FilesKt.deleteRecursively(f);
+                }
                 CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(exportHost), null, null, (Function2<Object, Object, Object>) (scope, k) ->
-                        DatabaseCleanupCoroutineKt.cleanupDatabase(exportHost.database, false, false, (kotlin.coroutines.Continuation) k), 3);
-                exportHost.optimizeStorage();
+                        DatabaseCleanupCoroutineKt.cleanupDatabase(exportHost.database, thumbnailsOnly, mediaOnly, (kotlin.coroutines.Continuation) k), 3);
+                if (cleared == null) exportHost.optimizeStorage(); else new CompletionHandlerCallback(exportHost, 3).run();
+                category.setValue(null);
                 return te4.a;
             };
             xb1 clear = new SwitchTask(clearAll, context, confirm, 12)::invoke;
             qg3.d(dismiss, button(composer, 4, clear, new DialogButtonAction(2)), null, button(composer, 5, dismiss, new DialogButtonAction(28)),
-                    es1.M(-1317390003, new ScreenContentLambda(11), composer), es1.M(-1317390004, new ComposeLambda3(1, null, confirm), composer),
+                    es1.M(-1317390003, new ScreenContentLambda(11), composer), es1.M(-1317390004, new ComposeLambda3(1, cleared, confirm), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
         }
         composer.endReplaceGroup();

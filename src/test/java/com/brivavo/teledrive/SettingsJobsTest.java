@@ -1,6 +1,7 @@
 package com.brivavo.teledrive;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -60,9 +61,19 @@ public class SettingsJobsTest {
     @Test
     public void clearCacheShowsToast() throws Exception {
         java.nio.file.Files.write(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "preview.jpg").toPath(), new byte[2048]);
+        java.io.File thumbnail = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "tdlib_files/thumbnails/t.jpg");
+        thumbnail.getParentFile().mkdirs();
+        java.nio.file.Files.write(thumbnail.toPath(), new byte[1024]);
         openSettings();
         Screen.click(screen, s(R.string.internal_cache));
-        assertNotNull(Screen.text(screen), Screen.find(screen, s(R.string.internal_cache) + ": 2.0 KB"));
+        assertNotNull(Screen.text(screen), Screen.find(screen, s(R.string.internal_cache) + ": 3.0 KB"));
+        // One category: the thumbnails alone.
+        Screen.click(screen, s(R.string.category_thumbnails_desc));
+        assertNotNull(Screen.text(screen), Screen.find(screen, screen.getContext().getString(R.string.clear_category, s(R.string.category_thumbnails_desc))));
+        Screen.clickLast(screen, s(R.string.clear_now));
+        assertNotNull(Screen.text(screen), Screen.shown(screen, s(R.string.internal_cache) + ": 2.0 KB"));
+        assertFalse(thumbnail.exists());
+        ShadowToast.reset();
         Screen.click(screen, s(R.string.clear_cache_confirm_title));
         Screen.clickLast(screen, s(R.string.clear_now));
         for (int i = 0; i < 400 && ShadowToast.getLatestToast() == null; i++) { Thread.sleep(25); Screen.settle(); }
