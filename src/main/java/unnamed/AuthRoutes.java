@@ -139,7 +139,7 @@ public final class AuthRoutes {
 
     /**
      * Secure storage: until unlocked, the password form (create a password, or enter it; "Incorrect password" on a
-     * wrong one); then the secure folders with a create-folder field. Unlocking is kept by the SecureFolderViewModel.
+     * wrong one, BackupDialogContent tag 1); then the secure folders with a create-folder field. Unlocking is kept by the SecureFolderViewModel.
      */
     public static void secureStorage(NavHostHolder host, SecureStorageHolder storage, StackEntry entry, Composer composer) {
         composer.startReplaceGroup(0x5ED0);
@@ -147,43 +147,23 @@ public final class AuthRoutes {
         if (model != null) {
             boolean unlocked = Boolean.TRUE.equals(yx1.p(model.unlocked, composer).getValue());
             composer.startReplaceGroup(unlocked ? 0x5ED1 : 0x5ED2);
-            if (unlocked) secureFolders(host, model, composer); else passwordForm(model, composer);
+            if (unlocked) secureFolders(host, model, composer);
+            else {
+                // The password form (BackupDialogContent tag 1): a wrong password or a mismatch shows "Incorrect password".
+                boolean isPasswordSet = model.isPasswordSet();
+                xk2 password = state(composer, ""), confirm = state(composer, ""), visible = state(composer, false), error = state(composer, null);
+                a02.b(null, null, null, null, null, 0, 0L, 0L, null, new BackupDialogContent(isPasswordSet, (String) error.getValue(), (BooleanCallback) p -> {
+                    boolean ok = isPasswordSet ? model.unlock((String) p) : model.setPassword((String) p);
+                    error.setValue(ok ? null : p);
+                    return Unit.INSTANCE;
+                }, (BooleanCallback) p -> {
+                    error.setValue(p);
+                    return Unit.INSTANCE;
+                }, password, visible, confirm), composer, 0, 0);
+            }
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
-    }
-
-    /** The password form (the layout of BackupDialogContent tag 1): lock icon, title, password (+ confirm when new), submit. */
-    public static void passwordForm(SecureFolderViewModel model, Composer c) {
-        boolean isPasswordSet = model.isPasswordSet();
-        xk2 password = state(c, "");
-        xk2 confirm = state(c, "");
-        xk2 error = state(c, null);
-        Object submit = remember(c, isPasswordSet, () -> new SubmitAction(isPasswordSet, (BooleanCallback) p -> {
-            String pw = (String) p;
-            boolean ok = isPasswordSet ? model.unlock(pw) : model.setPassword(pw);
-            error.setValue(ok ? null : pw);
-            return Unit.INSTANCE;
-        }, (BooleanCallback) p -> {
-            error.setValue(p);
-            return Unit.INSTANCE;
-        }, password, confirm, 1));
-        UiLeaves.column(c, PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 24f), pl.e, ma3.x, body(k -> {
-            UiLeaves.icon(k, ListsAndIcons.lockIcon(), null, SizeModifiers.size(sh2.a, 64f), UiColors.pack(UiLeaves.PRIMARY));
-            UiLeaves.spacer(k, SizeModifiers.height(24f));
-            UiLeaves.text(k, jz1.H(isPasswordSet ? R.string.enter_password_continue : R.string.create_password_protect, k), null, 0L, 16f, false, 0, null);
-            UiLeaves.spacer(k, SizeModifiers.height(16f));
-            field(k, password, "Password", true);
-            k.startReplaceGroup(0x5ED3);
-            if (error.getValue() != null) UiLeaves.text(k, jz1.H(R.string.incorrect_password, k), null, ERROR_COLOR, 12f, false, 0, null);
-            k.endReplaceGroup();
-            k.startReplaceGroup(0x5ED4);
-            if (!isPasswordSet) field(k, confirm, "Confirm password", true);
-            k.endReplaceGroup();
-            UiLeaves.spacer(k, SizeModifiers.height(24f));
-            UiLeaves.button(k, UiLeaves.FILLED, submit, SizeModifiers.FILL_WIDTH, true,
-                    body2(k2 -> UiLeaves.text(k2, isPasswordSet ? jz1.H(R.string.unlock, k2) : jz1.H(R.string.create, k2), null, 0L, 0f, false, 0, null)));
-        }));
     }
 
     /** The secure folders (names of the model's folders) and a field to create one. */
