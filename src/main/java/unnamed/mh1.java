@@ -72,6 +72,10 @@ public final class mh1 implements nc1 {
                 String label = String.valueOf(item);
                 if (message != null && message.content instanceof TdApi.MessageDocument) {
                     label = ((TdApi.MessageDocument) message.content).document.fileName;
+                    // teledrive_metadata_<ms>.json: the backup's date and time, in the app's language
+                    java.util.regex.Matcher ms = java.util.regex.Pattern.compile("teledrive_metadata_(\\d+)\\.json").matcher(label);
+                    java.util.Locale locale = ((android.content.Context) k.consume(AndroidLocals.CONTEXT)).getResources().getConfiguration().getLocales().get(0);
+                    if (ms.matches()) label = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.MEDIUM, locale).format(new java.util.Date(Long.parseLong(ms.group(1))));
                 }
                 xb1 click = () -> {
                     dialog.setValue(false);

@@ -220,8 +220,15 @@ public class BackupTest {
         Screen.clickLast(screen, "Delete");
         Screen.waitUntilGone(screen, "Trips");
         Screen.click(screen, s(R.string.settings));
+        File older = new File(activity.getCacheDir(), "teledrive_metadata_1700000000000.json");
+        Files.write(older.toPath(), "{}".getBytes());
+        FakeTelegram.addDocumentMessage(FakeTelegram.me().id, older.getPath(), older.getName());
         Screen.click(screen, s(R.string.restore_from_cloud));
-        Screen.click(screen, sent.fileName);
+        // Each row is its backup's date and time, so the two tell apart.
+        java.text.DateFormat when = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.MEDIUM,
+                activity.getResources().getConfiguration().getLocales().get(0));
+        assertNotNull(Screen.text(screen), Screen.shown(screen, when.format(new java.util.Date(1700000000000L))));
+        Screen.click(screen, when.format(new java.util.Date(Long.parseLong(sent.fileName.replaceAll("\\D", "")))));
         waitForToast(s(R.string.import_success));
         Screen.click(screen, "Home");
         Screen.waitUntilShown(screen, "Trips");
