@@ -104,7 +104,8 @@ public final class AppNavHost {
     /** The bottom bar: one item a tab; choosing one shows that tab over the home tab, once. */
     static void bottomBar(hn2 nav, String current, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-        String[] labels = {"Home", "Files", "Media", context.getString(com.brivavo.teledrive.R.string.transfers),
+        String[] labels = {context.getString(com.brivavo.teledrive.R.string.tab_home), context.getString(com.brivavo.teledrive.R.string.tab_files),
+                context.getString(com.brivavo.teledrive.R.string.tab_media), context.getString(com.brivavo.teledrive.R.string.transfers),
                 context.getString(com.brivavo.teledrive.R.string.settings)};
         UiLeaves.navigationBar(composer, null, UiColors.UNSPECIFIED, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             for (int i = 0; i < TABS.length; i++) {

@@ -51,7 +51,7 @@ public class HomeViewModel extends FileBrowserViewModel {
     public final void setListing(int listing) {
         if (this.listing == listing) return;
         this.listing = listing;
-        title.setValue(listing == FILES ? "Files" : listing == MEDIA ? "Media" : "TeleDrive");
+        title.setValue(listing == BROWSE ? "TeleDrive" : repository.context.getString(listing == FILES ? com.brivavo.teledrive.R.string.tab_files : com.brivavo.teledrive.R.string.tab_media));
         fetch();
     }
 

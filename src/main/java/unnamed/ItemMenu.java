@@ -12,11 +12,11 @@ final class ItemMenu {
     static void show(Composer c, DriveItem item, xk2 expanded, xb1 onSelect, xb1 onDownload, xb1 onOpen, xb1 onInviteLink, xb1 onMembers, xk2 showInfo) {
         DriveUi.iconButton(c, "Filled.MoreVert", "More", () -> expanded.setValue(Boolean.TRUE));
         UiLeaves.dropdownMenu(c, (Boolean) expanded.getValue(), DriveUi.click(() -> expanded.setValue(Boolean.FALSE)), null, DriveUi.content(m -> {
-            entry(m, expanded, "Open", onOpen);
-            entry(m, expanded, "Select", onSelect);
+            entry(m, expanded, DriveUi.str(m, R.string.open_media), onOpen);
+            entry(m, expanded, DriveUi.str(m, R.string.select), onSelect);
             entry(m, expanded, DriveUi.str(m, item instanceof MessageEntry ? R.string.download : R.string.download_contents), onDownload);
             entry(m, expanded, DriveUi.str(m, R.string.share), onInviteLink);
-            if (onMembers != onInviteLink) entry(m, expanded, item instanceof MessageEntry ? DriveUi.str(m, R.string.rename) : "Members", onMembers);
+            if (onMembers != onInviteLink) entry(m, expanded, item instanceof MessageEntry ? DriveUi.str(m, R.string.rename) : DriveUi.str(m, R.string.members), onMembers);
             if (showInfo != null) entry(m, expanded, DriveUi.str(m, R.string.info), DriveUi.click(() -> showInfo.setValue(Boolean.TRUE)));
         }));
     }

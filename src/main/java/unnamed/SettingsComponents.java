@@ -76,6 +76,6 @@ public final class SettingsComponents {
     public static String formatMediaAgeLimit(Context context, int seconds) {
         if (seconds <= 0) return context.getString(R.string.no_limit);
         int days = Math.max(1, seconds / 86400);
-        return days + (days == 1 ? " day" : " days");
+        return days == 1 ? context.getString(R.string.one_day) : context.getString(R.string.day_count, days);
     }
 }

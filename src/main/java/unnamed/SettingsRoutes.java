@@ -201,8 +201,8 @@ public final class SettingsRoutes {
                 es1.M(-1317390006, (Function2<Object, Object, Object>) (c, ch) -> {
                     Composer k = (Composer) c;
                     UiLeaves.column(k, null, pl.a, ma3.t, AuthRoutes.body(k2 -> {
-                        AuthRoutes.field(k2, password, "Password", true);
-                        AuthRoutes.field(k2, confirm, "Confirm password", true);
+                        AuthRoutes.field(k2, password, jz1.H(com.brivavo.teledrive.R.string.password, k2), true);
+                        AuthRoutes.field(k2, confirm, jz1.H(com.brivavo.teledrive.R.string.confirm_password, k2), true);
                         k2.startReplaceGroup(-1317390007);
                         if (Boolean.TRUE.equals(mismatch.getValue())) UiLeaves.text(k2, jz1.H(com.brivavo.teledrive.R.string.incorrect_password, k2), null, AuthRoutes.ERROR_COLOR, 12f, false, 0, null);
                         k2.endReplaceGroup();
@@ -291,15 +291,19 @@ public final class SettingsRoutes {
         composer.endReplaceGroup();
     }
 
-    /** App logs: a back bar titled app_logs over its description (no log source is visible in the code). */
+    /** App logs: a back bar titled app_logs over its description and the lines that this process logged, newest last. */
     public static void logs(NavHostHolder host, StackEntry entry, Composer composer) {
         composer.startReplaceGroup(-1317467615);
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        xk2 log = remember(composer, "");
+        Effects.launchedEffect(log, (Function2<Object, Object, Object>) (s, k) -> { new Thread(() -> log.setValue(readLog(context))).start(); return te4.a; }, composer);
         Function3<Object, Object, Object, Object> content = (pad, c, ch) -> {
             Composer k = (Composer) c;
             UiLeaves.column(k, PaddingModifiers.paddingAll(ay1.P(SizeModifiers.FILL_SIZE, ay1.F(k)), 16.0f), pl.a, ma3.t,
                     (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
                         Composer k2 = (Composer) c2;
                         UiLeaves.text(k2, jz1.H(com.brivavo.teledrive.R.string.app_logs_desc, k2), null, UiColors.UNSPECIFIED, 14.0f, false, 0, null);
+                        UiLeaves.text(k2, (String) log.getValue(), PaddingModifiers.paddingSymmetric(sh2.a, 0f, 8f), UiColors.UNSPECIFIED, 12.0f, false, 0, null);
                         return kotlin.Unit.INSTANCE;
                     });
             return kotlin.Unit.INSTANCE;
@@ -312,6 +316,21 @@ public final class SettingsRoutes {
         };
         a02.b(null, bar(composer, titleText, back, new ScreenContentLambda(8)), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         composer.endReplaceGroup();
+    }
+
+    /** The lines of Android's log that this process wrote (logcat for its process id), newest last, or why there are none. */
+    static String readLog(Context context) {
+        try {
+            Process logcat = new ProcessBuilder("logcat", "-d", "--pid=" + android.os.Process.myPid()).redirectErrorStream(true).start();
+            String lines;
+            try (java.io.InputStream in = logcat.getInputStream()) {
+                lines = new String(kotlin.io.ByteStreamsKt.readBytes(in)).trim();
+            }
+            if (logcat.waitFor() == 0) return lines.isEmpty() ? context.getString(com.brivavo.teledrive.R.string.logs_empty) : lines;
+        } catch (java.io.IOException | InterruptedException e) {
+            // logcat can't be run here
+        }
+        return context.getString(com.brivavo.teledrive.R.string.logs_unreadable);
     }
 
     // ---- glue ----

@@ -34,7 +34,7 @@ public final class cq implements zb1 {
             case VIDEOS: return DriveUi.str(c, R.string.category_videos);
             case AUDIO: return DriveUi.str(c, R.string.category_audio);
             case OTHER: return DriveUi.str(c, R.string.category_others);
-            default: return "All";
+            default: return DriveUi.str(c, R.string.filter_all);
         }
     }
 }

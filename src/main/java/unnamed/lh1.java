@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brivavo.teledrive.R;
+
 /**
  * Texts about one item, by kind: 0 the info dialog's details (name, size, type, place); 5 the actions dialog's
  * title (the name); 6 a list row's leading icon (resolveItemColors); 7 its supporting line (size and type, or Folder).
@@ -18,17 +20,17 @@ public final class lh1 implements nc1 {
         switch (kind) {
             case 0:
                 DriveUi.column(c, null, col -> {
-                    DriveUi.text(col, "Name: " + item.getName());
+                    DriveUi.text(col, DriveUi.str(col, R.string.info_name, item.getName()));
                     if (item instanceof MessageEntry) {
                         MessageEntry f = (MessageEntry) item;
-                        DriveUi.text(col, "Size: " + DriveComposablesKt.formatFileSize(f.size));
-                        DriveUi.text(col, "Type: " + f.mimeType);
-                        if (f.totalParts > 1) DriveUi.text(col, "Parts: " + f.totalParts);
-                        if (f.isEncrypted) DriveUi.text(col, "Encrypted");
+                        DriveUi.text(col, DriveUi.str(col, R.string.info_size, DriveComposablesKt.formatFileSize(f.size)));
+                        DriveUi.text(col, DriveUi.str(col, R.string.info_type, f.mimeType));
+                        if (f.totalParts > 1) DriveUi.text(col, DriveUi.str(col, R.string.info_parts, f.totalParts));
+                        if (f.isEncrypted) DriveUi.text(col, DriveUi.str(col, R.string.encrypted));
                     } else {
-                        DriveUi.text(col, "Type: " + (((ChatEntry) item).isVirtual ? "Folder" : "Telegram chat"));
+                        DriveUi.text(col, DriveUi.str(col, R.string.info_type, DriveUi.str(col, ((ChatEntry) item).isVirtual ? R.string.folder : R.string.telegram_chat)));
                     }
-                    if (item.isStarred()) DriveUi.text(col, "Starred");
+                    if (item.isStarred()) DriveUi.text(col, DriveUi.str(col, R.string.starred));
                 });
                 break;
             case 5:
@@ -40,13 +42,13 @@ public final class lh1 implements nc1 {
                 break;
             }
             default:
-                DriveUi.text(c, subtitle(item));
+                DriveUi.text(c, subtitle(c, item));
         }
         return te4.a;
     }
 
-    static String subtitle(DriveItem item) {
+    static String subtitle(Composer c, DriveItem item) {
         if (item instanceof MessageEntry) return DriveComposablesKt.formatFileSize(((MessageEntry) item).size) + " · " + ((MessageEntry) item).mimeType;
-        return "Folder";
+        return DriveUi.str(c, R.string.folder);
     }
 }

@@ -38,7 +38,7 @@ public final class oi1 implements nc1 {
             if (item instanceof MessageEntry) {
                 DriveUi.text(col, DriveComposablesKt.formatFileSize(((MessageEntry) item).size));
                 UiLeaves.textField(col, (String) phone.getValue(), new StateUpdateAction(0, phone), SizeModifiers.FILL_WIDTH, true,
-                        DriveUi.content(l -> DriveUi.text(l, "Phone number")), null, true, false, true);
+                        DriveUi.content(l -> DriveUi.text(l, DriveUi.str(l, R.string.phone_number))), null, true, false, true);
                 return;
             }
             if ((Boolean) loading.getValue()) {

@@ -22,7 +22,7 @@ public final class si1 implements nc1 {
         DriveUi.column(c, PaddingModifiers.paddingAll(SizeModifiers.FILL_WIDTH, 8f), col -> {
             new lh1(item, 6).c(col, 0);
             new bj1(item, isShared).c(col, 0);
-            UiLeaves.text(col, lh1.subtitle(item), null, 0L, 12f, false, 1, null);
+            UiLeaves.text(col, lh1.subtitle(col, item), null, 0L, 12f, false, 1, null);
             DriveUi.row(col, null, r -> {
                 if (isSelected) UiLeaves.icon(r, qn1.placeholder("Filled.CheckCircle"), "Selected", null, 0L);
                 DriveUi.iconButton(r, item.isStarred() ? "Filled.Star" : "Outlined.StarBorder", item.isStarred() ? "Unstar" : "Star", () -> onFavorite.invoke());

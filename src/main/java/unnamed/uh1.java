@@ -24,13 +24,13 @@ public final class uh1 implements nc1 {
         // two rows of two, so that all four fit a narrow screen
         DriveUi.column(c, SizeModifiers.FILL_WIDTH, k -> {
             DriveUi.row(k, PaddingModifiers.paddingAll(SizeModifiers.FILL_WIDTH, 16f), r -> {
-                DriveComposablesKt.ActionRow(qn1.placeholder("Filled.UploadFile"), DriveUi.str(r, R.string.new_label) + " file",
+                DriveComposablesKt.ActionRow(qn1.placeholder("Filled.UploadFile"), DriveUi.str(r, R.string.new_file),
                         DriveUi.click(() -> { showAddSheet.setValue(Boolean.FALSE); single.launch("*/*"); }), (fd1) r, 0);
-                DriveComposablesKt.ActionRow(qn1.placeholder("Filled.DriveFolderUpload"), "Files",
+                DriveComposablesKt.ActionRow(qn1.placeholder("Filled.DriveFolderUpload"), DriveUi.str(r, R.string.tab_files),
                         DriveUi.click(() -> { showAddSheet.setValue(Boolean.FALSE); multiple.launch("*/*"); }), (fd1) r, 0);
             });
             DriveUi.row(k, PaddingModifiers.paddingAll(SizeModifiers.FILL_WIDTH, 16f), r -> {
-                DriveComposablesKt.ActionRow(qn1.placeholder("Filled.PhotoCamera"), "Camera",
+                DriveComposablesKt.ActionRow(qn1.placeholder("Filled.PhotoCamera"), DriveUi.str(r, R.string.camera),
                         DriveUi.click(() -> { showAddSheet.setValue(Boolean.FALSE); camera.launch(null); }), (fd1) r, 0);
                 DriveComposablesKt.ActionRow(qn1.placeholder("Filled.CreateNewFolder"), DriveUi.str(r, R.string.add_folder),
                         DriveUi.click(() -> {

@@ -124,6 +124,6 @@ public final class xh1 implements nc1 {
         DriveUi.iconButton(k, "Filled.Refresh", "Refresh", new RefreshToastTask(onFetchItems, context, 1)::invoke);
         DriveUi.iconButton(k, "Filled.GridView", "List or grid", () -> onToggleViewMode.invoke());
         HomeViewModel vm = DriveRoutes.viewModel(k); // the starred view (HomeScreen hands showStarredOnly here)
-        DriveUi.iconButton(k, showStarredOnly ? "Filled.Star" : "Outlined.StarBorder", showStarredOnly ? "All items" : "Starred", () -> vm.setShowStarredOnly(!showStarredOnly));
+        DriveUi.iconButton(k, showStarredOnly ? "Filled.Star" : "Outlined.StarBorder", DriveUi.str(k, showStarredOnly ? R.string.all_items : R.string.starred), () -> vm.setShowStarredOnly(!showStarredOnly));
     }
 }

@@ -213,8 +213,33 @@ public class SettingsJobsTest {
         Screen.clickLast(screen, "Bahasa Indonesia");
         Screen.click(screen, "Restart app");
         restart();
+        assertTrue(Screen.text(screen), Screen.text(screen).contains("Semua\nGambar") && Screen.text(screen).contains("Tidak ada hasil") && Screen.text(screen).contains("Beranda\nFile"));
+        assertNoEnglishLabel();
         Screen.click(screen, "Pengaturan");
         assertTrue(Screen.text(screen), Screen.text(screen).contains("Tampilan\nTema gelap") && Screen.text(screen).contains("Bahasa\nBahasa Indonesia"));
+        assertTrue(Screen.text(screen), Screen.text(screen).contains("Simpan media cache selama\n30 hari") && Screen.text(screen).contains("Cadangan metadata"));
+        assertNoEnglishLabel();
+    }
+
+    /** No text on the screen is the English value of a string that Bahasa Indonesia words otherwise. */
+    private void assertNoEnglishLabel() throws Exception {
+        android.content.res.Configuration en = new android.content.res.Configuration(activity.getResources().getConfiguration());
+        en.setLocale(java.util.Locale.ENGLISH);
+        android.content.Context english = activity.createConfigurationContext(en);
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        for (String line : Screen.lines(screen)) shown.add(line.replaceFirst("^\\[\\w+\\] ", ""));
+        for (java.lang.reflect.Field f : R.string.class.getFields()) {
+            String label = english.getString(f.getInt(null));
+            if (!label.equals(s(f.getInt(null)))) assertTrue(label + " in\n" + shown, !shown.contains(label));
+        }
+    }
+
+    @Test
+    public void appLogsSayWhenTheLogCantBeRead() throws Exception {
+        openSettings();
+        Screen.click(screen, s(R.string.app_logs));
+        // The test's process has no logcat to run: the plain message under the description.
+        assertNotNull(Screen.text(screen), Screen.shown(screen, s(R.string.logs_unreadable)));
     }
 
     @Test
