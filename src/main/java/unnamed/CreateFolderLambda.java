@@ -53,8 +53,8 @@ public final class CreateFolderLambda extends SuspendBlock implements Action2 {
             // Parent id is the current folder when it is not "0", else the current chat id, else
             // "0".
             String valueOf = !CoroutineUtils.areEqual(folderId.getValue(), "0") ? (String) homeViewModel.selectedFolderId.getValue() : homeViewModel.currentChatId.getValue() != null ? String.valueOf(homeViewModel.currentChatId.getValue()) : "0";
-            // Skips creation only when a chat is open at the chat root, that is, folder id "0".
-            boolean z2 = homeViewModel.currentChatId.getValue() == null || !CoroutineUtils.areEqual(homeViewModel.selectedFolderId.getValue(), "0");
+            // Skips creation only at the top (no chat and folder id "0"), where there is no folder to be in.
+            boolean z2 = homeViewModel.currentChatId.getValue() != null || !CoroutineUtils.areEqual(homeViewModel.selectedFolderId.getValue(), "0");
             if (z2) {
                 // Ids with the "vf_" prefix are folders; others are parsed as chat ids, an
                 // unparsable id checked as 0.

@@ -120,7 +120,7 @@ public final class DownloadStarter implements xb1 {
                     // Files are queued before folders.
                     for (Object next : files) {
                         final FileItem fileItem = (FileItem) next;
-                        downloadFile.b(fileItem.getFileId(), fileItem.getName(), ((MessageEntry) fileItem).size);
+                        downloadFile.b(((DriveItem) fileItem).getParentChatId(), fileItem.getFileId(), fileItem.getName());
                     }
                     for (Object next : folders) {
                         downloadFolder.invoke((FolderItem) next);

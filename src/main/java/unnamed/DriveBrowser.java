@@ -25,8 +25,8 @@ import org.drinkless.tdlib.TdApi;
 /**
  * The browser view model's logic (HomeViewModel): the listing read from drive_items for the open chat / virtual
  * folder, search, starred view and tab (files, media), filtered by type and sorted folders first (as
- * MediaFilterFlow); the network state; and the share dialog's Telegram requests (invite link, members, send to a
- * phone number) through the repository's client. TDLib answers reach the callbacks on the main thread.
+ * MediaFilterFlow); the network state; and the share dialog's member names through the repository's client. TDLib
+ * answers reach the callbacks on the main thread.
  */
 public final class DriveBrowser {
     private static final String SCOPE_KEY = "unnamed.DriveBrowser.scope";
@@ -199,11 +199,6 @@ public final class DriveBrowser {
 
     // ---- share dialog
 
-    static void inviteLink(MessageStore store, long chatId, Function1 onResult) {
-        store.client.send(new TdApi.CreateChatInviteLink(chatId, "TeleDrive", 0, 0, false), r ->
-                post(() -> onResult.invoke(r instanceof TdApi.ChatInviteLink ? ((TdApi.ChatInviteLink) r).inviteLink : null)));
-    }
-
     /** The names of the chat's members (supergroup or basic group). */
     static void members(MessageStore store, long chatId, Function1 onResult) {
         store.client.send(new TdApi.GetChat(chatId), r -> {
@@ -238,26 +233,6 @@ public final class DriveBrowser {
                 }
             });
         }
-    }
-
-    /** Finds the user by phone number, opens the private chat and sends a copy of the message; onResult(ok, text). */
-    static void shareToPhone(MessageStore store, long fromChatId, long messageId, String phone, Function2 onResult) {
-        store.client.send(new TdApi.SearchUserByPhoneNumber(phone, false), u -> {
-            if (!(u instanceof TdApi.User)) { fail(onResult, u); return; }
-            TdApi.User user = (TdApi.User) u;
-            store.client.send(new TdApi.CreatePrivateChat(user.id, false), c -> {
-                if (!(c instanceof TdApi.Chat)) { fail(onResult, c); return; }
-                store.client.send(new TdApi.ForwardMessages(((TdApi.Chat) c).id, null, fromChatId, new long[]{messageId}, null, true, false), m -> {
-                    if (m instanceof TdApi.Error) fail(onResult, m);
-                    else post(() -> onResult.invoke(Boolean.TRUE, "Sent to " + (user.firstName + " " + (user.lastName == null ? "" : user.lastName)).trim()));
-                });
-            });
-        });
-    }
-
-    private static void fail(Function2 onResult, TdApi.Object r) {
-        String msg = r instanceof TdApi.Error ? ((TdApi.Error) r).message : "Failed";
-        post(() -> onResult.invoke(Boolean.FALSE, msg));
     }
 
     private static void post(Runnable r) {

@@ -7,6 +7,8 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import org.drinkless.tdlib.TdApi;
+
 /**
  * The drive browser's view model (also named FileListViewModel, FileBrowserViewModel: items is inherited) behind the Home, Files and Media tabs: the state
  * DriveComposablesKt.HomeScreenRoute collects and the actions it binds. currentFolderId is the open chat (null at the
@@ -120,22 +122,9 @@ public class HomeViewModel extends FileBrowserViewModel {
         DriveBrowser.reload(this);
     }
 
-    /**
-     * New folder: secure = a secure supergroup; inside a chat (or virtual folder) a virtual folder there; at the top a
-     * new channel. Mirrors CreateFolderLambda.
-     */
+    /** New folder: PhoneAuthAction 2 launches CreateFolderLambda (secure supergroup, virtual folder inside, or a channel at the top). */
     public final void createFolder(String name, boolean inside, boolean secure) {
-        Long chatId = (Long) currentFolderId.getValue();
-        String folderId = (String) selectedFolderId.getValue();
-        if (secure && chatId == null) {
-            repository.createChatFolder(name, true);
-        } else if (inside && (chatId != null || !"0".equals(folderId))) {
-            String parentId = !"0".equals(folderId) ? folderId : String.valueOf(chatId);
-            boolean secureParent = !"0".equals(folderId) ? repository.checkFolder(folderId) : repository.checkChat(chatId);
-            repository.openFolder(name, parentId, secure || secureParent);
-        } else {
-            repository.createChatFolder(name, false);
-        }
+        new PhoneAuthAction(3, this, HomeViewModel.class, "createFolder", "createFolder(Ljava/lang/String;ZZ)V", 0, 0, 2).invoke(name, inside, secure);
     }
 
     /**
@@ -180,9 +169,9 @@ public class HomeViewModel extends FileBrowserViewModel {
         repository.renameItem(item, name);
     }
 
-    /** The chat's invite link (null when none can be made), handed to the callback. */
+    /** The chat's invite link (null when none can be made), handed to the callback by MultiHandler 22. */
     public final void getFolderInviteLink(long chatId, Function1 onResult) {
-        DriveBrowser.inviteLink(repository, chatId, onResult);
+        repository.client.send(new TdApi.CreateChatInviteLink(chatId, "TeleDrive", 0, 0, false), new MultiHandler(22, onResult));
     }
 
     /** The chat's member names, handed to the callback. */
@@ -190,9 +179,8 @@ public class HomeViewModel extends FileBrowserViewModel {
         DriveBrowser.members(repository, chatId, onResult);
     }
 
-    /** Sends the file to the Telegram user with that phone number; onResult(success, message). */
+    /** Sends the file to the Telegram user with that phone number (PhoneAuthAction 1, UserLookupCallback); onResult(success, message). */
     public final void shareFileToPhone(String phone, long messageId, Function2 onResult) {
-        Long chatId = (Long) currentFolderId.getValue();
-        DriveBrowser.shareToPhone(repository, chatId != null ? chatId : repository.defaultChatId, messageId, phone, onResult);
+        new PhoneAuthAction(3, this, HomeViewModel.class, "shareFileToPhone", "shareFileToPhone(Ljava/lang/String;JLkotlin/jvm/functions/Function2;)V", 0, 0, 1).invoke(phone, messageId, onResult);
     }
 }

@@ -496,12 +496,6 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
 
     // refresh(Object): the real one is in the manifest/refresh part above (multihandler).
 
-    /** A new chat folder (a supergroup channel; secure: its id joins the manifest's secure folders). */
-    public void createChatFolder(String name, boolean secure) {
-        client.send(new TdApi.CreateNewSupergroupChat(name, false, !secure, secure ? "TeleDrive Secure Folder" : "TeleDrive Folder", null, 0, false),
-                new TdResultHandler(this, secure ? 0 : 1));
-    }
-
     /** Moves the selected files (keys "file_<chat>_<message>") of fromChatId into toChatId. */
     public void moveItems(long fromChatId, long toChatId, java.util.Set keys) {
         List<Long> ids = new ArrayList<>();

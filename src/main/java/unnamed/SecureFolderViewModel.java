@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The secure storage's view model (TransferJobContinuation kinds 11-13's bodies). chatIdState is the open secure chat
+ * The secure storage's view model (TransferJobContinuation 11 creates its folders; kinds 12-13's bodies are here). chatIdState is the open secure chat
  * (null: none), folderIdState the open virtual folder ("0": the chat's root). The storage has its own password (a
  * salted SHA-256 in the app's preferences); unlocked says whether it was entered, password holds it for the session
  * (secure uploads encrypt with it); folders are the secure chats of drive_items.
@@ -81,22 +81,9 @@ public class SecureFolderViewModel extends ViewModel {
         unlocked.setValue(Boolean.FALSE);
     }
 
-    /** A new secure chat at the top, else a folder inside the open folder or chat (secure when that one is). */
+    /** A new secure chat at the top, else a folder inside the open folder or chat (TransferJobContinuation 11). */
     public final void createFolder(String name) {
-        String parent = !"0".equals(folderIdState.getValue()) ? (String) folderIdState.getValue()
-                : chatIdState.getValue() != null ? String.valueOf(chatIdState.getValue()) : "0";
-        if ("0".equals(parent)) {
-            repository.createChatFolder(name, true);
-            return;
-        }
-        boolean secure;
-        if (parent.startsWith("vf_")) {
-            secure = repository.checkFolder(parent);
-        } else {
-            Long id = kotlin.text.StringsKt.toLongOrNull(parent);
-            secure = repository.checkChat(id != null ? id : 0L);
-        }
-        repository.openFolder(name, parent, secure);
+        CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(this), null, null, new TransferJobContinuation(this, name, null, 11), 3);
     }
 
     public final void deleteItems(List items) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An item card's content: the item's icon, name and size line, a star button (onFavorite), a selection mark and the
+ * An item card's content: the item's icon, name and size line, a star button (onFavorite, if any), a selection mark and the
  * overflow menu (ItemMenu; Info opens the info dialog through showInfo).
  */
 public final class si1 implements nc1 {
@@ -25,7 +25,7 @@ public final class si1 implements nc1 {
             UiLeaves.text(col, lh1.subtitle(item), null, 0L, 12f, false, 1, null);
             DriveUi.row(col, null, r -> {
                 if (isSelected) UiLeaves.icon(r, qn1.placeholder("Filled.CheckCircle"), "Selected", null, 0L);
-                DriveUi.iconButton(r, item.isStarred() ? "Filled.Star" : "Outlined.StarBorder", item.isStarred() ? "Unstar" : "Star", () -> onFavorite.invoke());
+                if (onFavorite != null) DriveUi.iconButton(r, item.isStarred() ? "Filled.Star" : "Outlined.StarBorder", item.isStarred() ? "Unstar" : "Star", () -> onFavorite.invoke());
                 ItemMenu.show(r, item, menuExpanded, onSelect, onDownload, onOpen, onInviteLink, onMembers, showInfo);
             });
         });

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import com.brivavo.teledrive.R;
 
@@ -74,26 +73,10 @@ public final class xh1 implements nc1 {
                         selectedIds.setValue(all.size() == count ? dz0.j : all);
                     });
                     String download = DriveUi.str(k, R.string.download);
-                    DriveUi.iconButton(k, "Filled.Download", download, () -> downloadSelection(k));
+                    DriveUi.iconButton(k, "Filled.Download", download, new DownloadStarter(isOffline, context, items, selectedIds, onDownloadFile, onDownloadFolderContents)::a);
                     DriveUi.iconButton(k, "Filled.DriveFileMove", DriveUi.str(k, R.string.move), () -> showMoveDialog.setValue(Boolean.TRUE));
                     DriveUi.iconButton(k, "Filled.Delete", DriveUi.str(k, R.string.delete), () -> itemsToDelete.setValue(selected()));
                 }), 0L);
-    }
-
-    /** Downloads the selected files and folder contents (not offline), clears the selection and tells how many started. */
-    private void downloadSelection(Composer k) {
-        if (isOffline) {
-            Toast.makeText(context, context.getString(R.string.offline_msg), Toast.LENGTH_SHORT).show();
-            return;
-        }
-        int n = 0;
-        for (DriveItem item : selected()) {
-            if (item instanceof MessageEntry) onDownloadFile.b(item.getParentChatId(), item.getFileId(), item.getName());
-            else onDownloadFolderContents.invoke(item);
-            n++;
-        }
-        selectedIds.setValue(dz0.j);
-        Toast.makeText(context, context.getString(R.string.starting_downloads, n), Toast.LENGTH_SHORT).show();
     }
 
     private void folderBar(Composer c) {

@@ -9,11 +9,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The home screen's list (scaffold content): pull to refresh around a progress (first load), an empty text ("No
- * results") or a row per item. A tap opens a folder (onOpenFile(chat, virtual folder or "0", name)) or a file
+ * The home screen's list (scaffold content): pull to refresh around a progress (first load), SearchResultsContent
+ * (a search's grid, or "No results" for an empty list) or a row per item. A tap opens a folder (onOpenFile(chat, virtual folder or "0", name)) or a file
  * (onSearch(file): the preview), or toggles the item while a selection runs; a long press starts/toggles the
  * selection; the row's menu stars, downloads (a folder asks first), shares, renames (files) and shows info.
  */
@@ -43,11 +44,15 @@ public final class zh1 implements oc1 {
     @Override public Object b(Object padding, Object composer, Object changed) {
         Composer c = (Composer) composer;
         grid = (Boolean) yx1.p(DriveRoutes.viewModel(c).menuExpanded, c).getValue(); // the list/grid switch (toggleViewMode)
+        boolean searching = !showStarredOnly && !((String) yx1.p(DriveRoutes.viewModel(c).searchQuery, c).getValue()).isEmpty();
         xb1 refresh = DriveUi.click(new RefreshToastTask(onFetchItems, context, 0)::invoke);
         UiLeaves.pullToRefresh(c, isRefreshing, refresh, PaddingModifiers.paddingValues(SizeModifiers.FILL_SIZE, padding), DriveUi.content(k -> {
-            if (items.isEmpty()) {
-                if (isLoading) UiLeaves.progress(k, true, null, null);
-                else DriveUi.text(k, DriveUi.str(k, R.string.no_results));
+            if (items.isEmpty() && isLoading) {
+                UiLeaves.progress(k, true, null, null);
+                return;
+            }
+            if (items.isEmpty() || searching) { // the results grid, or "No results"
+                new SearchResultsContent(items, true, (Function1<Object, Object>) item -> { open((DriveItem) item); return te4.a; }, null).invoke(iw2.ZERO, k, 0);
                 return;
             }
             UiLeaves.lazyList(k, true, SizeModifiers.FILL_SIZE, null, null, (zb1) scope -> {
