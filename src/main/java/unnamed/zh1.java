@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The home screen's list (scaffold content): pull to refresh around a progress (first load), SearchResultsContent
- * (a search's grid, or "No results" for an empty list) or a row per item. A tap opens a folder (onOpenFile(chat, virtual folder or "0", name)) or a file
+ * (a search's grid, or "No results" for an empty list) or a row per item (a card per grid cell). A tap opens a folder (onOpenFile(chat, virtual folder or "0", name)) or a file
  * (onSearch(file): the preview), or toggles the item while a selection runs; a long press starts/toggles the
  * selection; the row's menu stars, downloads (a folder asks first), shares, renames (files) and shows info.
  */
@@ -55,13 +55,15 @@ public final class zh1 implements oc1 {
                 new SearchResultsContent(items, true, (Function1<Object, Object>) item -> { open((DriveItem) item); return te4.a; }, null).invoke(iw2.ZERO, k, 0);
                 return;
             }
-            UiLeaves.lazyList(k, true, SizeModifiers.FILL_SIZE, null, null, (zb1) scope -> {
+            zb1 list = scope -> {
                 ((LazyItems) scope).items(items.size(), null, (Function4<Object, Object, Object, Object, Object>) (s, index, r, x) -> {
                     row((Composer) r, (DriveItem) items.get((Integer) index));
                     return te4.a;
                 });
                 return te4.a;
-            });
+            };
+            if (grid) ListUtils.d(new AdaptiveCells(), PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 8f), null, null, new nl(8f, true, pf.t), null, null, true, list, k, 0, 0);
+            else UiLeaves.lazyList(k, true, SizeModifiers.FILL_SIZE, null, null, list);
         }));
         return te4.a;
     }
