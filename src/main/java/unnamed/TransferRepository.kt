@@ -37,6 +37,12 @@ class TransferRepository(
         CoroutineLauncher.launch(scope, null, null, DatabaseCleanupCoroutine(this, null, 0), 3)
     }
 
+    /** A queued transfer leaves the queue; its row (and a running one's) becomes "Cancelled", which ends it. */
+    fun cancelTransfer(id: String) {
+        synchronized(pendingQueue) { pendingQueue.removeIf { it.id == id } }
+        updateProgress(id, transfersFlow.value[id]?.progress ?: 0f, "Cancelled", false)
+    }
+
     fun clearTransfer(id: String) {
         val task = ClearTransferCoroutine(this, id, null)
         CoroutineLauncher.launch(scope, null, null, task, 3)

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Map;
-
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -16,14 +14,9 @@ public final class TransferViewModel extends TransferController {
         this.b = repository.getTransfersFlow();
     }
 
-    /** A queued transfer leaves the queue; its row (and a running one's) becomes "Cancelled", which ends it. */
     public final void cancelTransfer(String id) {
         id.getClass();
-        synchronized (repository.getPendingQueue()) {
-            repository.getPendingQueue().removeIf(t -> id.equals(t.getId()));
-        }
-        TransferInfo row = (TransferInfo) ((Map) b.getValue()).get(id);
-        repository.updateProgress(id, row != null ? row.progress : 0f, "Cancelled", false);
+        repository.cancelTransfer(id);
     }
 
     /** Removes the transfer from the queue and the list. */

@@ -1,6 +1,13 @@
 package unnamed;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.os.BatteryManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,7 +32,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * WorkManager's WorkManagerImpl, in process: keeps work in the in-memory WorkDatabase, runs workers
  * (CoroutineWorker subclasses created by class name) on the background pool, re-arms periodic work after its
  * interval with a ScheduledExecutorService, and publishes WorkStatus lists as StateFlows by unique name, id and tag.
- * Constraints are recorded with the work, not waited for.
+ * Work whose constraints (a connected or unmetered network, battery not low) are not met waits, and starts when the
+ * platform's default-network callback or battery broadcast tells that they are; running work that loses them stops
+ * and waits again, as WorkManager's constraint trackers do.
  */
 public class WorkManagerInstance extends WorkScheduler {
     public static final String TAG = WorkLogger.tagWithPrefix("WorkManagerImpl");
@@ -41,6 +50,8 @@ public class WorkManagerInstance extends WorkScheduler {
     private final HashMap<String, MutableStateFlow<List<WorkStatus>>> nameFlows = new HashMap<>();
     private final HashMap<String, MutableStateFlow<List<WorkStatus>>> tagFlows = new HashMap<>();
     private final HashMap<UUID, MutableStateFlow<WorkStatus>> idFlows = new HashMap<>();
+    private final Set<String> waiting = new LinkedHashSet<>();
+    private volatile boolean batteryLow;
 
     protected WorkManagerInstance(Context context, WorkConfiguration configuration) {
         super(configuration, new WorkTaskExecutor(configuration.executor));
@@ -53,6 +64,23 @@ public class WorkManagerInstance extends WorkScheduler {
             return t;
         });
         this.workerScope = CoroutineWorker.workerScope(configuration.executor);
+        // BatteryNotLowTracker's start: the sticky battery state (none read: not low), then ACTION_BATTERY_LOW/OKAY.
+        Intent battery = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        batteryLow = battery != null && battery.getIntExtra(BatteryManager.EXTRA_STATUS, -1) != BatteryManager.BATTERY_STATUS_UNKNOWN
+                && battery.getIntExtra(BatteryManager.EXTRA_LEVEL, -1) / (float) battery.getIntExtra(BatteryManager.EXTRA_SCALE, -1) <= 0.15f;
+        IntentFilter batteryFilter = new IntentFilter(Intent.ACTION_BATTERY_LOW);
+        batteryFilter.addAction(Intent.ACTION_BATTERY_OKAY);
+        context.registerReceiver(new BroadcastReceiver() {
+            @Override public void onReceive(Context c, Intent intent) {
+                batteryLow = Intent.ACTION_BATTERY_LOW.equals(intent.getAction());
+                constraintsChanged();
+            }
+        }, batteryFilter);
+        try {
+            connectivity().registerDefaultNetworkCallback(new ConstraintNetworkCallback(this::constraintsChanged));
+        } catch (RuntimeException e) {
+            WorkLogger.get().error(TAG, "Could not track the network", e);
+        }
     }
 
     public static synchronized WorkManagerInstance getInstance(Context context) {
@@ -231,6 +259,7 @@ public class WorkManagerInstance extends WorkScheduler {
         spec.generation = old.generation + 1;
         workDatabase.specs.put(old.id, spec);
         workDatabase.tags.put(old.id, new LinkedHashSet<String>(request.tags));
+        if (waiting.contains(old.id)) arm(spec, 0L); // its new constraints may be met now
     }
 
     private void cancel(String id) {
@@ -278,8 +307,13 @@ public class WorkManagerInstance extends WorkScheduler {
     private void startWork(String id) {
         transact(() -> {
             timers.remove(id);
+            waiting.remove(id);
             WorkSpecRecord spec = workDatabase.specs.get(id);
             if (spec == null || spec.state != WorkState.ENQUEUED) return;
+            if (!constraintsMet(spec)) {
+                waiting.add(id);
+                return;
+            }
             spec.state = WorkState.RUNNING;
             spec.runAttemptCount++;
             int generation = spec.generation;
@@ -300,6 +334,45 @@ public class WorkManagerInstance extends WorkScheduler {
                 return Unit.INSTANCE;
             });
         });
+    }
+
+    private ConnectivityManager connectivity() {
+        return (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+    }
+
+    /** The active network as WorkManager's NetworkStateTracker reads it. */
+    private NetworkState networkState() {
+        ConnectivityManager cm = connectivity();
+        NetworkInfo info = cm.getActiveNetworkInfo();
+        NetworkCapabilities capabilities = cm.getNetworkCapabilities(cm.getActiveNetwork());
+        return new NetworkState(info != null && info.isConnected(),
+                capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED),
+                cm.isActiveNetworkMetered(), info != null && !info.isRoaming(), false);
+    }
+
+    /** The constraint controllers: battery not low; CONNECTED needs a connected, validated network, UNMETERED one not metered too. */
+    private boolean constraintsMet(WorkSpecRecord spec) {
+        WorkConstraints c = spec.constraints;
+        if (c.requiresBatteryNotLow && batteryLow) return false;
+        if (c.requiredNetworkType != NetworkKind.CONNECTED && c.requiredNetworkType != NetworkKind.UNMETERED) return true;
+        NetworkState network = networkState();
+        return network.isConnected && network.isValidated && (c.requiredNetworkType == NetworkKind.CONNECTED || !network.isMetered);
+    }
+
+    /** The network or the battery changed: running work whose constraints fail stops and waits; waiting work that may run starts. */
+    private void constraintsChanged() {
+        if (timer.isShutdown()) return;
+        timer.execute(() -> transact(() -> {
+            for (String id : new ArrayList<>(running.keySet())) {
+                WorkSpecRecord spec = workDatabase.specs.get(id);
+                if (spec == null || constraintsMet(spec)) continue;
+                running.remove(id).stop();
+                workDatabase.progress.remove(id);
+                spec.state = WorkState.ENQUEUED;
+                waiting.add(id);
+            }
+            for (String id : new ArrayList<>(waiting)) startWork(id);
+        }));
     }
 
     private void onWorkerDone(String id, CoroutineWorker worker, WorkResult result, Throwable error) {

@@ -250,7 +250,11 @@ public final class FakeTelegram {
         if (f instanceof TdApi.DeleteMessages p) {
             ChatRec x = chat(p.chatId, false);
             List<Long> gone = new ArrayList<>();
-            for (long id : p.messageIds == null ? new long[0] : p.messageIds) { MsgRec m = find(x, id); if (m != null) { x.messages.remove(m); gone.add(id); } }
+            for (long id : p.messageIds == null ? new long[0] : p.messageIds) {
+                MsgRec m = find(x, id);
+                if (m == null) m = find(x, id + (1 << 20) - 1); // a message still being sent, by its temporary id: its sending stops
+                if (m != null) { x.messages.remove(m); gone.add(id); }
+            }
             if (!gone.isEmpty()) afterAnswer(null, new TdApi.UpdateDeleteMessages(x.id, gone.stream().mapToLong(Long::longValue).toArray(), true, false));
             return new TdApi.Ok();
         }

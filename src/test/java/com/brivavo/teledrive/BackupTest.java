@@ -7,7 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
@@ -23,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 /** Media backup and metadata backup (issue 11), each from the app's start and sign-in through the Settings tab. */
@@ -47,6 +53,21 @@ public class BackupTest {
         screen = activity.getWindow().getDecorView();
         Screen.settle();
         Screen.signIn(screen);
+        network(ConnectivityManager.TYPE_WIFI); // "Back up on Wi-Fi only" is on from the start
+    }
+
+    /** The device's network becomes Wi-Fi (unmetered) or mobile data (metered), connected and validated. */
+    private void network(int type) {
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, true));
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
+        Screen.settle();
+    }
+
+    private void waitForBackup(int files) throws Exception {
+        for (int i = 0; i < 800 && backedUp().size() < files; i++) { Thread.sleep(25); Screen.settle(); }
     }
 
     /** Home: the chat folder Docs with the virtual folder Trips inside it, left open. */
@@ -118,7 +139,7 @@ public class BackupTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         Screen.settle();
         Screen.click(screen, s(R.string.backup_now));
-        for (int i = 0; i < 800 && backedUp().size() < 2; i++) { Thread.sleep(25); Screen.settle(); }
+        waitForBackup(2);
         assertEquals(List.of("beach.jpg", "sunset.png"), backedUp());
         Screen.click(screen, s(R.string.transfers));
         Screen.waitUntilShown(screen, "sunset.png");
@@ -147,9 +168,34 @@ public class BackupTest {
             Screen.waitUntilGone(screen, s(R.string.cancel)); // the progress and the running flag end one after the other
             assertNull(Screen.text(screen), Screen.find(screen, s(R.string.cancel)));
         }
+        // Backed up again: each picture is sent once.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.click(screen, s(R.string.backup_now));
+        java.util.concurrent.Callable<unnamed.WorkState> state = () -> unnamed.WorkManagerInstance.getInstance(activity)
+                .getWorkInfosForUniqueWork("manual_backup_worker").get(0).state;
+        for (int i = 0; i < 800 && state.call() != unnamed.WorkState.SUCCEEDED; i++) { Thread.sleep(25); Screen.settle(); }
+        assertEquals(List.of("beach.jpg", "sunset.png"), backedUp());
+        Screen.click(screen, s(R.string.backup_folders));
         Screen.click(screen, "Remove");
         Screen.waitUntilGone(screen, "Pictures");
         assertNotNull(Screen.text(screen), Screen.find(screen, s(R.string.no_backup_folders)));
+    }
+
+    @Test
+    public void autoBackupOnWifiOnlyWaitsForAnUnmeteredNetwork() throws Exception {
+        openSettings();
+        pictures("DCIM");
+        addFolder("DCIM");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        network(ConnectivityManager.TYPE_MOBILE);
+        Screen.click(screen, s(R.string.auto_backup));
+        Thread.sleep(1000);
+        Screen.settle();
+        assertNotNull(Screen.text(screen), Screen.find(screen, s(R.string.waiting_for_wifi)));
+        assertEquals(List.of(), backedUp());
+        network(ConnectivityManager.TYPE_WIFI);
+        waitForBackup(2);
+        assertEquals(List.of("beach.jpg", "sunset.png"), backedUp());
     }
 
     @Test

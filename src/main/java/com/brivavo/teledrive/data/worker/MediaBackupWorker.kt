@@ -5,7 +5,13 @@ import android.os.Environment
 import android.util.Log
 import java.io.File
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import unnamed.AppComponent
 import unnamed.ComponentSource
 import unnamed.CoroutineWorker
@@ -48,6 +54,7 @@ class MediaBackupWorker(context: Context, params: WorkerParameters) : CoroutineW
         for ((index, file) in files.withIndex()) {
             setProgress(progress(index, total, file.name))
             try {
+                currentCoroutineContext().ensureActive() // a cancelled backup starts no further upload
                 backUp(store, file)
             } catch (e: Exception) {
                 Log.e(TAG, "Backup of ${file.absolutePath} failed", e)
@@ -76,7 +83,19 @@ class MediaBackupWorker(context: Context, params: WorkerParameters) : CoroutineW
         }
         val transferId = store.startUpload(file.absolutePath, file.name, chatId, null, false, onDone)
         if (transferId != null) {
-            store.transferRepository.waitForCompletion(transferId)
+            val transfers = store.transferRepository
+            try {
+                transfers.waitForCompletion(transferId)
+            } catch (e: CancellationException) {
+                // The backup was stopped: so is its upload, once the queue holds it; a file sent before that is done.
+                withContext(NonCancellable) {
+                    transfers.transfersFlow.first { it.containsKey(transferId) }
+                    transfers.cancelTransfer(transferId)
+                    transfers.waitForCompletion(transferId)
+                }
+                if (sent.isCompleted && sent.getCompleted() != null) return
+                throw e
+            }
             // Ended without a sent message (encryption failed, cancelled): onDone was not called.
             sent.complete(null)
         }
