@@ -56,7 +56,7 @@ public final class AuthRoutes {
             return Unit.INSTANCE;
         }, c);
         UiLeaves.column(c, PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 24f), pl.e, ma3.x, body(k -> {
-            UiLeaves.icon(k, ListsAndIcons.lockIcon(), null, SizeModifiers.size(sh2.a, 64f), UiColors.pack(UiLeaves.PRIMARY));
+            UiLeaves.icon(k, ListsAndIcons.lockIcon(), null, SizeModifiers.size(sh2.a, 64f), UiLeaves.scheme(k).a);
             UiLeaves.spacer(k, SizeModifiers.height(24f));
             UiLeaves.text(k, jz1.H(R.string.biometric_login_title, k), null, 0L, 20f, true, 0, null);
             UiLeaves.spacer(k, SizeModifiers.height(16f));
@@ -169,7 +169,7 @@ public final class AuthRoutes {
             return Unit.INSTANCE;
         }, password, confirm, 1));
         UiLeaves.column(c, PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 24f), pl.e, ma3.x, body(k -> {
-            UiLeaves.icon(k, ListsAndIcons.lockIcon(), null, SizeModifiers.size(sh2.a, 64f), UiColors.pack(UiLeaves.PRIMARY));
+            UiLeaves.icon(k, ListsAndIcons.lockIcon(), null, SizeModifiers.size(sh2.a, 64f), UiLeaves.scheme(k).a);
             UiLeaves.spacer(k, SizeModifiers.height(24f));
             UiLeaves.text(k, jz1.H(isPasswordSet ? R.string.enter_password_continue : R.string.create_password_protect, k), null, 0L, 16f, false, 0, null);
             UiLeaves.spacer(k, SizeModifiers.height(16f));

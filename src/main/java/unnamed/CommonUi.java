@@ -23,13 +23,13 @@ public final class CommonUi {
                     UiLeaves.column(k, new WeightModifier(1.0f, true), pl.a, ma3.t, (Function3<Object, Object, Object, Object>) (s2, c2, ch2) -> {
                         Composer k2 = (Composer) c2;
                         UiLeaves.text(k2, title, null, UiColors.UNSPECIFIED, 16.0f, true, 1, null);
-                        UiLeaves.text(k2, description, null, UiColors.pack(0xFF49454F), 12.0f, false, 0, null);
+                        UiLeaves.text(k2, description, null, UiLeaves.scheme(k2).s, 12.0f, false, 0, null);
                         return kotlin.Unit.INSTANCE;
                     });
                     UiLeaves.column(k, null, pl.a, ma3.y, (Function3<Object, Object, Object, Object>) (s3, c3, ch3) -> {
                         Composer k3 = (Composer) c3;
                         UiLeaves.text(k3, formatSize(size), null, UiColors.UNSPECIFIED, 14.0f, true, 1, null);
-                        UiLeaves.text(k3, jz1.I(com.brivavo.teledrive.R.string.items_count, new Object[]{count}, k3), null, UiColors.pack(0xFF49454F), 12.0f, false, 1, null);
+                        UiLeaves.text(k3, jz1.I(com.brivavo.teledrive.R.string.items_count, new Object[]{count}, k3), null, UiLeaves.scheme(k3).s, 12.0f, false, 1, null);
                         return kotlin.Unit.INSTANCE;
                     });
                     return kotlin.Unit.INSTANCE;

@@ -44,7 +44,10 @@ public final class MainContent implements nc1 {
                     }
                     boolean dark = prefs.contains("dark_theme") ? prefs.getBoolean("dark_theme", false)
                             : (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-                    q50 scheme = (dark ? DARK : q50.LIGHT).withPrimary(UiColors.pack(ThemeDefaults.of(prefs.getString("theme_color", null)).argb));
+                    ThemeDefaults accent = ThemeDefaults.of(prefs.getString("theme_color", null));
+                    // The dark scheme takes a light tone of a chosen accent (halfway to white), readable on its dark surfaces.
+                    q50 scheme = !dark ? q50.LIGHT.withPrimary(UiColors.pack(accent.argb))
+                            : accent == ThemeDefaults.DEFAULT ? DARK : DARK.withPrimary(UiColors.pack(0xFF000000 | ((accent.argb & 0xFEFEFE) >> 1) + 0x7F7F7F));
                     LocalProvider.provide(r50.a.provides(scheme), new ComposeLambda3(7, activity, update), composer, 0);
                 } else {
                     composer.V();

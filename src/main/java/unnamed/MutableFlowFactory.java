@@ -22,7 +22,7 @@ public final class MutableFlowFactory {
     }
 
     /** z: an icon of the selection bar (placeholder). */
-    public static qn1 z() { return qn1.placeholder("icon"); }
+    public static qn1 z() { return qn1.placeholder("Filled.Deselect"); }
 
     /** rememberComposableLambda(key, block) as es1.M. */
     public static x70 M(int key, Object block, Composer composer) { return es1.M(key, block, composer); }

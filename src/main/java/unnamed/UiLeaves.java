@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
@@ -30,7 +36,7 @@ import java.util.function.Function;
 public final class UiLeaves {
     /** The color text and icons take when none is given (Compose LocalContentColor). */
     public static final CompositionLocal LOCAL_CONTENT_COLOR = CompositionLocal.withDefault(UiColors.pack(0xDE000000), "LocalContentColor");
-    public static final int PRIMARY = 0xFF3F51B5, ON_PRIMARY = 0xFFFFFFFF, SURFACE = 0xFFFFFFFF, CARD = 0xFFF3F1F8, OUTLINE = 0xFF79747E;
+    public static final int PRIMARY = 0xFF3F51B5;
     public static final int FILLED = 0, TEXT = 1, OUTLINED = 2, ICON = 3, TONAL = 4;
 
     private UiLeaves() {}
@@ -80,6 +86,9 @@ public final class UiLeaves {
         if (strokeColor != 0) g.setStroke(Math.max(1, Math.round(dp(v))), strokeColor);
         return g;
     }
+
+    /** The color scheme in force (Compose MaterialTheme.colorScheme). */
+    static q50 scheme(Composer c) { return (q50) c.consume(r50.a); }
 
     static long contentColor(Composer c, long given) {
         if (UiColors.specified(given)) return given;
@@ -174,25 +183,107 @@ public final class UiLeaves {
         }, null, null);
     }
 
-    /** An icon: a placeholder square of the tint color (vector paths are not drawn), described by its name. */
+    /**
+     * An icon (vector paths are not drawn): a placeholder {@link IconShape} of the tint color, else of its name's own color,
+     * described by its name; a clickable icon shows its word.
+     */
     public static View icon(Composer c, Object image, String description, Object modifier, long tint) {
-        int argb = UiColors.argb(contentColor(c, tint));
-        String desc = description != null ? description : String.valueOf(image instanceof qn1 ? ((qn1) image).name : "icon");
+        String name = image instanceof qn1 ? ((qn1) image).name : String.valueOf(description);
+        int argb = UiColors.specified(tint) ? UiColors.argb(tint) : IconShape.colour(name);
+        int wordColor = UiColors.argb(contentColor(c, UiColors.UNSPECIFIED));
+        String desc = description != null ? description : String.valueOf(image instanceof qn1 ? name : "icon");
         return emit(c, 0x1C11, ctx -> { LayoutNodeView v = layoutNode(ctx, LayoutNodeView.BOX); v.keepBackground = true; return v; }, v -> {
+            boolean worded = v.getBackground() instanceof IconShape && ((IconShape) v.getBackground()).word != null;
             v.setContentDescription(desc);
             ModifierChain.applyTo(v, modifier, 0);
-            LayoutNodeView.NodeParams p = LayoutNodeView.params(v);
-            if (p.widthPx < 0 && p.fillWidth == 0) p.widthPx = Math.round(24 * dp(v));
-            if (p.heightPx < 0 && p.fillHeight == 0) p.heightPx = Math.round(24 * dp(v));
-            v.setBackground(shape(argb, 6, v, 0));
+            String label = description != null ? description : name.substring(name.lastIndexOf('.') + 1);
+            new IconShape(name, label, argb, wordColor, v).showWord(v, worded || ModifierChain.has(modifier, ModifierChain.CLICK));
         }, null, null);
+    }
+
+    /**
+     * Missing art: an icon as one solid shape (circle, rounded square, triangle, diamond, pentagon or hexagon) in a color
+     * of its own, both from its name, with its word (label: its description, else its name's last part) under it where it
+     * stands on a button without one.
+     */
+    static final class IconShape extends android.graphics.drawable.Drawable {
+        final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG), wordPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        final int kind;
+        final boolean fixedW, fixedH;
+        final String label;
+        String word;
+
+        IconShape(String name, String label, int argb, int wordColor, View v) {
+            this.label = label;
+            kind = (mix(name) >>> 16) % 6;
+            paint.setColor(argb);
+            wordPaint.setColor(wordColor);
+            wordPaint.setTextSize(10 * v.getResources().getDisplayMetrics().scaledDensity);
+            wordPaint.setTextAlign(Paint.Align.CENTER);
+            LayoutNodeView.NodeParams p = LayoutNodeView.params(v);
+            fixedW = p.widthPx >= 0 || p.fillWidth != 0;
+            fixedH = p.heightPx >= 0 || p.fillHeight != 0;
+            v.setBackground(this);
+        }
+
+        /** The name's own color: its hue from the name, its brightness halfway, so that it reads on light and dark backgrounds. */
+        static int colour(String name) {
+            float[] hsv = {(mix(name) & 0xFFFF) % 360, 0.6f, 1f};
+            int c = Color.HSVToColor(hsv);
+            hsv[2] = Math.min(1f, 127.5f / (0.299f * Color.red(c) + 0.587f * Color.green(c) + 0.114f * Color.blue(c)));
+            return Color.HSVToColor(hsv);
+        }
+
+        /** The name's hash, its bits mixed (murmur3's finalizer) so that near names part. */
+        static int mix(String name) {
+            int h = name.hashCode();
+            h = (h ^ h >>> 16) * 0x85EBCA6B;
+            h = (h ^ h >>> 13) * 0xC2B2AE35;
+            return h ^ h >>> 16;
+        }
+
+        /** Shows the word under the shape or not, the view made tall and wide enough for it unless its size is given. */
+        void showWord(View v, boolean shown) {
+            word = shown ? label : null;
+            float d = dp(v);
+            LayoutNodeView.NodeParams p = LayoutNodeView.params(v);
+            if (!fixedW) p.widthPx = Math.round(Math.max(24 * d, word == null ? 0 : wordPaint.measureText(word) + 4 * d));
+            if (!fixedH) p.heightPx = Math.round(24 * d + (word == null ? 0 : wordPaint.getTextSize() * 1.4f));
+            v.setLayoutParams(p);
+            invalidateSelf();
+        }
+
+        @Override
+        public void draw(Canvas cv) {
+            Rect b = getBounds();
+            float wordH = word == null ? 0 : wordPaint.getTextSize() * 1.4f, s = Math.min(b.width(), b.height() - wordH);
+            float l = b.exactCenterX() - s / 2, t = b.top + (b.height() - wordH - s) / 2;
+            if (kind == 0) cv.drawOval(l, t, l + s, t + s, paint);
+            else if (kind == 1) cv.drawRoundRect(l, t, l + s, t + s, s / 5, s / 5, paint);
+            else {
+                Path path = new Path(); // a regular polygon of kind + 1 corners, one on top
+                for (int i = 0; i <= kind; i++) {
+                    double a = 2 * Math.PI * i / (kind + 1);
+                    float x = l + s / 2 * (1 + (float) Math.sin(a)), y = t + s / 2 * (1 - (float) Math.cos(a));
+                    if (i == 0) path.moveTo(x, y); else path.lineTo(x, y);
+                }
+                path.close();
+                cv.drawPath(path, paint);
+            }
+            if (word != null) cv.drawText(word, b.exactCenterX(), b.bottom - wordPaint.descent(), wordPaint);
+        }
+
+        @Override public void setAlpha(int alpha) { paint.setAlpha(alpha); }
+        @Override public void setColorFilter(android.graphics.ColorFilter f) { paint.setColorFilter(f); }
+        @Override public int getOpacity() { return android.graphics.PixelFormat.TRANSLUCENT; }
     }
 
     // ---- buttons ----
 
     /** A button of the given style; its content (RowScope) is composed into it. A button without a word gets one. */
     public static LayoutNodeView button(Composer c, int style, Object onClick, Object modifier, boolean enabled, Object content) {
-        int fg = style == FILLED ? ON_PRIMARY : PRIMARY;
+        q50 s = scheme(c);
+        int fg = UiColors.argb(style == FILLED ? s.b : style == TONAL ? s.i : style == ICON ? contentColor(c, UiColors.UNSPECIFIED) : s.a);
         LayoutNodeView b = emit(c, 0x1C20 + style, ctx -> {
             LayoutNodeView v = layoutNode(ctx, LayoutNodeView.ROW);
             v.keepBackground = true;
@@ -200,35 +291,38 @@ public final class UiLeaves {
             v.arrangement = LayoutNodeView.CENTER;
             v.crossAlign = 0;
             return v;
-        }, v -> styleButton(v, style, onClick, modifier, enabled), (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
-            withContentColor((Composer) comp, style == ICON ? 0xDE000000 : fg, content, LayoutScope.INSTANCE);
+        }, v -> styleButton(v, style, onClick, modifier, enabled, s), (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+            withContentColor((Composer) comp, fg, content, LayoutScope.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }, null);
         nameWordless(b);
         return b;
     }
 
-    static void styleButton(LayoutNodeView v, int style, Object onClick, Object modifier, boolean enabled) {
+    static void styleButton(LayoutNodeView v, int style, Object onClick, Object modifier, boolean enabled, q50 s) {
         ModifierChain.applyTo(v, modifier, style == ICON ? 8 : 0);
         float d = dp(v);
         if (style != ICON) {
             v.setPadding(v.getPaddingLeft() + Math.round(16 * d), v.getPaddingTop() + Math.round(8 * d), v.getPaddingRight() + Math.round(16 * d), v.getPaddingBottom() + Math.round(8 * d));
             LayoutNodeView.params(v).minH = Math.round(40 * d);
         }
-        v.setBackground(style == FILLED ? shape(PRIMARY, 20, v, 0) : style == TONAL ? shape(0xFFE8DEF8, 20, v, 0) : style == OUTLINED ? shape(0, 20, v, OUTLINE) : null);
+        v.setBackground(style == FILLED ? shape(UiColors.argb(s.a), 20, v, 0) : style == TONAL ? shape(UiColors.argb(s.h), 20, v, 0)
+                : style == OUTLINED ? shape(0, 20, v, UiColors.argb(s.A)) : null);
         v.setEnabled(enabled);
         v.setAlpha(enabled ? 1f : 0.38f);
         v.setClickable(true);
         v.setOnClickListener(x -> { if (x.isEnabled()) Lambdas.invoke(onClick); });
     }
 
-    /** A control without any text gets its icons' descriptions as its word. */
+    /** A control without any text gets its icons' descriptions as its word, shown under them. */
     static void nameWordless(ViewGroup g) {
         if (firstText(g) != null) { g.setContentDescription(null); return; }
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < g.getChildCount(); i++) {
-            CharSequence d = g.getChildAt(i).getContentDescription();
+            View ch = g.getChildAt(i);
+            CharSequence d = ch.getContentDescription();
             if (d != null) sb.append(sb.length() > 0 ? " " : "").append(d);
+            if (ch.getBackground() instanceof IconShape) ((IconShape) ch.getBackground()).showWord(ch, true);
         }
         g.setContentDescription(sb.length() > 0 ? sb.toString() : "button");
     }
@@ -246,7 +340,7 @@ public final class UiLeaves {
 
     /** Card (column) or surface (box) with a rounded background of the given color (0 = default). */
     public static LayoutNodeView card(Composer c, boolean surface, Object modifier, long color, Object onClick, Object content) {
-        int bg = UiColors.specified(color) ? UiColors.argb(color) : surface ? SURFACE : CARD;
+        int bg = UiColors.argb(UiColors.specified(color) ? color : surface ? scheme(c).p : scheme(c).E);
         return emit(c, surface ? 0x1C31 : 0x1C30, ctx -> {
             LayoutNodeView v = layoutNode(ctx, surface ? LayoutNodeView.BOX : LayoutNodeView.COLUMN);
             v.keepBackground = true;
@@ -270,7 +364,7 @@ public final class UiLeaves {
         emit(c, 0x1C40, ctx -> layoutNode(ctx, LayoutNodeView.COLUMN), v -> ModifierChain.applyTo(v, modifier, 0),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
                     Composer cc = (Composer) comp;
-                    if (label != null) withContentColor(cc, 0x99000000, label, null);
+                    if (label != null) withContentColor(cc, UiColors.argb(scheme(cc).s), label, null);
                     out[0] = emit(cc, 0x1C41, ctx -> {
                         EditText e = new EditText(ctx);
                         e.addTextChangedListener(new TextWatcher() {
@@ -295,9 +389,10 @@ public final class UiLeaves {
                         if (e.getInputType() != type) e.setInputType(type);
                         if (placeholder instanceof CharSequence) e.setHint((CharSequence) placeholder);
                         LayoutNodeView.params(e).fillWidth = 1f;
-                        if (outlined) e.setBackground(shape(0, 4, e, OUTLINE));
+                        e.setTextColor(UiColors.argb(scheme(cc).q));
+                        if (outlined) e.setBackground(shape(0, 4, e, UiColors.argb(scheme(cc).A)));
                     }, null, null);
-                    if (placeholder != null && !(placeholder instanceof CharSequence)) withContentColor(cc, 0x61000000, placeholder, null);
+                    if (placeholder != null && !(placeholder instanceof CharSequence)) withContentColor(cc, UiColors.argb(scheme(cc).s) & 0x99FFFFFF, placeholder, null);
                     return kotlin.Unit.INSTANCE;
                 }, null);
         return out[0];
@@ -305,7 +400,11 @@ public final class UiLeaves {
 
     /** Switch or checkbox showing checked; a click calls onCheckedChange(!checked) (the shown state follows the next pass). */
     public static CompoundButton toggle(Composer c, boolean checkbox, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
+        q50 s = scheme(c);
         return emit(c, checkbox ? 0x1C51 : 0x1C50, ctx -> checkbox ? new CheckBox(ctx) : new Switch(ctx), v -> {
+            ColorStateList on = checkedTint(UiColors.argb(s.a), UiColors.argb(s.s));
+            if (v instanceof Switch) { ((Switch) v).setThumbTintList(on); ((Switch) v).setTrackTintList(checkedTint(UiColors.argb(s.a) & 0x80FFFFFF, UiColors.argb(s.r))); }
+            else v.setButtonTintList(on);
             v.setOnCheckedChangeListener(null);
             v.setChecked(checked);
             v.setEnabled(enabled && onCheckedChange != null);
@@ -321,10 +420,17 @@ public final class UiLeaves {
         }, null, null);
     }
 
+    static ColorStateList checkedTint(int checked, int unchecked) {
+        return new ColorStateList(new int[][]{{android.R.attr.state_checked}, {}}, new int[]{checked, unchecked});
+    }
+
     /** A slider over [from, to]; moving it calls onValueChange(float). */
     public static SeekBar slider(Composer c, float value, Object onValueChange, Object modifier, boolean enabled, float from, float to, Object onFinished) {
         float span = to > from ? to - from : 1f;
+        ColorStateList accent = ColorStateList.valueOf(UiColors.argb(scheme(c).a));
         return emit(c, 0x1C52, SeekBar::new, v -> {
+            v.setThumbTintList(accent);
+            v.setProgressTintList(accent);
             v.setOnSeekBarChangeListener(null);
             v.setMax(1000);
             v.setProgress(Math.round((value - from) / span * 1000));
@@ -341,7 +447,10 @@ public final class UiLeaves {
 
     /** A progress indicator: determinate when progress is a number, else spinning. */
     public static ProgressBar progress(Composer c, boolean circular, Float progress, Object modifier) {
+        ColorStateList accent = ColorStateList.valueOf(UiColors.argb(scheme(c).a));
         return emit(c, circular ? 0x1C60 : 0x1C61, ctx -> circular ? new ProgressBar(ctx) : new ProgressBar(ctx, null, android.R.attr.progressBarStyleHorizontal), v -> {
+            v.setIndeterminateTintList(accent);
+            v.setProgressTintList(accent);
             v.setIndeterminate(progress == null);
             if (progress != null) { v.setMax(1000); v.setProgress(Math.round(progress * 1000)); }
             ModifierChain.applyTo(v, circular ? modifier : ModifierChain.of(modifier).j(SizeModifiers.FILL_WIDTH), 0);
@@ -352,12 +461,15 @@ public final class UiLeaves {
 
     /** Scaffold: top bar, content (given zero padding values) filling the rest with the floating button over its bottom end, bottom bar. */
     public static LayoutNodeView scaffold(Composer c, Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, long containerColor, Object content) {
-        int bg = UiColors.argb(UiColors.specified(containerColor) ? containerColor : ((q50) c.consume(r50.a)).n); // the scheme's background
+        long bgColor = UiColors.specified(containerColor) ? containerColor : scheme(c).n; // the scheme's background
+        int bg = UiColors.argb(bgColor);
+        long fg = r50.b(bgColor, c); // its content color
         return emit(c, 0x1C70, ctx -> { LayoutNodeView v = layoutNode(ctx, LayoutNodeView.COLUMN); v.keepBackground = true; return v; }, v -> {
             ModifierChain.applyTo(v, SizeModifiers.FILL_SIZE.j(ModifierChain.of(modifier)), 0);
             v.setBackgroundColor(bg);
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
             Composer k = (Composer) comp;
+            k.startProviders(new uo2[]{LOCAL_CONTENT_COLOR.provides(fg)});
             if (topBar != null) invokeContent(topBar, null, k);
             box(k, new kz1(1f, true).j(SizeModifiers.FILL_WIDTH), ma3.k, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, x) -> {
                 Composer k2 = (Composer) c2;
@@ -372,6 +484,7 @@ public final class UiLeaves {
                 return kotlin.Unit.INSTANCE;
             });
             if (bottomBar != null) invokeContent(bottomBar, null, k);
+            k.endProviders();
             return kotlin.Unit.INSTANCE;
         }, null);
     }
@@ -416,7 +529,7 @@ public final class UiLeaves {
             v.setEnabled(enabled);
             v.setOnClickListener(x -> Lambdas.invoke(onClick));
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
-            int tint = selected ? PRIMARY : UiColors.argb(((q50) ((Composer) comp).consume(r50.a)).s); // else onSurfaceVariant
+            int tint = UiColors.argb(selected ? scheme((Composer) comp).a : scheme((Composer) comp).s); // the accent, else onSurfaceVariant
             withContentColor((Composer) comp, tint, icon, null);
             if (label != null) withContentColor((Composer) comp, tint, label, null);
             return kotlin.Unit.INSTANCE;
@@ -438,12 +551,8 @@ public final class UiLeaves {
                     dialogCard((Composer) comp, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
                         Composer k = (Composer) c2;
                         if (icon != null) invokeContent(icon, null, k);
-                        if (title != null) {
-                            k.startProviders(new uo2[]{LOCAL_CONTENT_COLOR.provides(UiColors.pack(0xFF1D1B20))});
-                            invokeContent(title, null, k);
-                            k.endProviders();
-                        }
-                        if (text != null) withContentColor(k, 0xFF49454F, text, null);
+                        if (title != null) withContentColor(k, UiColors.argb(scheme(k).q), title, null);
+                        if (text != null) withContentColor(k, UiColors.argb(scheme(k).s), text, null);
                         row(k, SizeModifiers.FILL_WIDTH, pl.b, ma3.u, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s3, c3, ch3) -> {
                             if (dismissButton != null) invokeContent(dismissButton, null, (Composer) c3);
                             if (confirmButton != null) invokeContent(confirmButton, null, (Composer) c3);
@@ -455,9 +564,13 @@ public final class UiLeaves {
                 }, null);
     }
 
-    /** A dialog with free content (Compose Dialog): the content over a dimmed backdrop. */
+    /** A dialog with free content (Compose Dialog): the content, in the scheme's onSurface, over a dimmed backdrop. */
     public static LayoutNodeView dialog(Composer c, Object onDismissRequest, Object content) {
-        return emit(c, 0x1C81, ctx -> overlayNode(ctx, LayoutAlignment.CENTER), v -> v.setOnClickListener(x -> Lambdas.invoke(onDismissRequest)), content, null);
+        return emit(c, 0x1C81, ctx -> overlayNode(ctx, LayoutAlignment.CENTER), v -> v.setOnClickListener(x -> Lambdas.invoke(onDismissRequest)),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+                    withContentColor((Composer) comp, UiColors.argb(scheme((Composer) comp).q), content, null);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
     }
 
     static LayoutNodeView overlayNode(Context ctx, LayoutAlignment align) {
@@ -475,7 +588,7 @@ public final class UiLeaves {
     static LayoutNodeView dialogCard(Composer c, Object modifier, Object content) {
         return emit(c, 0x1C82, ctx -> { LayoutNodeView v = layoutNode(ctx, LayoutNodeView.COLUMN); v.keepBackground = true; v.ownClick = true; v.spacingDp = 16; return v; }, v -> {
             ModifierChain.applyTo(v, SizeModifiers.FILL_WIDTH.j(ModifierChain.of(modifier)), 24);
-            v.setBackground(shape(0xFFECE6F0, 28, v, 0));
+            v.setBackground(shape(UiColors.argb(scheme(c).F), 28, v, 0)); // surfaceContainerHigh
             v.setClickable(true);
         }, content, LayoutScope.INSTANCE);
     }
@@ -486,11 +599,15 @@ public final class UiLeaves {
         if (expanded) {
             emit(c, 0x1C84, ctx -> { LayoutNodeView v = overlayNode(ctx, LayoutAlignment.TOP_END); v.setBackgroundColor(0); return v; },
                     v -> v.setOnClickListener(x -> Lambdas.invoke(onDismissRequest)), (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+                        q50 s = scheme((Composer) comp);
                         emit((Composer) comp, 0x1C85, ctx -> { LayoutNodeView v = layoutNode(ctx, LayoutNodeView.COLUMN); v.keepBackground = true; v.ownClick = true; return v; }, v -> {
                             ModifierChain.applyTo(v, modifier, 0);
-                            v.setBackground(shape(0xFFF3EDF7, 4, v, 0));
+                            v.setBackground(shape(UiColors.argb(s.E), 4, v, 0)); // surfaceContainer
                             v.setClickable(true);
-                        }, content, LayoutScope.INSTANCE);
+                        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, x) -> {
+                            withContentColor((Composer) k, UiColors.argb(s.q), content, LayoutScope.INSTANCE);
+                            return kotlin.Unit.INSTANCE;
+                        }, null);
                         return kotlin.Unit.INSTANCE;
                     }, null);
         }

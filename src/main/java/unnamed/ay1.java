@@ -20,11 +20,11 @@ public final class ay1 {
         return (mk3) v;
     }
 
-    public static qn1 s() { return qn1.placeholder("icon"); }
+    public static qn1 s() { return qn1.placeholder("Filled.Storage"); }
 
-    public static qn1 t() { return qn1.placeholder("icon"); }
+    public static qn1 t() { return qn1.placeholder("Filled.Password"); }
 
-    public static qn1 q() { return qn1.placeholder("icon"); }
+    public static qn1 q() { return qn1.placeholder("ay1.q"); }
 
     /** findRootCoordinates: coordinators here have no parents, so each is its own root. */
     public static lq2 o(lq2 coordinator) { return coordinator; }

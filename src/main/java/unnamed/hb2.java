@@ -16,9 +16,9 @@ public final class hb2 {
 
     private hb2() {}
 
-    public static qn1 O() { return qn1.placeholder("icon"); }
+    public static qn1 O() { return qn1.placeholder("Filled.Backup"); }
 
-    public static qn1 Q() { return qn1.placeholder("icon"); }
+    public static qn1 Q() { return qn1.placeholder("hb2.Q"); }
 
-    public static qn1 R() { return qn1.placeholder("icon"); }
+    public static qn1 R() { return qn1.placeholder("Filled.InsertDriveFile"); }
 }

@@ -28,6 +28,6 @@ public final class qg3 {
         UiLeaves.alertDialog(composer, onDismissRequest, confirmButton, modifier, dismissButton, null, title, text);
     }
     /** V: an icon (placeholder image); c0: listOf(items). */
-    public static qn1 V() { return qn1.placeholder("icon"); }
+    public static qn1 V() { return qn1.placeholder("Filled.ArrowBack"); }
     public static java.util.List c0(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
 }

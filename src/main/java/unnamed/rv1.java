@@ -8,7 +8,7 @@ package unnamed;
 public final class rv1 {
     public static qn1 D;
 
-    public static qn1 r() { return qn1.placeholder("icon"); }
+    public static qn1 r() { return qn1.placeholder("Filled.SelectAll"); }
 
     private rv1() {}
 

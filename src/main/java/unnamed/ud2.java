@@ -11,9 +11,9 @@ public final class ud2 {
 
     public static qn1 o() { return qn1.placeholder("Filled.Android"); }
 
-    public static qn1 p() { return qn1.placeholder("icon"); }
+    public static qn1 p() { return qn1.placeholder("Filled.Palette"); }
 
-    public static qn1 q() { return qn1.placeholder("icon"); }
+    public static qn1 q() { return qn1.placeholder("Filled.Fingerprint"); }
 
     /**
      * A launcher per call site, registered with the activity's ResultRegistry under a key of its own while composed

@@ -13,5 +13,5 @@ public final class ui0 {
 
     public static qn1 z() { return qn1.placeholder("Filled.AudioFile"); }
 
-    public static qn1 F() { return qn1.placeholder("icon"); }
+    public static qn1 F() { return qn1.placeholder("ui0.F"); }
 }

@@ -111,6 +111,10 @@ public class SettingsJobsTest {
         assertTrue(Screen.text(screen), Screen.text(screen).contains(s(R.string.theme_dark) + "\n[on]"));
         // The dark scheme's light text on its dark background.
         assertEquals(0xFFE6E1E5, ((android.widget.TextView) Screen.find(screen, s(R.string.theme_dark))).getCurrentTextColor());
+        assertEquals(0xFFD0BCFF, ((android.widget.TextView) Screen.find(screen, s(R.string.display))).getCurrentTextColor()); // the dark accent
+        Screen.click(screen, s(R.string.theme_color));
+        assertEquals(0xFFE6E1E5, ((android.widget.TextView) Screen.findLast(screen, s(R.string.theme_color))).getCurrentTextColor()); // a dark dialog
+        Screen.clickLast(screen, s(R.string.cancel));
         assertTrue(Screen.text(screen), Screen.text(screen).contains(s(R.string.auto_download_thumbnails_desc) + "\n[off]"));
     }
 
@@ -266,5 +270,12 @@ public class SettingsJobsTest {
         restart();
         Screen.click(screen, s(R.string.settings));
         assertEquals(0xFF2E7D32, ((android.widget.TextView) Screen.find(screen, s(R.string.display))).getCurrentTextColor());
+        // The accent reaches the selected tab, the switches and the buttons too.
+        assertEquals(0xFF2E7D32, ((android.widget.TextView) Screen.findLast(screen, s(R.string.settings))).getCurrentTextColor());
+        android.view.ViewGroup row = (android.view.ViewGroup) Screen.find(screen, s(R.string.auto_download_thumbnails)).getParent().getParent();
+        android.widget.Switch on = (android.widget.Switch) row.getChildAt(row.getChildCount() - 1);
+        assertEquals(0xFF2E7D32, on.getThumbTintList().getColorForState(new int[]{android.R.attr.state_checked}, 0));
+        Screen.click(screen, s(R.string.theme_color));
+        assertEquals(0xFF2E7D32, ((android.widget.TextView) Screen.findLast(screen, s(R.string.cancel))).getCurrentTextColor());
     }
 }
