@@ -9,7 +9,8 @@ import kotlin.Unit;
 
 /**
  * MainActivity's content (composer, changed), by kind; kind 6 is the app's root: the language chosen in Settings, the app
- * theme (the color scheme local, dark when Settings' dark theme is on, else as the system's night mode, with Settings' theme colour) around the main content {@link ComposeLambda3} 7 (nav host and update
+ * theme (the color scheme local, dark when Settings' dark theme is on, else as the system's night mode, with Settings' theme colour; its
+ * background under the window, its onBackground as the content color) around the main content {@link ComposeLambda3} 7 (nav host and update
  * dialog), which gets the activity and the collected state of its update repository's available update.
  */
 public final class MainContent implements nc1 {
@@ -48,7 +49,8 @@ public final class MainContent implements nc1 {
                     // The dark scheme takes a light tone of a chosen accent (halfway to white), readable on its dark surfaces.
                     q50 scheme = !dark ? q50.LIGHT.withPrimary(UiColors.pack(accent.argb))
                             : accent == ThemeDefaults.DEFAULT ? DARK : DARK.withPrimary(UiColors.pack(0xFF000000 | ((accent.argb & 0xFEFEFE) >> 1) + 0x7F7F7F));
-                    LocalProvider.provide(r50.a.provides(scheme), new ComposeLambda3(7, activity, update), composer, 0);
+                    activity.getWindow().getDecorView().setBackgroundColor(UiColors.argb(scheme.n)); // the scheme's background under every screen
+                    LocalProvider.provide(new uo2[]{r50.a.provides(scheme), UiLeaves.LOCAL_CONTENT_COLOR.provides(scheme.o)}, new ComposeLambda3(7, activity, update), composer, 0);
                 } else {
                     composer.V();
                 }
