@@ -102,7 +102,7 @@ public final class DriveBrowser {
             }
         }
         List<DriveItem> items = new ArrayList<>();
-        DbStatement s = db.prepare("SELECT * FROM drive_items WHERE " + where + " ORDER BY createdAt DESC");
+        DbStatement s = db.prepare("SELECT *, " + DriveItemDao.WHOLE_SIZE + " FROM drive_items WHERE " + where + " ORDER BY createdAt DESC");
         try {
             for (int i = 0; i < args.size(); i++) {
                 if (args.get(i) instanceof String) s.bindText(i + 1, (String) args.get(i)); else s.bindLong(i + 1, (Long) args.get(i));
@@ -158,7 +158,7 @@ public final class DriveBrowser {
         return folders;
     }
 
-    /** A virtual folder's parent: {parent id ("0": the chat's root), parent name or null}. */
+    /** A virtual folder's parent: {parent id ("0": the chat's root), parent name (the chat's title at its root) or null}. */
     static String[] parentOf(MessageStore store, String folderId) {
         return store.dataSources.database.runInTransaction(true, false, db -> {
             CachedDriveItem row = new ItemLookupCallable(folderId, 4).invoke(db);
@@ -167,6 +167,14 @@ public final class DriveBrowser {
             if (!"0".equals(parent)) {
                 CachedDriveItem p = new ItemLookupCallable(parent, 4).invoke(db);
                 if (p != null) name = p.name;
+            } else if (row != null) {
+                DbStatement s = db.prepare("SELECT name FROM drive_items WHERE isFolder = 1 AND isVirtual = 0 AND id = ? AND parentChatId = 0");
+                try {
+                    s.bindLong(1, row.parentChatId);
+                    if (s.step()) name = s.getText(0);
+                } finally {
+                    s.close();
+                }
             }
             return new String[]{parent, name};
         });

@@ -9,6 +9,9 @@ public final class DriveItemDao extends DataSources {
             + "`thumbnailRemoteUniqueId`,`splitGroupId`,`partIndex`,`totalParts`,`isVirtual`,`virtualId`,`virtualParentId`,"
             + "`isSecure`,`isEncrypted`,`isShared`,`isTrashed`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
 
+    /** A listing's last column: a split file's whole size (its parts' sizes summed), which readItem gives as the row's size. */
+    public static final String WHOLE_SIZE = "(SELECT SUM(p.size) FROM drive_items p WHERE p.isFolder = 0 AND p.splitGroupId = drive_items.splitGroupId) AS wholeSize";
+
     public DriveItemDao(RoomDatabaseBase database) {
         super(database);
     }
@@ -17,7 +20,7 @@ public final class DriveItemDao extends DataSources {
         if (value == null) s.bindNull(index); else s.bindText(index, value);
     }
 
-    /** Inserts the rows, a row with an id already there replacing it. */
+    /** Inserts the rows, a row with an id already there in the same chat replacing it. */
     public void insertItems(DbConnection connection, List<CachedDriveItem> items) {
         DbStatement s = connection.prepare(INSERT);
         try {
@@ -54,13 +57,13 @@ public final class DriveItemDao extends DataSources {
         }
     }
 
-    /** The current row of a SELECT * FROM drive_items statement. */
+    /** The current row of a SELECT * FROM drive_items statement (SELECT *, WHOLE_SIZE: a split file with its whole size). */
     public static CachedDriveItem readItem(DbStatement s) {
-        int thumbnailFileId = s.columnIndex("thumbnailFileId");
+        int thumbnailFileId = s.columnIndex("thumbnailFileId"), last = s.getColumnCount() - 1;
         return new CachedDriveItem(
                 s.getLong(s.columnIndex("id")),
                 textAt(s, "name"),
-                s.getLong(s.columnIndex("size")),
+                "wholeSize".equals(s.getColumnName(last)) && !s.isNull(last) ? s.getLong(last) : s.getLong(s.columnIndex("size")),
                 textAt(s, "mimeType"),
                 (int) s.getLong(s.columnIndex("telegramFileId")),
                 s.getLong(s.columnIndex("parentChatId")),

@@ -33,9 +33,9 @@ internal suspend fun encryptAndSendPart(
     if (encrypt && password != null) {
         try {
             val sourceFile = File(partPath)
-            // The nanoTime prefix keeps concurrent encryptions of same-named parts from sharing
-            // one cache file.
-            tempEncryptedFile = File(ctx.cacheDir, "enc_${System.nanoTime()}_${sourceFile.name}")
+            // A nanoTime folder keeps concurrent encryptions of same-named parts from sharing one
+            // cache file; the copy keeps the part's name, which Telegram gives the document.
+            tempEncryptedFile = File(File(ctx.cacheDir, "enc_${System.nanoTime()}").apply { mkdirs() }, sourceFile.name)
             session.fileCrypto.encryptFile(sourceFile, tempEncryptedFile, password, LogRefCallback(session, transferId))
         } catch (e: Exception) {
             // On failure the function returns before sending, so finishSend is never called for
@@ -78,12 +78,13 @@ internal suspend fun encryptAndSendPart(
         // Delete failures are only logged; cleanup never stops finishSend from running.
         if (tempEncryptedFile != null && tempEncryptedFile.exists()) {
             tempEncryptedFile.delete()
+            tempEncryptedFile.parentFile?.delete()
             Log.d("DriveRepo", "Cleaned up temp encrypted file: ${tempEncryptedFile.absolutePath}")
         }
         if (deleteSource) {
             val sourceFile = File(partPath)
             if (sourceFile.exists()) {
-                sourceFile.delete()
+                UploadSteps.deleteCopy(sourceFile)
                 Log.d("DriveRepo", "Cleaned up source part: $partPath")
             }
         }

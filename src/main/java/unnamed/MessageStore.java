@@ -133,7 +133,7 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
                         exec(db, "DELETE FROM drive_items WHERE isFolder = 0 AND splitGroupId = ?", file.splitGroupId);
                     }
                     messages.computeIfAbsent(file.parentChatId, k -> new ArrayList<>()).add(file.fileId);
-                    exec(db, "DELETE FROM drive_items WHERE isFolder = 0 AND id = ?", file.fileId);
+                    exec(db, "DELETE FROM drive_items WHERE isFolder = 0 AND id = ? AND parentChatId = ?", file.fileId, file.parentChatId);
                 }
             }
             for (Map.Entry<Long, List<Long>> e : messages.entrySet()) {
@@ -154,8 +154,8 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
             if (item instanceof ChatEntry && ((ChatEntry) item).isVirtual) {
                 exec(db, "UPDATE drive_items SET isStarred = ? WHERE virtualId = ?", starred, ((ChatEntry) item).virtualId);
             } else {
-                exec(db, "UPDATE drive_items SET isStarred = ? WHERE id = ? AND isFolder = ?", starred, item.getFileId(),
-                        item instanceof ChatEntry ? 1L : 0L);
+                exec(db, "UPDATE drive_items SET isStarred = ? WHERE id = ? AND parentChatId = ? AND isFolder = ?", starred, item.getFileId(),
+                        item.getParentChatId(), item instanceof ChatEntry ? 1L : 0L);
             }
             return Unit.INSTANCE;
         });
@@ -201,6 +201,7 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
         String tag = folder != null ? "[VF:" + folder + "]" : "";
         if (file.length() > SPLIT_SIZE) {
             UploadSteps.startSplit(this, file, fileName, chatId, tag, folder, deleteSource, onDone);
+            showTransfers();
             return null;
         }
         return uploadFile(path, fileName, chatId, tag.isEmpty() ? fileName : fileName + " " + tag, folder, deleteSource, onDone);
@@ -214,12 +215,17 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
             activeSends.merge(chatId, 1, Integer::sum);
         }
         UploadSteps.enqueue(this, id, path, fileName, chatId, customCaption, parentPath, deleteSource, onSent);
+        showTransfers();
+        return id;
+    }
+
+    /** The transfer notification (TransferService) shows while an upload is split, queued or sent. */
+    private void showTransfers() {
         try {
             TransferService.start(context);
         } catch (RuntimeException e) {
             Log.w(TAG, "Transfer service not started", e);
         }
-        return id;
     }
 
     @Override
@@ -565,19 +571,19 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
 
     /**
      * Copies the messages into toChatId (ForwardMessages, send copy), then deletes the originals; the rows follow
-     * (new message id and chat). deleteChat: the source chat and its remaining rows go afterwards.
+     * (new message id and chat). deleteChat: the source chat and its remaining rows go afterwards, in the same write.
      */
     private void moveMessages(long fromChatId, long toChatId, List<Long> ids, boolean deleteChat) {
         long[] messageIds = ids.stream().mapToLong(Long::longValue).toArray();
+        Function1<DbConnection, Object> dropRows = db -> {
+            if (deleteChat) exec(db, "DELETE FROM drive_items WHERE parentChatId = ? OR (isFolder = 1 AND id = ?)", fromChatId, fromChatId);
+            return Unit.INSTANCE;
+        };
         Runnable dropChat = () -> {
-            if (!deleteChat) return;
-            runWrite(db -> {
-                exec(db, "DELETE FROM drive_items WHERE parentChatId = ? OR (isFolder = 1 AND id = ?)", fromChatId, fromChatId);
-                return Unit.INSTANCE;
-            });
-            client.send(new TdApi.DeleteChat(fromChatId), logErrors("DeleteChat"));
+            if (deleteChat) client.send(new TdApi.DeleteChat(fromChatId), logErrors("DeleteChat"));
         };
         if (messageIds.length == 0 || toChatId == 0L || toChatId == fromChatId) {
+            runWrite(dropRows);
             dropChat.run();
             return;
         }
@@ -593,7 +599,7 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
                     exec(db, "UPDATE drive_items SET id = ?, parentChatId = ?, virtualParentId = '0' WHERE isFolder = 0 AND id = ? AND parentChatId = ?",
                             copies[n].id, toChatId, messageIds[n], fromChatId);
                 }
-                return Unit.INSTANCE;
+                return dropRows.invoke(db);
             });
             client.send(new TdApi.DeleteMessages(fromChatId, messageIds, true), logErrors("DeleteMessages"));
             dropChat.run();
@@ -636,7 +642,8 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
             if (item instanceof ChatEntry && ((ChatEntry) item).isVirtual) {
                 exec(db, "UPDATE drive_items SET name = ? WHERE virtualId = ?", name, ((ChatEntry) item).virtualId);
             } else {
-                exec(db, "UPDATE drive_items SET name = ? WHERE id = ? AND isFolder = ?", name, item.getFileId(), item instanceof ChatEntry ? 1L : 0L);
+                exec(db, "UPDATE drive_items SET name = ? WHERE id = ? AND parentChatId = ? AND isFolder = ?", name, item.getFileId(),
+                        item.getParentChatId(), item instanceof ChatEntry ? 1L : 0L);
             }
             return Unit.INSTANCE;
         });

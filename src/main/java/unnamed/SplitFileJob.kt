@@ -82,6 +82,11 @@ class SplitFileJob(
             try {
                 val partFiles = partsResult as List<*>
                 val repo = p.transferRepository
+                // Cancelled once the parts were made: nothing is sent and the parts go again.
+                if (repo.transfersFlow.value[id]?.status == "Cancelled") {
+                    partFiles.forEach { (it as File).delete() }
+                    return Unit
+                }
                 // Marks the preparation transfer as done before the part uploads begin.
                 CoroutineLauncher.launch(repo.scope, null, null, TransferCoroutine(repo, id, null, 19), 3)
                 val shortId = UUID.randomUUID().toString().substring(0, 8)

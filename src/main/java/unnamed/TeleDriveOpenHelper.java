@@ -2,9 +2,9 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-/** Schema of teledrive's database: drive_items (files, folders, virtual folders) and transfers. */
+/** Schema of teledrive's database: drive_items (files, folders, virtual folders; a row is its id in its chat) and transfers. */
 public final class TeleDriveOpenHelper extends DatabaseOpenHelper {
-    public static final int VERSION = 1;
+    public static final int VERSION = 2;
 
     public TeleDriveOpenHelper(RoomDatabaseBase database) {
         super(database, VERSION);
@@ -18,7 +18,7 @@ public final class TeleDriveOpenHelper extends DatabaseOpenHelper {
                 + " `thumbnailFileId` INTEGER, `remoteUniqueId` TEXT, `thumbnailRemoteUniqueId` TEXT, `splitGroupId` TEXT,"
                 + " `partIndex` INTEGER NOT NULL, `totalParts` INTEGER NOT NULL, `isVirtual` INTEGER NOT NULL, `virtualId` TEXT,"
                 + " `virtualParentId` TEXT, `isSecure` INTEGER NOT NULL, `isEncrypted` INTEGER NOT NULL,"
-                + " `isShared` INTEGER NOT NULL DEFAULT 0, `isTrashed` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`id`))");
+                + " `isShared` INTEGER NOT NULL DEFAULT 0, `isTrashed` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`id`, `parentChatId`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `transfers` (`id` TEXT NOT NULL, `fileName` TEXT, `progress` REAL NOT NULL,"
                 + " `status` TEXT NOT NULL, `isDownload` INTEGER NOT NULL, `totalBytes` INTEGER NOT NULL,"
                 + " `transferredBytes` INTEGER NOT NULL, `itemIndex` INTEGER NOT NULL, `mimeType` TEXT, PRIMARY KEY(`id`))");

@@ -15,12 +15,12 @@ import java.io.OutputStream;
 import java.util.List;
 
 /**
- * The file pickers' part of an upload: each picked document is copied into the cache (the "copying to temp" dialog
- * shows meanwhile) and handed to onUploadFile(path, name); a single file above 2,097,152,000 bytes is held in
- * pendingUpload for the large-file confirmation instead. The camera's photo is saved into the cache and handed on alike.
+ * The file pickers' part of an upload: each picked document is copied under its own name into a folder of its own in
+ * cache/upload_tmp (the "copying to temp" dialog shows meanwhile) and handed to onUploadFile(path, name); the single
+ * picker's copy goes through BiometricAndFileTask kind 1, which holds a large one in pendingUpload for the
+ * confirmation instead. The camera's photo is saved into the cache and handed on alike.
  */
 final class UploadCopier {
-    static final long LARGE = 2_097_152_000L;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private UploadCopier() {}
@@ -32,16 +32,16 @@ final class UploadCopier {
             for (Uri uri : uris) {
                 try {
                     String name = displayName(context, uri);
-                    File dir = new File(context.getCacheDir(), "upload_tmp");
+                    File dir = new File(context.getCacheDir(), "upload_tmp/" + System.nanoTime());
                     dir.mkdirs();
-                    File copy = new File(dir, System.nanoTime() + "_" + name);
+                    File copy = new File(dir, new File(name).getName());
                     try (InputStream in = context.getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(copy)) {
                         if (in == null) continue;
                         byte[] buf = new byte[64 * 1024];
                         for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
                     }
                     MAIN.post(() -> {
-                        if (pendingUpload != null && copy.length() > LARGE) pendingUpload.setValue(new lx2(copy, name));
+                        if (pendingUpload != null) new BiometricAndFileTask(copy, name, onUploadFile, pendingUpload, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
                         else onUploadFile.c(copy.getAbsolutePath(), name);
                     });
                 } catch (Exception e) {
@@ -50,6 +50,14 @@ final class UploadCopier {
             }
             MAIN.post(() -> preparing.setValue(Boolean.FALSE));
         }, "upload-copy").start();
+    }
+
+    /** The held large file was not wanted (the confirmation's Cancel or dismiss): its copy and folder go. */
+    static void discard(Object pending) {
+        if (!(pending instanceof lx2) || !(((lx2) pending).a instanceof File)) return;
+        File copy = (File) ((lx2) pending).a;
+        copy.delete();
+        copy.getParentFile().delete();
     }
 
     /** The camera's photo: written as JPEG (quality 100) to cache/IMG_<millis>.jpg and handed to onUploadFile(path, name). */

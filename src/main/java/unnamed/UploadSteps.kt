@@ -89,7 +89,7 @@ object UploadSteps {
         splitStarted.remove(key)
         splitDone[key] = object : zb1 {
             override fun invoke(p1: Any?): Any? {
-                if (deleteSource) file.delete()
+                if (deleteSource) deleteCopy(file)
                 return onDone?.invoke(p1)
             }
         }
@@ -102,6 +102,13 @@ object UploadSteps {
     @JvmStatic
     fun finishSplit(path: String, message: Any?) {
         splitDone.remove(path)?.invoke(message)
+    }
+
+    /** Deletes an upload's source file, and the folder of its own in cache/upload_tmp that a picked file's copy has. */
+    @JvmStatic
+    fun deleteCopy(file: File) {
+        file.delete()
+        file.parentFile?.takeIf { it.parentFile?.name == "upload_tmp" }?.delete()
     }
 
     @JvmStatic

@@ -132,7 +132,7 @@ public final class ViewerRoutes {
                 TelegramClient client = component.telegramClient();
                 RoomDatabaseBase db = component.messageStore().dataSources.database;
                 boolean top = virtualParentId == null || "0".equals(virtualParentId);
-                String sql = "SELECT * FROM drive_items WHERE (splitGroupId IS NULL OR partIndex = 0) AND isTrashed = 0 AND isFolder = 0 AND "
+                String sql = "SELECT *, " + DriveItemDao.WHOLE_SIZE + " FROM drive_items WHERE (splitGroupId IS NULL OR partIndex = 0) AND isTrashed = 0 AND isFolder = 0 AND "
                         + (mediaOnly ? "(mimeType LIKE 'image/%' OR mimeType LIKE 'video/%')"
                         : "parentChatId = ? AND " + (top ? "(virtualParentId IS NULL OR virtualParentId = '0')" : "virtualParentId = ?"))
                         + " ORDER BY createdAt DESC";
@@ -149,7 +149,7 @@ public final class ViewerRoutes {
                     return out;
                 });
                 for (CachedDriveItem row : rows) {
-                    if (row.id == fileId) start = pages.size();
+                    if (row.id == fileId && row.parentChatId == chatId) start = pages.size();
                     pages.add(new FileViewerModel(context, client, row));
                 }
             }

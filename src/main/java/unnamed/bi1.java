@@ -5,7 +5,8 @@ import com.brivavo.teledrive.R;
 /**
  * Pieces of the home screen's dialogs over one state, by kind: 0 the rename text field (renameText); 6, 12, 16 the
  * texts of the large-file, move-contents and download-contents dialogs (the held item's name); the others (5, 7, 8,
- * 9, 10, 11, 15) the Cancel button that closes the dialog (false for a flag, null for a held item).
+ * 9, 10, 11, 15) the Cancel button that closes the dialog (false for a flag, null for a held item; 5 deletes the held
+ * large file's copy).
  */
 public final class bi1 implements nc1 {
     public final int kind;
@@ -34,7 +35,10 @@ public final class bi1 implements nc1 {
                 if (v != null) DriveUi.text(c, DriveUi.str(c, R.string.folder_download_warning_message, ((DriveItem) v).getName()));
                 break;
             default:
-                DriveUi.textButton(c, DriveUi.str(c, R.string.cancel), () -> state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null));
+                DriveUi.textButton(c, DriveUi.str(c, R.string.cancel), () -> {
+                    if (kind == 5) UploadCopier.discard(state.getValue());
+                    state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
+                });
         }
         return te4.a;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Kotlin's Pair under its obfuscated name (first a, second b): an icon and its tint, or a copied file and its name. */
-public final class lx2 {
+/** Kotlin's Pair under its obfuscated name (first a, second b; ItemColors is its other name): an icon and its tint, or a copied file and its name. */
+public class lx2 {
     public final Object a;
     public final Object b;
 

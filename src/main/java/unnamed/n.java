@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Dismiss callbacks of the home screen's dialogs and sheet, by kind (9 rename, 14 pending upload, 19 add sheet,
  * 20 create folder, 21 item actions, 22 move, 23 move contents, 24 delete): the state goes back to closed (false for
- * a flag, null for a held item).
+ * a flag, null for a held item; 14 deletes the held upload's copy).
  */
 public final class n implements xb1 {
     public final int kind;
@@ -15,6 +15,7 @@ public final class n implements xb1 {
     }
 
     @Override public Object a() {
+        if (kind == 14) UploadCopier.discard(state.getValue());
         state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
         return te4.a;
     }

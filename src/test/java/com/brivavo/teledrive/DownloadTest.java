@@ -112,6 +112,7 @@ public class DownloadTest {
         Screen.click(screen, "Open");
         Screen.waitUntilShown(screen, "hello from the drive");
         assertNotNull(Screen.text(screen), Screen.find(screen, "hello from the drive"));
+        assertNotNull(Screen.text(screen), Screen.find(screen, "notes.txt")); // the viewer's title: the file's name, not its copy's
         Screen.click(screen, "Back");
         Screen.click(screen, "Back");
         Screen.click(screen, "Transfers");
@@ -122,6 +123,10 @@ public class DownloadTest {
     @Test
     public void downloadsSplitFileMerged() throws Exception {
         View screen = folderWithFile("split");
+        Screen.clickLast(screen, "More");
+        Screen.click(screen, "Info");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "Size: 20.0 B")); // the whole file, not its first part
+        Screen.click(screen, "Close");
         Screen.clickLast(screen, "More");
         Screen.click(screen, "Download");
         assertArrayEquals(TEXT, downloaded());

@@ -53,6 +53,23 @@ public class FolderActionsTest {
         }
     }
 
+    /** Folders Docs and Notes, each with a file sent as its chat's first message (the same message id in both); ends in Docs. */
+    private static long twoChats(View screen, String caption) throws Exception {
+        long docs = createFolder(screen, "Docs"), notes = createFolder(screen, "Notes");
+        upload(screen, "Notes", notes, "plan.txt", "plan.txt");
+        Screen.click(screen, "Back");
+        upload(screen, "Docs", docs, "report.txt", caption);
+        return docs;
+    }
+
+    /** From Docs, Notes still lists its own file, under its own name. */
+    private static void notesKeepsItsFile(View screen) throws Exception {
+        Screen.click(screen, "Back");
+        Screen.click(screen, "Notes");
+        Screen.waitUntilShown(screen, "plan.txt");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "plan.txt"));
+    }
+
     private static MessageStore store() {
         return ((AppComponent) ((TeleDriveApplication) RuntimeEnvironment.getApplication()).generatedComponent()).messageStore();
     }
@@ -60,8 +77,7 @@ public class FolderActionsTest {
     @Test
     public void renamesFileKeepingCaptionTags() throws Exception {
         View screen = signIn();
-        long id = createFolder(screen, "Docs");
-        upload(screen, "Docs", id, "report.txt", "report.txt [ENC]");
+        long id = twoChats(screen, "report.txt [ENC]");
         Screen.clickLast(screen, "More");
         Screen.click(screen, "Rename");
         ((android.widget.EditText) Screen.findLast(screen, "report.txt")).setText("summary.txt");
@@ -71,13 +87,13 @@ public class FolderActionsTest {
         for (int i = 0; i < 400 && !FakeTelegram.messages(id).get(0).content.toString().contains("summary"); i++) Thread.sleep(25);
         assertEquals("summary.txt [ENC]", ((TdApi.MessageDocument) FakeTelegram.messages(id).get(0).content).caption.text);
         assertNotNull(Screen.text(screen), Screen.find(screen, "summary.txt"));
+        notesKeepsItsFile(screen);
     }
 
     @Test
     public void deletesSelectedItemsAfterConfirm() throws Exception {
         View screen = signIn();
-        long id = createFolder(screen, "Docs");
-        upload(screen, "Docs", id, "report.txt", "report.txt");
+        long id = twoChats(screen, "report.txt");
         Screen.clickLast(screen, "More");
         Screen.click(screen, "Select");
         Screen.click(screen, "Delete");
@@ -86,6 +102,7 @@ public class FolderActionsTest {
         for (int i = 0; i < 400 && !FakeTelegram.messages(id).isEmpty(); i++) Thread.sleep(25);
         assertTrue(FakeTelegram.messages(id).isEmpty());
         assertNull(Screen.text(screen), Screen.find(screen, "report.txt"));
+        notesKeepsItsFile(screen);
     }
 
     @Test
@@ -141,6 +158,10 @@ public class FolderActionsTest {
         Screen.clickLast(screen, "Create");
         Screen.waitUntilShown(screen, "Sub");
         assertEquals(2, FakeTelegram.chats().size());
+        Screen.click(screen, "Sub");
+        Screen.click(screen, "Back"); // up from the virtual folder to the chat, under the chat's title
+        Screen.waitUntilShown(screen, "Docs");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "Sub"));
         Screen.click(screen, "Back");
         Screen.click(screen, "Add");
         Screen.click(screen, "Add folder");
@@ -195,7 +216,9 @@ public class FolderActionsTest {
         for (int i = 0; i < 400 && FakeTelegram.chat(docs) != null; i++) Thread.sleep(25);
         assertNull(FakeTelegram.chat(docs));
         assertEquals("report.txt", ((TdApi.MessageDocument) FakeTelegram.messages(archive).get(0).content).caption.text);
-        assertNotNull(Screen.text(screen), Screen.find(screen, "Archive"));
+        Screen.click(screen, "Archive"); // the moved file's row outlives the folder's
+        Screen.waitUntilShown(screen, "report.txt");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "report.txt"));
     }
 
     @Test

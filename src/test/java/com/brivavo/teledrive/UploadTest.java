@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.view.View;
 
 import java.io.File;
+import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -33,6 +34,7 @@ import org.robolectric.android.controller.ServiceController;
 import com.brivavo.teledrive.data.service.TransferService;
 
 import unnamed.AppComponent;
+import unnamed.MessageStore;
 
 /** Uploads through the Home add button and the file picker, the Transfers tab and the transfer notification (issue 7). */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +92,52 @@ public class UploadTest {
         assertNotNull(Screen.text(screen), Screen.find(screen, "photo.jpg"));
         List<String> captions = captions();
         assertEquals(List.of("report.txt", "photo.jpg"), captions);
+        List<String> documents = new ArrayList<>(); // Telegram's documents carry the files' own names, not the cache copies'
+        for (TdApi.Message m : FakeTelegram.messages(chatId)) documents.add(((TdApi.MessageDocument) m.content).document.fileName);
+        assertEquals(List.of("report.txt", "photo.jpg"), documents);
+    }
+
+    @Test
+    public void largeFileAsksFirstAndCancelDeletesTheCopy() throws Exception {
+        openFolder();
+        File big = new File(activity.getCacheDir(), "big.bin"); // sparse: over the split size without the disk space
+        try (RandomAccessFile f = new RandomAccessFile(big, "rw")) { f.setLength(MessageStore.SPLIT_SIZE + 1); }
+        Screen.click(screen, "Add");
+        Screen.click(screen, "New file");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(big)));
+        String question = activity.getString(R.string.large_file_message, "big.bin");
+        for (int i = 0; i < 4800 && Screen.find(screen, question) == null; i++) { Thread.sleep(25); Screen.settle(); } // the copy takes a while
+        assertTrue(Screen.text(screen), question.contains("upload") && Screen.find(screen, question) != null);
+        Screen.clickLast(screen, "Cancel");
+        assertNull(Screen.text(screen), Screen.find(screen, question));
+        assertEquals(0, Files.walk(new File(activity.getCacheDir(), "upload_tmp").toPath()).filter(Files::isRegularFile).count());
+        assertTrue(FakeTelegram.messages(chatId).isEmpty());
+        big.delete();
+    }
+
+    @Test
+    public void cancelWhileSplittingSendsNothing() throws Exception {
+        openFolder();
+        File big = new File(activity.getCacheDir(), "big.bin");
+        try (RandomAccessFile f = new RandomAccessFile(big, "rw")) { f.setLength(MessageStore.SPLIT_SIZE + 1); }
+        MessageStore store = ((AppComponent) ((TeleDriveApplication) activity.getApplication()).generatedComponent()).messageStore();
+        synchronized (store.transferRepository.getPendingQueue()) { // the split's first progress report waits for this lock
+            store.startUpload(big.getPath(), "big.bin", chatId, null, false, null);
+            assertNotNull(shadowOf(activity.getApplication()).getNextStartedService()); // the transfer notification shows
+            Screen.click(screen, activity.getString(R.string.transfers));
+            Screen.waitUntilShown(screen, "big.bin");
+            Screen.click(screen, "Cancel");
+            Screen.waitUntilShown(screen, "Cancelled");
+        }
+        File parts = new File(activity.getCacheDir(), "upload_parts");
+        for (int i = 0; i < 400 && parts.list() != null && parts.list().length > 0; i++) Thread.sleep(25);
+        Thread.sleep(500);
+        Screen.settle();
+        assertEquals(0, parts.list() == null ? 0 : parts.list().length);
+        assertTrue(FakeTelegram.messages(chatId).isEmpty());
+        assertNull(Screen.text(screen), Screen.find(screen, "Completed"));
+        big.delete();
     }
 
     @Test
