@@ -161,6 +161,7 @@ public class FolderActionsTest {
         Screen.click(screen, "Sub");
         Screen.click(screen, "Back"); // up from the virtual folder to the chat, under the chat's title
         Screen.waitUntilShown(screen, "Docs");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "Docs"));
         assertNotNull(Screen.text(screen), Screen.find(screen, "Sub"));
         Screen.click(screen, "Back");
         Screen.click(screen, "Add");
