@@ -76,7 +76,7 @@ public final class DriveBrowser {
         vm.isRefreshing.setValue(Boolean.FALSE);
     }
 
-    /** The rows the model's settings select, as DriveItems, filtered by type and sorted (folders first). */
+    /** The rows the model's settings select (newest first, equal times by id), as DriveItems, filtered by type and sorted (folders first). */
     static List<DriveItem> query(DbConnection db, HomeViewModel vm) {
         String q = ((String) vm.searchQuery.getValue()).trim();
         Long chat = (Long) vm.currentFolderId.getValue();
@@ -102,7 +102,7 @@ public final class DriveBrowser {
             }
         }
         List<DriveItem> items = new ArrayList<>();
-        DbStatement s = db.prepare("SELECT *, " + DriveItemDao.WHOLE_SIZE + " FROM drive_items WHERE " + where + " ORDER BY createdAt DESC");
+        DbStatement s = db.prepare("SELECT *, " + DriveItemDao.WHOLE_SIZE + " FROM drive_items WHERE " + where + " ORDER BY createdAt DESC, id");
         try {
             for (int i = 0; i < args.size(); i++) {
                 if (args.get(i) instanceof String) s.bindText(i + 1, (String) args.get(i)); else s.bindLong(i + 1, (Long) args.get(i));
