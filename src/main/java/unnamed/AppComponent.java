@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import com.brivavo.teledrive.MainActivity;
-import com.brivavo.teledrive.data.local.TeleDriveDatabase;
 
 /**
  * The application's component (Hilt's SingletonC) as the app reads it: one accessor per binding, each
@@ -13,17 +12,11 @@ public interface AppComponent {
     Context applicationContext();
     MessageStore messageStore();
     TelegramClient telegramClient();
-    TeleDriveDatabase database();
     FileCrypto fileCrypto();
-    SharedStateHolder sharedStateHolder();
     TransferRepository transferRepository();
     BackupPreferences backupPreferences();
     SettingsRepository settingsRepository();
     MediaBackupScheduler mediaBackupScheduler();
-    ContextHelper contextHelper();
-    UploadManager uploadManager();
-    FileStorage fileStorage();
-    PreferenceReader preferenceReader();
     AuthManager authManager();
     UpdateRepository updateRepository();
 

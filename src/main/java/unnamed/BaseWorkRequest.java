@@ -14,8 +14,4 @@ public abstract class BaseWorkRequest {
         this.workSpec = workSpec;
         this.tags = tags;
     }
-
-    public final String getStringId() {
-        return id.toString();
-    }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.brivavo.teledrive.MainActivity;
 import com.brivavo.teledrive.data.service.TransferService;
 import com.brivavo.teledrive.data.service.TransferService_GeneratedInjector;
-import com.brivavo.teledrive.data.local.TeleDriveDatabase;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -59,17 +58,11 @@ public final class ComponentImpl implements AppComponent, TransferService_Genera
     @Override public Context applicationContext() { return ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule); }
     @Override public MessageStore messageStore() { return (MessageStore) messageStoreProvider.get(); }
     @Override public TelegramClient telegramClient() { return (TelegramClient) telegramClientProvider.get(); }
-    @Override public TeleDriveDatabase database() { return (TeleDriveDatabase) databaseProvider.get(); }
     @Override public FileCrypto fileCrypto() { return (FileCrypto) fileCryptoProvider.get(); }
-    @Override public SharedStateHolder sharedStateHolder() { return (SharedStateHolder) sharedStateHolderProvider.get(); }
     @Override public TransferRepository transferRepository() { return (TransferRepository) transferRepositoryProvider.get(); }
     @Override public BackupPreferences backupPreferences() { return (BackupPreferences) backupPreferencesProvider.get(); }
     @Override public SettingsRepository settingsRepository() { return (SettingsRepository) settingsRepositoryProvider.get(); }
     @Override public MediaBackupScheduler mediaBackupScheduler() { return (MediaBackupScheduler) mediaBackupSchedulerProvider.get(); }
-    @Override public ContextHelper contextHelper() { return (ContextHelper) contextHelperProvider.get(); }
-    @Override public UploadManager uploadManager() { return (UploadManager) uploadManagerProvider.get(); }
-    @Override public FileStorage fileStorage() { return (FileStorage) fileStorageProvider.get(); }
-    @Override public PreferenceReader preferenceReader() { return (PreferenceReader) preferenceReaderProvider.get(); }
     @Override public AuthManager authManager() { return (AuthManager) authManagerProvider.get(); }
     @Override public UpdateRepository updateRepository() { return (UpdateRepository) updateRepositoryProvider.get(); }
 

@@ -43,8 +43,6 @@ public class ComposeHostView extends FrameLayout {
 
     public View getView() { return this; }
 
-    public Composition getComposition() { return composition; }
-
     public LayoutNodeView getRootNode() { return rootNode; }
 
     /** The context nodes are made with while a host composes (node factories take no arguments). */

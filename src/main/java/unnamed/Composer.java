@@ -58,9 +58,7 @@ public class Composer {
     final ArrayList<NodeCtx> nodes = new ArrayList<>();
     final ArrayList<Object> remembering = new ArrayList<>();
     final ArrayList<Object> forgetting = new ArrayList<>();
-    final ArrayList<Object> sideEffects = new ArrayList<>();
     boolean nextIsNode;
-    Object pendingNode;
 
     Composer(Composition composition) { this.composition = composition; }
 
@@ -85,13 +83,12 @@ public class Composer {
         root = new Group(0);
     }
 
-    /** Returns the forgotten/remembered observers and side effects of the last pass, clearing them. */
+    /** Returns the forgotten/remembered observers of the last pass, clearing them. */
     void dispatchLifecycle() {
-        ArrayList<Object> forget = new ArrayList<>(forgetting), remember = new ArrayList<>(remembering), effects = new ArrayList<>(sideEffects);
-        forgetting.clear(); remembering.clear(); sideEffects.clear();
+        ArrayList<Object> forget = new ArrayList<>(forgetting), remember = new ArrayList<>(remembering);
+        forgetting.clear(); remembering.clear();
         for (int i = forget.size() - 1; i >= 0; i--) ((RememberObserver) forget.get(i)).onForgotten();
         for (Object o : remember) ((RememberObserver) o).onRemembered();
-        for (Object e : effects) Lambdas.invoke(e);
     }
 
     private void setInserting(boolean b) { inserting = b; S = b; }
@@ -239,9 +236,6 @@ public class Composer {
     public boolean changed(short v) { return changed((Object) v); }
     public boolean changed(byte v) { return changed((Object) v); }
 
-    /** Runs the block after the composition has been applied. */
-    public void recordSideEffect(Object block) { sideEffects.add(block); }
-
     // ---- composition locals ----
 
     public LocalsMap currentLocalMap() { return top().locals; }
@@ -294,8 +288,6 @@ public class Composer {
 
     /** Applies block(node, value) to the current node (what a node setter does). */
     public void apply(Object value, Object block) { Lambdas.invoke(block, getCurrentNode(), value); }
-
-    public Composition getComposition() { return composition; }
 
     // ---- the names the decompiled code calls (one line each) ----
     public final void a0(int key) { startReplaceGroup(key); }

@@ -46,9 +46,6 @@ public final class Composition {
     /** Values of composition locals seen by the whole content (e.g. the host's context and view). */
     public void provideRoot(uo2... values) { rootLocals = LocalsMap.EMPTY.plus(values); invalidate(); }
 
-    /** Where launched effects run; by default the main looper. */
-    public void setEffectContext(CoroutineContext context) { this.effectContext = context; }
-
     public synchronized CoroutineContext getEffectContext() {
         if (effectContext == null) {
             Handler h = new Handler(Looper.getMainLooper());
@@ -57,11 +54,7 @@ public final class Composition {
         return effectContext;
     }
 
-    public Composer getComposer() { return composer; }
-
     public boolean isInvalid() { return invalid; }
-
-    public boolean isDisposed() { return disposed; }
 
     /** Runs the content again (a recomposition). */
     public void compose() {

@@ -1,11 +1,8 @@
 package unnamed;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.util.HashMap;
 import java.util.Map;
 
 /** WorkManager's Data byte form: toByteArray checks the 10 KB limit WorkManager puts on input/output data. */
@@ -28,15 +25,5 @@ public final class DataUtils {
             throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
         }
         return bytes.toByteArray();
-    }
-
-    public static WorkData fromByteArray(byte[] bytes) {
-        HashMap map = new HashMap();
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
-            for (int n = in.readInt(); n > 0; n--) map.put(in.readUTF(), in.readObject());
-        } catch (IOException | ClassNotFoundException e) {
-            throw new IllegalStateException("Error in Data#fromByteArray: ", e);
-        }
-        return new WorkData(map);
     }
 }

@@ -82,10 +82,8 @@ public final class DbStatement implements jh3 {
     @Override public boolean isNull(int column) { return cursor().isNull(column); }
     @Override public long getLong(int column) { return cursor().getLong(column); }
     public int getInt(int column) { return cursor().getInt(column); }
-    public boolean getBoolean(int column) { return cursor().getLong(column) != 0; }
     @Override public double getDouble(int column) { return cursor().getDouble(column); }
     @Override public String getText(int column) { return cursor().getString(column); }
-    @Override public byte[] getBlob(int column) { return cursor().getBlob(column); }
     @Override public int getColumnCount() { return returnsRows ? cursor().getColumnCount() : 0; }
     @Override public String getColumnName(int index) { return cursor().getColumnName(index); }
 

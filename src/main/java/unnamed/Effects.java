@@ -9,8 +9,8 @@ import kotlinx.coroutines.Job;
 
 /**
  * Effects: LaunchedEffect (a coroutine started when first composed or when its key changes, cancelled
- * when the key changes, its group leaves, or the composition is disposed), DisposableEffect (effect run
- * on entry, its onDispose result disposed on the same events) and SideEffect (run after each pass).
+ * when the key changes, its group leaves, or the composition is disposed) and DisposableEffect (effect run
+ * on entry, its onDispose result disposed on the same events).
  */
 public final class Effects {
     private Effects() {}
@@ -34,9 +34,6 @@ public final class Effects {
         Object v = composer.rememberedValue();
         if (changed || v == EmptyMarker.INSTANCE) composer.updateRememberedValue(new Disposable(effect));
     }
-
-    /** SideEffect { block }: runs after the pass has been applied. */
-    public static void sideEffect(Object block, Composer composer) { composer.recordSideEffect(block); }
 
     static final class Launched implements RememberObserver {
         final CoroutineContext context;

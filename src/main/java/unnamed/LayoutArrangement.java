@@ -9,7 +9,4 @@ public class LayoutArrangement implements ml, VerticalArrangement, HorizontalArr
         this.mode = mode;
         this.spacingDp = spacingDp;
     }
-
-    /** Arrangement.spacedBy(space). */
-    public static LayoutArrangement spacedBy(float dp) { return new LayoutArrangement(LayoutNodeView.START, dp); }
 }

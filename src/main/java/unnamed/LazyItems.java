@@ -12,8 +12,6 @@ public final class LazyItems implements ListBuilderScope, ListContentScope {
     @Override
     public void items(int count, Object key, Object itemContent) { runs.add(new Object[]{count, key, itemContent}); }
 
-    public void items(int count, Object key, Object contentType, Object itemContent) { items(count, key, itemContent); }
-
     public void item(Object key, Object content) { runs.add(new Object[]{-1, key, content}); }
 
     public void item(Object key, Object contentType, Object content) { item(key, content); }

@@ -52,10 +52,6 @@ public final class LifecycleTracker {
         observers.remove(observer);
     }
 
-    public int getObserverCount() {
-        return observers.size();
-    }
-
     private void moveTo(LifecycleStage next) {
         if (currentState == next) return;
         if (currentState == LifecycleStage.INITIALIZED && next == LifecycleStage.DESTROYED) {

@@ -238,13 +238,6 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
         }
     }
 
-    /** Whether an upload to chatId is queued or running. */
-    public boolean isSending(long chatId) {
-        synchronized (activeSends) {
-            return activeSends.containsKey(chatId);
-        }
-    }
-
     /** Whether files sent to chatId (into virtual folder parentPath, if any) are encrypted: a secure chat or folder. */
     public boolean isSecureTarget(long chatId, String parentPath) {
         if (parentPath != null && parentPath.startsWith("vf_") && checkFolder(parentPath)) return true;

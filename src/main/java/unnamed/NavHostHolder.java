@@ -26,25 +26,6 @@ public class NavHostHolder implements Navigator {
 
     public boolean popBackStack(String route, boolean inclusive) { return controller.popBackStack(route, inclusive, false); }
 
-    public boolean navigateUp() { return controller.popBackStack(); }
-
-    public StackEntry getCurrentBackStackEntry() { return controller.currentEntry(); }
-
-    public StackEntry getPreviousBackStackEntry() { return controller.previousEntry(); }
-
-    public rm2 getCurrentDestination() { return controller.g(); }
-
-    /** The route pattern of the current destination, or null. */
-    public String currentRoute() {
-        StackEntry e = controller.currentEntry();
-        return e != null ? e.destination.getRoute() : null;
-    }
-
-    public Bundle currentArguments() {
-        StackEntry e = controller.currentEntry();
-        return e != null ? e.arguments : null;
-    }
-
     public NavDestinationGroup getGraph() { return controller.getGraph(); }
 
     public void setGraph(NavDestinationGroup graph) { controller.setGraph(graph); }

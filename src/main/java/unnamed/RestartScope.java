@@ -5,7 +5,4 @@ public class RestartScope extends nb3 {
     public Object block;
 
     RestartScope(Composition composition) { super(composition); }
-
-    @Override
-    public Object restartBlock() { return block != null ? block : super.restartBlock(); }
 }

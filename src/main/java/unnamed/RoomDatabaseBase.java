@@ -88,11 +88,6 @@ public abstract class RoomDatabaseBase extends pg3 {
         return performBlocking(false, true, block);
     }
 
-    public boolean isOpen() {
-        DbConnection c = connection;
-        return c != null && c.db.isOpen();
-    }
-
     public synchronized void close() {
         if (openHelper != null) openHelper.close();
         connection = null;

@@ -9,8 +9,6 @@ public final class SizeModifiers {
 
     public static ModifierChain fillMaxWidth(Object m, float fraction) { return ModifierChain.chain(m, new m41(fraction, 0f)); }
 
-    public static ModifierChain fillMaxHeight(Object m, float fraction) { return ModifierChain.chain(m, new m41(0f, fraction)); }
-
     public static ModifierChain size(Object m, float dp) { return ModifierChain.chain(m, new ModifierChain(ModifierChain.SIZE, dp, dp, 0, 0, null, null)); }
 
     public static ModifierChain size(Object m, float w, float h) { return ModifierChain.chain(m, new ModifierChain(ModifierChain.SIZE, w, h, 0, 0, null, null)); }

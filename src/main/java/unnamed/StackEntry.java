@@ -20,10 +20,6 @@ public final class StackEntry {
         this.id = "entry-" + NEXT.incrementAndGet();
     }
 
-    public rm2 getDestination() { return destination; }
-
-    public Bundle getArguments() { return arguments; }
-
     public String getId() { return id; }
 
     @Override

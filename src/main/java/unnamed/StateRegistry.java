@@ -17,14 +17,6 @@ public final class StateRegistry {
         providers.put(key, provider);
     }
 
-    public void unregisterProvider(String key) {
-        providers.remove(key);
-    }
-
-    public BundleProvider getProvider(String key) {
-        return providers.get(key);
-    }
-
     public Bundle consumeRestoredStateForKey(String key) {
         if (!isRestored) throw new IllegalStateException("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
         if (restoredState == null) return null;

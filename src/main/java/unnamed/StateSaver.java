@@ -17,8 +17,4 @@ public final class StateSaver {
         this.saveBlock = save;
         this.restoreBlock = restore;
     }
-
-    public Object save(Object scope, Object value) { return ((Function2) saveBlock).invoke(scope, value); }
-
-    public Object restore(Object saved) { return ((Function1) restoreBlock).invoke(saved); }
 }

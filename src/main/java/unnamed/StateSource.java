@@ -7,7 +7,5 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class StateSource {
     public final List<StateListener> listeners = new CopyOnWriteArrayList<>();
 
-    public void addListener(StateListener listener) { listeners.add(listener); }
-
     public void removeListener(StateListener listener) { listeners.remove(listener); }
 }

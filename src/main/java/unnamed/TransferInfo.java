@@ -27,7 +27,6 @@ public class TransferInfo {
     }
 
     public final String getId() { return id; }
-    public final String getStatus() { return status; }
     public final String getFileName() { return fileName; }
     public final float getProgress() { return progress; }
 

@@ -20,7 +20,6 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ProgressBar;
-import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -422,27 +421,6 @@ public final class UiLeaves {
 
     static ColorStateList checkedTint(int checked, int unchecked) {
         return new ColorStateList(new int[][]{{android.R.attr.state_checked}, {}}, new int[]{checked, unchecked});
-    }
-
-    /** A slider over [from, to]; moving it calls onValueChange(float). */
-    public static SeekBar slider(Composer c, float value, Object onValueChange, Object modifier, boolean enabled, float from, float to, Object onFinished) {
-        float span = to > from ? to - from : 1f;
-        ColorStateList accent = ColorStateList.valueOf(UiColors.argb(scheme(c).a));
-        return emit(c, 0x1C52, SeekBar::new, v -> {
-            v.setThumbTintList(accent);
-            v.setProgressTintList(accent);
-            v.setOnSeekBarChangeListener(null);
-            v.setMax(1000);
-            v.setProgress(Math.round((value - from) / span * 1000));
-            v.setEnabled(enabled);
-            v.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-                public void onProgressChanged(SeekBar s, int p, boolean user) { if (user) Lambdas.invoke(onValueChange, from + p / 1000f * span); }
-                public void onStartTrackingTouch(SeekBar s) {}
-                public void onStopTrackingTouch(SeekBar s) { if (onFinished != null) Lambdas.invoke(onFinished); }
-            });
-            LayoutNodeView.params(v).fillWidth = 1f;
-            ModifierChain.applyTo(v, ModifierChain.of(modifier).j(SizeModifiers.FILL_WIDTH), 0);
-        }, null, null);
     }
 
     /** A progress indicator: determinate when progress is a number, else spinning. */

@@ -5,7 +5,4 @@ public final class UpdateScope extends RestartScope {
     public Object updateBlock;
 
     UpdateScope(Composition composition) { super(composition); }
-
-    @Override
-    public Object restartBlock() { return updateBlock != null ? updateBlock : super.restartBlock(); }
 }

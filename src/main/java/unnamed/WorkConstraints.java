@@ -41,10 +41,6 @@ public class WorkConstraints {
         return requiredNetworkRequest == null ? null : requiredNetworkRequest.networkRequest;
     }
 
-    public final boolean hasContentUriTriggers() {
-        return !contentUriTriggers.isEmpty();
-    }
-
     @Override
     public String toString() {
         return "Constraints{requiredNetworkType=" + requiredNetworkType + ", requiresCharging=" + requiresCharging

@@ -21,10 +21,6 @@ public class WorkData {
         return java.util.Collections.unmodifiableMap(values);
     }
 
-    public final boolean hasKey(String key) {
-        return values.containsKey(key);
-    }
-
     public final String getString(String key) {
         Object v = values.get(key);
         return v instanceof String ? (String) v : null;

@@ -17,11 +17,7 @@ public class WorkLogger {
 
     public final void debug(String tag, String message) { Log.d(tag, message); }
 
-    public final void info(String tag, String message) { Log.i(tag, message); }
-
     public final void warning(String tag, String message) { Log.w(tag, message); }
-
-    public final void warning(String tag, String message, Throwable t) { Log.w(tag, message, t); }
 
     public final void error(String tag, String message) { Log.e(tag, message); }
 

@@ -48,8 +48,6 @@ public class WorkManagerInstance extends WorkScheduler {
     private final HashMap<String, CoroutineWorker> running = new HashMap<>();
     private final HashMap<String, ScheduledFuture<?>> timers = new HashMap<>();
     private final HashMap<String, MutableStateFlow<List<WorkStatus>>> nameFlows = new HashMap<>();
-    private final HashMap<String, MutableStateFlow<List<WorkStatus>>> tagFlows = new HashMap<>();
-    private final HashMap<UUID, MutableStateFlow<WorkStatus>> idFlows = new HashMap<>();
     private final Set<String> waiting = new LinkedHashSet<>();
     private volatile boolean batteryLow;
 
@@ -91,14 +89,6 @@ public class WorkManagerInstance extends WorkScheduler {
         return instance;
     }
 
-    /** Sets up the work manager with a configuration (e.g. another worker factory) before its first use. */
-    public static synchronized WorkManagerInstance initialize(Context context, WorkConfiguration configuration) {
-        if (instance != null) throw new IllegalStateException("WorkManager is already initialized.");
-        Context app = context.getApplicationContext();
-        instance = new WorkManagerInstance(app != null ? app : context, configuration);
-        return instance;
-    }
-
     /** For tests (one Application per Robolectric test): cancels all work and drops the instance. */
     public static synchronized void resetForTests() {
         if (instance != null) {
@@ -115,32 +105,9 @@ public class WorkManagerInstance extends WorkScheduler {
                 () -> { transact(() -> { for (BaseWorkRequest r : requests) insert(r, null, Collections.emptyList()); }); return Unit.INSTANCE; });
     }
 
-    public final CompletableFuture<Unit> enqueueUniqueWork(String name, UniqueWorkPolicy policy, List<? extends BaseWorkRequest> requests) {
-        return new UniqueWorkContinuation(this, name, policy, requests, 0).enqueue();
-    }
-
-    public final CompletableFuture<Unit> enqueueUniquePeriodicWork(String name, UniqueWorkPolicy policy, PeriodicRequest request) {
-        return Operations.launchOperation(configuration.tracer, "enqueueUniquePeriodic_" + name, taskExecutor.serialExecutor,
-                () -> { enqueueUniqueNow(name, policy, Collections.singletonList(request)); return Unit.INSTANCE; });
-    }
-
-    public final CompletableFuture<Unit> cancelAllWork() {
-        return Operations.launchOperation(configuration.tracer, "CancelAllWork", taskExecutor.serialExecutor, new WorkOperation(this, 1));
-    }
-
     public final CompletableFuture<Unit> cancelUniqueWork(String name) {
         return Operations.launchOperation(configuration.tracer, "CancelWorkByName_" + name, taskExecutor.serialExecutor,
                 () -> { cancelUniqueNow(name); return Unit.INSTANCE; });
-    }
-
-    public final CompletableFuture<Unit> cancelWorkById(UUID id) {
-        return Operations.launchOperation(configuration.tracer, "CancelWorkById", taskExecutor.serialExecutor,
-                () -> { transact(() -> cancel(id.toString())); return Unit.INSTANCE; });
-    }
-
-    public final CompletableFuture<Unit> cancelAllWorkByTag(String tag) {
-        return Operations.launchOperation(configuration.tracer, "CancelWorkByTag_" + tag, taskExecutor.serialExecutor,
-                () -> { transact(() -> { for (String id : workDatabase.workSpecDao().getIdsForTag(tag)) cancel(id); }); return Unit.INSTANCE; });
     }
 
     public final StateFlow<List<WorkStatus>> getWorkInfosForUniqueWorkFlow(String name) {
@@ -149,25 +116,8 @@ public class WorkManagerInstance extends WorkScheduler {
         }
     }
 
-    public final StateFlow<List<WorkStatus>> getWorkInfosByTagFlow(String tag) {
-        synchronized (nameFlows) {
-            return tagFlows.computeIfAbsent(tag, t -> StateFlowKt.MutableStateFlow(statuses(workDatabase.workSpecDao().getIdsForTag(t))));
-        }
-    }
-
-    public final StateFlow<WorkStatus> getWorkInfoByIdFlow(UUID id) {
-        synchronized (nameFlows) {
-            return idFlows.computeIfAbsent(id, i -> StateFlowKt.MutableStateFlow(getWorkInfoById(i)));
-        }
-    }
-
     public final List<WorkStatus> getWorkInfosForUniqueWork(String name) {
         return statuses(workDatabase.workSpecDao().getIdsForName(name));
-    }
-
-    public final WorkStatus getWorkInfoById(UUID id) {
-        List<WorkStatus> list = statuses(Collections.singletonList(id.toString()));
-        return list.isEmpty() ? null : list.get(0);
     }
 
     /** Progress of running work, through the WorkProgressUpdater (Worker); kept only while the work is RUNNING. */
@@ -425,8 +375,6 @@ public class WorkManagerInstance extends WorkScheduler {
         synchronized (nameFlows) {
             WorkSpecDao dao = workDatabase.workSpecDao();
             for (String name : nameFlows.keySet()) nameFlows.get(name).setValue(statuses(dao.getIdsForName(name)));
-            for (String tag : tagFlows.keySet()) tagFlows.get(tag).setValue(statuses(dao.getIdsForTag(tag)));
-            for (UUID id : idFlows.keySet()) idFlows.get(id).setValue(getWorkInfoById(id));
         }
     }
 }

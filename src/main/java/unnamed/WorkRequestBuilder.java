@@ -19,16 +19,6 @@ public abstract class WorkRequestBuilder {
 
     public abstract BaseWorkRequest build();
 
-    public final WorkRequestBuilder addTag(String tag) {
-        tags.add(tag);
-        return this;
-    }
-
-    public final WorkRequestBuilder setInputData(WorkData data) {
-        workSpec.input = data;
-        return this;
-    }
-
     public final WorkRequestBuilder setConstraints(WorkConstraints constraints) {
         workSpec.constraints = constraints;
         return this;
@@ -36,12 +26,6 @@ public abstract class WorkRequestBuilder {
 
     public final WorkRequestBuilder setInitialDelay(long duration, TimeUnit unit) {
         workSpec.initialDelay = unit.toMillis(duration);
-        return this;
-    }
-
-    public final WorkRequestBuilder setBackoffCriteria(Mode policy, long duration, TimeUnit unit) {
-        workSpec.backoffPolicy = policy;
-        workSpec.backoffDelayDuration = Math.max(10000L, Math.min(WorkEntity.MAX_BACKOFF_MILLIS, unit.toMillis(duration)));
         return this;
     }
 }

@@ -13,11 +13,7 @@ public final class WorkResult {
 
     public static WorkResult success() { return new WorkResult(SUCCESS, WorkData.EMPTY); }
 
-    public static WorkResult success(WorkData output) { return new WorkResult(SUCCESS, output); }
-
     public static WorkResult failure() { return new WorkResult(FAILURE, WorkData.EMPTY); }
-
-    public static WorkResult failure(WorkData output) { return new WorkResult(FAILURE, output); }
 
     public static WorkResult retry() { return new WorkResult(RETRY, WorkData.EMPTY); }
 

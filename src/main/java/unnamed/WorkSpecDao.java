@@ -35,15 +35,6 @@ public final class WorkSpecDao {
         });
     }
 
-    public List<WorkSpecRecord> getAll() {
-        database.beginTransaction();
-        try {
-            return new ArrayList<>(database.specs.values());
-        } finally {
-            database.endTransaction();
-        }
-    }
-
     /** Ids of the work enqueued under a unique name, oldest first. */
     public List<String> getIdsForName(String name) {
         List<String> ids = new ArrayList<>();
@@ -53,19 +44,6 @@ public final class WorkSpecDao {
                 if (e.getValue().equals(name) && database.specs.containsKey(e.getKey())) ids.add(e.getKey());
             }
             ids.sort((a, b) -> Long.compare(database.specs.get(a).lastEnqueueTime, database.specs.get(b).lastEnqueueTime));
-        } finally {
-            database.endTransaction();
-        }
-        return ids;
-    }
-
-    public List<String> getIdsForTag(String tag) {
-        List<String> ids = new ArrayList<>();
-        database.beginTransaction();
-        try {
-            for (String id : database.specs.keySet()) {
-                if (database.tags.getOrDefault(id, java.util.Collections.emptySet()).contains(tag)) ids.add(id);
-            }
         } finally {
             database.endTransaction();
         }

@@ -22,8 +22,6 @@ public interface jh3 extends AutoCloseable {
 
     String getText(int column);
 
-    byte[] getBlob(int column);
-
     int getColumnCount();
 
     String getColumnName(int index);

@@ -85,11 +85,6 @@ public class jm2 extends NavStateStore {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
-    public final StackEntry previousEntry() {
-        @SuppressWarnings("unchecked") List<StackEntry> list = (List<StackEntry>) backStackState.getValue();
-        return list.size() < 2 ? null : list.get(list.size() - 2);
-    }
-
     public final synchronized List<StackEntry> entries() { return new ArrayList<>(backStack); }
 
     public final synchronized void navigate(String route, NavOptionsSpec options) {

@@ -18,7 +18,4 @@ public class nb3 {
         Composition c = composition;
         if (c != null) c.invalidate();
     }
-
-    /** The restart lambda stored under any of the scope's names. */
-    public Object restartBlock() { return d; }
 }

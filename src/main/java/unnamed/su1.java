@@ -15,9 +15,6 @@ public final class su1 implements xv2, ItemPositioning {
 
     public su1(int a) { this.a = a; }
 
-    /** For the equality policy: whether two values count as equal. */
-    public boolean equivalent(Object x, Object y) { return java.util.Objects.equals(x, y); }
-
     @Override
     public int position(int layoutSize, int itemSize, int beforeContentPadding, int afterContentPadding, int itemIndex, int itemCount) { return 0; }
 

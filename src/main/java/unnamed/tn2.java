@@ -23,16 +23,7 @@ public final class tn2 {
         g = false;
     }
 
-    public void popUpTo(String route, boolean inclusive, boolean saveState) {
-        popUpToRoute = route;
-        popUpToId = -1;
-        f = inclusive;
-        g = saveState;
-    }
-
     public void setLaunchSingleTop(boolean v) { launchSingleTop = v; }
-
-    public void setRestoreState(boolean v) { restoreState = v; }
 
     public NavOptionsSpec build() { return new NavOptionsSpec(launchSingleTop, restoreState, popUpToId, popUpToRoute, f, g, a); }
 }

@@ -53,7 +53,6 @@ public final class FakeTelegram {
     }
     public static synchronized boolean isLoggedIn() { return loggedIn; }
     public static synchronized TdApi.User me() { return user(users.get(meId)); }
-    public static synchronized List<TdApi.User> users() { List<TdApi.User> l = new ArrayList<>(); for (TdApi.User u : users.values()) l.add(user(u)); return l; }
     /** Adds a Telegram user that SearchUserByPhoneNumber can find. */
     public static synchronized TdApi.User addUser(String firstName, String lastName, String phoneNumber) {
         TdApi.User u = new TdApi.User(nextUserId++, firstName, lastName, new TdApi.Usernames(new String[0], new String[0], ""), digits(phoneNumber), false);
@@ -73,7 +72,6 @@ public final class FakeTelegram {
     public static synchronized TdApi.File file(int fileId) { FileRec r = files.get(fileId); return r == null ? null : fileObj(r); }
     /** Path of the stand-in's own stored copy of a file (its "server" copy). */
     public static synchronized String storedPath(int fileId) { FileRec r = files.get(fileId); return r == null ? null : r.serverPath; }
-    public static synchronized File filesDirectory() { return filesDir(); }
     /** Adds a basic group chat owned by the account (the app cannot create one itself). */
     public static synchronized TdApi.Chat addBasicGroupChat(String title) {
         ChatRec c = newChat(-nextBasicGroupId, "basic", title); c.groupId = nextBasicGroupId++;

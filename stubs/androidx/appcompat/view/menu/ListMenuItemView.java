@@ -12,10 +12,6 @@ public class ListMenuItemView extends LinearLayout {
         super(context);
     }
 
-    public void initialize(MenuItem itemData) {
-        this.itemData = itemData;
-    }
-
     public MenuItem getItemData() {
         return itemData;
     }

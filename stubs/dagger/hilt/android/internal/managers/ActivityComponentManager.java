@@ -46,8 +46,4 @@ public final class ActivityComponentManager implements GeneratedComponentManager
     public void clearSavedStateHandleHolders() {
         savedStateHandleHolder = null;
     }
-
-    public Object getSavedStateHandleHolder() {
-        return savedStateHandleHolder;
-    }
 }

@@ -14,8 +14,4 @@ public final class ApplicationContextModule {
     public Context provideContext() {
         return applicationContext;
     }
-
-    public android.app.Application provideApplication() {
-        return (android.app.Application) applicationContext.getApplicationContext();
-    }
 }
