@@ -245,7 +245,7 @@ public final class SettingsRoutes {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         xk2 confirm = remember(composer, false);
         xk2 category = remember(composer, null); // the category to clear alone, by its label
-        String thumbnails = jz1.H(com.brivavo.teledrive.R.string.category_thumbnails_desc, composer), media = "Media and files";
+        String thumbnails = jz1.H(com.brivavo.teledrive.R.string.category_thumbnails_desc, composer), media = context.getString(com.brivavo.teledrive.R.string.media_and_files);
         Function3<Object, Object, Object, Object> content = (pad, c, ch) -> {
             Composer k = (Composer) c;
             UiLeaves.column(k, PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 16.0f), pl.a, ma3.t,
@@ -257,7 +257,7 @@ public final class SettingsRoutes {
                                 () -> { category.setValue(thumbnails); return te4.a; }, k2, 0, 0);
                         SettingsComponents.clickItem(qn1.placeholder("Filled.Folder"), media, SettingsComponents.formatSize(stats.mediaAndFiles), true,
                                 () -> { category.setValue(media); return te4.a; }, k2, 0, 0);
-                        SettingsComponents.infoItem(qn1.placeholder("Filled.Storage"), "Database: " + SettingsComponents.formatSize(stats.database), k2, 0);
+                        SettingsComponents.infoItem(qn1.placeholder("Filled.Storage"), context.getString(com.brivavo.teledrive.R.string.database_size, SettingsComponents.formatSize(stats.database)), k2, 0);
                         UiLeaves.button(k2, UiLeaves.FILLED, (xb1) () -> { confirm.setValue(true); return te4.a; }, SizeModifiers.FILL_WIDTH, true, new ScreenContentLambda(11));
                         return kotlin.Unit.INSTANCE;
                     });

@@ -185,7 +185,7 @@ public final class UiLeaves {
 
     /**
      * An icon (vector paths are not drawn): a placeholder {@link IconShape} of the tint color, else of its name's own color,
-     * described by its name; a clickable icon shows its word.
+     * described by its name; its description and word are the string named after it (in the app's language) where there is one; a clickable icon shows its word.
      */
     public static View icon(Composer c, Object image, String description, Object modifier, long tint) {
         String name = image instanceof qn1 ? ((qn1) image).name : String.valueOf(description);
@@ -194,9 +194,11 @@ public final class UiLeaves {
         String desc = description != null ? description : String.valueOf(image instanceof qn1 ? name : "icon");
         return emit(c, 0x1C11, ctx -> { LayoutNodeView v = layoutNode(ctx, LayoutNodeView.BOX); v.keepBackground = true; return v; }, v -> {
             boolean worded = v.getBackground() instanceof IconShape && ((IconShape) v.getBackground()).word != null;
-            v.setContentDescription(desc);
-            ModifierChain.applyTo(v, modifier, 0);
             String label = description != null ? description : name.substring(name.lastIndexOf('.') + 1);
+            int word = v.getResources().getIdentifier(label.toLowerCase(java.util.Locale.ROOT).replaceAll("\\W+", "_"), "string", v.getContext().getPackageName());
+            if (word != 0) label = v.getResources().getString(word);
+            v.setContentDescription(description != null ? label : desc);
+            ModifierChain.applyTo(v, modifier, 0);
             new IconShape(name, label, argb, wordColor, v).showWord(v, worded || ModifierChain.has(modifier, ModifierChain.CLICK));
         }, null, null);
     }

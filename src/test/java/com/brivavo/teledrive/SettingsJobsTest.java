@@ -230,9 +230,12 @@ public class SettingsJobsTest {
         restart();
         assertTrue(Screen.text(screen), Screen.text(screen).contains("Semua\nGambar") && Screen.text(screen).contains("Tidak ada hasil") && Screen.text(screen).contains("Beranda\nFile"));
         assertNoEnglishLabel();
-        Screen.click(screen, "Pengaturan");
+        Screen.click(screen, "Setelan"); // the tab label fits the bar
+        for (String tab : new String[]{"Beranda", "File", "Media", "Transfer", "Setelan"}) assertEquals(tab, 0, ((android.widget.TextView) Screen.findLast(screen, tab)).getLayout().getEllipsisCount(0));
         assertTrue(Screen.text(screen), Screen.text(screen).contains("Tampilan\nTema gelap") && Screen.text(screen).contains("Bahasa\nBahasa Indonesia"));
         assertTrue(Screen.text(screen), Screen.text(screen).contains("Simpan media cache selama\n30 hari") && Screen.text(screen).contains("Cadangan metadata"));
+        assertNoEnglishLabel();
+        Screen.click(screen, s(R.string.internal_cache)); // a Settings screen of its own, under a back button
         assertNoEnglishLabel();
     }
 
@@ -243,10 +246,21 @@ public class SettingsJobsTest {
         android.content.Context english = activity.createConfigurationContext(en);
         java.util.List<String> shown = new java.util.ArrayList<>();
         for (String line : Screen.lines(screen)) shown.add(line.replaceFirst("^\\[\\w+\\] ", ""));
+        words(screen, shown);
         for (java.lang.reflect.Field f : R.string.class.getFields()) {
             String label = english.getString(f.getInt(null));
             if (!label.equals(s(f.getInt(null)))) assertTrue(label + " in\n" + shown, !shown.contains(label));
         }
+    }
+
+    /** The words drawn under the icons (UiLeaves.IconShape). */
+    private static void words(View v, java.util.List<String> out) throws Exception {
+        if (v.getBackground() != null && v.getBackground().getClass().getSimpleName().equals("IconShape")) {
+            java.lang.reflect.Field word = v.getBackground().getClass().getDeclaredField("word");
+            word.setAccessible(true);
+            if (word.get(v.getBackground()) != null) out.add((String) word.get(v.getBackground()));
+        }
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) words(((android.view.ViewGroup) v).getChildAt(i), out);
     }
 
     @Test
