@@ -208,7 +208,8 @@ public final class UiLeaves {
      * stands on a button without one.
      */
     static final class IconShape extends android.graphics.drawable.Drawable {
-        final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG), wordPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        final android.text.TextPaint wordPaint = new android.text.TextPaint(Paint.ANTI_ALIAS_FLAG);
         final int kind;
         final boolean fixedW, fixedH;
         final String label;
@@ -243,12 +244,12 @@ public final class UiLeaves {
             return h ^ h >>> 16;
         }
 
-        /** Shows the word under the shape or not, the view made tall and wide enough for it unless its size is given. */
+        /** Shows the word under the shape or not, the view made tall and wide enough for it (cut short past an icon button's width) unless its size is given. */
         void showWord(View v, boolean shown) {
             word = shown ? label : null;
             float d = dp(v);
             LayoutNodeView.NodeParams p = LayoutNodeView.params(v);
-            if (!fixedW) p.widthPx = Math.round(Math.max(24 * d, word == null ? 0 : wordPaint.measureText(word) + 4 * d));
+            if (!fixedW) p.widthPx = Math.round(Math.max(24 * d, word == null ? 0 : Math.min(wordPaint.measureText(word) + 4 * d, 48 * d))); // an icon button's width at most
             if (!fixedH) p.heightPx = Math.round(24 * d + (word == null ? 0 : wordPaint.getTextSize() * 1.4f));
             v.setLayoutParams(p);
             invalidateSelf();
@@ -271,7 +272,7 @@ public final class UiLeaves {
                 path.close();
                 cv.drawPath(path, paint);
             }
-            if (word != null) cv.drawText(word, b.exactCenterX(), b.bottom - wordPaint.descent(), wordPaint);
+            if (word != null) cv.drawText(android.text.TextUtils.ellipsize(word, wordPaint, b.width(), android.text.TextUtils.TruncateAt.END).toString(), b.exactCenterX(), b.bottom - wordPaint.descent(), wordPaint);
         }
 
         @Override public void setAlpha(int alpha) { paint.setAlpha(alpha); }
