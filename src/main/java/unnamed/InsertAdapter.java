@@ -20,4 +20,16 @@ public abstract class InsertAdapter {
     static void text(jh3 s, int index, String value) {
         if (value == null) s.bindNull(index); else s.o(index, value);
     }
+
+    /** An adapter for a table of two text columns (the WorkManager link tables). */
+    static InsertAdapter pair(String sql, java.util.function.Function<Object, String[]> values) {
+        return new InsertAdapter() {
+            @Override protected String createQuery() { return sql; }
+            @Override protected void bind(jh3 s, Object e) {
+                String[] v = values.apply(e);
+                text(s, 1, v[0]);
+                text(s, 2, v[1]);
+            }
+        };
+    }
 }
