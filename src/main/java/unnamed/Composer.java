@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * The composer: the one class behind the names Composer, UiComposer, ComposerContext, ComposeContext
  * and fd1 (those are empty subclasses, so the fd1 instance answers to every name). Keeps a tree of
- * groups keyed by group key and position, with remembered slots per group; groups that leave the
+ * groups keyed by group key (and data key, for keyed lazy items) and position, with remembered slots per group; groups that leave the
  * composition are disposed (remembered observers forgotten, restart scopes released, nodes removed).
  * Never skips: shouldExecute is always true, so a recomposition re-runs the whole content.
  */
@@ -25,11 +25,12 @@ public class Composer {
 
     static final class Group {
         final int key;
+        final Object dataKey;
         ArrayList<Group> children = new ArrayList<>();
         final ArrayList<Object> slots = new ArrayList<>();
         Object node;
         UpdateScope scope;
-        Group(int key) { this.key = key; }
+        Group(int key, Object dataKey) { this.key = key; this.dataKey = dataKey; }
     }
 
     static final class Frame {
@@ -53,7 +54,7 @@ public class Composer {
     }
 
     final Composition composition;
-    Group root = new Group(0);
+    Group root = new Group(0, null);
     final ArrayList<Frame> frames = new ArrayList<>();
     final ArrayList<NodeCtx> nodes = new ArrayList<>();
     final ArrayList<Object> remembering = new ArrayList<>();
@@ -80,7 +81,7 @@ public class Composer {
     void disposeAll() {
         frames.clear();
         disposeGroup(root, null);
-        root = new Group(0);
+        root = new Group(0, null);
     }
 
     /** Returns the forgotten/remembered observers of the last pass, clearing them. */
@@ -98,14 +99,17 @@ public class Composer {
     // ---- groups ----
 
     /** Starts a group with the given key (replace, restart and plain groups all alike). */
-    public void startGroup(int key) {
+    public void startGroup(int key) { startMovableGroup(key, null); }
+
+    /** Starts a group that is found again by its key and data key (a keyed lazy item), not by its place. */
+    public void startMovableGroup(int key, Object dataKey) {
         boolean node = nextIsNode;
         nextIsNode = false;
         Frame f = top();
         Group g = null;
         if (!inserting) {
             for (int i = f.childCursor; i < f.oldChildren.size(); i++) {
-                if (f.oldChildren.get(i).key == key) {
+                if (f.oldChildren.get(i).key == key && Objects.equals(f.oldChildren.get(i).dataKey, dataKey)) {
                     for (int j = f.childCursor; j < i; j++) disposeGroup(f.oldChildren.get(j), f);
                     g = f.oldChildren.get(i);
                     f.childCursor = i + 1;
@@ -114,7 +118,7 @@ public class Composer {
             }
         }
         boolean ins = inserting;
-        if (g == null) { g = new Group(key); ins = true; }
+        if (g == null) { g = new Group(key, dataKey); ins = true; }
         f.newChildren.add(g);
         frames.add(new Frame(g, ins, f.locals, node));
         setInserting(ins);

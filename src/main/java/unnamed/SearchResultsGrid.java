@@ -24,7 +24,7 @@ public final class SearchResultsGrid implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((ListContentScope) scope).items(items.size(), null, (Function4<Object, Object, Object, Object, Object>) (s, index, composer, changed) -> {
+        ((ListContentScope) scope).items(items.size(), (Function1<Object, Object>) i -> ((DriveItem) items.get((Integer) i)).getKey(), (Function4<Object, Object, Object, Object, Object>) (s, index, composer, changed) -> {
             DriveItem item = (DriveItem) items.get((Integer) index);
             xb1 open = DriveUi.click(() -> onItemClick.invoke(item));
             DriveComposablesKt.ItemCard(item, false, open, null, null, null, null, null, null, null, (fd1) composer, 0, 0x380);

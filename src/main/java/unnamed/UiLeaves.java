@@ -574,10 +574,11 @@ public final class UiLeaves {
         }, content, LayoutScope.INSTANCE);
     }
 
-    /** A dropdown menu: while expanded, a card of items (ColumnScope) over the host's top end; a click outside dismisses. */
+    /** A dropdown menu: while expanded, a card of items (ColumnScope) over the host's top end; a click outside or Back dismisses. */
     public static void dropdownMenu(Composer c, boolean expanded, Object onDismissRequest, Object modifier, Object content) {
         c.startReplaceGroup(0x1C83);
         if (expanded) {
+            rv1.a(true, onDismissRequest, c, 0, 0); // the open menu takes Back before the screen's handlers, as a popup does
             emit(c, 0x1C84, ctx -> { LayoutNodeView v = overlayNode(ctx, LayoutAlignment.TOP_END); v.setBackgroundColor(0); return v; },
                     v -> v.setOnClickListener(x -> Lambdas.invoke(onDismissRequest)), (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
                         q50 s = scheme((Composer) comp);

@@ -56,7 +56,8 @@ public final class zh1 implements oc1 {
                 return;
             }
             zb1 list = scope -> {
-                ((LazyItems) scope).items(items.size(), null, (Function4<Object, Object, Object, Object, Object>) (s, index, r, x) -> {
+                // Keyed by the item's key: a row's remembered state (its open menu) stays with its item.
+                ((LazyItems) scope).items(items.size(), (Function1<Object, Object>) i -> ((DriveItem) items.get((Integer) i)).getKey(), (Function4<Object, Object, Object, Object, Object>) (s, index, r, x) -> {
                     row((Composer) r, (DriveItem) items.get((Integer) index));
                     return te4.a;
                 });

@@ -176,6 +176,29 @@ public class BrowseTest {
     }
 
     @Test
+    public void backClosesARowsMenuWhichStaysWithItsRow() throws Exception {
+        View screen = home();
+        Screen.click(screen, "Photos");
+        upload(screen, "notes.txt", 9);
+        Screen.click(screen, "More");
+        activity.getOnBackPressedDispatcher().onBackPressed(); // closes the menu, and only the menu
+        Screen.settle();
+        assertNull(Screen.text(screen), Screen.find(screen, "Info"));
+        assertNull(Screen.text(screen), Screen.find(screen, "Work"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.waitUntilShown(screen, "Work");
+        assertNull(Screen.text(screen), Screen.find(screen, "Info"));
+        FakeTelegram.addBasicGroupChat("Archive");
+        synchronized (FakeTelegram.class) { // the refresh's answer, a new row above, comes while the first row's menu is open
+            Screen.click(screen, "Refresh");
+            Screen.click(screen, "More");
+        }
+        Screen.waitUntilShown(screen, "Archive");
+        Screen.click(screen, "Info");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "Name: Work"));
+    }
+
+    @Test
     public void showsOfflineBannerWhenTheNetworkIsLost() throws Exception {
         View screen = home();
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
