@@ -17,7 +17,8 @@ public final class TextFields {
                                          Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation,
                                          Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
                                          Object colors, Composer composer, int changed, int changed1, int defaults) {
-        UiLeaves.textField(composer, value, onValueChange, modifier, enabled || (defaults & 8) != 0, label, placeholder, singleLine, hides(visualTransformation), true);
+        UiLeaves.textField(composer, value, onValueChange, modifier, enabled || (defaults & 8) != 0, label, placeholder, singleLine, hides(visualTransformation), true,
+                leadingIcon, trailingIcon);
     }
 
     public static void basicTextField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object keyboardOptions,

@@ -362,12 +362,19 @@ public final class UiLeaves {
      */
     public static EditText textField(Composer c, String value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder,
                                      boolean singleLine, boolean password, boolean outlined) {
+        return textField(c, value, onValueChange, modifier, enabled, label, placeholder, singleLine, password, outlined, null, null);
+    }
+
+    /** A text field with its leading and trailing icons (composables, such as a password's eye button) beside the text, inside its outline. */
+    public static EditText textField(Composer c, String value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder,
+                                     boolean singleLine, boolean password, boolean outlined, Object leadingIcon, Object trailingIcon) {
         final EditText[] out = new EditText[1];
+        boolean icons = leadingIcon != null || trailingIcon != null;
         emit(c, 0x1C40, ctx -> layoutNode(ctx, LayoutNodeView.COLUMN), v -> ModifierChain.applyTo(v, modifier, 0),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
-                    Composer cc = (Composer) comp;
-                    if (label != null) withContentColor(cc, UiColors.argb(scheme(cc).s), label, null);
-                    out[0] = emit(cc, 0x1C41, ctx -> {
+                    Composer col = (Composer) comp;
+                    if (label != null) withContentColor(col, UiColors.argb(scheme(col).s), label, null);
+                    Function<Composer, EditText> typed = cc -> emit(cc, 0x1C41, ctx -> {
                         EditText e = new EditText(ctx);
                         e.addTextChangedListener(new TextWatcher() {
                             public void beforeTextChanged(CharSequence s, int a, int b, int n) {}
@@ -390,11 +397,23 @@ public final class UiLeaves {
                         int type = InputType.TYPE_CLASS_TEXT | (password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0) | (singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
                         if (e.getInputType() != type) e.setInputType(type);
                         if (placeholder instanceof CharSequence) e.setHint((CharSequence) placeholder);
-                        LayoutNodeView.params(e).fillWidth = 1f;
+                        if (icons) LayoutNodeView.params(e).weight = 1f; else LayoutNodeView.params(e).fillWidth = 1f;
                         e.setTextColor(UiColors.argb(scheme(cc).q));
-                        if (outlined) e.setBackground(shape(0, 4, e, UiColors.argb(scheme(cc).A)));
+                        if (outlined) e.setBackground(icons ? null : shape(0, 4, e, UiColors.argb(scheme(cc).A))); // beside icons, their row draws the outline
                     }, null, null);
-                    if (placeholder != null && !(placeholder instanceof CharSequence)) withContentColor(cc, UiColors.argb(scheme(cc).s) & 0x99FFFFFF, placeholder, null);
+                    col.startReplaceGroup(icons ? 0x1C42 : 0x1C43);
+                    if (icons) emit(col, 0x1C44, ctx -> { LayoutNodeView v = layoutNode(ctx, LayoutNodeView.ROW); v.keepBackground = true; v.crossAlign = 0; return v; }, v -> {
+                        LayoutNodeView.params(v).fillWidth = 1f;
+                        if (outlined) v.setBackground(shape(0, 4, v, UiColors.argb(scheme(col).A)));
+                    }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, x) -> {
+                        if (leadingIcon != null) invokeContent(leadingIcon, null, (Composer) k);
+                        out[0] = typed.apply((Composer) k);
+                        if (trailingIcon != null) invokeContent(trailingIcon, null, (Composer) k);
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+                    else out[0] = typed.apply(col);
+                    col.endReplaceGroup();
+                    if (placeholder != null && !(placeholder instanceof CharSequence)) withContentColor(col, UiColors.argb(scheme(col).s) & 0x99FFFFFF, placeholder, null);
                     return kotlin.Unit.INSTANCE;
                 }, null);
         return out[0];

@@ -167,14 +167,18 @@ final class Screen {
         settle();
     }
 
-    /** The text field whose hint or label is label. */
+    /** The text field whose hint or label is label (the field beside its icons, where it has any). */
     static EditText field(View root, String label) {
         View v = shown(root, label);
         if (!(v instanceof EditText)) {
             ViewGroup parent = v == null ? null : (ViewGroup) v.getParent();
             v = null;
             for (int i = 0; parent != null && i < parent.getChildCount() && v == null; i++) {
-                if (parent.getChildAt(i) instanceof EditText) v = parent.getChildAt(i);
+                View ch = parent.getChildAt(i);
+                for (int j = 0; ch instanceof ViewGroup && j < ((ViewGroup) ch).getChildCount(); j++) {
+                    if (((ViewGroup) ch).getChildAt(j) instanceof EditText) ch = ((ViewGroup) ch).getChildAt(j);
+                }
+                if (ch instanceof EditText) v = ch;
             }
         }
         if (v == null) throw new AssertionError("no field \"" + label + "\" on screen:\n" + text(root));

@@ -198,6 +198,11 @@ public class SettingsJobsTest {
         Screen.click(screen, "Vault");
         Screen.type(screen, "Password", "s3cret");
         Screen.type(screen, "Confirm password", "s3cre");
+        assertTrue(masked("Password") && masked("Confirm password"));
+        Screen.click(screen, "Show password"); // the eye shows both typed passwords, then hides them again
+        assertFalse(masked("Password") || masked("Confirm password"));
+        Screen.click(screen, "Hide password");
+        assertTrue(masked("Password") && masked("Confirm password"));
         Screen.clickLast(screen, s(R.string.create));
         assertNotNull(Screen.text(screen), Screen.find(screen, s(R.string.incorrect_password)));
         Screen.type(screen, "Confirm password", "s3cret");
@@ -206,6 +211,11 @@ public class SettingsJobsTest {
         Screen.click(screen, s(R.string.create_folder));
         Screen.waitUntilShown(screen, "Safe");
         assertNotNull(Screen.text(screen), Screen.find(screen, "Vault"));
+    }
+
+    /** Whether the field labelled label shows its text as dots. */
+    private boolean masked(String label) {
+        return Screen.field(screen, label).getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod;
     }
 
     @Test
