@@ -49,12 +49,20 @@ public class HomeViewModel extends FileBrowserViewModel {
         DriveBrowser.watchItems(this);
     }
 
-    /** Sets the tab's listing (0 browse, 1 all files, 2 media) and re-reads. */
+    /** Home's open chat, virtual folder and name, kept while the Files or Media tab lists. */
+    private Object[] homeFolder = {null, "0", null};
+
+    /**
+     * Sets the tab's listing (0 browse, 1 all files, 2 media) and re-reads. The Files and Media tabs list the files of
+     * every chat and open none: Home's chat and folder wait until Home lists again.
+     */
     public final void setListing(int listing) {
         if (this.listing == listing) return;
+        if (this.listing == BROWSE) homeFolder = new Object[] {currentFolderId.getValue(), selectedFolderId.getValue(), currentFolderName.getValue()};
         this.listing = listing;
         title.setValue(listing == BROWSE ? "TeleDrive" : repository.context.getString(listing == FILES ? com.brivavo.teledrive.R.string.tab_files : com.brivavo.teledrive.R.string.tab_media));
-        fetch();
+        if (listing == BROWSE) selectFolder((Long) homeFolder[0], (String) homeFolder[1], (String) homeFolder[2]);
+        else selectFolder(null, "0", null);
     }
 
     public final void onSearchQueryChange(String query) {
@@ -141,12 +149,9 @@ public class HomeViewModel extends FileBrowserViewModel {
         repository.handleItems(items);
     }
 
-    /** Moves the selected items (DriveItem keys) from the open chat to the target chat or virtual folder (0: the default chat). */
+    /** Moves the selected items (DriveItem keys), each from its own chat, to the target chat or virtual folder (0: the default chat). */
     public final void moveItems(Set keys, long targetChatId) {
-        Long selected = (Long) currentFolderId.getValue();
-        long source = selected != null ? selected : repository.defaultChatId;
-        long target = targetChatId == 0 ? repository.defaultChatId : targetChatId;
-        if (source != 0) repository.moveItems(source, target, keys);
+        repository.moveItems(targetChatId == 0 ? repository.defaultChatId : targetChatId, keys);
     }
 
     public final void moveFolderContentsAndDelete(long chatId, long targetChatId) {
@@ -179,8 +184,18 @@ public class HomeViewModel extends FileBrowserViewModel {
         DriveBrowser.members(repository, chatId, onResult);
     }
 
-    /** Sends the file to the Telegram user with that phone number (PhoneAuthAction 1, UserLookupCallback); onResult(success, message). */
+    /** Sends the file of the open chat to the Telegram user with that phone number (PhoneAuthAction 1, UserLookupCallback); onResult(success, message). */
     public final void shareFileToPhone(String phone, long messageId, Function2 onResult) {
         new PhoneAuthAction(3, this, HomeViewModel.class, "shareFileToPhone", "shareFileToPhone(Ljava/lang/String;JLkotlin/jvm/functions/Function2;)V", 0, 0, 1).invoke(phone, messageId, onResult);
+    }
+
+    /**
+     * The same for a file of the Files or Media tab, which list the files of every chat (message ids repeat across
+     * chats): PhoneAuthAction's FileBrowserViewModel kind over that file takes the file's own chat.
+     */
+    public final void shareListedFile(String phone, MessageEntry file, Function2 onResult) {
+        FileBrowserViewModel listed = new FileBrowserViewModel(repository) {};
+        listed.items.setValue(Collections.singletonList(file));
+        new PhoneAuthAction(3, listed, FileBrowserViewModel.class, "shareFileToPhone", "shareFileToPhone(Ljava/lang/String;JLkotlin/jvm/functions/Function2;)V", 0, 0, 4).invoke(phone, file.fileId, onResult);
     }
 }

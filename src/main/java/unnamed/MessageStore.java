@@ -485,14 +485,14 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
 
     // refresh(Object): the real one is in the manifest/refresh part above (multihandler).
 
-    /** Moves the selected files (keys "file_<chat>_<message>") of fromChatId into toChatId. */
-    public void moveItems(long fromChatId, long toChatId, java.util.Set keys) {
-        List<Long> ids = new ArrayList<>();
+    /** Moves the selected files (keys "file_<chat>_<message>"), each from its own chat, into toChatId. */
+    public void moveItems(long toChatId, java.util.Set keys) {
+        java.util.Map<Long, List<Long>> byChat = new java.util.LinkedHashMap<>();
         for (Object key : keys) {
-            String k = String.valueOf(key), prefix = "file_" + fromChatId + "_";
-            if (k.startsWith(prefix)) ids.add(Long.parseLong(k.substring(prefix.length())));
+            String[] k = String.valueOf(key).split("_");
+            if (k.length == 3 && k[0].equals("file")) byChat.computeIfAbsent(Long.parseLong(k[1]), c -> new ArrayList<>()).add(Long.parseLong(k[2]));
         }
-        r(fromChatId, toChatId, ids);
+        byChat.forEach((chat, ids) -> r(chat, toChatId, ids));
     }
 
     /**

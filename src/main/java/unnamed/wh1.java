@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog pieces, by kind: 1 the item actions dialog's confirm button (a file: Send to the phone number typed in
- * shareStatus, then a toast with the answer; a folder: Close); 0 the create-folder dialog's text (the name field, the
- * "inside the open folder" switch when a chat is open and no search runs, the secure switch).
+ * shareStatus, in the Files and Media tabs from the file's own chat, then a toast with the answer; a folder: Close);
+ * 0 the create-folder dialog's text (the name field, the "inside the open folder" switch when a chat is open and no
+ * search runs, the secure switch).
  */
 public final class wh1 implements nc1 {
     final Object a, b, c, d, e, f;
@@ -36,16 +37,20 @@ public final class wh1 implements nc1 {
                 return te4.a;
             }
             boolean busy = (Boolean) sharing.getValue();
+            HomeViewModel vm = DriveRoutes.viewModel(k);
             DriveUi.textButton(k, busy ? "…" : DriveUi.str(k, R.string.send), () -> {
                 String number = ((String) phone.getValue()).trim();
                 if (busy || number.isEmpty()) return;
                 sharing.setValue(Boolean.TRUE);
-                ((oc1) b).b(number, item.getFileId(), (Function2<Object, Object, Object>) (ok, message) -> {
+                Function2<Object, Object, Object> done = (ok, message) -> {
                     sharing.setValue(Boolean.FALSE);
                     Toast.makeText((Context) c, String.valueOf(message), Toast.LENGTH_SHORT).show();
                     if ((Boolean) ok) ((xb1) d).invoke();
                     return te4.a;
-                });
+                };
+                // The Files and Media tabs list files of every chat: the file goes from its own chat.
+                if (vm != null && vm.listing != HomeViewModel.BROWSE) vm.shareListedFile(number, (MessageEntry) item, done);
+                else ((oc1) b).b(number, item.getFileId(), done);
             });
             return te4.a;
         }

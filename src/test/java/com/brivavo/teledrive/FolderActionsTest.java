@@ -105,11 +105,32 @@ public class FolderActionsTest {
         notesKeepsItsFile(screen);
     }
 
+    /** The Files tab over Home inside Docs: its own title, no Back, both chats' files; More of the named file. */
+    private static void filesTabMore(View screen, String name) throws Exception {
+        Screen.clickLast(screen, "Files");
+        Screen.waitUntilShown(screen, "plan.txt");
+        Screen.waitUntilShown(screen, "report.txt");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "Files"));
+        assertNull(Screen.text(screen), Screen.find(screen, "Back"));
+        assertNull(Screen.text(screen), Screen.find(screen, "Docs"));
+        View row = Screen.find(screen, name);
+        while (Screen.find(row, "More") == null) row = (View) row.getParent();
+        for (View more = Screen.find(row, "More"); ; more = (View) more.getParent()) if (more.isClickable()) { more.performClick(); break; }
+        Screen.settle();
+    }
+
+    /** Back on the Home tab, Home is still inside Docs. */
+    private static void homeStillInDocs(View screen) throws Exception {
+        Screen.click(screen, "Home");
+        Screen.waitUntilShown(screen, "Docs");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "Back"));
+        assertNotNull(Screen.text(screen), Screen.find(screen, "Docs"));
+    }
+
     @Test
     public void sendsFileToUserByPhoneNumber() throws Exception {
         View screen = signIn();
-        long id = createFolder(screen, "Docs");
-        upload(screen, "Docs", id, "report.txt", "report.txt");
+        long id = twoChats(screen, "report.txt");
         long ann = FakeTelegram.addUser("Ann", "Lee", "+15550002222").id;
         Screen.clickLast(screen, "More");
         Screen.click(screen, "Share");
@@ -122,6 +143,14 @@ public class FolderActionsTest {
         Screen.waitUntilGone(screen, "Phone number");
         assertEquals("Sent to Ann Lee", ShadowToast.getTextOfLatestToast());
         assertEquals(1, FakeTelegram.messages(ann).size());
+        filesTabMore(screen, "plan.txt"); // Notes' file, whose message id is report.txt's too
+        Screen.click(screen, "Share");
+        Screen.type(screen, "Phone number", "+15550002222");
+        Screen.click(screen, "Send");
+        Screen.waitUntilGone(screen, "Phone number");
+        assertEquals(2, FakeTelegram.messages(ann).size());
+        assertEquals("plan.txt", ((TdApi.MessageDocument) FakeTelegram.messages(ann).get(1).content).caption.text);
+        homeStillInDocs(screen);
     }
 
     @Test
@@ -223,18 +252,21 @@ public class FolderActionsTest {
     }
 
     @Test
-    public void movesSelectedFileToRootStorage() throws Exception {
+    public void movesSelectedFilesOfTwoChatsToRootStorage() throws Exception {
         View screen = signIn();
-        long id = createFolder(screen, "Docs");
-        upload(screen, "Docs", id, "report.txt", "report.txt");
-        Screen.clickLast(screen, "More");
-        Screen.click(screen, "Select");
+        long docs = twoChats(screen, "report.txt"), notes = FakeTelegram.chats().stream().filter(c -> c.title.equals("Notes")).findFirst().get().id;
+        Screen.clickLast(screen, "Files");
+        Screen.longClick(screen, "plan.txt");
+        Screen.longClick(screen, "report.txt");
         Screen.click(screen, "Move");
         Screen.click(screen, "Root storage");
-        Screen.waitUntilGone(screen, "report.txt");
         long root = FakeTelegram.me().id;
-        for (int i = 0; i < 400 && FakeTelegram.messages(root).isEmpty(); i++) Thread.sleep(25);
-        assertEquals("report.txt", ((TdApi.MessageDocument) FakeTelegram.messages(root).get(0).content).caption.text);
-        assertTrue(FakeTelegram.messages(id).isEmpty());
+        for (int i = 0; i < 400 && FakeTelegram.messages(root).size() < 2; i++) Thread.sleep(25);
+        assertEquals(2, FakeTelegram.messages(root).size());
+        for (long chat : new long[]{docs, notes}) for (int i = 0; i < 400 && !FakeTelegram.messages(chat).isEmpty(); i++) Thread.sleep(25);
+        assertTrue(FakeTelegram.messages(docs).isEmpty() && FakeTelegram.messages(notes).isEmpty());
+        homeStillInDocs(screen);
+        Screen.waitUntilGone(screen, "report.txt");
+        assertNull(Screen.text(screen), Screen.find(screen, "report.txt"));
     }
 }
