@@ -319,7 +319,8 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
 
     /**
      * Lists the account's chats and keeps a folder row for every supergroup, channel or basic group (new ones inserted) (the drive's chat folders;
-     * secure when its id is in manifest.secureFolderChatIds); onDone (a Function0, may be null) runs afterwards.
+     * secure when its id is in manifest.secureFolderChatIds), then the files of these chats and of the default chat (readFiles);
+     * onDone (a Function0, may be null) runs afterwards.
      */
     public void refresh(Object onDone) {
         client.send(new TdApi.GetChats(new TdApi.ChatListMain(), 1000), chats -> {
@@ -359,12 +360,83 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
                                         row.name == null ? "" : row.name, row.isSecure ? 1L : 0L, row.id);
                             }
                             new InsertItemsTransaction(dataSources, fresh, 0).invoke(db);
-                            done(onDone);
+                            List<Long> chatIds = new ArrayList<>();
+                            if (defaultChatId != 0L) chatIds.add(defaultChatId);
+                            for (CachedDriveItem row : found) chatIds.add(row.id);
+                            Map<Long, List<Long>> before = new HashMap<>();
+                            DbStatement s = db.prepare("SELECT id, parentChatId FROM drive_items WHERE isFolder = 0");
+                            try {
+                                while (s.step()) before.computeIfAbsent(s.getLong(1), k -> new ArrayList<>()).add(s.getLong(0));
+                            } finally {
+                                s.close();
+                            }
+                            readFiles(chatIds, before, onDone);
                             return Unit.INSTANCE;
                         });
                     }
                 });
             }
+        });
+    }
+
+    /**
+     * Reads the messages of the chats from Telegram (readHistory) and keeps one drive_items row per file message, made
+     * as an upload's (SendResultHandler.row): a new one is inserted, a known one keeps its row (starred flag, name); of
+     * before (the file rows by chat when the reading began), those whose message is gone from a chat read whole go.
+     */
+    private void readFiles(List<Long> chatIds, Map<Long, List<Long>> before, Object onDone) {
+        Map<Long, List<TdApi.Message>> read = new java.util.concurrent.ConcurrentHashMap<>();
+        java.util.concurrent.atomic.AtomicInteger left = new java.util.concurrent.atomic.AtomicInteger(chatIds.size());
+        if (chatIds.isEmpty()) done(onDone);
+        for (long chatId : chatIds) readHistory(chatId, 0L, new ArrayList<>(), messages -> {
+            if (messages != null) read.put(chatId, messages);
+            if (left.decrementAndGet() > 0) return;
+            runWrite(db -> {
+                for (Map.Entry<Long, List<TdApi.Message>> e : read.entrySet()) {
+                    java.util.Set<Long> seen = new java.util.HashSet<>();
+                    List<CachedDriveItem> fresh = new ArrayList<>();
+                    for (TdApi.Message m : e.getValue()) {
+                        CachedDriveItem row = m.sendingState == null ? SendResultHandler.row(m) : null; // not one still being sent
+                        if (row == null) continue;
+                        seen.add(row.id);
+                        DbStatement s = db.prepare("SELECT 1 FROM drive_items WHERE id = ? AND parentChatId = ?");
+                        try {
+                            s.bindLong(1, row.id);
+                            s.bindLong(2, row.parentChatId);
+                            if (!s.step()) fresh.add(row);
+                        } finally {
+                            s.close();
+                        }
+                    }
+                    new InsertItemsTransaction(dataSources, fresh, 0).invoke(db);
+                    for (long id : before.getOrDefault(e.getKey(), Collections.emptyList())) {
+                        if (!seen.contains(id)) exec(db, "DELETE FROM drive_items WHERE isFolder = 0 AND id = ? AND parentChatId = ?", id, e.getKey());
+                    }
+                }
+                done(onDone);
+                return Unit.INSTANCE;
+            });
+        });
+    }
+
+    /**
+     * Reads the chat's messages from fromId (0: the newest) into read, newest first, a page (GetChatHistory) at a time until
+     * one comes back short: with no message older than the last one read. onRead gets them, or null when a page failed.
+     */
+    private void readHistory(long chatId, long fromId, List<TdApi.Message> read, java.util.function.Consumer<List<TdApi.Message>> onRead) {
+        client.send(new TdApi.GetChatHistory(chatId, fromId, 0, 100, false), r -> {
+            if (!(r instanceof TdApi.Messages)) {
+                logErrors("GetChatHistory").onResult(r);
+                onRead.accept(null);
+                return;
+            }
+            long oldest = fromId;
+            for (TdApi.Message m : ((TdApi.Messages) r).messages) {
+                if (m == null || fromId != 0L && m.id >= fromId) continue; // a page begins with fromId's own message
+                read.add(m);
+                oldest = m.id;
+            }
+            if (oldest == fromId) onRead.accept(read); else readHistory(chatId, oldest, read, onRead);
         });
     }
 

@@ -96,20 +96,40 @@ class SendResultHandler(
 
     /** The sent file's drive_items row (a split part's carries its group, index and count from the caption's tag). */
     private fun record(message: TdApi.Message) {
-        val document = (message.content as? TdApi.MessageDocument)?.document?.document ?: return
-        val split = SPLIT_TAG.find(caption)?.groupValues
-        val row = CachedDriveItem(
-            id = message.id, name = fileName, size = document.size, mimeType = UploadSteps.mimeTypeOf(fileName),
-            telegramFileId = document.id, parentChatId = message.chatId, isFolder = false, mod = message.date * 1000L,
-            parentId = parentPath?.takeIf { it.startsWith("vf_") }, remoteUniqueId = document.remote.uniqueId,
-            splitGroupId = split?.get(1), partIndex = split?.get(2)?.toInt() ?: 0, totalParts = split?.get(3)?.toInt() ?: 1,
-            isSecure = encrypt, isEncrypted = caption.contains("[ENC]")
-        )
+        val row = row(message, fileName, parentPath?.takeIf { it.startsWith("vf_") }, encrypt) ?: return
         val dataSources = session.dataSources
         dataSources.database.runInWriteTransaction { db: DbConnection -> InsertItemsTransaction(dataSources, listOf(row), 0).invoke(db) }
     }
 
     companion object {
-        val SPLIT_TAG = Regex("""\[TD_SPLIT\|ID:([^|\]]+)\|PART:(\d+)/(\d+)""")
+        val SPLIT_TAG = Regex("""\[TD_SPLIT\|ID:([^|\]]+)\|PART:(\d+)/(\d+)(?:\|NAME:([^|\]]*))?""")
+        private val FOLDER_TAG = Regex("""\[VF:([^\]]+)]""")
+
+        /**
+         * A document message's drive_items row as Telegram holds it (a drive refresh): named by its split tag's NAME or
+         * the document, in the virtual folder of its [VF:] tag, encrypted when tagged [ENC]; null for other messages.
+         */
+        @JvmStatic
+        fun row(message: TdApi.Message): CachedDriveItem? {
+            val content = message.content as? TdApi.MessageDocument ?: return null
+            val caption = content.caption?.text ?: ""
+            val name = SPLIT_TAG.find(caption)?.groupValues?.get(4)?.takeIf { it.isNotEmpty() } ?: content.document.fileName ?: ""
+            return row(message, name, FOLDER_TAG.find(caption)?.groupValues?.get(1), caption.contains("[ENC]"))
+        }
+
+        /** A file message's drive_items row named name in virtual folder folder (null: its chat's top); split and [ENC] tags from its caption. */
+        private fun row(message: TdApi.Message, name: String, folder: String?, secure: Boolean): CachedDriveItem? {
+            val content = message.content as? TdApi.MessageDocument ?: return null
+            val document = content.document?.document ?: return null
+            val caption = content.caption?.text ?: ""
+            val split = SPLIT_TAG.find(caption)?.groupValues
+            return CachedDriveItem(
+                id = message.id, name = name, size = document.size, mimeType = UploadSteps.mimeTypeOf(name),
+                telegramFileId = document.id, parentChatId = message.chatId, isFolder = false, mod = message.date * 1000L,
+                parentId = folder, remoteUniqueId = document.remote.uniqueId,
+                splitGroupId = split?.get(1), partIndex = split?.get(2)?.toInt() ?: 0, totalParts = split?.get(3)?.toInt() ?: 1,
+                isSecure = secure, isEncrypted = caption.contains("[ENC]")
+            )
+        }
     }
 }

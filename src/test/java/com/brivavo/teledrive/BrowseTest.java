@@ -10,29 +10,46 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.net.ConnectivityManager;
 import android.view.View;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.drinkless.tdlib.FakeTelegram;
+import org.drinkless.tdlib.TdApi;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import unnamed.AppComponent;
+import unnamed.MessageStore;
 
 /** The drive browser (Home tab) over the user's Telegram chats in the TDLib stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
     private MainActivity activity;
+    private long work, plan;
 
-    /** Two chats in Telegram, the app started, signed in and the list refreshed. */
+    /** Writes file name holding text (another device's copy) and gives its path. */
+    private static String seed(String name, String text) throws Exception {
+        File f = new File(Files.createTempDirectory("seed").toFile(), name);
+        Files.writeString(f.toPath(), text);
+        return f.getPath();
+    }
+
+    /** Two chats in Telegram (Work holding plan.txt and split file long.txt, sent from another device), the app started, signed in and the list refreshed. */
     private View home() throws Exception {
         FakeTelegram.reset();
         FakeTelegram.addBasicGroupChat("Photos");
-        FakeTelegram.addBasicGroupChat("Work");
+        work = FakeTelegram.addBasicGroupChat("Work").id;
+        plan = FakeTelegram.addDocumentMessage(work, seed("plan.txt", "the plan"), "plan.txt").id;
+        for (int i = 0; i < 2; i++) FakeTelegram.addDocumentMessage(work, seed("long.part" + i, "half " + i + " "), "[TD_SPLIT|ID:ab12cd34|PART:" + i + "/2|NAME:long.txt]");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View screen = activity.getWindow().getDecorView();
         Screen.settle();
@@ -84,6 +101,12 @@ public class BrowseTest {
     @Test
     public void refreshShowsToastAndNewChats() throws Exception {
         View screen = home();
+        // Files sent from elsewhere: Work's listed at the sign-in; in Root storage, a virtual folder and secure folder Vault at a refresh
+        Screen.click(screen, "Work");
+        assertNotNull(Screen.text(screen), Screen.shown(screen, "plan.txt"));
+        assertNotNull(Screen.text(screen), Screen.shown(screen, "long.txt"));
+        folder(screen, "Sub", false);
+        Screen.click(screen, "Back");
         FakeTelegram.addBasicGroupChat("Later");
         Screen.click(screen, "Refresh");
         assertEquals("Refreshing…", ShadowToast.getTextOfLatestToast());
@@ -97,6 +120,73 @@ public class BrowseTest {
         assertEquals(2, ShadowToast.shownToastCount());
         Screen.waitUntilShown(screen, "Newer");
         assertNotNull(Screen.text(screen), Screen.find(screen, "Newer"));
+        folder(screen, "Vault", true);
+        Screen.click(screen, "Vault"); // the secure storage's password, which the encrypted file is encrypted with
+        Screen.type(screen, "Password", "s3cret-pass");
+        Screen.type(screen, "Confirm password", "s3cret-pass");
+        Screen.clickLast(screen, "Create");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.waitUntilGone(screen, "Secure Storage");
+        MessageStore store = ((AppComponent) ((TeleDriveApplication) activity.getApplication()).generatedComponent()).messageStore();
+        File plain = new File(seed("secret.plain", "the secret")), enc = new File(seed("secret.txt", ""));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.fileCrypto.encryptFile(plain, enc, "s3cret-pass", p -> null, c));
+        long vault = 0;
+        for (TdApi.Chat c : FakeTelegram.chats()) if (c.title.equals("Vault")) vault = c.id;
+        FakeTelegram.addDocumentMessage(vault, enc.getPath(), "secret.txt [ENC]");
+        FakeTelegram.addDocumentMessage(FakeTelegram.me().id, seed("root.txt", "in root storage"), "root.txt");
+        FakeTelegram.addDocumentMessage(work, seed("inner.txt", "in a virtual folder"), "inner.txt [VF:" + store.folderIndex.entries.keySet().iterator().next() + "]");
+        Screen.click(screen, "Refresh");
+        Screen.click(screen, "Work");
+        Screen.click(screen, "Sub"); // each in its folder
+        assertNotNull(Screen.text(screen), Screen.shown(screen, "inner.txt"));
+        Screen.click(screen, "Star"); // starred through the next refresh
+        Screen.click(screen, "Back");
+        Screen.click(screen, "Back");
+        Screen.click(screen, "Vault");
+        assertNotNull(Screen.text(screen), Screen.shown(screen, "secret.txt"));
+        Screen.click(screen, "Files");
+        Screen.waitUntilShown(screen, "inner.txt");
+        Map<String, String> texts = Map.of("root.txt", "in root storage", "plan.txt", "the plan", "inner.txt", "in a virtual folder",
+                "secret.txt", "the secret", "long.txt", "half 0 half 1 ");
+        for (String name : texts.keySet()) {
+            assertTrue(Screen.text(screen), Screen.text(screen).contains(name + "\n" + (name.equals("secret.txt") ? 63 : texts.get(name).length()) + ".0 B · text/plain"));
+            if (name.equals("long.txt")) continue; // a split file's preview shows its first part
+            Screen.click(screen, name);
+            Screen.click(screen, "Download");
+            Screen.click(screen, "Open");
+            Screen.waitUntilShown(screen, texts.get(name));
+            assertNotNull(Screen.text(screen), Screen.find(screen, texts.get(name)));
+            Screen.click(screen, "Back");
+            Screen.click(screen, "Back");
+        }
+        Screen.clickLast(screen, "More");
+        Screen.click(screen, "Select");
+        Screen.click(screen, "Select all");
+        Screen.click(screen, "Download");
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        for (String name : texts.keySet()) {
+            for (int i = 0; i < 800 && new File(downloads, name).length() < texts.get(name).length(); i++) { Thread.sleep(25); Screen.settle(); }
+            assertEquals(name, texts.get(name), Files.readString(new File(downloads, name).toPath()));
+        }
+        // A deleted message's file goes, the starred file stays starred, a file uploaded from the app is listed once
+        store.client.send(new TdApi.DeleteMessages(work, new long[] {plan}, true), r -> { });
+        upload(screen, "notes.txt", 9);
+        Screen.click(screen, "Refresh");
+        Screen.waitUntilGone(screen, "plan.txt");
+        assertNull(Screen.text(screen), Screen.find(screen, "plan.txt"));
+        assertNotNull(Screen.text(screen), Screen.find(screen, "Unstar"));
+        assertEquals(Screen.text(screen), 1, Screen.lines(screen).stream().filter("notes.txt"::equals).count());
+    }
+
+    /** Add folder name, secure or else inside the open chat. */
+    private static void folder(View screen, String name, boolean secure) {
+        Screen.click(screen, "Add");
+        Screen.click(screen, "Add folder");
+        Screen.type(screen, "Folder name", name);
+        android.view.ViewGroup row = (android.view.ViewGroup) Screen.find(screen, "Create a password to protect your files").getParent();
+        if (secure) row.getChildAt(row.getChildCount() - 1).performClick();
+        Screen.clickLast(screen, "Create");
+        Screen.shown(screen, name);
     }
 
     @Test
