@@ -223,11 +223,7 @@ public final class FakeTelegram {
         if (f instanceof TdApi.GetChatHistory p) {
             ChatRec x = chat(p.chatId, false);
             checkLimit(p.limit);
-            int limit = Math.min(p.limit, 100); // as TDLib: at most 100, from_message_id's own message and -offset newer ones
-            if (p.offset > 0) throw new Fail(400, "Parameter offset must be non-positive");
-            if (p.offset <= -100) throw new Fail(400, "Parameter offset must be greater than -100");
-            if (p.offset < -limit) throw new Fail(400, "Parameter offset must be greater than or equal to -limit");
-            List<MsgRec> page = page(newestFirst(x.messages), p.fromMessageId, true, p.offset, limit == -p.offset ? limit + 1 : limit);
+            List<MsgRec> page = page(newestFirst(x.messages), p.fromMessageId, true, p.offset, p.limit);
             return new TdApi.Messages(page.size(), page.stream().map(FakeTelegram::msgObj).toArray(TdApi.Message[]::new));
         }
         if (f instanceof TdApi.SearchChatMessages p) {
