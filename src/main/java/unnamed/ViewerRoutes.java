@@ -330,6 +330,7 @@ public final class ViewerRoutes {
         composer.startReplaceGroup(0x56520030);
         String path = arg(entry, "path");
         Context context = jz1.context(composer);
+        String title = (String) remember(composer, path, () -> title(context, path));
         ExoPlayer player = (ExoPlayer) remember(composer, path, () -> {
             ExoPlayer p = new ExoPlayer.Builder(context).build();
             p.setMediaItem(MediaItem.fromUri(Uri.fromFile(new File(path))));
@@ -342,7 +343,7 @@ public final class ViewerRoutes {
         xk2 playing = (xk2) remember(composer, player, () -> new xk2(Boolean.TRUE));
         boolean play = (Boolean) playing.getValue();
         UiLeaves.scaffold(composer, null,
-                content(k -> topBar(k, new File(path).getName(), null, host, (Consumer<Composer>) k2 -> uq.iconButton(k2, (xb1) () -> {
+                content(k -> topBar(k, title, null, host, (Consumer<Composer>) k2 -> uq.iconButton(k2, (xb1) () -> {
                     boolean next = !(Boolean) playing.getValue();
                     player.setPlayWhenReady(next);
                     playing.setValue(next);
@@ -358,7 +359,7 @@ public final class ViewerRoutes {
                     return view;
                 }, v -> {
                     if (v.getPlayer() != player) v.setPlayer(player);
-                    v.setContentDescription(new File(path).getName());
+                    v.setContentDescription(title);
                     ModifierChain.applyTo(v, LayoutModifiers.fill(null), 0);
                 }, null, null)));
         composer.endReplaceGroup();
@@ -371,6 +372,7 @@ public final class ViewerRoutes {
         composer.startReplaceGroup(0x56520040);
         String path = arg(entry, "path");
         Context context = jz1.context(composer);
+        String title = (String) remember(composer, path, () -> title(context, path));
         PdfDocument doc = (PdfDocument) remember(composer, path, () -> PdfDocument.open(path, context));
         Effects.disposableEffect(doc, (kotlin.jvm.functions.Function1<Object, Object>) scope ->
                 ((DisposableScope) scope).onDispose((xb1) () -> { doc.close(); return te4.a; }), composer);
@@ -380,7 +382,7 @@ public final class ViewerRoutes {
         int count = doc.renderer != null ? doc.renderer.getPageCount() : 0;
 
         UiLeaves.scaffold(composer, null,
-                content(k -> topBar(k, new File(path).getName(), count > 0 ? (index + 1) + " / " + count : null, host, null)),
+                content(k -> topBar(k, title, count > 0 ? (index + 1) + " / " + count : null, host, null)),
                 count > 1 ? content(k -> UiLeaves.row(k, PaddingModifiers.paddingSymmetric(LayoutModifiers.fillWidth(null), 8, 4), Arrangements.center, Alignments.centerVertically, content(k2 -> {
                     UiLeaves.button(k2, UiLeaves.ICON, (xb1) () -> { if (index > 0) doc.page.setValue(index - 1); return te4.a; }, null, index > 0,
                             content(k3 -> UiLeaves.icon(k3, qn1.placeholder("Filled.ChevronLeft"), "Previous page", null, 0L)));
@@ -482,13 +484,14 @@ public final class ViewerRoutes {
         composer.startReplaceGroup(0x56520050);
         String path = arg(entry, "path");
         Context context = jz1.context(composer);
+        String title = (String) remember(composer, path, () -> title(context, path));
         xk2 text = (xk2) remember(composer, path, () -> new xk2(""));
         xk2 loading = (xk2) remember(composer, path, () -> new xk2(Boolean.TRUE));
         Effects.launchedEffect(path, new BiometricAndFileTask(path, context, text, loading, null, 3), composer);
         boolean busy = (Boolean) loading.getValue();
         String shown = (String) text.getValue();
         UiLeaves.scaffold(composer, null,
-                content(k -> topBar(k, new File(path).getName(), null, host, null)),
+                content(k -> topBar(k, title, null, host, null)),
                 null, null, null, 0L,
                 content(k -> {
                     if (busy) {
@@ -562,6 +565,24 @@ public final class ViewerRoutes {
         BitmapFactory.Options d = new BitmapFactory.Options();
         d.inSampleSize = sample;
         return BitmapFactory.decodeFile(path, d);
+    }
+
+    /**
+     * A viewer's title: the name of the drive item whose file is at path (TDLib names a second local copy of a name
+     * name_(1)), as the preview shows it; else the path's own name (a decrypted preview copy is named after its item).
+     */
+    static String title(Context context, String path) {
+        AppComponent component = component(context);
+        String name = component == null ? null : component.messageStore().dataSources.database.performBlocking(true, false, conn -> {
+            DbStatement s = conn.prepare("SELECT name FROM drive_items WHERE localPath = ? AND isFolder = 0 LIMIT 1");
+            try {
+                s.bindText(1, path);
+                return s.step() ? s.getText(0) : null;
+            } finally {
+                s.close();
+            }
+        });
+        return name != null ? name : new File(path).getName();
     }
 
     static String arg(StackEntry entry, String name) {

@@ -176,6 +176,18 @@ public class DownloadTest {
         Screen.click(screen, "Back");
         Screen.click(screen, "notes.txt"); // the downloaded file's path was kept: it opens without a new download
         assertNotNull(Screen.text(screen), Screen.find(screen, "Open"));
+        // A second notes.txt whose copy on the device has another name (as TDLib's notes_(1).txt): the viewer's title is the file's name.
+        File second = new File(screen.getContext().getCacheDir(), "second.txt");
+        Files.write(second.toPath(), "second notes".getBytes());
+        ((AppComponent) ((TeleDriveApplication) screen.getContext().getApplicationContext()).generatedComponent()).messageStore()
+                .startUpload(second.getPath(), "notes.txt", FakeTelegram.chats().get(FakeTelegram.chats().size() - 1).id, null, false, null);
+        Screen.click(screen, "Back");
+        for (int i = 0; i < 800 && Screen.lines(screen).stream().filter("notes.txt"::equals).count() < 2; i++) { Thread.sleep(25); Screen.settle(); }
+        Screen.click(screen, "notes.txt"); // the newer one, listed first
+        Screen.click(screen, "Download");
+        Screen.click(screen, "Open");
+        Screen.waitUntilShown(screen, "second notes");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "notes.txt"));
     }
 
     @Test
