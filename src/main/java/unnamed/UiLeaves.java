@@ -203,9 +203,11 @@ public final class UiLeaves {
     }
 
     /**
-     * Missing art: an icon as one solid shape (circle, rounded square, triangle, diamond, pentagon or hexagon) in a color
-     * of its own, both from its name, with its word (label: its description, else its name's last part) under it where it
-     * stands on a button without one.
+     * Missing art: an icon as one solid shape in a color of its own, both from its name: the app's icons from a table
+     * (SHAPES), so that those that show together differ in shape, or clearly in color where their color is their own (an
+     * icon that its caller tints, such as a folder in the accent, has a shape that no other icon beside it has); any
+     * other name from its hash (circle, rounded square, triangle, diamond, pentagon or hexagon). Its word (label: its
+     * description, else its name's last part) shows under it where it stands on a button without one.
      */
     static final class IconShape extends android.graphics.drawable.Drawable {
         final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -215,9 +217,82 @@ public final class UiLeaves {
         final String label;
         String word;
 
+        static final int CIRCLE = 0, SQUARE = 1, TRIANGLE = 2, DIAMOND = 3, PENTAGON = 4, HEXAGON = 5, STAR = 6, RING = 7, PLUS = 8,
+                CROSS = 9, DOWN = 10, RIGHT = 11, LEFT = 12, HALF = 13, BAR = 14, TALL = 15, FRAME = 16, HOURGLASS = 17, BIN = 18;
+        /** The app's icons by their name's last part: {shape, hue (-1 grey)}. */
+        static final java.util.Map<String, int[]> SHAPES = new java.util.HashMap<>();
+
+        static void shape(int shape, int hue, String... names) {
+            for (String n : names) SHAPES.put(n, new int[]{shape, hue});
+        }
+
+        static {
+            // A list row's kinds (their callers tint them: folders in the accent) and the controls beside them.
+            shape(SQUARE, 250, "Folder", "FolderOpen");
+            shape(DIAMOND, 120, "Image");
+            shape(RIGHT, 330, "VideoFile");
+            shape(CIRCLE, 30, "AudioFile");
+            shape(HEXAGON, 0, "PictureAsPdf");
+            shape(BAR, 200, "Description", "Article");
+            shape(HALF, 140, "Android");
+            shape(PENTAGON, -1, "InsertDriveFile");
+            shape(STAR, 45, "Star");
+            shape(STAR, -1, "StarBorder");
+            shape(TALL, 220, "MoreVert");
+            shape(CIRCLE, 120, "CheckCircle");
+            shape(LEFT, 210, "ArrowBack", "ChevronLeft");
+            shape(RIGHT, 210, "ChevronRight", "KeyboardArrowRight");
+            shape(RING, 175, "Refresh");
+            shape(FRAME, 280, "GridView");
+            shape(HOURGLASS, 260, "Sort");
+            shape(PLUS, 280, "Add");
+            shape(CROSS, -1, "Clear");
+            shape(CROSS, 0, "Close", "Cancel");
+            // The selection's bar, the Add sheet, the viewers.
+            shape(FRAME, 120, "SelectAll");
+            shape(FRAME, -1, "Deselect");
+            shape(DOWN, 210, "Download");
+            shape(TRIANGLE, 30, "DriveFileMove", "DriveFolderUpload", "OpenInNew");
+            shape(BIN, 0, "Delete");
+            shape(TRIANGLE, 210, "UploadFile", "Upload");
+            shape(CIRCLE, 280, "PhotoCamera");
+            shape(PLUS, 175, "CreateNewFolder");
+            shape(RIGHT, 90, "PlayArrow");
+            shape(TALL, 90, "Pause");
+            shape(SQUARE, 175, "ZoomInMap");
+            shape(FRAME, 175, "ZoomOutMap", "ContentCopy");
+            shape(CIRCLE, 210, "Visibility");
+            shape(CIRCLE, -1, "VisibilityOff");
+            // Settings and the rest.
+            shape(RING, 30, "Search");
+            shape(DIAMOND, 175, "Share");
+            shape(DIAMOND, 150, "PhotoLibrary");
+            shape(DIAMOND, 210, "Info");
+            shape(PENTAGON, 45, "Label");
+            shape(TALL, 30, "DriveFileRenameOutline");
+            shape(TRIANGLE, 45, "Warning");
+            shape(BAR, 210, "Menu");
+            shape(HOURGLASS, 280, "SwapVert");
+            shape(HALF, 175, "Cloud");
+            shape(HALF, -1, "CloudOff");
+            shape(BAR, 30, "Storage");
+            shape(STAR, 280, "Password");
+            shape(SQUARE, 45, "Lock");
+            shape(HEXAGON, 120, "Fingerprint");
+            shape(CIRCLE, 300, "Palette");
+            shape(HALF, 250, "DarkMode");
+            shape(RING, 200, "Language");
+            shape(DOWN, 175, "Wifi");
+            shape(TRIANGLE, 120, "Backup");
+            shape(HOURGLASS, 175, "Schedule");
+        }
+
+        static int[] known(String name) { return SHAPES.get(name.substring(name.lastIndexOf('.') + 1)); }
+
         IconShape(String name, String label, int argb, int wordColor, View v) {
             this.label = label;
-            kind = (mix(name) >>> 16) % 6;
+            int[] known = known(name);
+            kind = known != null ? known[0] : (mix(name) >>> 16) % 6;
             paint.setColor(argb);
             wordPaint.setColor(wordColor);
             wordPaint.setTextSize(10 * v.getResources().getDisplayMetrics().scaledDensity);
@@ -228,9 +303,10 @@ public final class UiLeaves {
             v.setBackground(this);
         }
 
-        /** The name's own color: its hue from the name, its brightness halfway, so that it reads on light and dark backgrounds. */
+        /** The name's own color: its hue from the table or the name, its brightness halfway, so that it reads on light and dark backgrounds. */
         static int colour(String name) {
-            float[] hsv = {(mix(name) & 0xFFFF) % 360, 0.6f, 1f};
+            int[] known = known(name);
+            float[] hsv = known == null ? new float[]{(mix(name) & 0xFFFF) % 360, 0.6f, 1f} : new float[]{Math.max(0, known[1]), known[1] < 0 ? 0f : 0.85f, 1f};
             int c = Color.HSVToColor(hsv);
             hsv[2] = Math.min(1f, 127.5f / (0.299f * Color.red(c) + 0.587f * Color.green(c) + 0.114f * Color.blue(c)));
             return Color.HSVToColor(hsv);
@@ -242,6 +318,16 @@ public final class UiLeaves {
             h = (h ^ h >>> 16) * 0x85EBCA6B;
             h = (h ^ h >>> 13) * 0xC2B2AE35;
             return h ^ h >>> 16;
+        }
+
+        /** Adds a polygon of n corners round (cx, cy), the first at angle degrees from the top clockwise, every other one at inner of the radius. */
+        static void polygon(Path path, float cx, float cy, float r, int n, float angle, float inner) {
+            for (int i = 0; i < n; i++) {
+                double a = Math.toRadians(angle) + 2 * Math.PI * i / n;
+                float q = i % 2 == 1 ? r * inner : r, x = cx + q * (float) Math.sin(a), y = cy - q * (float) Math.cos(a);
+                if (i == 0) path.moveTo(x, y); else path.lineTo(x, y);
+            }
+            path.close();
         }
 
         /** Shows the word under the shape or not, the view made tall and wide enough for it (cut short past an icon button's width) unless its size is given. */
@@ -260,18 +346,28 @@ public final class UiLeaves {
             Rect b = getBounds();
             float wordH = word == null ? 0 : wordPaint.getTextSize() * 1.4f, s = Math.min(b.width(), b.height() - wordH);
             float l = b.exactCenterX() - s / 2, t = b.top + (b.height() - wordH - s) / 2;
-            if (kind == 0) cv.drawOval(l, t, l + s, t + s, paint);
-            else if (kind == 1) cv.drawRoundRect(l, t, l + s, t + s, s / 5, s / 5, paint);
-            else {
-                Path path = new Path(); // a regular polygon of kind + 1 corners, one on top
-                for (int i = 0; i <= kind; i++) {
-                    double a = 2 * Math.PI * i / (kind + 1);
-                    float x = l + s / 2 * (1 + (float) Math.sin(a)), y = t + s / 2 * (1 - (float) Math.cos(a));
-                    if (i == 0) path.moveTo(x, y); else path.lineTo(x, y);
-                }
-                path.close();
-                cv.drawPath(path, paint);
-            }
+            float cx = l + s / 2, cy = t + s / 2;
+            Path path = new Path();
+            if (kind == CIRCLE) path.addOval(l, t, l + s, t + s, Path.Direction.CW);
+            else if (kind == SQUARE) path.addRoundRect(l, t, l + s, t + s, s / 5, s / 5, Path.Direction.CW);
+            else if (kind <= HEXAGON) polygon(path, cx, cy, s / 2, kind + 1, 0, 1);
+            else if (kind == STAR) polygon(path, cx, cy, s / 2, 10, 0, 0.45f);
+            else if (kind == DOWN || kind == RIGHT || kind == LEFT) polygon(path, cx, cy, s / 2, 3, kind == DOWN ? 180 : kind == RIGHT ? 90 : 270, 1);
+            else if (kind == RING || kind == FRAME) { // a disc or rounded square with a hole
+                path.setFillType(Path.FillType.EVEN_ODD);
+                if (kind == RING) { path.addOval(l, t, l + s, t + s, Path.Direction.CW); path.addCircle(cx, cy, s / 4, Path.Direction.CW); }
+                else { path.addRoundRect(l, t, l + s, t + s, s / 5, s / 5, Path.Direction.CW); path.addRect(l + s / 4, t + s / 4, l + s * 3 / 4, t + s * 3 / 4, Path.Direction.CW); }
+            } else if (kind == PLUS || kind == CROSS) {
+                float w = s / 6, r = kind == CROSS ? s * 0.45f : s / 2;
+                path.addRect(cx - r, cy - w, cx + r, cy + w, Path.Direction.CW);
+                path.addRect(cx - w, cy - r, cx + w, cy + r, Path.Direction.CW);
+                if (kind == CROSS) { android.graphics.Matrix m = new android.graphics.Matrix(); m.setRotate(45, cx, cy); path.transform(m); }
+            } else if (kind == HALF) path.addArc(l, t + s / 4, l + s, t + s * 5 / 4, 180, 180);
+            else if (kind == BAR) path.addRoundRect(l, cy - s / 5, l + s, cy + s / 5, s / 8, s / 8, Path.Direction.CW);
+            else if (kind == TALL) path.addRoundRect(cx - s / 6, t, cx + s / 6, t + s, s / 8, s / 8, Path.Direction.CW);
+            else if (kind == HOURGLASS) { path.moveTo(l, t); path.lineTo(l + s, t); path.lineTo(l, t + s); path.lineTo(l + s, t + s); path.close(); }
+            else { path.moveTo(l, t + s / 8); path.lineTo(l + s, t + s / 8); path.lineTo(l + s * 0.8f, t + s); path.lineTo(l + s * 0.2f, t + s); path.close(); } // BIN
+            cv.drawPath(path, paint);
             if (word != null) cv.drawText(android.text.TextUtils.ellipsize(word, wordPaint, b.width(), android.text.TextUtils.TruncateAt.END).toString(), b.exactCenterX(), b.bottom - wordPaint.descent(), wordPaint);
         }
 
