@@ -121,7 +121,7 @@ public final class SettingsRoutes {
         if (Boolean.TRUE.equals(showColorDialog.getValue())) {
             ThemeDefaults[] colors = ThemeDefaults.values();
             String[] labels = new String[colors.length];
-            for (int i = 0; i < labels.length; i++) labels[i] = colors[i].label;
+            for (int i = 0; i < labels.length; i++) labels[i] = context.getString(colors[i].label);
             choices(composer, 13, showColorDialog, new MenuActionHandler(20), labels, i -> {
                 exportHost.appPrefs.setThemeColor(colors[i]);
                 showRestart.setValue(com.brivavo.teledrive.R.string.theme_changed_message);

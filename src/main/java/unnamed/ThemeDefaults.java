@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.brivavo.teledrive.R;
+
 /** The theme colours (Settings' theme colour dialog): the accent (the colour scheme's primary) of each; DEFAULT until the user picks one. */
 public enum ThemeDefaults {
-    DEFAULT("Purple", 0xFF6750A4), BLUE("Blue", 0xFF1565C0), GREEN("Green", 0xFF2E7D32), ORANGE("Orange", 0xFFE65100), PINK("Pink", 0xFFC2185B);
+    DEFAULT(R.string.color_purple, 0xFF6750A4), BLUE(R.string.color_blue, 0xFF1565C0), GREEN(R.string.color_green, 0xFF2E7D32),
+    ORANGE(R.string.color_orange, 0xFFE65100), PINK(R.string.color_pink, 0xFFC2185B);
 
-    public final String label;
+    /** The string of its name, in the app's language. */
+    public final int label;
     public final int argb;
 
-    ThemeDefaults(String label, int argb) {
+    ThemeDefaults(int label, int argb) {
         this.label = label;
         this.argb = argb;
     }

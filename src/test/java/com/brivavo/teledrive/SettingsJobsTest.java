@@ -235,6 +235,10 @@ public class SettingsJobsTest {
         assertTrue(Screen.text(screen), Screen.text(screen).contains("Tampilan\nTema gelap") && Screen.text(screen).contains("Bahasa\nBahasa Indonesia"));
         assertTrue(Screen.text(screen), Screen.text(screen).contains("Simpan media cache selama\n30 hari") && Screen.text(screen).contains("Cadangan metadata"));
         assertNoEnglishLabel();
+        Screen.click(screen, s(R.string.theme_color)); // the colours' names
+        assertNotNull(Screen.text(screen), Screen.find(screen, "Merah Muda"));
+        assertNoEnglishLabel();
+        Screen.clickLast(screen, s(R.string.cancel));
         Screen.click(screen, s(R.string.internal_cache)); // a Settings screen of its own, under a back button
         assertNoEnglishLabel();
     }
