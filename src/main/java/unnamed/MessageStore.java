@@ -381,7 +381,8 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
 
     /**
      * Reads the messages of the chats from Telegram (readHistory) and keeps one drive_items row per file message, made
-     * as an upload's (SendResultHandler.row): a new one is inserted, a known one keeps its row (starred flag, name); of
+     * as an upload's (SendResultHandler.row): a new one is inserted, a known one takes its name and virtual folder from
+     * the message (a rename or move made on another install) and keeps the rest (starred flag, local copy); of
      * before (the file rows by chat when the reading began), those whose message is gone from a chat read whole go.
      */
     private void readFiles(List<Long> chatIds, Map<Long, List<Long>> before, Object onDone) {
@@ -399,6 +400,8 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
                         CachedDriveItem row = m.sendingState == null ? SendResultHandler.row(m) : null; // not one still being sent
                         if (row == null) continue;
                         seen.add(row.id);
+                        exec(db, "UPDATE drive_items SET name = ?, virtualParentId = ? WHERE isFolder = 0 AND id = ? AND parentChatId = ?",
+                                row.name, row.parentId != null ? row.parentId : "0", row.id, row.parentChatId);
                         DbStatement s = db.prepare("SELECT 1 FROM drive_items WHERE id = ? AND parentChatId = ?");
                         try {
                             s.bindLong(1, row.id);
@@ -703,7 +706,7 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
             MessageEntry file = (MessageEntry) item;
             client.send(new TdApi.GetMessage(file.parentChatId, file.fileId), m -> {
                 if (!(m instanceof TdApi.Message) || !(((TdApi.Message) m).content instanceof TdApi.MessageDocument)) return;
-                java.util.regex.Matcher t = java.util.regex.Pattern.compile("\\[(ENC|TD_SPLIT|VF:|ID:|PART:|NAME:).*?\\]")
+                java.util.regex.Matcher t = SendResultHandler.TAG.toPattern()
                         .matcher(((TdApi.MessageDocument) ((TdApi.Message) m).content).caption.text);
                 StringBuilder tags = new StringBuilder();
                 while (t.find()) tags.append(t.group().startsWith("[TD_SPLIT|")

@@ -104,16 +104,20 @@ class SendResultHandler(
     companion object {
         val SPLIT_TAG = Regex("""\[TD_SPLIT\|ID:([^|\]]+)\|PART:(\d+)/(\d+)(?:\|NAME:([^|\]]*))?""")
         private val FOLDER_TAG = Regex("""\[VF:([^\]]+)]""")
+        /** A caption's tags, which follow the name ("a.txt [ENC] [VF:vf_1]", as CaptionRenameHandler writes it). */
+        @JvmField val TAG = Regex("""\[(ENC|TD_SPLIT|VF:|ID:|PART:|NAME:).*?]""")
 
         /**
-         * A document message's drive_items row as Telegram holds it (a drive refresh): named by its split tag's NAME or
-         * the document, in the virtual folder of its [VF:] tag, encrypted when tagged [ENC]; null for other messages.
+         * A document message's drive_items row as Telegram holds it (a drive refresh): named by its caption's text before
+         * its first tag, else by its split tag's NAME, else by the document, in the virtual folder of its [VF:] tag,
+         * encrypted when tagged [ENC]; null for other messages.
          */
         @JvmStatic
         fun row(message: TdApi.Message): CachedDriveItem? {
             val content = message.content as? TdApi.MessageDocument ?: return null
             val caption = content.caption?.text ?: ""
-            val name = SPLIT_TAG.find(caption)?.groupValues?.get(4)?.takeIf { it.isNotEmpty() } ?: content.document.fileName ?: ""
+            val name = TAG.split(caption, 2)[0].trim().takeIf { it.isNotEmpty() }
+                ?: SPLIT_TAG.find(caption)?.groupValues?.get(4)?.takeIf { it.isNotEmpty() } ?: content.document.fileName ?: ""
             return row(message, name, FOLDER_TAG.find(caption)?.groupValues?.get(1), caption.contains("[ENC]"))
         }
 

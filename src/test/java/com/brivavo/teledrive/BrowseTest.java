@@ -134,7 +134,7 @@ public class BrowseTest {
         for (TdApi.Chat c : FakeTelegram.chats()) if (c.title.equals("Vault")) vault = c.id;
         FakeTelegram.addDocumentMessage(vault, enc.getPath(), "secret.txt [ENC]");
         FakeTelegram.addDocumentMessage(FakeTelegram.me().id, seed("root.txt", "in root storage"), "root.txt");
-        FakeTelegram.addDocumentMessage(work, seed("inner.txt", "in a virtual folder"), "inner.txt [VF:" + store.folderIndex.entries.keySet().iterator().next() + "]");
+        long inner = FakeTelegram.addDocumentMessage(work, seed("inner.txt", "in a virtual folder"), "inner.txt [VF:" + store.folderIndex.entries.keySet().iterator().next() + "]").id;
         Screen.click(screen, "Refresh");
         Screen.click(screen, "Work");
         Screen.click(screen, "Sub"); // each in its folder
@@ -168,14 +168,19 @@ public class BrowseTest {
             for (int i = 0; i < 800 && new File(downloads, name).length() < texts.get(name).length(); i++) { Thread.sleep(25); Screen.settle(); }
             assertEquals(name, texts.get(name), Files.readString(new File(downloads, name).toPath()));
         }
-        // A deleted message's file goes, the starred file stays starred, a file uploaded from the app is listed once
+        // A deleted message's file goes, the starred file renamed into its chat's top elsewhere keeps its star, an upload from the app is listed once
         store.client.send(new TdApi.DeleteMessages(work, new long[] {plan}, true), r -> { });
+        store.client.send(new TdApi.EditMessageCaption(work, inner, null, new TdApi.FormattedText("renamed.txt", new TdApi.TextEntity[0]), false), r -> { });
         upload(screen, "notes.txt", 9);
         Screen.click(screen, "Refresh");
         Screen.waitUntilGone(screen, "plan.txt");
         assertNull(Screen.text(screen), Screen.find(screen, "plan.txt"));
         assertNotNull(Screen.text(screen), Screen.find(screen, "Unstar"));
         assertEquals(Screen.text(screen), 1, Screen.lines(screen).stream().filter("notes.txt"::equals).count());
+        Screen.click(screen, "Home");
+        Screen.click(screen, "Back");
+        Screen.click(screen, "Work");
+        assertNotNull(Screen.text(screen), Screen.shown(screen, "renamed.txt"));
     }
 
     /** Add folder name, secure or else inside the open chat. */

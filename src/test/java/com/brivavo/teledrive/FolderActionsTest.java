@@ -86,6 +86,10 @@ public class FolderActionsTest {
         Screen.waitUntilShown(screen, "summary.txt");
         for (int i = 0; i < 400 && !FakeTelegram.messages(id).get(0).content.toString().contains("summary"); i++) Thread.sleep(25);
         assertEquals("summary.txt [ENC]", ((TdApi.MessageDocument) FakeTelegram.messages(id).get(0).content).caption.text);
+        store().dataSources.database.runInWriteTransaction(db -> { db.execSQL("DELETE FROM drive_items WHERE isFolder = 0"); return null; });
+        Screen.waitUntilGone(screen, "summary.txt"); // as another install sees it, from the caption
+        Screen.click(screen, "Refresh");
+        Screen.waitUntilShown(screen, "summary.txt");
         assertNotNull(Screen.text(screen), Screen.find(screen, "summary.txt"));
         notesKeepsItsFile(screen);
     }
