@@ -596,12 +596,16 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
             for (Object id : ids) exec(db, "UPDATE drive_items SET virtualParentId = ? WHERE isFolder = 0 AND parentChatId = ? AND id = ?", vf != null ? vf : "0", source, id);
             return Unit.INSTANCE;
         });
-        for (Object id : ids) client.send(new TdApi.GetMessage(source, (Long) id), m -> {
-            if (!(m instanceof TdApi.Message) || !(((TdApi.Message) m).content instanceof TdApi.MessageDocument)) return;
-            String caption = ((TdApi.MessageDocument) ((TdApi.Message) m).content).caption.text.replaceAll(" ?\\[VF:.*?\\]", "");
-            client.send(new TdApi.EditMessageCaption(source, (Long) id, null, new TdApi.FormattedText(vf != null ? caption + " [VF:" + vf + "]" : caption,
-                    new TdApi.TextEntity[0]), false), logErrors("EditMessageCaption"));
-        });
+        for (Object id : ids) client.send(new TdApi.GetMessage(source, (Long) id), m -> retag(m, vf));
+    }
+
+    /** A file message's caption takes virtual folder vf's [VF:] tag (null: none) in place of its own, when that changes it. */
+    private void retag(TdApi.Object m, String vf) {
+        if (!(m instanceof TdApi.Message) || !(((TdApi.Message) m).content instanceof TdApi.MessageDocument)) return;
+        String text = ((TdApi.MessageDocument) ((TdApi.Message) m).content).caption.text;
+        String caption = text.replaceAll(" ?\\[VF:.*?\\]", "") + (vf != null ? " [VF:" + vf + "]" : "");
+        if (!caption.equals(text)) client.send(new TdApi.EditMessageCaption(((TdApi.Message) m).chatId, ((TdApi.Message) m).id, null,
+                new TdApi.FormattedText(caption, new TdApi.TextEntity[0]), false), logErrors("EditMessageCaption"));
     }
 
     /** Moves every file of chatId into targetChatId (0: the default chat), then deletes chatId with its rows. */
@@ -623,7 +627,8 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
 
     /**
      * Copies the messages into toChatId (ForwardMessages, send copy), then deletes the originals; the rows follow
-     * (new message id and chat). deleteChat: the source chat and its remaining rows go afterwards, in the same write.
+     * (new message id and chat, its top), and the copies' captions lose their [VF:] tag. deleteChat: the source chat and its
+     * remaining rows go afterwards, in the same write.
      */
     private void moveMessages(long fromChatId, long toChatId, List<Long> ids, boolean deleteChat) {
         long[] messageIds = ids.stream().mapToLong(Long::longValue).toArray();
@@ -653,6 +658,7 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
                 }
                 return dropRows.invoke(db);
             });
+            for (TdApi.Message copy : copies) retag(copy, null);
             client.send(new TdApi.DeleteMessages(fromChatId, messageIds, true), logErrors("DeleteMessages"));
             dropChat.run();
         });

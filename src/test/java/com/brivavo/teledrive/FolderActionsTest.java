@@ -230,6 +230,13 @@ public class FolderActionsTest {
         Screen.click(screen, "Sub");
         Screen.waitUntilShown(screen, "report.txt");
         assertNotNull(Screen.text(screen), Screen.find(screen, "report.txt"));
+        Screen.clickLast(screen, "More"); // out of Sub into another chat: the copy's caption loses the tag
+        Screen.click(screen, "Select");
+        Screen.click(screen, "Move");
+        Screen.click(screen, "Root storage");
+        long root = FakeTelegram.me().id;
+        for (int i = 0; i < 400 && (FakeTelegram.messages(root).isEmpty() || FakeTelegram.messages(root).get(0).content.toString().contains("[VF:")); i++) Thread.sleep(25);
+        assertEquals("report.txt", ((TdApi.MessageDocument) FakeTelegram.messages(root).get(0).content).caption.text);
     }
 
     @Test
