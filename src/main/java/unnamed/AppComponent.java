@@ -12,7 +12,6 @@ public interface AppComponent {
     Context applicationContext();
     MessageStore messageStore();
     TelegramClient telegramClient();
-    FileCrypto fileCrypto();
     TransferRepository transferRepository();
     BackupPreferences backupPreferences();
     SettingsRepository settingsRepository();

@@ -58,7 +58,6 @@ public final class ComponentImpl implements AppComponent, TransferService_Genera
     @Override public Context applicationContext() { return ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule); }
     @Override public MessageStore messageStore() { return (MessageStore) messageStoreProvider.get(); }
     @Override public TelegramClient telegramClient() { return (TelegramClient) telegramClientProvider.get(); }
-    @Override public FileCrypto fileCrypto() { return (FileCrypto) fileCryptoProvider.get(); }
     @Override public TransferRepository transferRepository() { return (TransferRepository) transferRepositoryProvider.get(); }
     @Override public BackupPreferences backupPreferences() { return (BackupPreferences) backupPreferencesProvider.get(); }
     @Override public SettingsRepository settingsRepository() { return (SettingsRepository) settingsRepositoryProvider.get(); }

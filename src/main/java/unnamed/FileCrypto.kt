@@ -54,7 +54,7 @@ class FileCrypto {
     fun decrypt(input: File, output: File, password: String, progress: (Float) -> Any?, completion: Continuation<Unit>): Any? =
         suspend { decryptFile(input, output, password, progress) }.startCoroutineUninterceptedOrReturn(completion)
 
-    suspend fun decryptFile(input: File, output: File, password: String, progress: (Float) -> Any?) {
+    suspend fun decryptFile(input: File, output: File, password: String, progress: (Float) -> Any?, append: Boolean = false) {
         writeSafely(output) {
             FileInputStream(input).buffered(BUFFER).use { src ->
                 val header = ByteArray(HEADER_SIZE)
@@ -68,7 +68,7 @@ class FileCrypto {
                 val salt = ByteArray(SALT_SIZE).also { buf.get(it) }
                 val nonce = ByteArray(NONCE_SIZE).also { buf.get(it) }
                 val key = deriveKey(password, salt, iterations)
-                FileOutputStream(output).buffered(BUFFER).use { dst ->
+                FileOutputStream(output, append).buffered(BUFFER).use { dst ->
                     seal(Cipher.DECRYPT_MODE, key, header, nonce, src, dst, CHUNK + TAG_SIZE,
                         input.length() - HEADER_SIZE, progress)
                 }

@@ -10,8 +10,9 @@ import org.drinkless.tdlib.TdApi;
 
 /**
  * Fetches one drive item's file (or its thumbnail) through TDLib for the viewer and hands the local
- * path (null when it could not be had) to a callback on the main thread. An encrypted item's whole file is handed on
- * as its decrypted preview copy (FileActionsViewModel.decryptForPreview, with the unlocked secure password).
+ * path (null when it could not be had) to a callback on the main thread. An encrypted or split item's whole file is
+ * handed on as its preview copy, every part joined and decrypted (FileActionsViewModel.decryptForPreview, with the
+ * unlocked secure password).
  */
 public final class FileDownloader {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -36,11 +37,16 @@ public final class FileDownloader {
      */
     public void download(TdApi.FileType type, boolean cachedOnly, zb1 onDone) {
         boolean thumbnail = type instanceof TdApi.FileTypeThumbnail;
-        AppComponent app = thumbnail || !item.isEncrypted ? null : ViewerRoutes.component(context);
-        zb1 done = app == null ? onDone : p -> {
-            String password = app.messageStore().securePassword;
-            if (p == null || password == null) deliver(onDone, null);
-            else new FileActionsViewModel(app.transferRepository(), context).decryptForPreview(app.fileCrypto(), (String) p, (MessageEntry) DriveBrowser.toItem(item), password, q -> { deliver(onDone, (String) q); return te4.a; });
+        AppComponent app = thumbnail || !item.isEncrypted && item.splitGroupId == null ? null : ViewerRoutes.component(context);
+        zb1 done = app == null ? onDone : p -> { // the item's own file (a split file's first part) is there: the preview copy of the whole
+            MessageStore store = app.messageStore();
+            String password = store.securePassword;
+            if (p == null || item.isEncrypted && password == null) deliver(onDone, null);
+            else store.withParts(item.parentChatId, item.id, (ids, size, encrypted) -> {
+                new FileActionsViewModel(app.transferRepository(), context).decryptForPreview(store, (java.util.List<Integer>) ids, (MessageEntry) DriveBrowser.toItem(item),
+                        item.isEncrypted ? password : null, q -> { deliver(onDone, (String) q); return te4.a; });
+                return te4.a;
+            });
             return te4.a;
         };
         String known = existing(thumbnail ? item.thumbnailPath : item.localPath);

@@ -18,7 +18,7 @@ public final class FileViewerModel {
         this.context = context;
         this.item = item;
         this.downloader = new FileDownloader(client, item, context);
-        this.localPath = new xk2(item.isEncrypted ? null : FileDownloader.existing(item.localPath)); // an encrypted file shows once decrypted
+        this.localPath = new xk2(item.isEncrypted || item.splitGroupId != null ? null : FileDownloader.existing(item.localPath)); // an encrypted or split file shows once decrypted and joined
         this.thumbnailPath = new xk2(FileDownloader.existing(item.thumbnailPath));
     }
 

@@ -660,6 +660,14 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
      * file lands in the public Downloads folder as name, decrypted when it was encrypted (UploadSteps.enqueueDownload).
      */
     public void downloadFile(long chatId, long messageId, String name) {
+        withParts(chatId, messageId, (fileIds, size, encrypted) -> {
+            UploadSteps.enqueueDownload(this, name, (List<Integer>) fileIds, (Long) size, (Boolean) encrypted);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Hands a file message's file ids (every part of a split file, in part order), its whole size and whether it is encrypted to then. */
+    public void withParts(long chatId, long messageId, oc1 then) {
         runWrite(db -> {
             DbStatement s = db.prepare("SELECT telegramFileId, size, isEncrypted FROM drive_items WHERE isFolder = 0 AND (id = ? AND parentChatId = ?"
                     + " OR splitGroupId IS NOT NULL AND splitGroupId = (SELECT splitGroupId FROM drive_items WHERE isFolder = 0 AND id = ? AND parentChatId = ?))"
@@ -680,7 +688,7 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
             } finally {
                 s.close();
             }
-            if (!fileIds.isEmpty()) UploadSteps.enqueueDownload(this, name, fileIds, size, encrypted);
+            if (!fileIds.isEmpty()) then.b(fileIds, size, encrypted);
             return Unit.INSTANCE;
         });
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Environment
 import java.io.File
+import java.io.FileOutputStream
 import java.net.URLConnection
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Job
@@ -47,9 +48,9 @@ object UploadSteps {
     }
 
     /**
-     * Queues a download (transfer "down_…"): TDLib fetches each part in order, the parts are merged, and the file is
-     * written to the public Downloads folder as name (decrypted with the secure password when encrypted; without
-     * one nothing is written); the row then ends "Completed".
+     * Queues a download (transfer "down_…"): the parts are fetched and joined (fetchJoined) into the public Downloads
+     * folder as name (decrypted with the secure password when encrypted; without one nothing is written); the row then
+     * ends "Completed".
      */
     @JvmStatic
     fun enqueueDownload(store: MessageStore, name: String, fileIds: List<Int>, size: Long, encrypted: Boolean) {
@@ -59,26 +60,36 @@ object UploadSteps {
             val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
             val out = File(downloads, name)
             require(out.canonicalPath.startsWith(downloads.canonicalPath + File.separator)) { "File name resolves outside the downloads folder" }
-            val parts = fileIds.map { fileId ->
-                suspendCancellableCoroutine<File> { c ->
-                    store.telegram.send(TdApi.DownloadFile(fileId, 1, 0L, 0L, true)) { r: TdApi.Object ->
-                        val path = (r as? TdApi.File)?.local?.takeIf { it.isDownloadingCompleted }?.path
-                        if (path != null) c.resume(File(path)) else c.resumeWithException(IllegalStateException("Download failed: $r"))
-                    }
-                }
-            }
             downloads.mkdirs()
-            val merged = if (parts.size == 1) parts[0] else File(store.context.cacheDir, "merge_$id").also { f ->
-                f.outputStream().use { o -> parts.forEach { p -> p.inputStream().use { it.copyTo(o) } } }
-            }
             val password = store.securePassword
-            if (!encrypted) merged.copyTo(out, true) else if (password != null) store.fileCrypto.decryptFile(merged, out, password) { null }
-            if (parts.size > 1) merged.delete()
+            if (!encrypted || password != null) fetchJoined(store, fileIds, out, password.takeIf { encrypted }) { null }
             CoroutineLauncher.launch(repo.scope, null, null, TransferCoroutine(repo, id, null, 19), 3)
         }
         @Suppress("UNCHECKED_CAST")
         val task = UploadEnqueueTask(id, 0, repo, name, true, size, mimeTypeOf(name), work as Function1<*, *>, null)
         CoroutineLauncher.launch(repo.scope, null, null, task, 3)
+    }
+
+    /**
+     * Writes a file to out (a download, a preview copy): TDLib fetches each of fileIds (a split file's parts) in order,
+     * and each is appended to out, decrypted with password unless that is null; out goes when one fails.
+     */
+    suspend fun fetchJoined(store: SessionContext, fileIds: List<Int>, out: File, password: String?, progress: (Float) -> Any?) {
+        try {
+            fileIds.forEachIndexed { i, fileId ->
+                val part = suspendCancellableCoroutine<File> { c ->
+                    store.telegram.send(TdApi.DownloadFile(fileId, 1, 0L, 0L, true)) { r: TdApi.Object ->
+                        val path = (r as? TdApi.File)?.local?.takeIf { it.isDownloadingCompleted }?.path
+                        if (path != null) c.resume(File(path)) else c.resumeWithException(IllegalStateException("Download failed: $r"))
+                    }
+                }
+                if (password != null) store.fileCrypto.decryptFile(part, out, password, { progress((i + it) / fileIds.size) }, i > 0)
+                else FileOutputStream(out, i > 0).use { o -> part.inputStream().use { it.copyTo(o) } }
+            }
+        } catch (e: Throwable) {
+            out.delete()
+            throw e
+        }
     }
 
     /** Starts SplitFileJob for file; onDone gets the last part's Message once all parts are sent, else null. */

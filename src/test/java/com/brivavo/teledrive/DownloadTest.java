@@ -36,11 +36,11 @@ public class DownloadTest {
 
     /** Signs in, makes a folder "Docs" through the app and puts notes.txt into it through the app's upload path. */
     private static View folderWithFile() throws Exception {
-        return folderWithFile(null);
+        return folderWithFile(null, false);
     }
 
-    /** As folderWithFile(), the file encrypted with password and sent with the [ENC] tag, or sent in two parts for "split". */
-    private static View folderWithFile(String password) throws Exception {
+    /** As folderWithFile(), the file encrypted with password and sent with the [ENC] tag, and with split sent in two parts. */
+    private static View folderWithFile(String password, boolean split) throws Exception {
         FakeTelegram.reset();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View screen = activity.getWindow().getDecorView();
@@ -55,11 +55,13 @@ public class DownloadTest {
         File src = new File(activity.getCacheDir(), "notes.txt");
         Files.write(src.toPath(), TEXT);
         MessageStore store = ((AppComponent) ((TeleDriveApplication) activity.getApplication()).generatedComponent()).messageStore();
-        if ("split".equals(password)) { // two parts sent as SplitFileJob sends them (a real split needs over 2000 MiB)
+        if (password != null) store.securePassword = password; // as unlocking the secure folders sets it
+        if (split) { // two parts sent as SplitFileJob sends them, each encrypted on its own with a password (a real split needs over 2000 MiB)
             for (int i = 0; i < 2; i++) {
-                File part = new File(activity.getCacheDir(), "notes.part" + i);
+                File part = new File(activity.getCacheDir(), "notes.part" + i), sent = password == null ? part : new File(activity.getCacheDir(), "notes.enc" + i);
                 Files.write(part.toPath(), java.util.Arrays.copyOfRange(TEXT, i * 10, i == 0 ? 10 : TEXT.length));
-                store.uploadFile(part.getPath(), "notes.txt", chatId, "[TD_SPLIT|ID:ab12cd34|PART:" + i + "/2|NAME:notes.txt]", null, false, null);
+                if (sent != part) encrypt(store, part, sent, password);
+                store.uploadFile(sent.getPath(), "notes.txt", chatId, "[TD_SPLIT|ID:ab12cd34|PART:" + i + "/2|NAME:notes.txt]" + (password != null ? " [ENC]" : ""), null, false, null);
             }
             for (int i = 0; i < 800 && FakeTelegram.messages(chatId).size() < 2; i++) { Thread.sleep(25); Screen.settle(); }
             Thread.sleep(200);
@@ -67,13 +69,16 @@ public class DownloadTest {
             store.startUpload(src.getPath(), "notes.txt", chatId, null, false, null);
         } else {
             File enc = new File(activity.getCacheDir(), "notes.enc");
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.fileCrypto.encryptFile(src, enc, password, p -> null, c));
-            store.securePassword = password; // as unlocking the secure folders sets it
+            encrypt(store, src, enc, password);
             store.uploadFile(enc.getPath(), "notes.txt", chatId, "notes.txt [ENC]", null, false, null);
         }
         Screen.click(screen, "Docs");
         Screen.waitUntilShown(screen, "notes.txt");
         return screen;
+    }
+
+    private static void encrypt(MessageStore store, File in, File out, String password) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.fileCrypto.encryptFile(in, out, password, p -> null, c));
     }
 
     @Test
@@ -97,21 +102,19 @@ public class DownloadTest {
     }
 
     @Test
-    public void downloadsEncryptedFileDecrypted() throws Exception {
-        View screen = folderWithFile("secret");
+    public void downloadsEncryptedSplitFileDecrypted() throws Exception {
+        View screen = folderWithFile("secret", true);
         Screen.clickLast(screen, "More");
         Screen.click(screen, "Download");
         assertArrayEquals(TEXT, downloaded());
+        assertEquals(0, screen.getContext().getCacheDir().list((d, n) -> n.startsWith("merge_")).length);
+        previewsWholeText(screen);
     }
 
     @Test
     public void previewsEncryptedFileDecrypted() throws Exception {
-        View screen = folderWithFile("secret");
-        Screen.click(screen, "notes.txt");
-        Screen.click(screen, "Download");
-        Screen.click(screen, "Open");
-        Screen.waitUntilShown(screen, "hello from the drive");
-        assertNotNull(Screen.text(screen), Screen.find(screen, "hello from the drive"));
+        View screen = folderWithFile("secret", false);
+        previewsWholeText(screen);
         assertNotNull(Screen.text(screen), Screen.find(screen, "notes.txt")); // the viewer's title: the file's name, not its copy's
         Screen.click(screen, "Back");
         Screen.click(screen, "Back");
@@ -122,7 +125,7 @@ public class DownloadTest {
 
     @Test
     public void downloadsSplitFileMerged() throws Exception {
-        View screen = folderWithFile("split");
+        View screen = folderWithFile(null, true);
         Screen.clickLast(screen, "More");
         Screen.click(screen, "Info");
         assertNotNull(Screen.text(screen), Screen.find(screen, "Size: 20.0 B")); // the whole file, not its first part
@@ -130,6 +133,16 @@ public class DownloadTest {
         Screen.clickLast(screen, "More");
         Screen.click(screen, "Download");
         assertArrayEquals(TEXT, downloaded());
+        previewsWholeText(screen);
+    }
+
+    /** Opens notes.txt's preview and its text viewer, which shows the whole text. */
+    private static void previewsWholeText(View screen) throws Exception {
+        Screen.click(screen, "notes.txt");
+        Screen.click(screen, "Download");
+        Screen.click(screen, "Open");
+        Screen.waitUntilShown(screen, "hello from the drive");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "hello from the drive"));
     }
 
     @Test
