@@ -91,8 +91,9 @@ public final class DriveBrowser {
             where.append(" AND isFolder = 0 AND name LIKE ?");
             args.add("%" + q + "%");
         } else if (vm.listing == HomeViewModel.BROWSE) {
-            if (chat == null) {
-                where.append(" AND isFolder = 1 AND isVirtual = 0");
+            if (chat == null) { // the chat folders, then Root storage's files at its top (as inside a chat)
+                where.append(" AND (isFolder = 1 AND isVirtual = 0 OR isFolder = 0 AND parentChatId = ? AND (virtualParentId IS NULL OR virtualParentId = '0'))");
+                args.add(vm.repository.defaultChatId);
             } else if ("0".equals(folder)) {
                 where.append(" AND parentChatId = ? AND (isFolder = 0 OR isVirtual = 1) AND (virtualParentId IS NULL OR virtualParentId = '0')");
                 args.add(chat);

@@ -41,7 +41,7 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
     /** The repository's own work scope (IO, a failed job does not cancel the others). */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
-    /** The loaded items of the selected chat (the chat folders when none is selected): SortFilterViewModel's source. */
+    /** The loaded items of the selected chat (the chat folders and Root storage's files when none is selected): SortFilterViewModel's source. */
     public final Logger itemsState = new Logger(yy0.j);
     /** The virtual folders by id (openFolder adds them; the manifest's virtual folders when it comes). */
     public final FolderIndex folderIndex = new FolderIndex(), registry = folderIndex;
@@ -513,7 +513,7 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
 
     /**
      * Loads the drive_items rows of chatId (files shown once per split group, virtual folders) into itemsState, on
-     * the repository's scope; null loads the chat folders.
+     * the repository's scope; null loads the chat folders and Root storage's (the default chat's) files.
      */
     @Override
     public void select(Long chatId) {
@@ -521,11 +521,12 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
             List<DriveItem> items = dataSources.database.runInTransaction(true, false, db -> {
                 List<DriveItem> out = new ArrayList<>();
                 DbStatement s = db.prepare(chatId == null
-                        ? "SELECT * FROM drive_items WHERE isFolder = 1 AND isVirtual = 0 AND isTrashed = 0 ORDER BY createdAt DESC"
+                        ? "SELECT * FROM drive_items WHERE (isFolder = 1 AND isVirtual = 0 OR isFolder = 0 AND parentChatId = ? AND (splitGroupId IS NULL OR partIndex = 0))"
+                          + " AND isTrashed = 0 ORDER BY createdAt DESC"
                         : "SELECT * FROM drive_items WHERE parentChatId = ? AND (isFolder = 0 OR isVirtual = 1)"
                           + " AND (splitGroupId IS NULL OR partIndex = 0) AND isTrashed = 0 ORDER BY createdAt DESC");
                 try {
-                    if (chatId != null) s.bindLong(1, chatId);
+                    s.bindLong(1, chatId != null ? chatId : defaultChatId);
                     while (s.step()) out.add(DriveBrowser.toItem(DriveItemDao.readItem(s)));
                 } finally {
                     s.close();

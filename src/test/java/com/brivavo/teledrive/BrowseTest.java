@@ -96,6 +96,10 @@ public class BrowseTest {
         Screen.click(screen, "Photos");
         Screen.waitUntilShown(screen, "notes.txt");
         assertNotNull(Screen.text(screen), Screen.find(screen, "Back"));
+        Screen.click(screen, "Back");
+        upload(screen, "top.txt", 5); // at the top: into Root storage, listed below the chat folders
+        assertTrue(Screen.text(screen), above(screen, "Photos", "top.txt") && above(screen, "Work", "top.txt"));
+        assertEquals(1, FakeTelegram.messages(FakeTelegram.me().id).size());
     }
 
     @Test

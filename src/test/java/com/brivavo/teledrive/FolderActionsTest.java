@@ -268,5 +268,15 @@ public class FolderActionsTest {
         homeStillInDocs(screen);
         Screen.waitUntilGone(screen, "report.txt");
         assertNull(Screen.text(screen), Screen.find(screen, "report.txt"));
+        Screen.click(screen, "Back"); // at the top, below the folders, and from there into Notes
+        Screen.waitUntilShown(screen, "report.txt");
+        assertTrue(Screen.text(screen), Screen.lines(screen).indexOf("Notes") < Screen.lines(screen).indexOf("report.txt"));
+        assertTrue(Screen.text(screen), Screen.lines(screen).indexOf("Docs") < Screen.lines(screen).indexOf("report.txt"));
+        Screen.longClick(screen, "report.txt");
+        Screen.click(screen, "Move");
+        Screen.clickLast(screen, "Notes");
+        Screen.waitUntilGone(screen, "report.txt");
+        for (int i = 0; i < 400 && FakeTelegram.messages(notes).isEmpty(); i++) Thread.sleep(25);
+        assertEquals("report.txt", ((TdApi.MessageDocument) FakeTelegram.messages(notes).get(0).content).caption.text);
     }
 }
