@@ -190,8 +190,8 @@ public class HomeViewModel extends FileBrowserViewModel {
     }
 
     /**
-     * The same for a file of the Files or Media tab, which list the files of every chat (message ids repeat across
-     * chats): PhoneAuthAction's FileBrowserViewModel kind over that file takes the file's own chat.
+     * The same for a file of the Files or Media tab, Home's search results or Starred view, which list the files of every
+     * chat (message ids repeat across chats): PhoneAuthAction's FileBrowserViewModel kind over that file takes the file's own chat.
      */
     public final void shareListedFile(String phone, MessageEntry file, Function2 onResult) {
         FileBrowserViewModel listed = new FileBrowserViewModel(repository) {};

@@ -6,7 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-/** The search results grid's content (kind 0): a card per item; a click hands the item to onItemClick. */
+/**
+ * The search results grid's content (kind 0): a card per item; a click hands the item to onItemClick, its menu's Share
+ * to onDismiss (the item actions dialog's item, if any).
+ */
 public final class SearchResultsGrid implements Function1 {
     public final List items;
     public final boolean expanded;
@@ -27,7 +30,8 @@ public final class SearchResultsGrid implements Function1 {
         ((ListContentScope) scope).items(items.size(), (Function1<Object, Object>) i -> ((DriveItem) items.get((Integer) i)).getKey(), (Function4<Object, Object, Object, Object, Object>) (s, index, composer, changed) -> {
             DriveItem item = (DriveItem) items.get((Integer) index);
             xb1 open = DriveUi.click(() -> onItemClick.invoke(item));
-            DriveComposablesKt.ItemCard(item, false, open, null, null, null, null, null, null, null, (fd1) composer, 0, 0x380);
+            xb1 share = onDismiss == null ? null : DriveUi.click(() -> onDismiss.setValue(item));
+            DriveComposablesKt.ItemCard(item, false, open, null, null, null, null, null, share, null, (fd1) composer, 0, 0x280);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog pieces, by kind: 1 the item actions dialog's confirm button (a file: Send to the phone number typed in
- * shareStatus, in the Files and Media tabs from the file's own chat, then a toast with the answer; a folder: Close);
+ * shareStatus, in the Files and Media tabs, Home's search results and Starred view from the file's own chat, then a toast with the answer; a folder: Close);
  * 0 the create-folder dialog's text (the name field, the "inside the open folder" switch when a chat is open and no
  * search runs, the secure switch).
  */
@@ -48,8 +48,9 @@ public final class wh1 implements nc1 {
                     if ((Boolean) ok) ((xb1) d).invoke();
                     return te4.a;
                 };
-                // The Files and Media tabs list files of every chat: the file goes from its own chat.
-                if (vm != null && vm.listing != HomeViewModel.BROWSE) vm.shareListedFile(number, (MessageEntry) item, done);
+                // The Files and Media tabs, Home's search results and Starred view list files of every chat: the file goes from its own chat.
+                if (vm != null && (vm.listing != HomeViewModel.BROWSE || (Boolean) vm.showStarredOnly.getValue() || !((String) vm.searchQuery.getValue()).trim().isEmpty()))
+                    vm.shareListedFile(number, (MessageEntry) item, done);
                 else ((oc1) b).b(number, item.getFileId(), done);
             });
             return te4.a;

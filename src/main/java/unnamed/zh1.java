@@ -52,7 +52,7 @@ public final class zh1 implements oc1 {
                 return;
             }
             if (items.isEmpty() || searching) { // the results grid, or "No results"
-                new SearchResultsContent(items, true, (Function1<Object, Object>) item -> { open((DriveItem) item); return te4.a; }, null).invoke(iw2.ZERO, k, 0);
+                new SearchResultsContent(items, true, (Function1<Object, Object>) item -> { open((DriveItem) item); return te4.a; }, itemForActions).invoke(iw2.ZERO, k, 0);
                 return;
             }
             zb1 list = scope -> {

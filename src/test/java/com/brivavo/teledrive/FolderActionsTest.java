@@ -144,13 +144,24 @@ public class FolderActionsTest {
         assertEquals("Sent to Ann Lee", ShadowToast.getTextOfLatestToast());
         assertEquals(1, FakeTelegram.messages(ann).size());
         filesTabMore(screen, "plan.txt"); // Notes' file, whose message id is report.txt's too
+        sendToAnn(screen);
+        assertEquals("plan.txt", ((TdApi.MessageDocument) FakeTelegram.messages(ann).get(1).content).caption.text);
+        homeStillInDocs(screen);
+        Screen.click(screen, "Back"); // Notes' file found by a search while Docs is open
+        Screen.click(screen, "Search TeleDrive");
+        Screen.click(screen, "Docs");
+        Screen.type(screen, "Search TeleDrive", "plan");
+        Screen.waitUntilGone(screen, "report.txt");
+        Screen.clickLast(screen, "More");
+        sendToAnn(screen);
+        assertEquals("plan.txt", ((TdApi.MessageDocument) FakeTelegram.messages(ann).get(2).content).caption.text);
+    }
+
+    private static void sendToAnn(View screen) throws Exception {
         Screen.click(screen, "Share");
         Screen.type(screen, "Phone number", "+15550002222");
         Screen.click(screen, "Send");
         Screen.waitUntilGone(screen, "Phone number");
-        assertEquals(2, FakeTelegram.messages(ann).size());
-        assertEquals("plan.txt", ((TdApi.MessageDocument) FakeTelegram.messages(ann).get(1).content).caption.text);
-        homeStillInDocs(screen);
     }
 
     @Test
