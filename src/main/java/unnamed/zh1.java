@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The home screen's list (scaffold content): pull to refresh around a progress (first load), SearchResultsContent
- * (a search's grid, or "No results" for an empty list) or a row per item (a card per grid cell). A tap opens a folder (onOpenFile(chat, virtual folder or "0", name)) or a file
+ * (a search's grid, or "No results" for an empty list) or a row per item (a card per grid cell), with room below the last for the Add button. A tap opens a folder (onOpenFile(chat, virtual folder or "0", name)) or a file
  * (onSearch(file): the preview), or toggles the item while a selection runs; a long press starts/toggles the
  * selection; the row's menu stars, downloads (a folder asks first), shares, renames (files) and shows info.
  */
@@ -63,8 +63,9 @@ public final class zh1 implements oc1 {
                 });
                 return te4.a;
             };
-            if (grid) ListUtils.d(new AdaptiveCells(), PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 8f), null, null, new nl(8f, true, pf.t), null, null, true, list, k, 0, 0);
-            else UiLeaves.lazyList(k, true, SizeModifiers.FILL_SIZE, null, null, list);
+            Paddings room = new Paddings(0f, 0f, 0f, 80f); // the last row's More clear of the Add button, as in the results grid
+            if (grid) ListUtils.d(new AdaptiveCells(), PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 8f), null, room, new nl(8f, true, pf.t), null, null, true, list, k, 0, 0);
+            else UiLeaves.lazyList(k, true, PaddingModifiers.paddingValues(SizeModifiers.FILL_SIZE, room), null, null, list);
         }));
         return te4.a;
     }

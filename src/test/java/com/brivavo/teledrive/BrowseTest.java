@@ -293,6 +293,18 @@ public class BrowseTest {
     }
 
     @Test
+    public void lastRowsMoreClearsTheAddButtonInListView() throws Exception {
+        View screen = home();
+        for (int i = 0; i < 5; i++) FakeTelegram.addDocumentMessage(FakeTelegram.me().id, seed("f" + i + ".txt", "x"), "f" + i + ".txt");
+        Screen.click(screen, "Refresh"); // Root storage's files, listed at the top below the folders
+        for (int i = 0; i < 5; i++) Screen.waitUntilShown(screen, "f" + i + ".txt");
+        View more = Screen.findLast(screen, "More");
+        for (int i = 0; i < 2; i++) Screen.swipe(screen, 160, 350, 160, 50); // to the list's end
+        Screen.tap(screen, more); // a finger on the last row's More, not on the Add button
+        assertNotNull(Screen.text(screen), Screen.find(screen, "Info"));
+    }
+
+    @Test
     public void showsOfflineBannerWhenTheNetworkIsLost() throws Exception {
         View screen = home();
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
