@@ -96,6 +96,10 @@ public class BrowseTest {
         Screen.click(screen, "Photos");
         Screen.waitUntilShown(screen, "notes.txt");
         assertNotNull(Screen.text(screen), Screen.find(screen, "Back"));
+        Screen.click(screen, "Back");
+        upload(screen, "top.txt", 5); // at the top: into Root storage, listed below the chat folders
+        assertTrue(Screen.text(screen), above(screen, "Photos", "top.txt") && above(screen, "Work", "top.txt"));
+        assertEquals(1, FakeTelegram.messages(FakeTelegram.me().id).size());
     }
 
     @Test
@@ -291,6 +295,18 @@ public class BrowseTest {
         Screen.waitUntilShown(screen, "Archive");
         Screen.click(screen, "Info");
         assertNotNull(Screen.text(screen), Screen.find(screen, "Name: Work"));
+    }
+
+    @Test
+    public void lastRowsMoreClearsTheAddButtonInListView() throws Exception {
+        View screen = home();
+        for (int i = 0; i < 5; i++) FakeTelegram.addDocumentMessage(FakeTelegram.me().id, seed("f" + i + ".txt", "x"), "f" + i + ".txt");
+        Screen.click(screen, "Refresh"); // Root storage's files, listed at the top below the folders
+        for (int i = 0; i < 5; i++) Screen.waitUntilShown(screen, "f" + i + ".txt");
+        View more = Screen.findLast(screen, "More");
+        for (int i = 0; i < 2; i++) Screen.swipe(screen, 160, 350, 160, 50); // to the list's end
+        Screen.tap(screen, more); // a finger on the last row's More, not on the Add button
+        assertNotNull(Screen.text(screen), Screen.find(screen, "Info"));
     }
 
     @Test
