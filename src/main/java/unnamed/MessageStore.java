@@ -572,8 +572,8 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
     }
 
     /**
-     * Moves files (message ids) of from (a chat or a virtual folder's row id) into to: a virtual folder of their chat
-     * (its row id; the rows and the captions' [VF:] tag follow), their chat's top (to 0 or their chat) or another chat.
+     * Moves files (message ids) of from (a chat or a virtual folder's row id) into to: a virtual folder (its row id; the
+     * rows and the captions' [VF:] tag follow), their chat's top (to 0 or their chat) or another chat's top.
      */
     public void r(long from, long to, List ids) {
         long chat = read("SELECT parentChatId FROM drive_items WHERE isFolder = 1 AND isVirtual = 1 AND id = ?", from);
@@ -588,11 +588,11 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
             }
         });
         long target = folder != null ? Long.parseLong(folder[1]) : to == 0L ? source : to;
+        String vf = folder != null ? folder[0] : null;
         if (target != source) {
-            moveMessages(source, target, (List<Long>) ids, false);
+            moveMessages(source, target, (List<Long>) ids, vf, false);
             return;
         }
-        String vf = folder != null ? folder[0] : null;
         runWrite(db -> {
             for (Object id : ids) exec(db, "UPDATE drive_items SET virtualParentId = ? WHERE isFolder = 0 AND parentChatId = ? AND id = ?", vf != null ? vf : "0", source, id);
             return Unit.INSTANCE;
@@ -623,15 +623,15 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
             }
             return Unit.INSTANCE;
         });
-        moveMessages(chatId, target, ids, true);
+        moveMessages(chatId, target, ids, null, true);
     }
 
     /**
      * Copies the messages into toChatId (ForwardMessages, send copy), then deletes the originals; the rows follow
-     * (new message id and chat, its top), and the copies' captions lose their [VF:] tag. deleteChat: the source chat and its
-     * remaining rows go afterwards, in the same write.
+     * (new message id and chat, virtual folder vf or its top when null), and the copies' captions take vf's [VF:] tag in
+     * place of their own. deleteChat: the source chat and its remaining rows go afterwards, in the same write.
      */
-    private void moveMessages(long fromChatId, long toChatId, List<Long> ids, boolean deleteChat) {
+    private void moveMessages(long fromChatId, long toChatId, List<Long> ids, String vf, boolean deleteChat) {
         long[] messageIds = ids.stream().mapToLong(Long::longValue).toArray();
         Function1<DbConnection, Object> dropRows = db -> {
             if (deleteChat) exec(db, "DELETE FROM drive_items WHERE parentChatId = ? OR (isFolder = 1 AND id = ?)", fromChatId, fromChatId);
@@ -654,12 +654,12 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
             runWrite(db -> {
                 for (int n = 0; n < messageIds.length && n < copies.length; n++) {
                     if (copies[n] == null) continue;
-                    exec(db, "UPDATE drive_items SET id = ?, parentChatId = ?, virtualParentId = '0' WHERE isFolder = 0 AND id = ? AND parentChatId = ?",
-                            copies[n].id, toChatId, messageIds[n], fromChatId);
+                    exec(db, "UPDATE drive_items SET id = ?, parentChatId = ?, virtualParentId = ? WHERE isFolder = 0 AND id = ? AND parentChatId = ?",
+                            copies[n].id, toChatId, vf != null ? vf : "0", messageIds[n], fromChatId);
                 }
                 return dropRows.invoke(db);
             });
-            for (TdApi.Message copy : copies) retag(copy, null);
+            for (TdApi.Message copy : copies) retag(copy, vf);
             client.send(new TdApi.DeleteMessages(fromChatId, messageIds, true), logErrors("DeleteMessages"));
             dropChat.run();
         });

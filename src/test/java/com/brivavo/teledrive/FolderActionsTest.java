@@ -251,6 +251,46 @@ public class FolderActionsTest {
     }
 
     @Test
+    public void movesFileFromStarredViewIntoAnotherChatsVirtualFolder() throws Exception {
+        View screen = signIn();
+        long clients = createFolder(screen, "Clients"), projects = createFolder(screen, "Projects");
+        Screen.click(screen, "Clients");
+        Screen.click(screen, "Add");
+        Screen.click(screen, "Add folder");
+        Screen.type(screen, "Folder name", "Q3");
+        Screen.clickLast(screen, "Create");
+        Screen.waitUntilShown(screen, "Q3");
+        Screen.click(screen, "Star");
+        Screen.waitUntilShown(screen, "Unstar");
+        Screen.click(screen, "Back");
+        upload(screen, "Projects", projects, "spec-c.txt", "spec-c.txt");
+        Screen.click(screen, "Star");
+        Screen.waitUntilShown(screen, "Unstar");
+        Screen.click(screen, "Starred");
+        Screen.waitUntilShown(screen, "Q3");
+        Screen.longClick(screen, "spec-c.txt");
+        Screen.click(screen, "Move");
+        Screen.clickLast(screen, "Q3");
+        for (int i = 0; i < 400 && (FakeTelegram.messages(clients).isEmpty() || !FakeTelegram.messages(clients).get(0).content.toString().contains("[VF:")); i++) Thread.sleep(25);
+        String q3 = (String) store().manifest.virtualFolders.keySet().iterator().next();
+        assertEquals("spec-c.txt [VF:" + q3 + "]", ((TdApi.MessageDocument) FakeTelegram.messages(clients).get(0).content).caption.text);
+        Screen.click(screen, "All items");
+        Screen.waitUntilGone(screen, "spec-c.txt"); // gone from Projects
+        Screen.click(screen, "Back");
+        Screen.click(screen, "Clients");
+        Screen.waitUntilShown(screen, "Q3");
+        assertNull(Screen.text(screen), Screen.find(screen, "spec-c.txt")); // not at Clients' top
+        Screen.click(screen, "Q3");
+        Screen.waitUntilShown(screen, "spec-c.txt");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "spec-c.txt"));
+        store().dataSources.database.runInWriteTransaction(db -> { db.execSQL("DELETE FROM drive_items WHERE isFolder = 0"); return null; });
+        Screen.waitUntilGone(screen, "spec-c.txt"); // as another install sees it, from the caption
+        Screen.click(screen, "Refresh");
+        Screen.waitUntilShown(screen, "spec-c.txt");
+        assertNotNull(Screen.text(screen), Screen.find(screen, "spec-c.txt"));
+    }
+
+    @Test
     public void movesFolderContentsAndDeletesFolder() throws Exception {
         View screen = signIn();
         long docs = createFolder(screen, "Docs");
