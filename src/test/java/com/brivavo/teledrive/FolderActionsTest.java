@@ -31,12 +31,17 @@ public class FolderActionsTest {
         return screen;
     }
 
-    private static long createFolder(View screen, String name) throws Exception {
+    /** Add → Add folder named name: a chat at the top, a virtual folder inside a chat. */
+    private static void addFolder(View screen, String name) throws Exception {
         Screen.click(screen, "Add");
         Screen.click(screen, "Add folder");
         Screen.type(screen, "Folder name", name);
         Screen.clickLast(screen, "Create");
         Screen.waitUntilShown(screen, name);
+    }
+
+    private static long createFolder(View screen, String name) throws Exception {
+        addFolder(screen, name);
         for (TdApi.Chat c : FakeTelegram.chats()) if (c.title.equals(name)) return c.id;
         throw new AssertionError("no chat " + name);
     }
@@ -196,11 +201,7 @@ public class FolderActionsTest {
         long id = createFolder(screen, "Docs");
         assertTrue(((TdApi.ChatTypeSupergroup) FakeTelegram.chat(id).type).isChannel);
         Screen.click(screen, "Docs");
-        Screen.click(screen, "Add");
-        Screen.click(screen, "Add folder");
-        Screen.type(screen, "Folder name", "Sub");
-        Screen.clickLast(screen, "Create");
-        Screen.waitUntilShown(screen, "Sub");
+        addFolder(screen, "Sub");
         assertEquals(2, FakeTelegram.chats().size());
         Screen.click(screen, "Sub");
         Screen.click(screen, "Back"); // up from the virtual folder to the chat, under the chat's title
@@ -225,11 +226,7 @@ public class FolderActionsTest {
         View screen = signIn();
         long id = createFolder(screen, "Docs");
         upload(screen, "Docs", id, "report.txt", "report.txt");
-        Screen.click(screen, "Add");
-        Screen.click(screen, "Add folder");
-        Screen.type(screen, "Folder name", "Sub");
-        Screen.clickLast(screen, "Create");
-        Screen.waitUntilShown(screen, "Sub");
+        addFolder(screen, "Sub");
         Screen.clickLast(screen, "More");
         Screen.click(screen, "Select");
         Screen.click(screen, "Move");
@@ -255,11 +252,7 @@ public class FolderActionsTest {
         View screen = signIn();
         long clients = createFolder(screen, "Clients"), projects = createFolder(screen, "Projects");
         Screen.click(screen, "Clients");
-        Screen.click(screen, "Add");
-        Screen.click(screen, "Add folder");
-        Screen.type(screen, "Folder name", "Q3");
-        Screen.clickLast(screen, "Create");
-        Screen.waitUntilShown(screen, "Q3");
+        addFolder(screen, "Q3");
         Screen.click(screen, "Star");
         Screen.waitUntilShown(screen, "Unstar");
         Screen.click(screen, "Back");
