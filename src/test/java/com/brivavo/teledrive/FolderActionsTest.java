@@ -75,6 +75,15 @@ public class FolderActionsTest {
         assertNotNull(Screen.text(screen), Screen.find(screen, "plan.txt"));
     }
 
+    /** Drops the file rows (as another install starts) and Refresh: name is listed again, read from Telegram's captions. */
+    private static void listedAfterRefreshFromCaptions(View screen, String name) throws Exception {
+        store().dataSources.database.runInWriteTransaction(db -> { db.execSQL("DELETE FROM drive_items WHERE isFolder = 0"); return null; });
+        Screen.waitUntilGone(screen, name);
+        Screen.click(screen, "Refresh");
+        Screen.waitUntilShown(screen, name);
+        assertNotNull(Screen.text(screen), Screen.find(screen, name));
+    }
+
     private static MessageStore store() {
         return ((AppComponent) ((TeleDriveApplication) RuntimeEnvironment.getApplication()).generatedComponent()).messageStore();
     }
@@ -91,11 +100,7 @@ public class FolderActionsTest {
         Screen.waitUntilShown(screen, "summary.txt");
         for (int i = 0; i < 400 && !FakeTelegram.messages(id).get(0).content.toString().contains("summary"); i++) Thread.sleep(25);
         assertEquals("summary.txt [ENC]", ((TdApi.MessageDocument) FakeTelegram.messages(id).get(0).content).caption.text);
-        store().dataSources.database.runInWriteTransaction(db -> { db.execSQL("DELETE FROM drive_items WHERE isFolder = 0"); return null; });
-        Screen.waitUntilGone(screen, "summary.txt"); // as another install sees it, from the caption
-        Screen.click(screen, "Refresh");
-        Screen.waitUntilShown(screen, "summary.txt");
-        assertNotNull(Screen.text(screen), Screen.find(screen, "summary.txt"));
+        listedAfterRefreshFromCaptions(screen, "summary.txt");
         notesKeepsItsFile(screen);
     }
 
@@ -276,11 +281,7 @@ public class FolderActionsTest {
         Screen.click(screen, "Q3");
         Screen.waitUntilShown(screen, "spec-c.txt");
         assertNotNull(Screen.text(screen), Screen.find(screen, "spec-c.txt"));
-        store().dataSources.database.runInWriteTransaction(db -> { db.execSQL("DELETE FROM drive_items WHERE isFolder = 0"); return null; });
-        Screen.waitUntilGone(screen, "spec-c.txt"); // as another install sees it, from the caption
-        Screen.click(screen, "Refresh");
-        Screen.waitUntilShown(screen, "spec-c.txt");
-        assertNotNull(Screen.text(screen), Screen.find(screen, "spec-c.txt"));
+        listedAfterRefreshFromCaptions(screen, "spec-c.txt");
     }
 
     @Test
