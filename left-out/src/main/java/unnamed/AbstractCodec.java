@@ -639,7 +639,7 @@ public abstract class AbstractCodec implements ByteCodec {
          // bytes are accepted.
          int valueSize = atomSize - 16;
          if (valueSize == 1) {
-            return data.readByte();
+            return data.readByte() & 0xff;
          }
          if (valueSize == 2) {
             return data.readUnsignedShort();
