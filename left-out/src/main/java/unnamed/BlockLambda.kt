@@ -424,13 +424,13 @@ class BlockLambda : SuspendBlock, Block2 {
                                             if (overlap != existing) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var cancelIndex = entries.size - 1
-                                                if (cancelIndex <= index) {
+                                                if (index <= cancelIndex) {
                                                     while (true) {
-                                                        (entries.content[index] as ViewRequest).continuation.cancel(cause)
+                                                        (entries.content[cancelIndex] as ViewRequest).continuation.cancel(cause)
                                                         if (cancelIndex == index) {
                                                             break
                                                         }
-                                                        cancelIndex++
+                                                        cancelIndex--
                                                     }
                                                 }
                                             }
@@ -549,32 +549,42 @@ class BlockLambda : SuspendBlock, Block2 {
                     // The callback is restored from subject because the local from the first entry
                     // is gone after a resume.
                     callback = this.subject as NetworkStatusCallback
-                    ResultChecks.throwOnFailure(result)
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        manager.unregisterNetworkCallback(callback)
+                        throw e
+                    }
                 } else {
                     ResultChecks.throwOnFailure(result)
                     callback = NetworkStatusCallback(scope)
                     // The callback is registered before the active network is read, so a change
                     // made after the check still reaches the callback.
                     manager.registerNetworkCallback(NetworkRequest.Builder().addCapability(12).build(), callback)
-                    val networkCapabilities: NetworkCapabilities? = manager.getNetworkCapabilities(manager.activeNetwork)
-                    // The initial status uses the same capability the request requires. A missing
-                    // active network counts as unavailable.
-                    if (networkCapabilities != null && networkCapabilities.hasCapability(12)) {
-                        val status = NetworkStatus.Available
-                        this.argument = scope
-                        this.subject = callback
-                        this.label = 1
-                        if (scope.channel.send(this, status) === suspended) {
-                            return suspended
+                    try {
+                        val networkCapabilities: NetworkCapabilities? = manager.getNetworkCapabilities(manager.activeNetwork)
+                        // The initial status uses the same capability the request requires. A missing
+                        // active network counts as unavailable.
+                        if (networkCapabilities != null && networkCapabilities.hasCapability(12)) {
+                            val status = NetworkStatus.Available
+                            this.argument = scope
+                            this.subject = callback
+                            this.label = 1
+                            if (scope.channel.send(this, status) === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            val status = NetworkStatus.Unavailable
+                            this.argument = scope
+                            this.subject = callback
+                            this.label = 2
+                            if (scope.channel.send(this, status) === suspended) {
+                                return suspended
+                            }
                         }
-                    } else {
-                        val status = NetworkStatus.Unavailable
-                        this.argument = scope
-                        this.subject = callback
-                        this.label = 2
-                        if (scope.channel.send(this, status) === suspended) {
-                            return suspended
-                        }
+                    } catch (e: Throwable) {
+                        manager.unregisterNetworkCallback(callback)
+                        throw e
                     }
                 }
                 val closeAction = Disposer(4, observer, callback)
@@ -1200,23 +1210,26 @@ class BlockLambda : SuspendBlock, Block2 {
                     // inside this block.
                     synchronized(renderer) {
                         val page = renderer.openPage(pageIndex)
-                        // Scales the page to the screen width, capped at 2000x3000 pixels.
-                        val f = context.resources.displayMetrics.widthPixels.toFloat() / page.width
-                        // Worked example: on a 1080 px wide screen, a 612 x 792 page gives f =
-                        // 1080 / 612 ≈ 1.765, so the bitmap is 1080 x 1397. On a 2400 px screen, a
-                        // 600 x 800 page gives f = 4, so 2400 x 3200 is capped to 2000 x 3000.
-                        val i1 = (page.width * f).toInt()
-                        // Width and height are capped separately. The page's aspect ratio is kept
-                        // only when neither cap applies.
-                        val i2 = if (i1 > 2000) 2000 else i1
-                        val i3 = (page.height * f).toInt()
-                        val bitmap = Bitmap.createBitmap(i2, if (i3 > 3000) 3000 else i3, Bitmap.Config.ARGB_8888)
-                        // The page is drawn over whatever the bitmap already holds, so every pixel
-                        // is set to -1 before rendering.
-                        bitmap.eraseColor(-1)
-                        page.render(bitmap, null, null, 1)
-                        bitmapState.setValue(bitmap)
-                        page.close()
+                        try {
+                            // Scales the page to the screen width, capped at 2000x3000 pixels.
+                            val f = context.resources.displayMetrics.widthPixels.toFloat() / page.width
+                            // Worked example: on a 1080 px wide screen, a 612 x 792 page gives f =
+                            // 1080 / 612 ≈ 1.765, so the bitmap is 1080 x 1397. On a 2400 px screen, a
+                            // 600 x 800 page gives f = 4, so 2400 x 3200 is capped to 2000 x 3000.
+                            val i1 = (page.width * f).toInt()
+                            // Width and height are capped separately. The page's aspect ratio is kept
+                            // only when neither cap applies.
+                            val i2 = if (i1 > 2000) 2000 else i1
+                            val i3 = (page.height * f).toInt()
+                            val bitmap = Bitmap.createBitmap(i2, if (i3 > 3000) 3000 else i3, Bitmap.Config.ARGB_8888)
+                            // The page is drawn over whatever the bitmap already holds, so every pixel
+                            // is set to -1 before rendering.
+                            bitmap.eraseColor(-1)
+                            page.render(bitmap, null, null, 1)
+                            bitmapState.setValue(bitmap)
+                        } finally {
+                            page.close()
+                        }
                     }
                 } catch (e: Exception) {
                     // A failed render leaves bitmapState unchanged, and the caller still gets
