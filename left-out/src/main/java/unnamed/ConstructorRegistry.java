@@ -18,9 +18,9 @@ public final class ConstructorRegistry {
         ConstructorKey key = new ConstructorKey(entry.keyClass, PrimitiveKind.class);
         if (constructors.containsKey(key)) {
             ConstructorEntry existing = (ConstructorEntry) constructors.get(key);
-            // Anything other than the very same instance already stored under this key is
-            // reported; an equal but distinct entry is reported too.
-            if (!existing.equals(entry) || entry != existing) {
+            // An entry that is not equal to the one already stored under this key is
+            // reported; an equal entry is accepted.
+            if (!existing.equals(entry)) {
                 Errors.reportError("Attempt to register non-equal PrimitiveConstructor object for already existing object of type: ",
                         key);
             }
