@@ -100,12 +100,12 @@ class OverscrollNode(context: Context, configuration: OverscrollConfiguration) :
          }
          // Update edge effects (show effect if needed)
          val consumed = pullOnFling(velocity)
-         val remaining = DeltaOffset.plus(velocity, consumed)
+         val remaining = VelocityPacker.pack(DeltaOffset.x(velocity) - DeltaOffset.x(consumed), DeltaOffset.y(velocity) - DeltaOffset.y(consumed))
          
          // Proceed with fling
          val fromFling = performFling(remaining)
          
-         val newVelocity = DeltaOffset.plus(remaining, fromFling.packedValue)
+         val newVelocity = VelocityPacker.pack(DeltaOffset.x(remaining) - DeltaOffset.x(fromFling.packedValue), DeltaOffset.y(remaining) - DeltaOffset.y(fromFling.packedValue))
          
          // Clearing released makes the next applyScroll run its one-time zero-delta pull pass
          // again.
