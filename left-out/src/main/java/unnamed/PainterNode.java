@@ -105,13 +105,13 @@ public final class PainterNode extends UiNode implements DrawingModifier, Observ
             notifySizeChanged();
             return;
         }
-        // If either value is unspecified, the painter is disposed but the field keeps its
-        // reference.
+        // If either value is unspecified, the painter is disposed and the field is cleared.
         this.size = 9205357640488583168L;
         PainterHandle painterHandle = this.painter;
         if (painterHandle != null) {
             ((PainterHandleImpl) painterHandle).dispose();
         }
+        this.painter = null;
     }
 
     public final void notifySizeChanged() {
