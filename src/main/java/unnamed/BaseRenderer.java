@@ -159,7 +159,7 @@ public abstract class BaseRenderer implements f33 {
         // Reset is only permitted while state is 0.
         gb.r(this.state == 0);
         this.buffer.i();
-        onStopped();
+        onReset();
     }
 
     public void onDisabled() {
