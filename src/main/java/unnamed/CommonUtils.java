@@ -874,7 +874,7 @@ public abstract class CommonUtils implements ViewEventHandler {
      * If the executor rejects the task, the exception completes the future instead of propagating
      * to the caller.
      */
-    public static final su1 executeAsync(TraceSink scope, String str, Executor executor, Function0 block) {
+    public static final hz executeAsync(TraceSink scope, String str, Executor executor, Function0 block) {
         Unit done = te4.a;
         scope.getClass();
         executor.getClass();
@@ -889,7 +889,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         } catch (Exception e) {
             future.k.i(e);
         }
-        return new su1(13);
+        return future;
     }
 
     public static final String formatFileSize(long size) {

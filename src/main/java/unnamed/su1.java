@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A small value by kind: u the no-op overscroll effect, D the structural equality policy, kind 13 a finished
- * WorkManager operation (executeAsync's answer); as padding values or alignment it carries nothing.
+ * A small value by kind: u the no-op overscroll effect, D the structural equality policy; as padding values or
+ * alignment it carries nothing.
  */
 public final class su1 implements xv2, ItemPositioning {
     public static final su1 u = new su1(0);
