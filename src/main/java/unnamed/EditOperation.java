@@ -29,9 +29,12 @@ public final class EditOperation {
 
     @Override
     public final int hashCode() {
-        // The hash uses the fields in order, so two adjacent moves that count as equal can still
-        // hash differently.
-        return (31 * ((31 * this.kind) + this.column)) + this.start;
+        // The hash uses the fields in order, except that an adjacent move orders its two
+        // positions so that it hashes like the move in the opposite direction.
+        final boolean swap = this.kind == 8 && this.column - this.start == 1;
+        final int first = swap ? this.start : this.column;
+        final int second = swap ? this.column : this.start;
+        return (31 * ((31 * this.kind) + first)) + second;
     }
 
     @Override
