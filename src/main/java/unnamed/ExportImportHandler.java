@@ -50,8 +50,11 @@ public final class ExportImportHandler implements BooleanCallback {
                         // encoding failure leaves the target file untouched.
                         String encodeToString = store.json.encodeToString(TeleDriveManifest.Companion.serializer(), store.manifest);
                         OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri);
-                        // openOutputStream may return null; in that case nothing is written but
-                        // the success toast still shows.
+                        // openOutputStream may return null; in that case nothing is written and
+                        // no success toast is shown.
+                        if (openOutputStream == null) {
+                            return Unit.INSTANCE;
+                        }
                         if (openOutputStream != null) {
                             try {
                                 byte[] bytes = encodeToString.getBytes(TextEncodings.charset);
