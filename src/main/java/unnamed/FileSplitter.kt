@@ -28,55 +28,58 @@ class FileSplitter(
 
         sourceFile.inputStream().use { inputStream ->
             var currentPartFile = createPartFile(namePrefix, partIndex)
-            // Closed when a part is full and once the input is exhausted
+            // Closed when a part is full and whenever the loop ends
             var outputStream = FileOutputStream(currentPartFile)
             // Even an empty source yields one empty part file.
             createdParts.add(currentPartFile)
 
-            while (true) {
-                val bytesRead = inputStream.read(buffer)
+            try {
+                while (true) {
+                    val bytesRead = inputStream.read(buffer)
 
-                if (bytesRead == -1) break
+                    if (bytesRead == -1) break
 
-                // A read that would push the part past maxPartSize is split: the head fills the
-                // current part exactly, the tail starts the next one.
-                if (currentPartSize + bytesRead > maxPartSize) {
-                    // Fits in Int because the difference is below bytesRead, at most the 1 MiB
-                    // buffer.
-                    val bytesToWriteCurrentPart = (maxPartSize - currentPartSize).toInt()
+                    // A read that would push the part past maxPartSize is split: the head fills the
+                    // current part exactly, the tail starts the next one.
+                    if (currentPartSize + bytesRead > maxPartSize) {
+                        // Fits in Int because the difference is below bytesRead, at most the 1 MiB
+                        // buffer.
+                        val bytesToWriteCurrentPart = (maxPartSize - currentPartSize).toInt()
 
-                    // Write to current part
-                    outputStream.write(buffer, 0, bytesToWriteCurrentPart)
+                        // Write to current part
+                        outputStream.write(buffer, 0, bytesToWriteCurrentPart)
 
-                    // Switch to new part
-                    outputStream.close()
+                        // Switch to new part
+                        outputStream.close()
 
-                    partIndex++
-                    currentPartFile = createPartFile(namePrefix, partIndex)
-                    outputStream = FileOutputStream(currentPartFile)
+                        partIndex++
+                        currentPartFile = createPartFile(namePrefix, partIndex)
+                        outputStream = FileOutputStream(currentPartFile)
 
-                    // Write remaining bytes to new part
-                    outputStream.write(buffer, bytesToWriteCurrentPart, (bytesRead - bytesToWriteCurrentPart))
-                    createdParts.add(currentPartFile)
-                    // The new part's size restarts at the tail length, e.g. 1048576 bytes read
-                    // with 524288 room leaves 524288.
-                    currentPartSize = (bytesRead - bytesToWriteCurrentPart).toLong()
-                } else {
-                    outputStream.write(buffer, 0, bytesRead)
-                    currentPartSize += bytesRead.toLong()
+                        // Write remaining bytes to new part
+                        outputStream.write(buffer, bytesToWriteCurrentPart, (bytesRead - bytesToWriteCurrentPart))
+                        createdParts.add(currentPartFile)
+                        // The new part's size restarts at the tail length, e.g. 1048576 bytes read
+                        // with 524288 room leaves 524288.
+                        currentPartSize = (bytesRead - bytesToWriteCurrentPart).toLong()
+                    } else {
+                        outputStream.write(buffer, 0, bytesRead)
+                        currentPartSize += bytesRead.toLong()
+                    }
+
+                    totalBytesRead += bytesRead
+                    // An empty or unreadable-length file reports no progress instead of dividing by
+                    // zero.
+                    if (fileSize > 0) {
+                        progressListener((totalBytesRead.toFloat() / fileSize.toFloat()))
+                    }
+
+                    // Lets cancellation take effect between buffer reads.
+                    yield()
                 }
-
-                totalBytesRead += bytesRead
-                // An empty or unreadable-length file reports no progress instead of dividing by
-                // zero.
-                if (fileSize > 0) {
-                    progressListener((totalBytesRead.toFloat() / fileSize.toFloat()))
-                }
-
-                // Lets cancellation take effect between buffer reads.
-                yield()
+            } finally {
+                outputStream.close()
             }
-            outputStream.close()
         }
         createdParts
     }
