@@ -17,6 +17,7 @@ public final class ImeController extends ImeControllerBase {
 
     public ImeController(View view) {
         super(view);
+        this.view = view;
     }
 
     @Override
