@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public final class SafeLazy implements mz1, Serializable {
     public volatile xb1 initializer;
     // Looked up by name through valueUpdater
-    public volatile Object k;
+    public volatile Object k = su1.S;
     public static final AtomicReferenceFieldUpdater valueUpdater;
 
     static {
