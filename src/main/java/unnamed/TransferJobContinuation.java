@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.util.Log;
 
 import com.brivavo.teledrive.R;
@@ -485,10 +486,9 @@ public final class TransferJobContinuation extends SuspendBlock implements TwoAr
                                 notificationManager.notify(notificationId, TransferService.buildNotificationDefault(service, string, 1.0F, false, null, 24));
                             }
                             Log.d("TransferService", "No active transfers, stopping service.");
-                            // Flag 1 removes the foreground notification. The summary was posted
-                            // under the same id just before, so whether it stays visible depends
-                            // on that flag.
-                            service.stopForeground(1);
+                            // The summary was posted under the same id just before, so the
+                            // notification is detached to keep it visible, and removed otherwise.
+                            service.stopForeground(completedList.isEmpty() ? Service.STOP_FOREGROUND_REMOVE : Service.STOP_FOREGROUND_DETACH);
                             service.stopSelf();
                         } else {
                             int size = activeList.size();

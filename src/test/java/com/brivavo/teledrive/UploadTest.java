@@ -182,6 +182,8 @@ public class UploadTest {
         }
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
         assertTrue(shadowOf(service.get()).isForegroundStopped());
+        shown = shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(TransferService.NOTIFICATION_ID);
+        assertEquals(activity.getString(R.string.all_transfers_completed), text(shown)); // the summary stays after the service stops
     }
 
     @Test
