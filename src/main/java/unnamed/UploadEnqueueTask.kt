@@ -54,10 +54,12 @@ class UploadEnqueueTask : SuspendLambda,
                 // Skip transfers that are already running or queued.
                 if (queuePayload.currentId == finalIdentifier) return Unit
                 val listMapper = queuePayload.pendingQueue
-                for (entry in listMapper) {
-                    // A matching id already in the queue returns before any insert, so no
-                    // duplicate row or queue entry is created.
-                    if (entry.id == finalIdentifier) return Unit
+                synchronized(listMapper) {
+                    for (entry in listMapper) {
+                        // A matching id already in the queue returns before any insert, so no
+                        // duplicate row or queue entry is created.
+                        if (entry.id == finalIdentifier) return Unit
+                    }
                 }
 
                 val fileEntry = TransferEntity(
@@ -89,9 +91,10 @@ class UploadEnqueueTask : SuspendLambda,
             }
 
             val taskQueue = queuePayload
-            // Appends to the queue under the list's own lock. processQueue runs only after the row
-            // insert has completed.
+            // Appends to the queue under the list's own lock unless the id was queued meanwhile.
+            // processQueue runs only after the row insert has completed.
             synchronized(taskQueue.pendingQueue) {
+                if (taskQueue.pendingQueue.any { it.id == finalIdentifier }) return Unit
                 taskQueue.pendingQueue.add(QueuedTransfer(finalIdentifier, instructionList as Function1<*, *>))
             }
             TransferRepository.processNext(queuePayload)
