@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-/** Media backup and metadata backup (issue 11), each from the app's start and sign-in through the Settings tab. */
+/** Media backup and metadata backup, each from the app's start and sign-in through the Settings tab. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
     private MainActivity activity;

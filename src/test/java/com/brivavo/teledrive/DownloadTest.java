@@ -29,7 +29,7 @@ import kotlinx.coroutines.BuildersKt;
 import unnamed.AppComponent;
 import unnamed.MessageStore;
 
-/** Downloading and opening files from the home screen, after sign-in (issue 8). */
+/** Downloading and opening files from the home screen, after sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     private static final byte[] TEXT = "hello from the drive".getBytes();

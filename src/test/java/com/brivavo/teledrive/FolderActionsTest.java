@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.AppComponent;
 import unnamed.MessageStore;
 
-/** Folder and item actions from the home screen, after sign-in (issue 9). */
+/** Folder and item actions from the home screen, after sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FolderActionsTest {
     private static View signIn() throws Exception {

@@ -36,7 +36,7 @@ import com.brivavo.teledrive.data.service.TransferService;
 import unnamed.AppComponent;
 import unnamed.MessageStore;
 
-/** Uploads through the Home add button and the file picker, the Transfers tab and the transfer notification (issue 7). */
+/** Uploads through the Home add button and the file picker, the Transfers tab and the transfer notification. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadTest {
     private MainActivity activity;

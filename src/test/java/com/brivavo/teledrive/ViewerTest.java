@@ -33,7 +33,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import unnamed.AppComponent;
 import unnamed.PlayerHostView;
 
-/** Opening uploaded files in the preview's image pager and the video player, after sign-in (issue 8). */
+/** Opening uploaded files in the preview's image pager and the video player, after sign-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ViewerTest {
