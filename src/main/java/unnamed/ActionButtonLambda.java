@@ -31,10 +31,10 @@ public final class ActionButtonLambda implements nc1 {
                     // Row with the generated link (or a failure message) and a button.
                     vh2 padded = so4.k0(sh2.a, 8.0f);
                     os alignment = ma3.u;
-                    dh3 measurePolicy = ch3.a(pl.a, alignment, composer, 48);
+                    RowLayoutPolicy measurePolicy = RowPolicyFactory.a(pl.a, alignment, composer, 48);
                     int keyHash = rv1.v(composer);
                     yz2 localMap = composer.l();
-                    vh2 materialized = a93.J(composer, padded);
+                    vh2 materialized = ComposeUiAndRoomCalls.J(composer, padded);
                     s90.c.getClass();
                     va0 factory = r90.b;
                     composer.e0();
@@ -73,7 +73,7 @@ public final class ActionButtonLambda implements nc1 {
                         P = new LinkDialogAction(this.linkState, this.context);
                         composer.l0(P);
                     }
-                    a93.n((xb1) P, null, false, null, k80.F0, composer, 196608, 30);
+                    ComposeUiAndRoomCalls.n((xb1) P, null, false, null, k80.F0, composer, 196608, 30);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -89,7 +89,7 @@ public final class ActionButtonLambda implements nc1 {
                         P2 = new LinkDialogAction(this.context, this.linkState, 2);
                         composer.l0(P2);
                     }
-                    a93.n((xb1) P2, null, false, null, vc4.f, composer, 196608, 30);
+                    ComposeUiAndRoomCalls.n((xb1) P2, null, false, null, vc4.f, composer, 196608, 30);
                 } else {
                     composer.V();
                 }
@@ -102,7 +102,7 @@ public final class ActionButtonLambda implements nc1 {
                         P3 = new LinkDialogAction(this.context, this.linkState, 1);
                         composer.l0(P3);
                     }
-                    a93.n((xb1) P3, null, false, null, vc4.i, composer, 196608, 30);
+                    ComposeUiAndRoomCalls.n((xb1) P3, null, false, null, vc4.i, composer, 196608, 30);
                 } else {
                     composer.V();
                 }
@@ -116,7 +116,7 @@ public final class ActionButtonLambda implements nc1 {
                         composer.l0(P4);
                     }
                     // Variants 3 and above render through vc4.o with an hb2 value. Variants 0 to 2
-                    // use a93.n.
+                    // use ComposeUiAndRoomCalls.n.
                     vc4.o((xb1) P4, null, false, null, null, null, hb2.b, composer, 805306368, 510);
                 } else {
                     composer.V();

@@ -4,7 +4,7 @@ package unnamed;
  * Mutable three-component vector. Components are read and written by index 0..2, and b reports
  * that count of 3.
  */
-public final class AnimationVector3D extends bh {
+public final class AnimationVector3D extends AnimationVector {
     public float f1;
     public float f2;
     public float f3;
@@ -27,7 +27,7 @@ public final class AnimationVector3D extends bh {
     }
 
     @Override
-    public final bh c() {
+    public final AnimationVector c() {
         // Returns a new zero vector of the same size, not a copy of this one's values.
         return new AnimationVector3D(0.0f, 0.0f, 0.0f);
     }

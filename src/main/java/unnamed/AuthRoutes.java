@@ -152,7 +152,7 @@ public final class AuthRoutes {
                 // The password form (BackupDialogContent tag 1): a wrong password or a mismatch shows "Incorrect password".
                 boolean isPasswordSet = model.isPasswordSet();
                 xk2 password = state(composer, ""), confirm = state(composer, ""), visible = state(composer, false), error = state(composer, null);
-                a02.b(null, null, null, null, null, 0, 0L, 0L, null, new BackupDialogContent(isPasswordSet, (String) error.getValue(), (BooleanCallback) p -> {
+                ScaffoldAndRoomCalls.b(null, null, null, null, null, 0, 0L, 0L, null, new BackupDialogContent(isPasswordSet, (String) error.getValue(), (BooleanCallback) p -> {
                     boolean ok = isPasswordSet ? model.unlock((String) p) : model.setPassword((String) p);
                     error.setValue(ok ? null : p);
                     return Unit.INSTANCE;

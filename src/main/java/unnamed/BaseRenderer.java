@@ -1,18 +1,18 @@
 package unnamed;
 
 public abstract class BaseRenderer implements f33 {
-    public ce3 formatHolder;
+    public RendererFormatHolder formatHolder;
     public int trackIndex;
-    public e33 pendingStream;
+    public RendererPendingStream pendingStream;
     public u14 component;
     public int state;
     public xh3 stream;
-    public aa1[] formats;
+    public RendererFormat[] formats;
     public long streamOffsetUs;
     public long resetPositionUs;
     public boolean streamIsFinal;
     public boolean isInFormatCheck;
-    public dn0 listener;
+    public RendererListener listener;
     public final Object lock = new Object();
     public final int trackType;
     public final wp1 buffer = new wp1(10, false);
@@ -21,7 +21,7 @@ public abstract class BaseRenderer implements f33 {
 
     public abstract String getName();
 
-    public abstract int supportsFormat(aa1 format);
+    public abstract int supportsFormat(RendererFormat format);
 
     public abstract boolean isReady();
 
@@ -56,7 +56,7 @@ public abstract class BaseRenderer implements f33 {
         return 0;
     }
 
-    public final x11 createRendererException(Exception exception, aa1 format, boolean flag, int errorCode) {
+    public final x11 createRendererException(Exception exception, RendererFormat format, boolean flag, int errorCode) {
         int formatSupport;
         // isInFormatCheck stops re-entry. If supportsFormat leads back here, the nested call uses
         // 4 instead of recursing.
@@ -124,7 +124,7 @@ public abstract class BaseRenderer implements f33 {
         if (result != -5) {
             return result;
         }
-        aa1 format = (aa1) holder.l;
+        RendererFormat format = (RendererFormat) holder.l;
         format.getClass();
         long subsampleOffsetUs = format.s;
         // Long.MAX_VALUE means no subsample offset, so the format passes unchanged. Otherwise it
@@ -134,11 +134,11 @@ public abstract class BaseRenderer implements f33 {
         }
         z91 builder = format.a();
         builder.r = subsampleOffsetUs + this.streamOffsetUs;
-        holder.l = new aa1(builder);
+        holder.l = new RendererFormat(builder);
         return result;
     }
 
-    public final void replaceStream(aa1[] formats, xh3 stream, long positionUs, long offsetUs, wd2 periodId) {
+    public final void replaceStream(RendererFormat[] formats, xh3 stream, long positionUs, long offsetUs, wd2 periodId) {
         // Replacing a stream is not allowed after streamIsFinal is set.
         gb.r(!this.streamIsFinal);
         this.stream = stream;
@@ -152,7 +152,7 @@ public abstract class BaseRenderer implements f33 {
         onStreamChanged(formats, positionUs, offsetUs, periodId);
     }
 
-    public void onStreamChanged(aa1[] formats, long positionUs, long offsetUs, wd2 periodId) {
+    public void onStreamChanged(RendererFormat[] formats, long positionUs, long offsetUs, wd2 periodId) {
     }
 
     public final void resetRenderer() {

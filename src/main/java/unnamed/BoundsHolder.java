@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoundsHolder extends td1 implements cg2 {
+public final class BoundsHolder extends td1 implements MessageLiteOrBuilder {
 
     /**
      * Returns the wrapped value held by the base class.

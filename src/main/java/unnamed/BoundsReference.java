@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoundsReference extends td1 implements cg2 {
+public final class BoundsReference extends td1 implements MessageLiteOrBuilder {
 
     @Override
     public final vd1 a() {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** update: Compose updateChangedFlags under another name (bq3.F does the work). */
+/** update: Compose updateChangedFlags under another name (ComposeRuntimeHelpers.F does the work). */
 public final class ChangedFlags {
     private ChangedFlags() {}
 
-    public static int update(int flags) { return bq3.F(flags); }
+    public static int update(int flags) { return ComposeRuntimeHelpers.F(flags); }
 }

@@ -32,7 +32,7 @@ public abstract class CommonUtils implements ViewEventHandler {
 
     public abstract void release();
 
-    public static final vh2 pagerLayout(vh2 modifier, xk3 state, av2 layout, boolean enabled, h51 debugLayoutBoundaries, xj2 interactionSource, nw2 viewSpec, fd1 composer, int i) {
+    public static final vh2 pagerLayout(vh2 modifier, xk3 state, LayoutOrientation layout, boolean enabled, h51 debugLayoutBoundaries, xj2 interactionSource, nw2 viewSpec, fd1 composer, int i) {
         // Bit 64 of the mask marks viewSpec as defaulted, which leaves it null.
         nw2 resolvedViewSpec = (i & 64) != 0 ? null : viewSpec;
         Context context = (Context) composer.j(ib.b);
@@ -53,12 +53,12 @@ public abstract class CommonUtils implements ViewEventHandler {
             composer.p(false);
             overscrollEffect = su1.u;
         }
-        av2 vertical = av2.Vertical;
-        vh2 scrollModifier = modifier.j(layout == vertical ? a40.b : a40.a).j(overscrollEffect.f());
+        LayoutOrientation vertical = LayoutOrientation.Vertical;
+        vh2 scrollModifier = modifier.j(layout == vertical ? ScrollClipModifiers.b : ScrollClipModifiers.a).j(overscrollEffect.f());
         boolean reverseDirection;
         // The reversal flag is false only for a horizontal layout in right-to-left direction, and
         // true in every other case.
-        if ((by1) composer.j(wa0.n) == by1.Rtl && layout != vertical) {
+        if ((LayoutDirection) composer.j(wa0.n) == LayoutDirection.Rtl && layout != vertical) {
             reverseDirection = false;
         } else {
             reverseDirection = true;
@@ -66,7 +66,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         return gb.V(scrollModifier, state, layout, overscrollEffect, enabled, reverseDirection, debugLayoutBoundaries, interactionSource, resolvedViewSpec);
     }
 
-    public static final void pagerContent(vh2 modifier, bm0 cache, iw2 itemProvider, st3 snapPosition, int beyondViewportPageCount, su1 contentPadding, zo2 pageSize, os alignment, su1 outerContentAlignment, x70 content, fd1 composer, int changed, int changed1) {
+    public static final void pagerContent(vh2 modifier, PagerState cache, iw2 itemProvider, st3 snapPosition, int beyondViewportPageCount, su1 contentPadding, zo2 pageSize, os alignment, su1 outerContentAlignment, x70 content, fd1 composer, int changed, int changed1) {
         ns defaultSpec = ma3.x;
         composer.c0(538371694);
         int dirty;
@@ -84,7 +84,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.g(false) ? 2048 : 1024;
         }
-        av2 orientation = av2.Horizontal;
+        LayoutOrientation orientation = LayoutOrientation.Horizontal;
         if ((changed & 0x6000) == 0) {
             dirty |= composer.f(orientation) ? 16384 : 8192;
         }
@@ -164,12 +164,12 @@ public abstract class CommonUtils implements ViewEventHandler {
             Object rememberedScope = composer.P();
             // The coroutine scope is created once and reused across recompositions.
             if (rememberedScope == empty) {
-                ag0 scope = qg3.N(composer);
+                ComposeCoroutineScope scope = qg3.N(composer);
                 xa0 scopeHolder = new xa0(scope);
                 composer.l0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            ag0 coroutineScope = ((xa0) rememberedScope).j;
+            ComposeCoroutineScope coroutineScope = ((xa0) rememberedScope).j;
             Object rememberedCount = composer.P();
             if (stateBits == 32 || rememberedCount == empty) {
                 rememberedCount = new m12(cache, 0);
@@ -225,7 +225,7 @@ public abstract class CommonUtils implements ViewEventHandler {
             vh2 layoutModifier = so4.h0(modifier.j(cache.x).j(cache.v), itemProviderLambda, semanticState, orientation, true);
             if0 semanticsAction = new if0(false, cache, coroutineScope);
             sh2 emptyModifier = sh2.a;
-            vh2 semanticsModifier = layoutModifier.j(do3.a(emptyModifier, false, semanticsAction));
+            vh2 semanticsModifier = layoutModifier.j(SemanticsModifiers.a(emptyModifier, false, semanticsAction));
             int scrollFlags = stateMask | dirty >> 18 & 0x70;
             int countChanged = ((scrollFlags & 0xe ^ 6) > 4 && composer.f(cache) || (scrollFlags & 6) == 4 ? 1 : 0)
                     | (((scrollFlags & 0x70 ^ 0x30) <= 32 || !composer.d(beyondViewportPageCount)) && (scrollFlags & 0x30) != 32 ? 0 : 1);
@@ -235,7 +235,7 @@ public abstract class CommonUtils implements ViewEventHandler {
                 composer.l0(rememberedState);
             }
             my1.b(itemProviderLambda,
-                    ud2.y(pagerLayout(ow1.x(semanticsModifier, (mw2) rememberedState, cache.u, (by1) composer.j(wa0.n), orientation, true, composer,
+                    ud2.y(pagerLayout(ow1.x(semanticsModifier, (mw2) rememberedState, cache.u, (LayoutDirection) composer.j(wa0.n), orientation, true, composer,
                     0x200 | reverseBits | dirty << 3 & 0x70000 | dirty & 0x380000), cache, orientation, true, flingBehavior, cache.q, pagerViewSpec, composer, 0)
                     .j(g14.a(emptyModifier, cache, new l71(cache, null, 2))), pageSize, null), cache.t, measure, composer, 0);
         }
@@ -252,7 +252,7 @@ public abstract class CommonUtils implements ViewEventHandler {
      * Fills every unspecified style and paragraph field with a concrete default. Auto or content
      * text directions resolve from the layout direction's ordinal, with 0 for LTR and 1 for RTL.
      */
-    public static final n64 mergeTextStyle(n64 spanStyle, by1 direction) {
+    public static final n64 mergeTextStyle(n64 spanStyle, LayoutDirection direction) {
         Object defaultStyle = n64.d;
         fv3 style = spanStyle.a;
         l54 defaultColor = gv3.d;
@@ -339,11 +339,11 @@ public abstract class CommonUtils implements ViewEventHandler {
         k13 platformParagraph = paragraph.e;
         h42 lineHeightStyle = paragraph.f;
         int lineBreak = paragraph.g;
-        int resolvedLineBreak = lineBreak == 0 ? c42.b : lineBreak;
+        int resolvedLineBreak = lineBreak == 0 ? LineBreak.b : lineBreak;
         int hyphens = paragraph.h;
         int resolvedHyphens = hyphens == 0 ? 1 : hyphens;
-        d64 textMotion = paragraph.i;
-        d64 resolvedMotion = textMotion == null ? d64.c : textMotion;
+        TextMotion textMotion = paragraph.i;
+        TextMotion resolvedMotion = textMotion == null ? TextMotion.c : textMotion;
         rx2 resolvedParagraph = new rx2(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platformParagraph, lineHeightStyle, resolvedLineBreak,
                 resolvedHyphens, resolvedMotion);
         u13 platformStyle = spanStyle.c;
@@ -375,7 +375,7 @@ public abstract class CommonUtils implements ViewEventHandler {
             i2 |= composer.h(clickCallback2) ? 16384 : 8192;
         }
         if (composer.S(i2 & 1, (i2 & 9363) != 9362)) {
-            a02.b(null, es1.M(-835563353, new uq(15, clickCallback, clickCallback2), composer), null, null, null, 0, 0L, 0L, null, es1.M(-1824312206, new oa4(list, booleanCallback, booleanCallback2, 0), composer), composer, 805306416, 509);
+            ScaffoldAndRoomCalls.b(null, es1.M(-835563353, new uq(15, clickCallback, clickCallback2), composer), null, null, null, 0, 0L, 0L, null, es1.M(-1824312206, new oa4(list, booleanCallback, booleanCallback2, 0), composer), composer, 805306416, 509);
         } else {
             composer.V();
         }
@@ -415,12 +415,12 @@ public abstract class CommonUtils implements ViewEventHandler {
             composer.q();
             // Takes a snapshot of the transfer map's values as a list, so each recomposition gets
             // a stable copy.
-            List list = c50.T0((Iterable) ((Map) yx1.p(model.b, composer).getValue()).values());
+            List list = KotlinCollectionCalls.T0((Iterable) ((Map) yx1.p(model.b, composer).getValue()).values());
             boolean modelChanged = composer.h(model);
             Object rememberedCancel = composer.P();
             wn4 empty = y90.a;
             if (modelChanged || rememberedCancel == empty) {
-                dr cancelReference = new dr(1, model, TransferViewModel.class, "cancelTransfer", "cancelTransfer(Ljava/lang/String;)V", 0, 0, 26);
+                ViewModelOneArgRefs cancelReference = new ViewModelOneArgRefs(1, model, TransferViewModel.class, "cancelTransfer", "cancelTransfer(Ljava/lang/String;)V", 0, 0, 26);
                 composer.l0(cancelReference);
                 rememberedCancel = cancelReference;
             }
@@ -428,7 +428,7 @@ public abstract class CommonUtils implements ViewEventHandler {
             boolean modelChanged1 = composer.h(model);
             Object rememberedRemove = composer.P();
             if (modelChanged1 || rememberedRemove == empty) {
-                rememberedRemove = new dr(1, model, TransferViewModel.class, "removeTransfer", "removeTransfer(Ljava/lang/String;)V", 0, 0, 27);
+                rememberedRemove = new ViewModelOneArgRefs(1, model, TransferViewModel.class, "removeTransfer", "removeTransfer(Ljava/lang/String;)V", 0, 0, 27);
                 composer.l0(rememberedRemove);
             }
             zb1 onRemove = (zb1) (yc1) rememberedRemove;
@@ -491,7 +491,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         }
         if (!fromRoot) {
             lq2 coordinator = es1.N(node, 8);
-            return ay1.o(coordinator).M(coordinator, clip);
+            return VerticalScrollCalls.o(coordinator).M(coordinator, clip);
         }
         return es1.N(node, 8).r1();
     }
@@ -619,7 +619,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         for (int i = 0; i < columnCount; i++) {
             arrayList.add(cursor.getColumnName(i));
         }
-        String columns = c50.I0(arrayList, null, null, null, null, 63);
+        String columns = KotlinCollectionCalls.I0(arrayList, null, null, null, null, 63);
         throw new IllegalArgumentException("Column '" + str + "' does not exist. Available columns: [" + columns + "]");
     }
 
@@ -652,7 +652,7 @@ public abstract class CommonUtils implements ViewEventHandler {
      * Reads chunk headers one after another until one has the wanted id, skipping every other
      * chunk whole. It returns with the input positioned just after the matching header.
      */
-    public static qq1 findWavChunk(int chunkId, x21 input, cy2 scratch) throws ey2 {
+    public static qq1 findWavChunk(int chunkId, x21 input, ParsableByteArray scratch) throws ey2 {
         qq1 chunk = qq1.a(input, scratch);
         int id;
         while (true) {
@@ -692,7 +692,7 @@ public abstract class CommonUtils implements ViewEventHandler {
      * two accepted container ids with the one accepted form type count as a header.
      */
     public static boolean isWavHeader(x21 input) {
-        cy2 scratch = new cy2(8);
+        ParsableByteArray scratch = new ParsableByteArray(8);
         int riffId = qq1.a(input, scratch).j;
         if (riffId != 1380533830 && riffId != 1380333108) {
             return false;
@@ -711,15 +711,15 @@ public abstract class CommonUtils implements ViewEventHandler {
      * Parses a versioned box of mesh data, optionally raw-deflate compressed. Any bounds or count
      * check that fails returns null instead of a partial list.
      */
-    public static ArrayList parseSampleData(cy2 input) {
-        cy2 data = input;
+    public static ArrayList parseSampleData(ParsableByteArray input) {
+        ParsableByteArray data = input;
         // Only version 0 is handled. The 7 skipped bytes are the rest of the header before the
         // 4-byte encoding tag.
         if (input.t() == 0) {
             input.G(7);
             int encoding = input.g();
             if (encoding == 1684433976) {
-                data = new cy2();
+                data = new ParsableByteArray();
                 // A nowrap Inflater expects raw deflate with no zlib header. It is ended in
                 // finally so native memory is freed even if inflation throws.
                 Inflater inflater = new Inflater(true);
@@ -840,7 +840,7 @@ public abstract class CommonUtils implements ViewEventHandler {
      * Returns the value at once if the future is already done. Otherwise it suspends until the
      * listener resumes it, and cancelling the continuation also cancels the future.
      */
-    public static final Object awaitFuture(y52 future, d14 continuation) {
+    public static final Object awaitFuture(y52 future, SuspendLambdaAdapter continuation) {
         try {
             try {
                 // keeps the checked catch below valid
@@ -862,7 +862,7 @@ public abstract class CommonUtils implements ViewEventHandler {
                 throw error;
             }
             uz cancellable = new uz(1, vu.B(continuation));
-            future.a(new e84(future, cancellable, 1), rp0.INSTANCE);
+            future.a(new FutureResumeListener(future, cancellable, 1), rp0.INSTANCE);
             cancellable.z(new r8(28, future));
             return cancellable.u();
         } catch (Throwable throwable) {
@@ -884,7 +884,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         hz future = completer.b = new hz(completer);
         completer.a = uu2.class;
         try {
-            executor.execute(new dx0(scope, str, block, counter, completer, 1));
+            executor.execute(new ExecuteAsyncTask(scope, str, block, counter, completer, 1));
             completer.a = done;
         } catch (Exception e) {
             future.k.i(e);
@@ -934,7 +934,7 @@ public abstract class CommonUtils implements ViewEventHandler {
      */
     public static final String unsignedLongToString(int radix, long value) {
         if (value >= 0) {
-            ds1.d(radix);
+            IconAndRadixCalls.d(radix);
             String string = Long.toString(value, radix);
             string.getClass();
             return string;
@@ -951,11 +951,11 @@ public abstract class CommonUtils implements ViewEventHandler {
             quotient++;
         }
         StringBuilder sb = new StringBuilder();
-        ds1.d(radix);
+        IconAndRadixCalls.d(radix);
         String string2 = Long.toString(quotient, radix);
         string2.getClass();
         sb.append(string2);
-        ds1.d(radix);
+        IconAndRadixCalls.d(radix);
         String string3 = Long.toString(remainder, radix);
         string3.getClass();
         sb.append(string3);
@@ -988,10 +988,10 @@ public abstract class CommonUtils implements ViewEventHandler {
     public static final int nextCharacterOffset(int offset, String text) {
         // Uses emoji-aware boundaries only when the emoji library is fully loaded. A -1 or
         // unavailable result falls back to BreakIterator grapheme boundaries.
-        boolean configured = ay0.d();
+        boolean configured = EmojiCompat.d();
         Integer result = null;
-        ay0 emojiCompat;
-        if (!configured || (emojiCompat = ay0.a()).c() != 1) {
+        EmojiCompat emojiCompat;
+        if (!configured || (emojiCompat = EmojiCompat.a()).c() != 1) {
             emojiCompat = null;
         }
         if (emojiCompat != null) {
@@ -999,8 +999,8 @@ public abstract class CommonUtils implements ViewEventHandler {
                 wv0.m("Not initialized yet");
                 return 0;
             }
-            bq3.k("charSequence cannot be null", text);
-            al processor = emojiCompat.e.b;
+            ComposeRuntimeHelpers.k("charSequence cannot be null", text);
+            EmojiProcessor processor = emojiCompat.e.b;
             processor.getClass();
             int spanEnd;
             search: {
@@ -1035,10 +1035,10 @@ public abstract class CommonUtils implements ViewEventHandler {
     }
 
     public static final int previousCharacterOffset(int offset, String text) {
-        boolean configured = ay0.d();
+        boolean configured = EmojiCompat.d();
         Integer result = null;
-        ay0 emojiCompat;
-        if (!configured || (emojiCompat = ay0.a()).c() != 1) {
+        EmojiCompat emojiCompat;
+        if (!configured || (emojiCompat = EmojiCompat.a()).c() != 1) {
             emojiCompat = null;
         }
         if (emojiCompat != null) {
@@ -1067,7 +1067,7 @@ public abstract class CommonUtils implements ViewEventHandler {
             return cached;
         }
         pn1 builder = new pn1("Filled.Share", false);
-        int defaultValue = ah4.a;
+        int defaultValue = PathFillType.a;
         wu3 fill = new wu3(j50.b);
         mg1 path = uu2.e(18.0f, 16.08f);
         path.k(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);

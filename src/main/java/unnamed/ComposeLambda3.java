@@ -62,8 +62,8 @@ public final class ComposeLambda3 implements nc1 {
                 fd1 composer = (fd1) firstArg;
                 ((Integer) secondArg).getClass();
                 // The incoming Integer is only null-checked by the getClass call above. The call
-                // always passes bq3.F(1), not that value.
-                CoroutineRunner.BackupFolderPreview(action, bvm, composer, bq3.F(1));
+                // always passes ComposeRuntimeHelpers.F(1), not that value.
+                CoroutineRunner.BackupFolderPreview(action, bvm, composer, ComposeRuntimeHelpers.F(1));
                 return unit;
             case 1:
                 String category = (String) first;
@@ -96,7 +96,7 @@ public final class ComposeLambda3 implements nc1 {
                 Collection statuses = (Collection) second;
                 fd1 composer3 = (fd1) firstArg;
                 ((Integer) secondArg).getClass();
-                FlowFactory.w(categories, statuses, composer3, bq3.F(1));
+                FlowFactory.w(categories, statuses, composer3, ComposeRuntimeHelpers.F(1));
                 return unit;
             case 3:
                 CostTracker costTracker = (CostTracker) first;
@@ -156,7 +156,7 @@ public final class ComposeLambda3 implements nc1 {
                     boolean contentChanged = composer5.f(content);
                     Object rememberedAction = composer5.P();
                     if (contentChanged || rememberedAction == empty) {
-                        rememberedAction = new aq(7, visibilityState, content);
+                        rememberedAction = new DialogHideOrFolderUpAction(7, visibilityState, content);
                         composer5.l0(rememberedAction);
                     }
                     FlowContextHelper.b((ClickCallback) rememberedAction, null, false, null, null, null, null, null, k80.o, composer5, 805306368, 510);
@@ -169,7 +169,7 @@ public final class ComposeLambda3 implements nc1 {
                 l82 state = (l82) second;
                 fd1 composer6 = (fd1) firstArg;
                 ((Integer) secondArg).getClass();
-                iw1.b(action2, state, composer6, bq3.F(1));
+                iw1.b(action2, state, composer6, ComposeRuntimeHelpers.F(1));
                 return unit;
             case 7:
                 MainActivity mainActivity = (MainActivity) first;
@@ -212,28 +212,28 @@ public final class ComposeLambda3 implements nc1 {
                 yf4 color = (yf4) second;
                 fd1 composer8 = (fd1) firstArg;
                 ((Integer) secondArg).getClass();
-                my1.a(color, action3, composer8, bq3.F(1));
+                my1.a(color, action3, composer8, ComposeRuntimeHelpers.F(1));
                 return unit;
             case 9:
                 ClickCallback action4 = (ClickCallback) first;
                 BiometricOwner bm = (BiometricOwner) second;
                 fd1 composer9 = (fd1) firstArg;
                 ((Integer) secondArg).getClass();
-                ResultHelper.c(action4, bm, composer9, bq3.F(1));
+                ResultHelper.c(action4, bm, composer9, ComposeRuntimeHelpers.F(1));
                 return unit;
             case 10:
                 BooleanCallback action5 = (BooleanCallback) first;
                 qe2 provider = (qe2) second;
                 fd1 composer10 = (fd1) firstArg;
                 ((Integer) secondArg).getClass();
-                my1.e(action5, provider, composer10, bq3.F(1));
+                my1.e(action5, provider, composer10, ComposeRuntimeHelpers.F(1));
                 return unit;
             case 11:
                 ComposeSlotHandler handler = (ComposeSlotHandler) first;
                 x70 scope = (x70) second;
                 fd1 composer11 = (fd1) firstArg;
                 ((Integer) secondArg).getClass();
-                CoroutineUtils.c(handler, scope, composer11, bq3.F(1));
+                CoroutineUtils.c(handler, scope, composer11, ComposeRuntimeHelpers.F(1));
                 return unit;
             case 12:
                 SortFilterViewModel viewModel = (SortFilterViewModel) first;
@@ -244,7 +244,7 @@ public final class ComposeLambda3 implements nc1 {
                     boolean viewModelChanged = composer12.h(viewModel);
                     Object rememberedSortAction = composer12.P();
                     if (viewModelChanged || rememberedSortAction == empty) {
-                        rememberedSortAction = new aq(17, state2, viewModel);
+                        rememberedSortAction = new DialogHideOrFolderUpAction(17, state2, viewModel);
                         composer12.l0(rememberedSortAction);
                     }
                     FlowContextHelper.o((ClickCallback) rememberedSortAction, null, false, null, null, null, rv1.f, composer12, 805306368, 510);
@@ -257,7 +257,7 @@ public final class ComposeLambda3 implements nc1 {
                 String contentDescription = (String) second;
                 fd1 composer13 = (fd1) firstArg;
                 ((Integer) secondArg).getClass();
-                pw1.e(selection, contentDescription, composer13, bq3.F(1));
+                pw1.e(selection, contentDescription, composer13, ComposeRuntimeHelpers.F(1));
                 return unit;
             case 14:
                 Iterable messages2 = (List) first;
@@ -286,7 +286,7 @@ public final class ComposeLambda3 implements nc1 {
                 if (composer15.S(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // Each lambda is wrapped by MutableFlowFactory.M with its own fixed integer
                     // key.
-                    di.c(KeyTable.e, a02.z(sh2.a), MutableFlowFactory.M(1016503073, new o(onClick, 18, (byte) 0), composer15),
+                    TopAppBarCalls.c(KeyTable.e, ScaffoldAndRoomCalls.z(sh2.a), MutableFlowFactory.M(1016503073, new o(onClick, 18, (byte) 0), composer15),
                             MutableFlowFactory.M(-1865831720, new t72(7, onSearchStyleClick), composer15), 0.0f, null, null, composer15, 3462, 240);
                 } else {
                     composer15.V();
@@ -297,7 +297,7 @@ public final class ComposeLambda3 implements nc1 {
                 TransferViewModel state3 = (TransferViewModel) second;
                 fd1 composer16 = (fd1) firstArg;
                 ((Integer) secondArg).getClass();
-                CommonUtils.transferScreen(onClick2, state3, composer16, bq3.F(1));
+                CommonUtils.transferScreen(onClick2, state3, composer16, ComposeRuntimeHelpers.F(1));
                 return unit;
         }
     }

@@ -12,8 +12,8 @@ public final class ComposeUtils {
         rv1.b(modifier, thickness, color, composer, changed, defaults);
     }
 
-    /** The modifier as materialized for a node (a93.J). */
-    public static UiModifier resolveModifier(Composer composer, UiModifier modifier) { return (UiModifier) a93.J(composer, modifier); }
+    /** The modifier as materialized for a node (ComposeUiAndRoomCalls.J). */
+    public static UiModifier resolveModifier(Composer composer, UiModifier modifier) { return (UiModifier) ComposeUiAndRoomCalls.J(composer, modifier); }
 
     /** TextButton(onClick, modifier, enabled, shape, content, composer, changed, defaults): vc4.o. */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object content, Composer composer, int changed, int defaults) {

@@ -4,16 +4,16 @@ package unnamed;
  * Holds a context and a scope. y0 returns the context and x0 returns the scope.
  */
 public final class ContextPair extends m92 {
-    public final ch1 context;
-    public final cy scope;
+    public final PairContext context;
+    public final PairScope scope;
 
-    public ContextPair(ch1 context, cy scope) {
+    public ContextPair(PairContext context, PairScope scope) {
         this.context = context;
         this.scope = scope;
     }
 
     @Override
-    public final cy x0() {
+    public final PairScope x0() {
         return this.scope;
     }
 

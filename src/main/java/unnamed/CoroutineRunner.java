@@ -28,7 +28,7 @@ public final class CoroutineRunner {
         Action onAddFolder = () -> { picker.launch(null); return te4.a; };
         xb1 back = () -> { onBack.invoke(); return te4.a; };
         x70 bar = SettingsRoutes.bar(composer, new ScreenContentLambda(9), back, new ScreenContentLambda(8));
-        a02.b(null, bar, null, null, null, 0, 0L, 0L, null,
+        ScaffoldAndRoomCalls.b(null, bar, null, null, null, 0, 0L, 0L, null,
                 new BackupDialogContent(running, work, infos, folders, onRemove, onCancel, onAddFolder), composer, 0, 0);
         composer.endReplaceGroup();
     }

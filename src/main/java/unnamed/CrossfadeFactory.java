@@ -7,7 +7,7 @@ import android.graphics.drawable.TransitionDrawable;
 import android.widget.ImageView;
 
 /** Fades a loaded image in over the one shown, in durationMillis. */
-public final class CrossfadeFactory extends ab4 {
+public final class CrossfadeFactory extends TransitionFactory {
     public final int durationMillis;
 
     public CrossfadeFactory(int durationMillis) {

@@ -120,25 +120,25 @@ public final class DialogButtonAction implements oc1 {
                     break;
                 } else {
                     // Builds the play-arrow icon once and caches it
-                    qn1 playArrow = bq3.b;
-                    // The icon is built on the first render and stored in bq3.b; later renders
+                    qn1 playArrow = ComposeRuntimeHelpers.b;
+                    // The icon is built on the first render and stored in ComposeRuntimeHelpers.b; later renders
                     // reuse it, so the path is never rebuilt.
                     if (playArrow == null) {
                         pn1 builder = new pn1("Filled.PlayArrow", false);
                         // Read but never passed to the builder.
-                        int defaultFillType = ah4.a;
+                        int defaultFillType = PathFillType.a;
                         wu3 fill = new wu3(j50.b);
                         // The list's starting capacity is 32; only four path nodes are added.
                         ArrayList pathNodes = new ArrayList<>(32);
                         // Four nodes: a start at (8, 5), an argument of 14, a relative step of
                         // (11, -7), and the shared py2.b node.
                         pathNodes.add(new ty2(8.0F, 5.0F));
-                        pathNodes.add(new bz2(14.0F));
+                        pathNodes.add(new PathRelativeVerticalLine(14.0F));
                         pathNodes.add(new yy2(11.0F, -7.0F));
                         pathNodes.add(py2.b);
                         pn1.a(builder, pathNodes, 0, fill);
                         playArrow = builder.b();
-                        bq3.b = playArrow;
+                        ComposeRuntimeHelpers.b = playArrow;
                     }
                     // Icon, then an 8.0 spacer, then the label; the same order is used in case 8.
                     om1.a(playArrow, null, null, 0L, composer8, 48, 12);
@@ -153,8 +153,8 @@ public final class DialogButtonAction implements oc1 {
                     composer9.V();
                     break;
                 } else {
-                    // Case 8 uses the icon returned by ay1.q() instead of a cached path.
-                    om1.a(ay1.q(), null, null, 0L, composer9, 48, 12);
+                    // Case 8 uses the icon returned by VerticalScrollCalls.q() instead of a cached path.
+                    om1.a(VerticalScrollCalls.q(), null, null, 0L, composer9, 48, 12);
                     jz1.f(composer9, ys3.l(8.0F));
                     u54.b(jz1.H(R.string.open_with_other, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                     break;

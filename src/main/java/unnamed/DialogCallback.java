@@ -36,8 +36,8 @@ public final class DialogCallback implements nc1 {
         int i;
         composer = (fd1) object;
         ((Integer) o1).getClass();
-        // ItemCard gets bq3.F(1), not the value passed in o1.
-        i = bq3.F(1);
+        // ItemCard gets ComposeRuntimeHelpers.F(1), not the value passed in o1.
+        i = ComposeRuntimeHelpers.F(1);
         DriveComposablesKt.ItemCard(context, enabled, titleProvider, subtitleProvider, iconProvider, actionProvider, primaryProvider, secondaryProvider, tertiaryProvider, footerProvider, composer, i, flags);
 
         return te4.a;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class DisposableAction implements eb4 {
-    public final cn target;
+public final class DisposableAction implements DisposableResource {
+    public final DisposableTarget target;
     public final mn1 state;
 
-    public DisposableAction(cn target, mn1 state) {
+    public DisposableAction(DisposableTarget target, mn1 state) {
         this.target = target;
         this.state = state;
     }
@@ -13,7 +13,7 @@ public final class DisposableAction implements eb4 {
     public final void dispose() {
         mn1 state = this.state;
         boolean handledState = state instanceof yz3;
-        cn target = this.target;
+        DisposableTarget target = this.target;
         if (handledState) {
             target.getClass();
             return;

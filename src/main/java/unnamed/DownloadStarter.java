@@ -34,7 +34,7 @@ public final class DownloadStarter implements xb1 {
     /**
      * kind 0: selectedKeys holds a busy flag here, not a key set.
      */
-    public DownloadStarter(FileViewerModel target, boolean offline, ag0 scope, xk2 state, xk2 secondary, xk2 callback) {
+    public DownloadStarter(FileViewerModel target, boolean offline, ComposeCoroutineScope scope, xk2 state, xk2 secondary, xk2 callback) {
         this.kind = 0;
         this.target = target;
         this.offline = offline;
@@ -51,7 +51,7 @@ public final class DownloadStarter implements xb1 {
             case 0: {
                 final FileViewerModel model = (FileViewerModel) this.target;
                 final FileDownloader downloader = model.downloader;
-                final ag0 coroutineScope = (ag0) this.scope;
+                final ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) this.scope;
                 final xk2 secondaryState = (xk2) this.secondary;
                 final xk2 callbackState = (xk2) this.callback;
                 final xk2 selectedKeys = this.selectedKeys;
@@ -126,7 +126,7 @@ public final class DownloadStarter implements xb1 {
                         downloadFolder.invoke((FolderItem) next);
                     }
                     // The selection is cleared once every request has been issued.
-                    selectedKeys.setValue(dz0.j);
+                    selectedKeys.setValue(EmptySetHolder.j);
                     // The toast count is files plus folders; selected items of other types are not
                     // counted.
                     Toast.makeText(context, context.getString(R.string.starting_downloads, new Object[]{folders.size() + files.size()}), 0).show();

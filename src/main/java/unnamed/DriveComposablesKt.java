@@ -209,8 +209,8 @@ public abstract class DriveComposablesKt {
             composer.p(false);
             // The row background is the selection-tinted primary at 30% alpha, or the plain
             // surface colour.
-            vh2 rowModifier = vu.h(clickModifier, background, a93.w);
-            yx1.a(es1.M(548437988, new bj1(driveItem, isShared), composer), rowModifier, es1.M(1722529767, new lh1(driveItem, 6), composer), es1.M(682237928, new lh1(driveItem, 7), composer), es1.M(-358053911, new xi1(isSelected, driveItem, onFavorite, onSelect, downloadAction, onOpen, inviteLinkAction, membersAction), composer), null, composer, 224262, 452);
+            vh2 rowModifier = vu.h(clickModifier, background, ComposeUiAndRoomCalls.w);
+            yx1.a(es1.M(548437988, new ItemRowHeadline(driveItem, isShared), composer), rowModifier, es1.M(1722529767, new lh1(driveItem, 6), composer), es1.M(682237928, new lh1(driveItem, 7), composer), es1.M(-358053911, new xi1(isSelected, driveItem, onFavorite, onSelect, downloadAction, onOpen, inviteLinkAction, membersAction), composer), null, composer, 224262, 452);
         } else {
             composer.V();
             membersAction = onMembersInfo;
@@ -245,10 +245,10 @@ public abstract class DriveComposablesKt {
             }
             os verticalAlignment = ma3.u;
             vh2 rowModifier = modifier2.j(ys3.a);
-            dh3 rowPolicy = ch3.a(pl.a, verticalAlignment, composer, 48);
+            RowLayoutPolicy rowPolicy = RowPolicyFactory.a(pl.a, verticalAlignment, composer, 48);
             int compositeKey = rv1.v(composer);
             yz2 locals = composer.l();
-            vh2 materialized = a93.J(composer, rowModifier);
+            vh2 materialized = ComposeUiAndRoomCalls.J(composer, rowModifier);
             va0 factory = r90.b;
             // Node emission for the row follows a fixed order: measure policy, locals, composite
             // key, modifier. The box below repeats the same order.
@@ -280,7 +280,7 @@ public abstract class DriveComposablesKt {
             Object filterContent = composer.P();
             wn4 empty = y90.a;
             if (invalid || filterContent == empty) {
-                filterContent = new cq(7, filterType, onFilterChange);
+                filterContent = new FilterChipsContent(7, filterType, onFilterChange);
                 composer.l0(filterContent);
             }
             oz1.c(weight, null, padding, spacing, null, null, false, (zb1) filterContent, composer, 24960);
@@ -293,7 +293,7 @@ public abstract class DriveComposablesKt {
             rb2 boxPolicy = fv.e(ma3.k, false);
             int boxCompositeKey = rv1.v(composer);
             yz2 boxLocals = composer.l();
-            vh2 boxModifier = a93.J(composer, companion);
+            vh2 boxModifier = ComposeUiAndRoomCalls.J(composer, companion);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -311,7 +311,7 @@ public abstract class DriveComposablesKt {
                 openMenu = new ii1(2, menuExpanded);
                 composer.l0(openMenu);
             }
-            a93.n((xb1) openMenu, null, false, null, k80.T, composer, 196614, 30);
+            ComposeUiAndRoomCalls.n((xb1) openMenu, null, false, null, k80.T, composer, 196614, 30);
             // The dropdown's expanded state and its open/close lambdas share a single menuExpanded
             // flag. That flag is created once per SortMenu instance.
             boolean expanded = (Boolean) menuExpanded.getValue();
@@ -453,8 +453,8 @@ public abstract class DriveComposablesKt {
                 scopeValue = qg3.N(composer);
                 composer.l0(scopeValue);
             }
-            ag0 scope = (ag0) scopeValue;
-            cs3 sheetState = qh2.f(composer);
+            ComposeCoroutineScope scope = (ComposeCoroutineScope) scopeValue;
+            SheetState sheetState = qh2.f(composer);
             Object showAddSheetValue = composer.P();
             if (showAddSheetValue == empty) {
                 showAddSheetValue = yx1.J(Boolean.FALSE);
@@ -466,9 +466,9 @@ public abstract class DriveComposablesKt {
             boolean isOffline = connectionState == ConnectionState.Unavailable || connectionState == ConnectionState.Lost;
             Object selectedIdsValue = composer.P();
             if (selectedIdsValue == empty) {
-                // The selection starts as dz0.j. hasSelection is true only when that set is
+                // The selection starts as EmptySetHolder.j. hasSelection is true only when that set is
                 // non-empty.
-                selectedIdsValue = yx1.J(dz0.j);
+                selectedIdsValue = yx1.J(EmptySetHolder.j);
                 composer.l0(selectedIdsValue);
             }
             xk2 selectedIds = (xk2) selectedIdsValue;
@@ -513,8 +513,8 @@ public abstract class DriveComposablesKt {
                     composer.l0(dismissRename);
                 }
                 x70 confirmButton = es1.M(885262791, new mh1((Object) onRenameItem, (Object) itemToRename, (Object) renameText, 0), composer);
-                x70 dismissButton = es1.M(871083397, new bi1(8, itemToRename), composer);
-                x70 text = es1.M(849814306, new bi1(0, renameText), composer);
+                x70 dismissButton = es1.M(871083397, new HomeDialogPieces(8, itemToRename), composer);
+                x70 text = es1.M(849814306, new HomeDialogPieces(0, renameText), composer);
                 qg3.d((xb1) dismissRename, confirmButton, null, dismissButton, k80.c, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.a0(1065106830);
@@ -590,11 +590,11 @@ public abstract class DriveComposablesKt {
             boolean invalidMultiple = (dirty2 & 112) == 32 | (composer.h(scope) | composer.h(context));
             Object multipleCallback = composer.P();
             if (invalidMultiple || multipleCallback == empty) {
-                multipleCallback = new ci1(scope, isPreparingUpload, context, onUploadFile, 0);
+                multipleCallback = new UploadPickerResult(scope, isPreparingUpload, context, onUploadFile, 0);
                 composer.l0(multipleCallback);
             }
             z92 multipleFilesLauncher = ud2.G(multipleContract, (zb1) multipleCallback, composer);
-            z92 cameraLauncher = ud2.G(new k4(k4.TAKE_PICTURE_PREVIEW), new ci1(scope, isPreparingUpload, context, onUploadFile, 1), composer);
+            z92 cameraLauncher = ud2.G(new k4(k4.TAKE_PICTURE_PREVIEW), new UploadPickerResult(scope, isPreparingUpload, context, onUploadFile, 1), composer);
             String pressBackAgain = jz1.H(R.string.press_back_again, composer);
             Object backPressedOnceValue = composer.P();
             if (backPressedOnceValue == empty) {
@@ -609,7 +609,7 @@ public abstract class DriveComposablesKt {
                     | (dirty2 & 0x70000000) == 536870912 | composer.h(context) | composer.f(pressBackAgain) | composer.h(scope);
             Object backCallback = composer.P();
             if (invalidBack || backCallback == empty) {
-                backCallback = new di1(hasSelection, currentFolderId, searchQuery, onNavigateBack, context, pressBackAgain, scope, showAddSheet, isSearchActive, selectedIds, backPressedOnce, onSearchQueryChange);
+                backCallback = new HomeBackHandler(hasSelection, currentFolderId, searchQuery, onNavigateBack, context, pressBackAgain, scope, showAddSheet, isSearchActive, selectedIds, backPressedOnce, onSearchQueryChange);
                 composer.l0(backCallback);
             }
             // The back handler is always registered as enabled. Its lambda decides what a press
@@ -623,7 +623,7 @@ public abstract class DriveComposablesKt {
                     composer.l0(dismissDelete);
                 }
                 qg3.d((xb1) dismissDelete, es1.M(1631219454, new mh1((Object) onDeleteItems, (Object) itemsToDelete, (Object) selectedIds, 1), composer), null,
-                        es1.M(889723708, new bi1(10, itemsToDelete), composer), k80.g, k80.h, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                        es1.M(889723708, new HomeDialogPieces(10, itemsToDelete), composer), k80.g, k80.h, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
             } else {
                 composer.a0(1065106830);
@@ -652,8 +652,8 @@ public abstract class DriveComposablesKt {
                     composer.l0(dismissMoveContents);
                 }
                 x70 confirmButton = es1.M(970324480, new mh1(onMoveFolderContentsAndDelete, currentFolderId, folderToMoveContents, 2), composer);
-                x70 dismissButton = es1.M(228828734, new bi1(11, folderToMoveContents), composer);
-                x70 text = es1.M(1264068763, new bi1(12, folderToMoveContents), composer);
+                x70 dismissButton = es1.M(228828734, new HomeDialogPieces(11, folderToMoveContents), composer);
+                x70 text = es1.M(1264068763, new HomeDialogPieces(12, folderToMoveContents), composer);
                 qg3.d((xb1) dismissMoveContents, confirmButton, null, dismissButton, k80.k, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.a0(1065106830);
@@ -667,8 +667,8 @@ public abstract class DriveComposablesKt {
                     composer.l0(dismissDownload);
                 }
                 x70 confirmButton = es1.M(639876993, new vi1(0, onDownloadFolderContents, folderToDownload), composer);
-                x70 dismissButton = es1.M(-101618753, new bi1(15, folderToDownload), composer);
-                x70 text = es1.M(933621276, new bi1(16, folderToDownload), composer);
+                x70 dismissButton = es1.M(-101618753, new HomeDialogPieces(15, folderToDownload), composer);
+                x70 text = es1.M(933621276, new HomeDialogPieces(16, folderToDownload), composer);
                 qg3.d((xb1) dismissDownload, confirmButton, null, dismissButton, k80.n, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.a0(1065106830);
@@ -682,8 +682,8 @@ public abstract class DriveComposablesKt {
                     composer.l0(dismissUpload);
                 }
                 x70 confirmButton = es1.M(309429506, new uq(5, onUploadFile, pendingUpload), composer);
-                x70 dismissButton = es1.M(-432066240, new bi1(5, pendingUpload), composer);
-                x70 text = es1.M(603173789, new bi1(6, pendingUpload), composer);
+                x70 dismissButton = es1.M(-432066240, new HomeDialogPieces(5, pendingUpload), composer);
+                x70 text = es1.M(603173789, new HomeDialogPieces(6, pendingUpload), composer);
                 qg3.d((xb1) dismissUpload, confirmButton, null, dismissButton, k80.q, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.a0(1065106830);
@@ -724,7 +724,7 @@ public abstract class DriveComposablesKt {
                     composer.l0(dismissCreate);
                 }
                 x70 confirmButton = es1.M(-681912955, new vh1(onCreateFolder, newFolderName, newFolderFirstFlag, newFolderSecondFlag, showCreateFolderDialog), composer);
-                x70 dismissButton = es1.M(-1423408701, new bi1(7, showCreateFolderDialog), composer);
+                x70 dismissButton = es1.M(-1423408701, new HomeDialogPieces(7, showCreateFolderDialog), composer);
                 x70 text = es1.M(-388168672, new wh1(currentFolderId, searchQuery, currentFolderName, newFolderName, newFolderFirstFlag, newFolderSecondFlag, 0), composer);
                 qg3.d((xb1) dismissCreate, confirmButton, null, dismissButton, k80.w, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
@@ -745,7 +745,7 @@ public abstract class DriveComposablesKt {
                     dismissMove = new n(22, showMoveDialog);
                     composer.l0(dismissMove);
                 }
-                x70 dismissButton = es1.M(-1753856188, new bi1(9, showMoveDialog), composer);
+                x70 dismissButton = es1.M(-1753856188, new HomeDialogPieces(9, showMoveDialog), composer);
                 oi1 moveContent = new oi1(onMoveItems, folderToMoveContents, selectedIds, showMoveDialog, currentFolderId, folders, items);
                 x70 text = es1.M(-718616159, moveContent, composer);
                 qg3.d((xb1) dismissMove, k80.y, null, dismissButton, k80.A, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -753,7 +753,7 @@ public abstract class DriveComposablesKt {
                 composer.a0(1065106830);
             }
             composer.p(false);
-            a02.b(null,
+            ScaffoldAndRoomCalls.b(null,
                     es1.M(-1643303496,
                     new xh1(hasSelection, currentFolderId, searchQuery, isSearchActive, selectedIds, items, isOffline, context, onDownloadFile, onDownloadFolderContents, showMoveDialog, itemsToDelete,
                     filterType, viewMode, onFilterTypeChange, onSortOrderChange, currentFolderName, onNavigateBack, onFetchItems, onToggleViewMode, showStarredOnly, onBack, title, onSearchQueryChange), composer), null, null,
@@ -766,7 +766,7 @@ public abstract class DriveComposablesKt {
         }
         nb3 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ai1(items, totalSize, title, viewMode, filterType, isLoading, isRefreshing, currentFolderId, searchQuery, currentFolderName, showStarredOnly, connectionState, onBack, onRefresh, onSearch, onSearchQueryChange, onToggleViewMode, onSortOrderChange, onFilterTypeChange, onCreateFolder, isConfigured, onUploadFile,
+            recomposeScope.d = new HomeScreenRestart(items, totalSize, title, viewMode, filterType, isLoading, isRefreshing, currentFolderId, searchQuery, currentFolderName, showStarredOnly, connectionState, onBack, onRefresh, onSearch, onSearchQueryChange, onToggleViewMode, onSortOrderChange, onFilterTypeChange, onCreateFolder, isConfigured, onUploadFile,
                     onDeleteItems, onMoveItems, onMoveFolderContentsAndDelete, onDownloadFile, onDownloadFolderContents, onToggleStarred, onOpenFile, onNavigateBack, onFetchItems, onRenameItem, onGetFolderInviteLink, onGetFolderMembers, onShareFileToPhone, onOverflowAction, changed, changed1, changed2, changed3);
         }
     }
@@ -837,7 +837,7 @@ public abstract class DriveComposablesKt {
             // Otherwise the stored reference is reused, so the same callbacks stay attached to the
             // old model only until it is replaced.
             if (vmChanged || searchQueryChange == empty) {
-                searchQueryChange = new dr(1, viewModel, HomeViewModel.class, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 0, 2);
+                searchQueryChange = new ViewModelOneArgRefs(1, viewModel, HomeViewModel.class, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 0, 2);
                 composer.l0(searchQueryChange);
             }
             vmChanged = composer.h(viewModel);
@@ -849,13 +849,13 @@ public abstract class DriveComposablesKt {
             vmChanged = composer.h(viewModel);
             Object setSortOrder = composer.P();
             if (vmChanged || setSortOrder == empty) {
-                setSortOrder = new dr(1, viewModel, HomeViewModel.class, "setSortOrder", "setSortOrder(Lcom/brivavo/teledrive/ui/screens/home/SortOrder;)V", 0, 0, 5);
+                setSortOrder = new ViewModelOneArgRefs(1, viewModel, HomeViewModel.class, "setSortOrder", "setSortOrder(Lcom/brivavo/teledrive/ui/screens/home/SortOrder;)V", 0, 0, 5);
                 composer.l0(setSortOrder);
             }
             vmChanged = composer.h(viewModel);
             Object setFilterType = composer.P();
             if (vmChanged || setFilterType == empty) {
-                setFilterType = new dr(1, viewModel, HomeViewModel.class, "setFilterType", "setFilterType(Lcom/brivavo/teledrive/ui/screens/home/FilterType;)V", 0, 0, 6);
+                setFilterType = new ViewModelOneArgRefs(1, viewModel, HomeViewModel.class, "setFilterType", "setFilterType(Lcom/brivavo/teledrive/ui/screens/home/FilterType;)V", 0, 0, 6);
                 composer.l0(setFilterType);
             }
             vmChanged = composer.h(viewModel);
@@ -870,25 +870,25 @@ public abstract class DriveComposablesKt {
             vmChanged = composer.h(viewModel);
             Object uploadFile = composer.P();
             if (vmChanged || uploadFile == empty) {
-                uploadFile = new c81(2, viewModel, HomeViewModel.class, "uploadFile", "uploadFile(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 3);
+                uploadFile = new HomeViewModelTwoArgRefs(2, viewModel, HomeViewModel.class, "uploadFile", "uploadFile(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 3);
                 composer.l0(uploadFile);
             }
             vmChanged = composer.h(viewModel);
             Object deleteItems = composer.P();
             if (vmChanged || deleteItems == empty) {
-                deleteItems = new dr(1, viewModel, HomeViewModel.class, "deleteItems", "deleteItems(Ljava/util/List;)V", 0, 0, 7);
+                deleteItems = new ViewModelOneArgRefs(1, viewModel, HomeViewModel.class, "deleteItems", "deleteItems(Ljava/util/List;)V", 0, 0, 7);
                 composer.l0(deleteItems);
             }
             vmChanged = composer.h(viewModel);
             Object moveItems = composer.P();
             if (vmChanged || moveItems == empty) {
-                moveItems = new c81(2, viewModel, HomeViewModel.class, "moveItems", "moveItems(Ljava/util/Set;J)V", 0, 0, 4);
+                moveItems = new HomeViewModelTwoArgRefs(2, viewModel, HomeViewModel.class, "moveItems", "moveItems(Ljava/util/Set;J)V", 0, 0, 4);
                 composer.l0(moveItems);
             }
             vmChanged = composer.h(viewModel);
             Object moveFolderContentsAndDelete = composer.P();
             if (vmChanged || moveFolderContentsAndDelete == empty) {
-                moveFolderContentsAndDelete = new c81(2, viewModel, HomeViewModel.class, "moveFolderContentsAndDelete", "moveFolderContentsAndDelete(JJ)V", 0, 0, 5);
+                moveFolderContentsAndDelete = new HomeViewModelTwoArgRefs(2, viewModel, HomeViewModel.class, "moveFolderContentsAndDelete", "moveFolderContentsAndDelete(JJ)V", 0, 0, 5);
                 composer.l0(moveFolderContentsAndDelete);
             }
             vmChanged = composer.h(viewModel);
@@ -900,13 +900,13 @@ public abstract class DriveComposablesKt {
             vmChanged = composer.h(viewModel);
             Object downloadFolderContents = composer.P();
             if (vmChanged || downloadFolderContents == empty) {
-                downloadFolderContents = new dr(1, viewModel, HomeViewModel.class, "downloadFolderContents", "downloadFolderContents(Lcom/brivavo/teledrive/domain/model/DriveItem$Folder;)V", 0, 0, 3);
+                downloadFolderContents = new ViewModelOneArgRefs(1, viewModel, HomeViewModel.class, "downloadFolderContents", "downloadFolderContents(Lcom/brivavo/teledrive/domain/model/DriveItem$Folder;)V", 0, 0, 3);
                 composer.l0(downloadFolderContents);
             }
             vmChanged = composer.h(viewModel);
             Object toggleStarred = composer.P();
             if (vmChanged || toggleStarred == empty) {
-                toggleStarred = new dr(1, viewModel, HomeViewModel.class, "toggleStarred", "toggleStarred(Lcom/brivavo/teledrive/domain/model/DriveItem;)V", 0, 0, 4);
+                toggleStarred = new ViewModelOneArgRefs(1, viewModel, HomeViewModel.class, "toggleStarred", "toggleStarred(Lcom/brivavo/teledrive/domain/model/DriveItem;)V", 0, 0, 4);
                 composer.l0(toggleStarred);
             }
             vmChanged = composer.h(viewModel);
@@ -930,13 +930,13 @@ public abstract class DriveComposablesKt {
             vmChanged = composer.h(viewModel);
             Object renameItem = composer.P();
             if (vmChanged || renameItem == empty) {
-                renameItem = new c81(2, viewModel, HomeViewModel.class, "renameItem", "renameItem(Lcom/brivavo/teledrive/domain/model/DriveItem;Ljava/lang/String;)V", 0, 0, 1);
+                renameItem = new HomeViewModelTwoArgRefs(2, viewModel, HomeViewModel.class, "renameItem", "renameItem(Lcom/brivavo/teledrive/domain/model/DriveItem;Ljava/lang/String;)V", 0, 0, 1);
                 composer.l0(renameItem);
             }
             vmChanged = composer.h(viewModel);
             Object getFolderInviteLink = composer.P();
             if (vmChanged || getFolderInviteLink == empty) {
-                getFolderInviteLink = new c81(2, viewModel, HomeViewModel.class, "getFolderInviteLink", "getFolderInviteLink(JLkotlin/jvm/functions/Function1;)V", 0, 0, 2);
+                getFolderInviteLink = new HomeViewModelTwoArgRefs(2, viewModel, HomeViewModel.class, "getFolderInviteLink", "getFolderInviteLink(JLkotlin/jvm/functions/Function1;)V", 0, 0, 2);
                 composer.l0(getFolderInviteLink);
             }
             vmChanged = composer.h(viewModel);
@@ -1011,10 +1011,10 @@ public abstract class DriveComposablesKt {
             ns horizontalAlignment = ma3.x;
             sh2 companion = sh2.a;
             vh2 columnModifier = so4.k0(rv1.i(companion, false, null, onClick, 7), 16.0F);
-            b60 columnPolicy = z50.a(pl.c, horizontalAlignment, composer, 48);
+            ColumnLayoutPolicy columnPolicy = z50.a(pl.c, horizontalAlignment, composer, 48);
             int compositeKey = rv1.v(composer);
             yz2 locals = composer.l();
-            vh2 materialized = a93.J(composer, columnModifier);
+            vh2 materialized = ComposeUiAndRoomCalls.J(composer, columnModifier);
             va0 factory = r90.b;
             composer.e0();
             if (composer.S) {

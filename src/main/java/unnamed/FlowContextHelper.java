@@ -20,6 +20,6 @@ public final class FlowContextHelper {
 
     public static void o(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
                          Object content, Composer composer, int changed, int defaults) {
-        a93.n(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+        ComposeUiAndRoomCalls.n(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ItemIterable extends bh4 implements Iterable, dv1 {
+public final class ItemIterable extends VectorNode implements Iterable, ReadOnlyCollectionMarker {
     public final List items;
     public final ArrayList children;
 
@@ -38,6 +38,6 @@ public final class ItemIterable extends bh4 implements Iterable, dv1 {
 
     @Override
     public final Iterator iterator() {
-        return new d03(this);
+        return new VectorGroupIterator(this);
     }
 }

@@ -4,14 +4,14 @@ public abstract class LayoutDefaults {
 
     public static final ListLayoutResult defaultParams;
 
-    public static final cx2 defaultState;
+    public static final UnitDensity defaultState;
 
     static {
         su1 mode = su1.N;
         m02 config = new m02(2);
         es1.b(wy0.j);
         defaultParams = new ListLayoutResult(0, 0, 0, 0, 0, 0, mode, config);
-        defaultState = new cx2(0);
+        defaultState = new UnitDensity(0);
     }
 
     public static final long computeOffset(ListLayoutResult listLayoutResult, int i) {
@@ -22,9 +22,9 @@ public abstract class LayoutDefaults {
         final Orientation orientation = listLayoutResult.orientation;
         // Picks the packed half of f() along the main axis: high 32 bits for horizontal, low for
         // vertical.
-        int n = ((orientation == av2.Horizontal) ? (int) (listLayoutResult.viewportSize() >> 32) : (int) (listLayoutResult.viewportSize() & 4294967295L));
+        int n = ((orientation == LayoutOrientation.Horizontal) ? (int) (listLayoutResult.viewportSize() >> 32) : (int) (listLayoutResult.viewportSize() & 4294967295L));
 
-        final int k = a02.k(0, 0, n);
+        final int k = ScaffoldAndRoomCalls.k(0, 0, n);
         final long n2 = l - (n - k);
         // Results before the start are clamped to zero, so offsets are never negative.
         return (n2 < 0L) ? 0L : n2;

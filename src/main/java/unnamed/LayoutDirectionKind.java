@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Layout direction under another name; by1 is the direction (its values are these). */
+/** Layout direction under another name; LayoutDirection is the direction (its values are these). */
 public interface LayoutDirectionKind {
-    by1 Ltr = by1.Ltr;
-    by1 Rtl = by1.Rtl;
+    LayoutDirection Ltr = LayoutDirection.Ltr;
+    LayoutDirection Rtl = LayoutDirection.Rtl;
 }

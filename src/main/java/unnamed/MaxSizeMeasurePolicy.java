@@ -42,7 +42,7 @@ public final class MaxSizeMeasurePolicy extends qy1 {
                             maxHeight = Math.max(placeable.height, maxHeight);
                             placeables.add(placeable);
                         }
-                        result = scope.m0(yc0.g(maxWidth, constraints), yc0.f(maxHeight, constraints), alignmentLines, new ac(4, placeables));
+                        result = scope.m0(yc0.g(maxWidth, constraints), yc0.f(maxHeight, constraints), alignmentLines, new PlaceAtOriginBlock(4, placeables));
                     }
                     else {
                         t03 placeable = ((mb2) measurables.get(0)).c(constraints);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The measure policy of a column, row or box node: its kind, arrangement and alignment. */
-public final class MeasurePolicySpec implements b60, dh3, rb2, ColumnPolicy, ColumnMeasurePolicy, RowMeasurePolicy, RowPolicy, MeasurePolicy {
+public final class MeasurePolicySpec implements ColumnLayoutPolicy, RowLayoutPolicy, rb2, ColumnPolicy, ColumnMeasurePolicy, RowMeasurePolicy, RowPolicy, MeasurePolicy {
     public final int kind, arrangement, horizontal, vertical;
     public final float spacingDp;
 

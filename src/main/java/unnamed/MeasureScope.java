@@ -8,7 +8,7 @@ public interface MeasureScope {
      */
     zn0 getDensity();
 
-    by1 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     // packed into a long
     long getConstraints();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedNode extends uh2 implements by2 {
+public final class NamedNode extends uh2 implements ReadOnlyProperty {
     public String name;
 
     @Override

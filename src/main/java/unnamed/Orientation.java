@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Layout orientation under another name; av2 is the orientation (its values are these). */
+/** Layout orientation under another name; LayoutOrientation is the orientation (its values are these). */
 public interface Orientation {
-    av2 Vertical = av2.Vertical;
-    av2 Horizontal = av2.Horizontal;
+    LayoutOrientation Vertical = LayoutOrientation.Vertical;
+    LayoutOrientation Horizontal = LayoutOrientation.Horizontal;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PlayerContentLambda extends qx1 implements nc1 {
-    public final dm4 insets;
+    public final ComposeWindowInsets insets;
     public final float height;
     public final y84 colors;
     public final x70 title;
@@ -10,7 +10,7 @@ public final class PlayerContentLambda extends qx1 implements nc1 {
     public final nc1 navigationIcon;
     public final x70 actions;
 
-    public PlayerContentLambda(dm4 insets, float height, y84 colors, x70 title, n64 titleStyle, boolean centered, nc1 navigationIcon, x70 actions) {
+    public PlayerContentLambda(ComposeWindowInsets insets, float height, y84 colors, x70 title, n64 titleStyle, boolean centered, nc1 navigationIcon, x70 actions) {
         // Arity 2 matches c, which takes the composer and the changed flags.
         super(2);
         this.insets = insets;
@@ -33,7 +33,7 @@ public final class PlayerContentLambda extends qx1 implements nc1 {
         } else {
             f93 compositionLocal = mn4.a;
             fk3 lambda = new fk3(9, this.insets);
-            vh2 modifier = ys3.f(so4.Q(a93.v(sh2.a, lambda)), 0.0f, this.height, 1);
+            vh2 modifier = ys3.f(so4.Q(ComposeUiAndRoomCalls.v(sh2.a, lambda)), 0.0f, this.height, 1);
             boolean changed = composer.f(null);
             Object rememberedValue = composer.P();
             // The yh state survives recomposition. It is recreated only on the first pass or when
@@ -49,7 +49,7 @@ public final class PlayerContentLambda extends qx1 implements nc1 {
             long actionColor = colors.e;
             // The centered flag only switches the arrangement between pl.d and pl.a.
             ml arrangement = this.centered ? pl.d : pl.a;
-            di.d(modifier, state, iconColor, titleColor, actionColor, this.title, this.titleStyle, arrangement, this.navigationIcon, this.actions, composer, 113246208, 3126);
+            TopAppBarCalls.d(modifier, state, iconColor, titleColor, actionColor, this.title, this.titleStyle, arrangement, this.navigationIcon, this.actions, composer, 113246208, 3126);
         }
         return te4.a;
     }

@@ -30,14 +30,14 @@ public final class PopupTask implements Runnable {
             default: {
                 owner.E.showAtLocation(owner.D, 55, 0, 0);
                 // Cancels any running animation before a new one starts.
-                bk4 viewPropertyAnimatorCompat = owner.G;
+                ViewPropertyAnimatorCompat viewPropertyAnimatorCompat = owner.G;
                 if (viewPropertyAnimatorCompat != null) {
                     viewPropertyAnimatorCompat.b();
                 }
                 View view;
                 if (owner.I && (view = owner.J) != null && view.isLaidOut()) {
                     owner.D.setAlpha(0.0f);
-                    bk4 a = aj4.a(owner.D);
+                    ViewPropertyAnimatorCompat a = ViewCompat.a(owner.D);
                     a.a(1.0f);
                     owner.G = a;
                     a.d(new vi(0, this));

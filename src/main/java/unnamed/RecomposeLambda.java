@@ -15,7 +15,7 @@ public final class RecomposeLambda extends LambdaBase implements kotlin.jvm.func
 
     @Override
     public Object invoke(Object composer, Object force) {
-        view.content(bq3.F(changed | 1), (ComposeContext) composer);
+        view.content(ComposeRuntimeHelpers.F(changed | 1), (ComposeContext) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

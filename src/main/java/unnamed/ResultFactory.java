@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Creates an aj0 result from an ev3 source and wu2 options.
+ * Creates an FactoryResult result from an ev3 source and wu2 options.
  */
 public interface ResultFactory {
-    aj0 create(ev3 source, wu2 options);
+    FactoryResult create(ev3 source, wu2 options);
 }

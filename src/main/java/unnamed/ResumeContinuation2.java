@@ -12,9 +12,9 @@ public final class ResumeContinuation2 extends ue0 {
     public final Object l(Object result) {
         this.result = result;
         // Sets the sign bit of suspendState and keeps the other bits, before passing this back
-        // into a93.N.
+        // into ComposeUiAndRoomCalls.N.
         suspendState |= Integer.MIN_VALUE;
-        return a93.N(this, null, false, false, null);
+        return ComposeUiAndRoomCalls.N(this, null, false, false, null);
     }
 
     public ResumeContinuation2(te0 delegate) {

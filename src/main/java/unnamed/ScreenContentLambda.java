@@ -42,10 +42,10 @@ public final class ScreenContentLambda implements nc1 {
                     // Padding of 8 is applied before the j call that adds ys3.a, so that call acts
                     // on the already padded modifier.
                     vh2 paddedModifier = so4.k0(modifier, 8.0F).j(ys3.a);
-                    dh3 rowPolicy = ch3.a(pl.d, rowAlignment, composer, 54);
+                    RowLayoutPolicy rowPolicy = RowPolicyFactory.a(pl.d, rowAlignment, composer, 54);
                     int keyHash = rv1.v(composer);
                     yz2 locals = composer.l();
-                    vh2 materialized = a93.J(composer, paddedModifier);
+                    vh2 materialized = ComposeUiAndRoomCalls.J(composer, paddedModifier);
                     s90.c.getClass();
                     va0 nodeFactory = r90.b;
                     // The node sequence from here on repeats in cases 1, 4 and 17: read the key
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements nc1 {
                     // last write wins.
                     if (icon == null) {
                         pn1 builder = new pn1("Filled.CloudOff", false);
-                        int fillType = ah4.a;
+                        int fillType = PathFillType.a;
                         wu3 fill = new wu3(j50.b);
                         // Path coordinates are on a 24 by 24 grid (values run from 0 to 24). It is
                         // made of three closed subpaths, each ended by i(); q starts each of the
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements nc1 {
                     rb2 boxPolicy = fv.e(ma3.o, false);
                     int keyHash2 = rv1.v(composer2);
                     yz2 locals2 = composer2.l();
-                    vh2 materialized2 = a93.J(composer2, fillModifier);
+                    vh2 materialized2 = ComposeUiAndRoomCalls.J(composer2, fillModifier);
                     s90.c.getClass();
                     va0 nodeFactory2 = r90.b;
                     composer2.e0();
@@ -184,11 +184,11 @@ public final class ScreenContentLambda implements nc1 {
                 fd1 composer4 = (fd1) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.S(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    vh2 scrollModifier = ay1.P(modifier, ay1.F(composer4));
-                    b60 columnPolicy = z50.a(new nl(16.0f, true, pf.t), ma3.w, composer4, 6);
+                    vh2 scrollModifier = VerticalScrollCalls.P(modifier, VerticalScrollCalls.F(composer4));
+                    ColumnLayoutPolicy columnPolicy = z50.a(new nl(16.0f, true, pf.t), ma3.w, composer4, 6);
                     int keyHash3 = rv1.v(composer4);
                     yz2 locals3 = composer4.l();
-                    vh2 materialized3 = a93.J(composer4, scrollModifier);
+                    vh2 materialized3 = ComposeUiAndRoomCalls.J(composer4, scrollModifier);
                     s90.c.getClass();
                     va0 nodeFactory3 = r90.b;
                     composer4.e0();
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements nc1 {
                         int changelogId = ((Number) it.next()).intValue();
                         u54.b(ResultHelper.H(changelogId, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kd4) composer4.j(md4.a)).k, composer4, 0, 0, 65534);
                         // A divider goes between entries, not after the last one
-                        if (changelogId != ((Number) c50.J0(changelogIds)).intValue()) {
+                        if (changelogId != ((Number) KotlinCollectionCalls.J0(changelogIds)).intValue()) {
                             // The two branches open different group keys so the divider and
                             // no-divider paths stay distinct. Either way, the p(false) below
                             // closes the group opened here.
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements nc1 {
                     // The licence text gets a scroll modifier so long text can scroll within its
                     // bounds. The last argument differs from the other text calls because a
                     // modifier is passed here.
-                    u54.b(ResultHelper.H(R.string.mit_license_text, composer6), ay1.P(modifier, ay1.F(composer6)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kd4) composer6.j(md4.a)).l, composer6, 0, 0, 65532);
+                    u54.b(ResultHelper.H(R.string.mit_license_text, composer6), VerticalScrollCalls.P(modifier, VerticalScrollCalls.F(composer6)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kd4) composer6.j(md4.a)).l, composer6, 0, 0, 65532);
                 } else {
                     composer6.V();
                 }
@@ -351,10 +351,10 @@ public final class ScreenContentLambda implements nc1 {
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer17.S(intValue18 & 1, (intValue18 & 3) != 2)) {
                     os rowAlignment2 = ma3.u;
-                    dh3 rowPolicy2 = ch3.a(pl.a, rowAlignment2, composer17, 48);
+                    RowLayoutPolicy rowPolicy2 = RowPolicyFactory.a(pl.a, rowAlignment2, composer17, 48);
                     int keyHash4 = rv1.v(composer17);
                     yz2 locals4 = composer17.l();
-                    vh2 materialized4 = a93.J(composer17, modifier);
+                    vh2 materialized4 = ComposeUiAndRoomCalls.J(composer17, modifier);
                     s90.c.getClass();
                     va0 nodeFactory4 = r90.b;
                     composer17.e0();
@@ -477,7 +477,7 @@ public final class ScreenContentLambda implements nc1 {
                 fd1 composer28 = (fd1) obj;
                 int intValue29 = ((Integer) obj2).intValue();
                 if (composer28.S(intValue29 & 1, (intValue29 & 3) != 2)) {
-                    om1.a(ds1.t(), ResultHelper.H(R.string.download, composer28), null, 0L, composer28, 0, 12);
+                    om1.a(IconAndRadixCalls.t(), ResultHelper.H(R.string.download, composer28), null, 0L, composer28, 0, 12);
                 } else {
                     composer28.V();
                 }
@@ -488,7 +488,7 @@ public final class ScreenContentLambda implements nc1 {
                 fd1 composer29 = (fd1) obj;
                 int intValue30 = ((Integer) obj2).intValue();
                 if (composer29.S(intValue30 & 1, (intValue30 & 3) != 2)) {
-                    om1.a(a93.D(), ResultHelper.H(R.string.move, composer29), null, 0L, composer29, 0, 12);
+                    om1.a(ComposeUiAndRoomCalls.D(), ResultHelper.H(R.string.move, composer29), null, 0L, composer29, 0, 12);
                 } else {
                     composer29.V();
                 }

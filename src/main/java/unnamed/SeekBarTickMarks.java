@@ -37,10 +37,10 @@ public final class SeekBarTickMarks extends qt0 {
         super.P(attrs, R.attr.seekBarStyle);
         sj seekBar = this.seekBar;
         Context context = seekBar.getContext();
-        int[] iArr = ea3.g;
+        int[] iArr = AppCompatStyleables.g;
         j73 styleArray = j73.C(context, attrs, iArr, R.attr.seekBarStyle);
         TypedArray typedArray = (TypedArray) styleArray.k;
-        aj4.h(seekBar, seekBar.getContext(), iArr, attrs, (TypedArray) styleArray.k, R.attr.seekBarStyle);
+        ViewCompat.h(seekBar, seekBar.getContext(), iArr, attrs, (TypedArray) styleArray.k, R.attr.seekBarStyle);
         Drawable drawable = styleArray.y(0);
         if(drawable != null) {
             seekBar.setThumb(drawable);

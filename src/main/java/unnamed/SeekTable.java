@@ -4,7 +4,7 @@ package unnamed;
  * offsets and timestamps are read at the same index, so they must have the same length. g always
  * reports the table as seekable.
  */
-public final class SeekTable implements an3 {
+public final class SeekTable implements Seeker {
 
     public final long durationUs;
     public final int entryCount;

@@ -54,7 +54,7 @@ public final class SettingsRoutes {
         xk2 showCloudBackupsDialog = remember(composer, false);
         xk2 showLogoutDialog = remember(composer, false);
         xk2 showRestart = remember(composer, false);
-        mk3 scrollState = ay1.F(composer);
+        mk3 scrollState = VerticalScrollCalls.F(composer);
 
         zb1 onDarkTheme = v -> {
             exportHost.appPrefs.setDarkTheme((Boolean) v);
@@ -94,7 +94,7 @@ public final class SettingsRoutes {
                 navigate(host, "logs"), navigate(host, "about"), darkThemeState, showColorDialog, showLanguageDialog,
                 showPasswordDialog, showCacheLimitDialog, showMediaAgeDialog, showImportDialog, showCloudBackupsDialog, cloudBackups,
                 new ExportImportHandler(exportHost, context, 1)::invoke, () -> importNamer.invoke(), showLogoutDialog);
-        a02.b(null, bar(composer, new MenuActionHandler(22), null, null), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        ScaffoldAndRoomCalls.b(null, bar(composer, new MenuActionHandler(22), null, null), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
         // Backup's one-off start results become toasts (TaskHandler 7).
         Effects.launchedEffect(backup, (Function2<Object, Object, Object>) (s, k) -> backup.eventsFlow.collect(new TaskHandler(7, context), (kotlin.coroutines.Continuation) k), composer);
         if (Boolean.TRUE.equals(showPasswordDialog.getValue())) passwordDialog(composer, lock, showPasswordDialog);
@@ -221,7 +221,7 @@ public final class SettingsRoutes {
         String version = "v" + exportHost.appVersion + " (" + exportHost.appVersionCode + ")";
         Function3<Object, Object, Object, Object> content = (pad, c, ch) -> {
             Composer k = (Composer) c;
-            UiLeaves.column(k, PaddingModifiers.paddingAll(ay1.P(SizeModifiers.FILL_SIZE, ay1.F(k)), 16.0f), pl.a, ma3.t,
+            UiLeaves.column(k, PaddingModifiers.paddingAll(VerticalScrollCalls.P(SizeModifiers.FILL_SIZE, VerticalScrollCalls.F(k)), 16.0f), pl.a, ma3.t,
                     (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
                         Composer k2 = (Composer) c2;
                         UiLeaves.text(k2, version, PaddingModifiers.paddingSymmetric(sh2.a, 0f, 8f), UiColors.UNSPECIFIED, 16.0f, true, 1, null);
@@ -230,7 +230,7 @@ public final class SettingsRoutes {
                     });
             return kotlin.Unit.INSTANCE;
         };
-        a02.b(null, backBar(composer, host, 7, 8), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        ScaffoldAndRoomCalls.b(null, backBar(composer, host, 7, 8), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         composer.endReplaceGroup();
     }
 
@@ -251,7 +251,7 @@ public final class SettingsRoutes {
             UiLeaves.column(k, PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 16.0f), pl.a, ma3.t,
                     (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
                         Composer k2 = (Composer) c2;
-                        SettingsComponents.infoItem(ay1.s(), jz1.H(com.brivavo.teledrive.R.string.internal_cache, k2) + ": " + SettingsComponents.formatSize(stats.totalSize), k2, 0);
+                        SettingsComponents.infoItem(VerticalScrollCalls.s(), jz1.H(com.brivavo.teledrive.R.string.internal_cache, k2) + ": " + SettingsComponents.formatSize(stats.totalSize), k2, 0);
                         SettingsComponents.sectionHeader(jz1.H(com.brivavo.teledrive.R.string.cache_breakdown, k2), k2, 0);
                         SettingsComponents.clickItem(qn1.placeholder("Filled.Image"), thumbnails, SettingsComponents.formatSize(stats.thumbnails), true,
                                 () -> { category.setValue(thumbnails); return te4.a; }, k2, 0, 0);
@@ -263,7 +263,7 @@ public final class SettingsRoutes {
                     });
             return kotlin.Unit.INSTANCE;
         };
-        a02.b(null, backBar(composer, host, 12, 13), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        ScaffoldAndRoomCalls.b(null, backBar(composer, host, 12, 13), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         String cleared = (String) category.getValue();
         if (Boolean.TRUE.equals(confirm.getValue()) || cleared != null) {
             // The confirmation (ComposeLambda3 1: everything, or clear_category); clear runs the clear, hides it and toasts (SwitchTask 12).
@@ -297,7 +297,7 @@ public final class SettingsRoutes {
         composer.startReplaceGroup(-1317467613);
         ExportHost exportHost = (ExportHost) viewModel(ExportHost.class, composer);
         rx3 stats = yx1.p(exportHost.driveItemsFlow, composer);
-        a02.b(null, backBar(composer, host, 15, 16), null, null, null, 0, 0L, 0L, null,
+        ScaffoldAndRoomCalls.b(null, backBar(composer, host, 15, 16), null, null, null, 0, 0L, 0L, null,
                 new CacheBreakdownContent(0, (DialogVisibilityState) stats), composer, 0, 0);
         composer.endReplaceGroup();
     }
@@ -318,7 +318,7 @@ public final class SettingsRoutes {
         Effects.launchedEffect(log, (Function2<Object, Object, Object>) (s, k) -> { new Thread(() -> log.setValue(readLog(context))).start(); return te4.a; }, composer);
         Function3<Object, Object, Object, Object> content = (pad, c, ch) -> {
             Composer k = (Composer) c;
-            UiLeaves.column(k, PaddingModifiers.paddingAll(ay1.P(SizeModifiers.FILL_SIZE, ay1.F(k)), 16.0f), pl.a, ma3.t,
+            UiLeaves.column(k, PaddingModifiers.paddingAll(VerticalScrollCalls.P(SizeModifiers.FILL_SIZE, VerticalScrollCalls.F(k)), 16.0f), pl.a, ma3.t,
                     (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
                         Composer k2 = (Composer) c2;
                         UiLeaves.text(k2, jz1.H(com.brivavo.teledrive.R.string.app_logs_desc, k2), null, UiColors.UNSPECIFIED, 14.0f, false, 0, null);
@@ -333,7 +333,7 @@ public final class SettingsRoutes {
             UiLeaves.text(k, jz1.H(com.brivavo.teledrive.R.string.app_logs, k), null, UiColors.UNSPECIFIED, 20.0f, false, 1, null);
             return kotlin.Unit.INSTANCE;
         };
-        a02.b(null, bar(composer, titleText, back, new ScreenContentLambda(8)), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        ScaffoldAndRoomCalls.b(null, bar(composer, titleText, back, new ScreenContentLambda(8)), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         composer.endReplaceGroup();
     }
 

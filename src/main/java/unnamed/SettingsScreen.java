@@ -107,11 +107,11 @@ public final class SettingsScreen implements oc1 {
         // the argument is known unchanged and no forced recomposition is pending, otherwise the
         // whole column is emitted again.
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            vh2 modifier = ay1.P(so4.j0(ys3.b, innerPadding), this.scrollState);
-            b60 measurePolicy = z50.a(pl.c, ma3.w, composer, 0);
+            vh2 modifier = VerticalScrollCalls.P(so4.j0(ys3.b, innerPadding), this.scrollState);
+            ColumnLayoutPolicy measurePolicy = z50.a(pl.c, ma3.w, composer, 0);
             int compositeKeyHash = rv1.v(composer);
             yz2 localMap = composer.l();
-            vh2 materializedModifier = a93.J(composer, modifier);
+            vh2 materializedModifier = ComposeUiAndRoomCalls.J(composer, modifier);
             va0 nodeFactory = r90.b;
             // Emit the column layout node
             composer.e0();
@@ -137,7 +137,7 @@ public final class SettingsScreen implements oc1 {
             // Icons are built once and cached
             if (darkModeIcon == null) {
                 pn1 builder = new pn1("Filled.DarkMode", false);
-                int fillType = ah4.a;
+                int fillType = PathFillType.a;
                 wu3 fill = new wu3(j50.b);
                 mg1 pathBuilder = uu2.e(12.0f, 3.0f);
                 pathBuilder.k(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
@@ -173,7 +173,7 @@ public final class SettingsScreen implements oc1 {
                 composer.l0(darkThemeCallback);
             }
             SettingsComponents.switchItem(darkModeIcon, darkThemeTitle, null, darkTheme, false, (zb1) darkThemeCallback, composer, 0, 20);
-            SettingsComponents.switchItem(a02.u(), jz1.H(R.string.auto_download_thumbnails, composer),
+            SettingsComponents.switchItem(ScaffoldAndRoomCalls.u(), jz1.H(R.string.auto_download_thumbnails, composer),
                     jz1.H(R.string.auto_download_thumbnails_desc, composer), autoDownloadThumbnails, false,
                     this.onAutoDownloadThumbnailsChange, composer, 0, 16);
             qn1 colorIcon = ud2.p();
@@ -190,7 +190,7 @@ public final class SettingsScreen implements oc1 {
             qn1 languageIcon = sx1.a;
             if (languageIcon == null) {
                 pn1 builder = new pn1("Filled.Language", false);
-                int fillType = ah4.a;
+                int fillType = PathFillType.a;
                 wu3 fill = new wu3(j50.b);
                 mg1 pathBuilder = uu2.e(11.99f, 2.0f);
                 pathBuilder.j(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -269,7 +269,7 @@ public final class SettingsScreen implements oc1 {
             sh2 companion = sh2.a;
             rv1.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
             SettingsComponents.sectionHeader(jz1.H(R.string.security, composer), composer, 0);
-            qn1 passwordIcon = ay1.t();
+            qn1 passwordIcon = VerticalScrollCalls.t();
             String masterPasswordTitle = jz1.H(R.string.master_password, composer);
             String masterPasswordDesc = jz1.H(R.string.require_password, composer);
             boolean masterPasswordEnabled = state.masterPasswordEnabled;
@@ -291,13 +291,13 @@ public final class SettingsScreen implements oc1 {
                     state.masterPasswordEnabled, onBiometricChange, composer, 0, 4);
             rv1.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
             SettingsComponents.sectionHeader(jz1.H(R.string.storage, composer), composer, 0);
-            SettingsComponents.clickItem(ds1.r(), jz1.H(R.string.cloud_usage, composer),
+            SettingsComponents.clickItem(IconAndRadixCalls.r(), jz1.H(R.string.cloud_usage, composer),
                     jz1.I(R.string.cloud_usage_subtitle, new Object[]{SettingsComponents.formatSize(state.cloudUsage)}, composer),
                     false, onCloudUsageClick, composer, 0, 8);
-            SettingsComponents.clickItem(ay1.s(), jz1.H(R.string.internal_cache, composer),
+            SettingsComponents.clickItem(VerticalScrollCalls.s(), jz1.H(R.string.internal_cache, composer),
                     jz1.I(R.string.internal_cache_subtitle, new Object[]{SettingsComponents.formatSize(state.cacheSize)}, composer),
                     false, onInternalCacheClick, composer, 0, 8);
-            qn1 cacheLimitIcon = ay1.s();
+            qn1 cacheLimitIcon = VerticalScrollCalls.s();
             String cacheLimitTitle = jz1.H(R.string.cache_size_limit, composer);
             String cacheLimitText;
             // A cacheSizeLimit of 0 means no limit and shows the no_limit text; any other value is
@@ -347,7 +347,7 @@ public final class SettingsScreen implements oc1 {
             qn1 wifiIcon = yy1.n;
             if (wifiIcon == null) {
                 pn1 builder = new pn1("Filled.Wifi", false);
-                int fillType = ah4.a;
+                int fillType = PathFillType.a;
                 wu3 fill = new wu3(j50.b);
                 mg1 pathBuilder = new mg1();
                 pathBuilder.q(1.0f, 9.0f);
@@ -413,7 +413,7 @@ public final class SettingsScreen implements oc1 {
             qn1 folderIcon = rv1.D;
             if (folderIcon == null) {
                 pn1 builder = new pn1("Filled.FolderOpen", false);
-                int fillType = ah4.a;
+                int fillType = PathFillType.a;
                 wu3 fill = new wu3(j50.b);
                 mg1 pathBuilder = new mg1();
                 pathBuilder.q(20.0f, 6.0f);
@@ -504,8 +504,8 @@ public final class SettingsScreen implements oc1 {
             u54.b(syncInfo, so4.l0(companion, 16.0f, 8.0f), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
             rv1.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
             SettingsComponents.sectionHeader(jz1.H(R.string.system, composer), composer, 0);
-            SettingsComponents.clickItem(a93.C(), jz1.H(R.string.app_logs, composer), jz1.H(R.string.app_logs_desc, composer), false, onAppLogsClick, composer, 0, 8);
-            SettingsComponents.clickItem(ds1.v(), jz1.H(R.string.about_app, composer), "v" + state.versionName + " (" + state.versionCode + ")", false, onAboutClick, composer, 0, 8);
+            SettingsComponents.clickItem(ComposeUiAndRoomCalls.C(), jz1.H(R.string.app_logs, composer), jz1.H(R.string.app_logs_desc, composer), false, onAppLogsClick, composer, 0, 8);
+            SettingsComponents.clickItem(IconAndRadixCalls.v(), jz1.H(R.string.about_app, composer), "v" + state.versionName + " (" + state.versionCode + ")", false, onAboutClick, composer, 0, 8);
             // The cloud backups dialog is emitted only while its state is true; the else branch
             // opens and closes an empty group so the slot structure stays the same either way.
             if ((Boolean) cloudBackupsDialog.getValue()) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 0, from the (color, thickness) constructor, draws a line. Kind 1, from the cs3 constructor,
+ * Kind 0, from the (color, thickness) constructor, draws a line. Kind 1, from the SheetState constructor,
  * always throws.
  */
 public final class ShadowDrawAction extends ExtraFieldParser implements BooleanCallback {
@@ -9,7 +9,7 @@ public final class ShadowDrawAction extends ExtraFieldParser implements BooleanC
     public final float thickness;
     public final long color;
 
-    public ShadowDrawAction(float thickness, long color, cs3 source) {
+    public ShadowDrawAction(float thickness, long color, SheetState source) {
         super(1);
         this.kind = 1;
         this.thickness = thickness;

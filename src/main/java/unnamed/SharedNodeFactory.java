@@ -4,7 +4,7 @@ package unnamed;
  * Singleton with identity equality. g creates a new ug2 each time, and m makes no change to the
  * node.
  */
-public final class SharedNodeFactory extends ci2 {
+public final class SharedNodeFactory extends ModifierNodeElement {
 
     public static final SharedNodeFactory INSTANCE;
 

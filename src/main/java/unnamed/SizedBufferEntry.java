@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * A pw entry whose index goes to the superclass and which carries one cy2 frame.
+ * A pw entry whose index goes to the superclass and which carries one ParsableByteArray frame.
  */
 public final class SizedBufferEntry extends pw {
-    public final cy2 frame;
+    public final ParsableByteArray frame;
 
-    public SizedBufferEntry(int index, cy2 informationFrame) {
+    public SizedBufferEntry(int index, ParsableByteArray informationFrame) {
         super(index);
         this.frame = informationFrame;
     }

@@ -79,7 +79,7 @@ public final class SwitchLambda implements BooleanCallback {
                                 // An empty folder, from a path ending right after "primary:", is
                                 // dropped without any message.
                                 if (folder.length() != 0) {
-                                    ArrayList list = c50.V0((Collection) folders.getValue());
+                                    ArrayList list = KotlinCollectionCalls.V0((Collection) folders.getValue());
                                     // Duplicates are skipped, so picking the same folder twice
                                     // leaves both the state and the stored preference untouched.
                                     if (!list.contains(folder)) {
@@ -89,7 +89,7 @@ public final class SwitchLambda implements BooleanCallback {
                                         // for every folder that is added.
                                         folders.j(null, list);
                                         PrefsStore prefs = settings.prefs;
-                                        prefs.putString("backup_folders", c50.I0(list, ";", null, null, null, 62));
+                                        prefs.putString("backup_folders", KotlinCollectionCalls.I0(list, ";", null, null, null, 62));
                                     }
                                 }
                             } else {

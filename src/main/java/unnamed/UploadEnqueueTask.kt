@@ -73,7 +73,7 @@ class UploadEnqueueTask : SuspendLambda,
                 // resumed branch reads it back.
                 resolvedName = finalIdentifier
                 label = 1
-                if (a93.N(
+                if (ComposeUiAndRoomCalls.N(
                         this, chatDao.database as TeleDriveDatabase_Impl,
                         false,
                         true,
@@ -125,7 +125,7 @@ class UploadEnqueueTask : SuspendLambda,
             // casts it back.
             instructionList = progressManager
             label = 1
-            if (a93.N(
+            if (ComposeUiAndRoomCalls.N(
                     this,
                     chatDao2.database as TeleDriveDatabase_Impl,
                     false,

@@ -27,7 +27,7 @@ public final class UserDetailsAction implements nc1 {
                 if(usernames != null) {
                     String[] activeUsernames = usernames.activeUsernames;
                     if(activeUsernames != null) {
-                        String firstUsername = (String) cm.n0(activeUsernames);
+                        String firstUsername = (String) KotlinArrayCalls.n0(activeUsernames);
                         if(firstUsername != null) {
                             str = firstUsername;
                         }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Vector defaults: pathFillType NonZero (see {@link ah4}). */
+/** Vector defaults: pathFillType NonZero (see {@link PathFillType}). */
 public final class VectorDefaults {
-    public static final int pathFillType = ah4.a;
+    public static final int pathFillType = PathFillType.a;
 
     private VectorDefaults() {}
 }

@@ -159,7 +159,7 @@ public final class ViewerRoutes {
         xk2 busy = (xk2) remember(c, model, () -> new xk2(Boolean.FALSE));
         xk2 force = (xk2) remember(c, model, () -> new xk2(Boolean.FALSE));
         xk2 pendingType = (xk2) remember(c, model, () -> new xk2(null));
-        ag0 scope = (ag0) remember(c, Boolean.TRUE, () -> new ag0(c.getEffectContext()));
+        ComposeCoroutineScope scope = (ComposeCoroutineScope) remember(c, Boolean.TRUE, () -> new ComposeCoroutineScope(c.getEffectContext()));
         DownloadStarter download = new DownloadStarter(model, isOffline(context), scope, busy, force, pendingType);
         String path = (String) model.localPath.getValue();
         String error = (String) model.error.getValue();
@@ -391,7 +391,7 @@ public final class ViewerRoutes {
                             content(k3 -> UiLeaves.icon(k3, qn1.placeholder("Filled.ChevronRight"), "Next page", null, 0L)));
                 }))) : null,
                 null, null, UiColors.pack(0xFFE0E0E0),
-                content(k -> UiLeaves.box(k, ay1.P(LayoutModifiers.fill(null), ay1.F(k)), ma3.l, content(k2 -> {
+                content(k -> UiLeaves.box(k, VerticalScrollCalls.P(LayoutModifiers.fill(null), VerticalScrollCalls.F(k)), ma3.l, content(k2 -> {
                     if (doc.error != null) {
                         k2.startReplaceGroup(0x56520041);
                         UiLeaves.text(k2, doc.error, PaddingModifiers.paddingAll(null, 16), 0L, 0f, false, 0, null);
@@ -500,7 +500,7 @@ public final class ViewerRoutes {
                         k.endReplaceGroup();
                     } else {
                         k.startReplaceGroup(0x56520052);
-                        UiLeaves.column(k, ay1.P(LayoutModifiers.fill(null), ay1.F(k)), Arrangements.top, Alignments.start, content(k2 ->
+                        UiLeaves.column(k, VerticalScrollCalls.P(LayoutModifiers.fill(null), VerticalScrollCalls.F(k)), Arrangements.top, Alignments.start, content(k2 ->
                                 UiLeaves.text(k2, shown, PaddingModifiers.paddingAll(null, 16), 0L, 14f, false, 0, null)));
                         k.endReplaceGroup();
                     }

@@ -16,7 +16,7 @@ public abstract class WindowInsetsHelper {
             return null;
         }
         insets = gn4.c(rootWindowInsets, null);
-        dn4 impl = insets.a;
+        WindowInsetsImpl impl = insets.a;
         impl.y(insets);
         View rootView = view.getRootView();
         impl.d(rootView);

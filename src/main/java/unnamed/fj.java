@@ -13,7 +13,7 @@ public abstract class fj {
     public boolean h0;
     public PopupWindow E;
     public View D;
-    public bk4 G;
+    public ViewPropertyAnimatorCompat G;
     public boolean I;
     public View J;
 

@@ -8,15 +8,15 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /** The image loader's request defaults (Coil DefaultRequestOptions); RequestDefaults.defaultOptions is the stock set. */
 public final class fm0 {
     public final CoroutineDispatcher interceptorDispatcher, fetcherDispatcher, decoderDispatcher, transformationDispatcher;
-    public final ab4 transitionFactory;
-    public final d53 precision;
+    public final TransitionFactory transitionFactory;
+    public final Precision precision;
     public final Bitmap.Config bitmapConfig;
     public final boolean allowHardware, allowRgb565;
     public final Drawable placeholder, error, fallback;
     public final sy memoryCachePolicy, diskCachePolicy, networkCachePolicy;
 
     public fm0(CoroutineDispatcher interceptorDispatcher, CoroutineDispatcher fetcherDispatcher, CoroutineDispatcher decoderDispatcher,
-               CoroutineDispatcher transformationDispatcher, ab4 transitionFactory, d53 precision, Bitmap.Config bitmapConfig,
+               CoroutineDispatcher transformationDispatcher, TransitionFactory transitionFactory, Precision precision, Bitmap.Config bitmapConfig,
                boolean allowHardware, boolean allowRgb565, Drawable placeholder, Drawable error, Drawable fallback,
                sy memoryCachePolicy, sy diskCachePolicy, sy networkCachePolicy) {
         this.interceptorDispatcher = interceptorDispatcher;

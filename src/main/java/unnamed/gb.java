@@ -7,7 +7,7 @@ import android.util.Log;
 public final class gb {
     private gb() {}
 
-    public static vh2 V(vh2 modifier, xk3 state, av2 orientation, xv2 overscroll, boolean enabled, boolean reverseDirection, h51 flingBehavior,
+    public static vh2 V(vh2 modifier, xk3 state, LayoutOrientation orientation, xv2 overscroll, boolean enabled, boolean reverseDirection, h51 flingBehavior,
                         xj2 interactionSource, nw2 bringIntoViewSpec) {
         return modifier;
     }

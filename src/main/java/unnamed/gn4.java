@@ -3,12 +3,12 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-/** Window insets (androidx WindowInsetsCompat): a holds the insets and the root data (dn4). */
+/** Window insets (androidx WindowInsetsCompat): a holds the insets and the root data (WindowInsetsImpl). */
 public class gn4 {
-    public final dn4 a;
+    public final WindowInsetsImpl a;
 
     public gn4(WindowInsets insets) {
-        this.a = new dn4(insets);
+        this.a = new WindowInsetsImpl(insets);
     }
 
     /** toWindowInsetsCompat: wraps the insets; with an attached view, takes the root insets and bounds from it. */

@@ -5,17 +5,17 @@ package unnamed;
  * one. Pages here are laid out by the layout node views of my1.b, so it keeps its inputs only.
  */
 public final class kg implements nc1 {
-    public final bm0 state;
+    public final PagerState state;
     public final iw2 contentPadding;
     public final su1 pageSpacing, outerContentAlignment;
     public final gv1 itemProvider;
     public final xb1 pageCount;
     public final os alignment;
     public final int beyondViewportPageCount;
-    public final ag0 scope;
+    public final ComposeCoroutineScope scope;
 
-    public kg(bm0 state, iw2 contentPadding, su1 pageSpacing, gv1 itemProvider, xb1 pageCount, os alignment, int beyondViewportPageCount,
-              su1 outerContentAlignment, ag0 scope) {
+    public kg(PagerState state, iw2 contentPadding, su1 pageSpacing, gv1 itemProvider, xb1 pageCount, os alignment, int beyondViewportPageCount,
+              su1 outerContentAlignment, ComposeCoroutineScope scope) {
         this.state = state;
         this.contentPadding = contentPadding;
         this.pageSpacing = pageSpacing;

@@ -23,7 +23,7 @@ public final class kg4 {
         return Math.max(0, index);
     }
 
-    public static boolean y(cy2 input, cy2 output, Inflater inflater) {
+    public static boolean y(ParsableByteArray input, ParsableByteArray output, Inflater inflater) {
         if (input.c - input.b <= 0) return false;
         byte[] out = output.a.length < input.c - input.b ? new byte[(input.c - input.b) * 2] : output.a;
         inflater.setInput(input.a, input.b, input.c - input.b);

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Kind 2: the pager's pointer input block (drag direction detection); touches are left to the views, so it ends at once. */
-public final class l71 extends d14 implements nc1 {
-    public final bm0 state;
+public final class l71 extends SuspendLambdaAdapter implements nc1 {
+    public final PagerState state;
     public final int kind;
 
-    public l71(bm0 state, te0 completion, int kind) {
+    public l71(PagerState state, te0 completion, int kind) {
         super(2, completion);
         this.state = state;
         this.kind = kind;

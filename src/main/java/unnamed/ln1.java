@@ -8,12 +8,12 @@ import android.util.Size;
  */
 public final class ln1 {
     public final Object data;
-    public final d53 e;
+    public final Precision e;
     public final Object v;
     public final Defined y;
 
     /** size null: sized to the display. */
-    public ln1(Object data, Size size, d53 precision) {
+    public ln1(Object data, Size size, Precision precision) {
         this.data = data;
         this.e = precision;
         this.y = new Defined(size);
@@ -21,7 +21,7 @@ public final class ln1 {
     }
 
     public ln1(Object data) {
-        this(data, null, d53.AUTOMATIC);
+        this(data, null, Precision.AUTOMATIC);
     }
 
     /** The options the caller set (null where left to the defaults); a is the size. */

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Pager lambdas over the state: kind 0 its page count, kind 1 the state itself. */
 public final class m12 implements xb1 {
-    public final bm0 state;
+    public final PagerState state;
     public final int kind;
 
-    public m12(bm0 state, int kind) {
+    public m12(PagerState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

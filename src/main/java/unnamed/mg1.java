@@ -41,5 +41,5 @@ public final class mg1 {
 
     public void s(float x1, float y1, float x2, float y2) { add('s', x1, y1, x2, y2); }
 
-    public void w(float d) { j.add(new bz2(d)); }
+    public void w(float d) { j.add(new PathRelativeVerticalLine(d)); }
 }

@@ -44,7 +44,7 @@ public final class mh1 implements nc1 {
                     xk2 items = (xk2) second;
                     if (items.getValue() != null) ((zb1) first).invoke((List) items.getValue());
                     items.setValue(null);
-                    ((xk2) third).setValue(dz0.j);
+                    ((xk2) third).setValue(EmptySetHolder.j);
                 });
                 break;
             case 2:

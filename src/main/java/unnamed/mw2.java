@@ -2,10 +2,10 @@ package unnamed;
 
 /** The pager's beyond-bounds state (Compose PagerBeyondBoundsState): the state and its beyond-viewport page count. */
 public final class mw2 {
-    public final bm0 state;
+    public final PagerState state;
     public final int beyondViewportPageCount;
 
-    public mw2(bm0 state, int beyondViewportPageCount) {
+    public mw2(PagerState state, int beyondViewportPageCount) {
         this.state = state;
         this.beyondViewportPageCount = beyondViewportPageCount;
     }

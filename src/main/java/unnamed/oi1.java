@@ -81,7 +81,7 @@ public final class oi1 implements nc1 {
             else plain.add(item.getKey());
         }
         if (!plain.isEmpty()) onMoveItems.c(new java.util.LinkedHashSet<>(plain), target);
-        selected.setValue(dz0.j);
+        selected.setValue(EmptySetHolder.j);
         show.setValue(Boolean.FALSE);
     }
 }

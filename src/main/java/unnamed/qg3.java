@@ -17,9 +17,9 @@ public final class qg3 {
     }
 
     /** createCompositionCoroutineScope: a scope on the composition's effect context with a child job of its own. */
-    public static ag0 N(Composer composer) {
+    public static ComposeCoroutineScope N(Composer composer) {
         kotlin.coroutines.CoroutineContext ctx = composer.getEffectContext();
-        return new ag0(ctx.plus(kotlinx.coroutines.JobKt.Job(ctx.get(kotlinx.coroutines.Job.Key))));
+        return new ComposeCoroutineScope(ctx.plus(kotlinx.coroutines.JobKt.Job(ctx.get(kotlinx.coroutines.Job.Key))));
     }
     public static void s(Object block, Composer composer, Object key) { Effects.launchedEffect(key, block, composer); }
     public static void d(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape,

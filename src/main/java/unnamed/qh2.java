@@ -4,16 +4,16 @@ package unnamed;
 public final class qh2 {
     private qh2() {}
 
-    public static cs3 f(Composer composer) {
+    public static SheetState f(Composer composer) {
         Object v = composer.rememberedValue();
         if (v == y90.a) {
-            v = new cs3();
+            v = new SheetState();
             composer.updateRememberedValue(v);
         }
-        return (cs3) v;
+        return (SheetState) v;
     }
 
-    public static void a(Object onDismissRequest, Object modifier, cs3 sheetState, float maxWidth, Object shape, long containerColor,
+    public static void a(Object onDismissRequest, Object modifier, SheetState sheetState, float maxWidth, Object shape, long containerColor,
                          long contentColor, long tonalElevation, Object scrimColor, Object dragHandle, Object windowInsets, Object content,
                          Composer composer, int changed) {
         UiLeaves.emit(composer, 0x1C87, ctx -> { LayoutNodeView v = UiLeaves.overlayNode(ctx, LayoutAlignment.BOTTOM_CENTER); v.setPadding(0, 48, 0, 0); return v; },

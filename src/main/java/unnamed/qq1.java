@@ -11,7 +11,7 @@ public final class qq1 {
     }
 
     /** Peeks the 8 header bytes: a big-endian id, then a little-endian unsigned size. */
-    public static qq1 a(x21 input, cy2 scratch) {
+    public static qq1 a(x21 input, ParsableByteArray scratch) {
         input.a(0, 8, scratch.a);
         scratch.F(0);
         int id = scratch.g();

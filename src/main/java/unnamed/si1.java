@@ -21,7 +21,7 @@ public final class si1 implements nc1 {
         Composer c = (Composer) composer;
         DriveUi.column(c, PaddingModifiers.paddingAll(SizeModifiers.FILL_WIDTH, 8f), col -> {
             new lh1(item, 6).c(col, 0);
-            new bj1(item, isShared).c(col, 0);
+            new ItemRowHeadline(item, isShared).c(col, 0);
             UiLeaves.text(col, lh1.subtitle(col, item), null, 0L, 12f, false, 1, null);
             DriveUi.row(col, null, r -> {
                 if (isSelected) UiLeaves.icon(r, qn1.placeholder("Filled.CheckCircle"), "Selected", null, 0L);

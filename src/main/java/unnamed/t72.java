@@ -21,7 +21,7 @@ public final class t72 implements oc1 {
         }
         Composer c = (Composer) b;
         if (c.S(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
-            a93.n(value, null, false, null, rv1.f, c, 196608, 14);
+            ComposeUiAndRoomCalls.n(value, null, false, null, rv1.f, c, 196608, 14);
         } else {
             c.V();
         }

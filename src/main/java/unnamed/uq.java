@@ -32,7 +32,7 @@ public final class uq implements nc1 {
             return te4.a;
         }
         if (kind == 16) {
-            CommonUtils.transferScreen((xb1) a, (TransferViewModel) b, (fd1) c, bq3.F(changed | 1));
+            CommonUtils.transferScreen((xb1) a, (TransferViewModel) b, (fd1) c, ComposeRuntimeHelpers.F(changed | 1));
             return te4.a;
         }
         UiLeaves.topAppBar(c,

@@ -2,11 +2,11 @@ package unnamed;
 
 /** The pager's lazy layout semantic state (Compose LazyLayoutSemanticState of a pager). */
 public final class v12 implements u12 {
-    public final bm0 state;
+    public final PagerState state;
     public final boolean vertical;
     public final int kind;
 
-    public v12(bm0 state, boolean vertical, int kind) {
+    public v12(PagerState state, boolean vertical, int kind) {
         this.state = state;
         this.vertical = vertical;
         this.kind = kind;

@@ -6,11 +6,11 @@ public final class x11 extends Exception {
     public final int errorCode;
     public final String rendererName;
     public final int rendererIndex;
-    public final aa1 rendererFormat;
+    public final RendererFormat rendererFormat;
     public final int rendererFormatSupport;
     public final boolean isRecoverable;
 
-    public x11(int type, Exception cause, int errorCode, String rendererName, int rendererIndex, aa1 rendererFormat, int rendererFormatSupport,
+    public x11(int type, Exception cause, int errorCode, String rendererName, int rendererIndex, RendererFormat rendererFormat, int rendererFormatSupport,
                boolean isRecoverable) {
         super(cause);
         this.type = type;

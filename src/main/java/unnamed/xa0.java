@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /** rememberCoroutineScope's holder: the scope j is cancelled when the holder leaves the composition. */
 public final class xa0 implements RememberObserver {
-    public final ag0 j;
+    public final ComposeCoroutineScope j;
 
-    public xa0(ag0 j) { this.j = j; }
+    public xa0(ComposeCoroutineScope j) { this.j = j; }
 
     @Override
     public void onRemembered() {}

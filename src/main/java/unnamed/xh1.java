@@ -65,12 +65,12 @@ public final class xh1 implements nc1 {
     private void selectionBar(Composer c) {
         int count = ((Set) selectedIds.getValue()).size();
         UiLeaves.topAppBar(c, DriveUi.content(k -> DriveUi.text(k, DriveUi.str(k, R.string.selected_count, count))), null,
-                DriveUi.content(k -> DriveUi.iconButton(k, "Filled.Close", "Close", () -> selectedIds.setValue(dz0.j))),
+                DriveUi.content(k -> DriveUi.iconButton(k, "Filled.Close", "Close", () -> selectedIds.setValue(EmptySetHolder.j))),
                 DriveUi.content(k -> {
                     DriveUi.iconButton(k, "Filled.SelectAll", DriveUi.str(k, R.string.select_all), () -> {
                         Set<String> all = new LinkedHashSet<>();
                         for (Object o : items) all.add(((DriveItem) o).getKey());
-                        selectedIds.setValue(all.size() == count ? dz0.j : all);
+                        selectedIds.setValue(all.size() == count ? EmptySetHolder.j : all);
                     });
                     String download = DriveUi.str(k, R.string.download);
                     DriveUi.iconButton(k, "Filled.Download", download, new DownloadStarter(isOffline, context, items, selectedIds, onDownloadFile, onDownloadFolderContents)::a);

@@ -73,7 +73,7 @@ public final class zh1 implements oc1 {
     private void toggle(DriveItem item) {
         Set<String> keys = new LinkedHashSet<>((Set<String>) selectedIds.getValue());
         if (!keys.remove(item.getKey())) keys.add(item.getKey());
-        selectedIds.setValue(keys.isEmpty() ? dz0.j : keys);
+        selectedIds.setValue(keys.isEmpty() ? EmptySetHolder.j : keys);
     }
 
     private void open(DriveItem item) {

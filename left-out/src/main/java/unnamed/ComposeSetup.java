@@ -16,7 +16,7 @@ public abstract class ComposeSetup {
             CoroutineLauncher.launch(CoroutineUtils.scope((rf0) AndroidGlobals.mainContext.getValue()), null, null, new ChannelCollector(channel, null, 18), 3);
             r8 consumer = new r8(19, channel);
             synchronized (SnapshotGlobals.lock) {
-                SnapshotGlobals.applyObservers = c50.M0(SnapshotGlobals.applyObservers, consumer);
+                SnapshotGlobals.applyObservers = KotlinCollectionCalls.M0(SnapshotGlobals.applyObservers, consumer);
             }
             SnapshotGlobals.advance();
         }

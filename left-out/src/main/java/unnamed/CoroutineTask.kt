@@ -21,7 +21,7 @@ class CoroutineTask private constructor(
     @JvmField val arg2: Any?,
     @JvmField val arg3: Any?,
     continuation: te0?,
-) : d14(2, continuation), nc1, TwoArgFunction {
+) : SuspendLambdaAdapter(2, continuation), nc1, TwoArgFunction {
 
     /**
      * Starts at 0 before the first run; each suspension stores the state to resume at.
@@ -46,7 +46,7 @@ class CoroutineTask private constructor(
         this(kind, delegate, dispatcher, closure, body, null)
 
     override fun c(o: Any?, o1: Any?): Any? {
-        val suspended = bg0.COROUTINE_SUSPENDED
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         val unit = te4.a
         return when (resumeCase) {
             // For these cases the result of l is discarded, and the caller always receives
@@ -84,7 +84,7 @@ class CoroutineTask private constructor(
     }
 
     override fun l(result: Any?): Any? {
-        val suspended = bg0.COROUTINE_SUSPENDED
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         when (resumeCase) {
             0 -> {
                 when (label) {
@@ -240,7 +240,7 @@ class CoroutineTask private constructor(
                 }
                 val job = if (startLabel == 0) {
                     jz1.J(result)
-                    rv1.x((arg0 as ag0).h())
+                    rv1.x((arg0 as ComposeCoroutineScope).h())
                 } else {
                     null
                 }
@@ -305,9 +305,9 @@ class CoroutineTask private constructor(
                             val pending = latest.j
                             if (pending != null) {
                                 var emitted: Any? = null
-                                // The a93.t sentinel is emitted as null. Any other stored value is
+                                // The ComposeUiAndRoomCalls.t sentinel is emitted as null. Any other stored value is
                                 // emitted as it is.
-                                if (pending !== a93.t) {
+                                if (pending !== ComposeUiAndRoomCalls.t) {
                                     emitted = pending
                                 }
                                 arg0 = element
@@ -317,16 +317,16 @@ class CoroutineTask private constructor(
                                     return suspended
                                 }
                             }
-                            // After flushing, the slot is set to a93.v, so a later pass does not
+                            // After flushing, the slot is set to ComposeUiAndRoomCalls.v, so a later pass does not
                             // emit the same value twice.
-                            latest.j = a93.v
+                            latest.j = ComposeUiAndRoomCalls.v
                         }
                     }
 
                     1 -> {
                         latest = arg1 as dd3
                         jz1.J(result)
-                        latest.j = a93.v
+                        latest.j = ComposeUiAndRoomCalls.v
                     }
 
                     else -> {
@@ -467,18 +467,18 @@ class CoroutineTask private constructor(
 
             10 -> {
                 val progress: ad3
-                val scope: ag0
+                val scope: ComposeCoroutineScope
                 when (label) {
                     0 -> {
                         jz1.J(result)
-                        scope = arg0 as ag0
+                        scope = arg0 as ComposeCoroutineScope
                         progress = ad3()
                         progress.j = 1.0f
                     }
 
                     1 -> {
                         progress = arg1 as ad3
-                        scope = arg0 as ag0
+                        scope = arg0 as ComposeCoroutineScope
                         jz1.J(result)
                         if (progress.j == 0.0f) {
                             val flow = yx1.Z(w(14, scope))
@@ -494,7 +494,7 @@ class CoroutineTask private constructor(
 
                     2 -> {
                         progress = arg1 as ad3
-                        scope = arg0 as ag0
+                        scope = arg0 as ComposeCoroutineScope
                         jz1.J(result)
                     }
 
@@ -545,7 +545,7 @@ class CoroutineTask private constructor(
                 when (label) {
                     0 -> {
                         jz1.J(result)
-                        val scope = arg0 as ag0
+                        val scope = arg0 as ComposeCoroutineScope
                         val current = state.c
                         val fraction = state.h
                         if (!es1.k(current.getValue(), target)) {
@@ -640,7 +640,7 @@ class CoroutineTask private constructor(
                 when (label) {
                     0 -> {
                         jz1.J(result)
-                        val dispatcher = (arg0 as ag0).h().p(ma3.L) as tf0
+                        val dispatcher = (arg0 as ComposeCoroutineScope).h().p(ma3.L) as tf0
                         val database = arg1 as pg3
                         val wrapper = r94(dispatcher)
                         val context = gb.S(dispatcher as k0, wrapper)
@@ -683,7 +683,7 @@ class CoroutineTask private constructor(
                 when (label) {
                     0 -> {
                         jz1.J(result)
-                        val scope = arg0 as ag0
+                        val scope = arg0 as ComposeCoroutineScope
                         current = sp3(rv1.x(scope.h()), (arg1 as zb1).invoke(scope))
                         // getAndSet publishes this run's entry before the earlier one is stopped.
                         // Any run that starts after this point sees and cancels this entry instead
@@ -788,7 +788,7 @@ class CoroutineTask private constructor(
                                 val database = tracker.a
                                 arg0 = collector
                                 label = 1
-                                syncContext = a93.B(database, false, this)
+                                syncContext = ComposeUiAndRoomCalls.B(database, false, this)
                                 if (syncContext === suspended) {
                                     return suspended
                                 }

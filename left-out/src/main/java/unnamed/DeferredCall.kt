@@ -130,7 +130,7 @@ class DeferredCall : SuspendLambda, Function1<Continuation<Unit>, Any?> {
                     jz1.J(result)
                     val collector = firstArg as FlowCollector
                     val localIsland =
-                        if (timedValue.element === a93.t) null else timedValue.element
+                        if (timedValue.element === ComposeUiAndRoomCalls.t) null else timedValue.element
                     label = 1
                     if (collector.emit(
                             localIsland,

@@ -10,14 +10,14 @@ class ScrollController(
     orientation: xk3,
     flingSpec: xv2,
     snapSpec: h51,
-    reverse: av2,
+    reverse: LayoutOrientation,
     reverseDirection: Boolean,
     state: cp2
 ) {
     var density: xk3 = orientation
     var flingSpec: xv2 = flingSpec
     var scrollSource: h51 = snapSpec
-    var orientation: av2 = reverse
+    var orientation: LayoutOrientation = reverse
     var reverse: Boolean = reverseDirection
     var layoutState: cp2 = state
     var stage: Int = 1
@@ -28,7 +28,7 @@ class ScrollController(
     fun toOffset(value: Float): Long {
         // Zero returns 0L directly, skipping packing for either axis.
         if (value == 0.0f) return 0L
-        return if (orientation == av2.Horizontal) {
+        return if (orientation == LayoutOrientation.Horizontal) {
             ow1.c(value, 0.0f)
         } else {
             ow1.c(0.0f, value)
@@ -36,7 +36,7 @@ class ScrollController(
     }
 
     fun mainAxisValue(value: Long): Float {
-        return if (orientation == av2.Horizontal) yr2.e(value) else yr2.f(value)
+        return if (orientation == LayoutOrientation.Horizontal) yr2.e(value) else yr2.f(value)
     }
 
     /**
@@ -81,7 +81,7 @@ class ScrollController(
             fun scrollStrategy(): gp2? {
                 val node = controller.layoutState.a
                 if (node != null) {
-                    return if (!node.w) null else a02.r(node) as gp2
+                    return if (!node.w) null else ScaffoldAndRoomCalls.r(node) as gp2
                 }
                 return null
             }
@@ -92,7 +92,7 @@ class ScrollController(
             // Only the main-axis component of what remains reaches the scope, with direction
             // applied before and after. The consumed amount is mapped back onto the controller's
             // axis.
-            val consumed: Long = controller.directedOffset(controller.toOffset(scope.a(controller.mainAxisValue(controller.directedOffset(yr2.a(remaining, 0.0f, if (controller.orientation === av2.Horizontal) 1 else 2))))))
+            val consumed: Long = controller.directedOffset(controller.toOffset(scope.a(controller.mainAxisValue(controller.directedOffset(yr2.a(remaining, 0.0f, if (controller.orientation === LayoutOrientation.Horizontal) 1 else 2))))))
             val left: Long = yr2.g(remaining, consumed)
 
             val postConsumed: Long = scrollStrategy()?.N(strategy, consumed, left) ?: 0L

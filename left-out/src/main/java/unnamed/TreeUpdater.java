@@ -156,7 +156,7 @@ public final class TreeUpdater {
 
         if(arr != gj3.a) {
             // Marks every control byte 0x80, so every slot reads as unoccupied.
-            cm.k0(-9187201950435737472L, arr);
+            KotlinArrayCalls.k0(-9187201950435737472L, arr);
             long[] groupLeftovers = nodeMap.a;
             int endIndex = nodeMap.d;
             int groupsIndex = endIndex >> 3;
@@ -168,7 +168,7 @@ public final class TreeUpdater {
 
         Object[] array = nodeMap.c;
         // Nulls the values so the per-id lists are no longer held by the map.
-        cm.j0(0, nodeMap.d, null, array);
+        KotlinArrayCalls.j0(0, nodeMap.d, null, array);
         // Resets the remaining room to the full amount for capacity d, since size e is now 0.
         nodeMap.f = gj3.a(nodeMap.d) - nodeMap.e;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target of a DisposableAction; declares nothing yet. */
+public interface DisposableTarget {
+}

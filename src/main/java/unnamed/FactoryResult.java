@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A result made by ResultFactory; declares nothing. */
+public interface FactoryResult {
+}

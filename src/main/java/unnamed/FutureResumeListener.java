@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+import kotlin.Result;
+import kotlin.ResultKt;
+
+/** Kind 1: a future's listener that resumes the awaiting continuation with its value, failure or cancellation. */
+public final class FutureResumeListener implements Runnable {
+    public final y52 future;
+    public final uz continuation;
+    public final int kind;
+
+    public FutureResumeListener(y52 future, uz continuation, int kind) {
+        this.future = future;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (future.isCancelled()) {
+            continuation.cancel(null);
+            return;
+        }
+        try {
+            continuation.resumeWith(v1.f(future));
+        } catch (ExecutionException e) {
+            Throwable cause = e.getCause() != null ? e.getCause() : e;
+            continuation.resumeWith(ResultKt.createFailure(cause));
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.List;
+
+/** The restart of DriveComposablesKt.HomeScreen with its arguments. */
+public final class HomeScreenRestart implements nc1 {
+    final List items;
+    final long totalSize;
+    final String title;
+    final ViewMode viewMode;
+    final FilterType filterType;
+    final boolean isLoading;
+    final boolean isRefreshing;
+    final Long currentFolderId;
+    final String searchQuery;
+    final String currentFolderName;
+    final boolean showStarredOnly;
+    final ConnectionState connectionState;
+    final xb1 onBack;
+    final xb1 onRefresh;
+    final zb1 onSearch;
+    final zb1 onSearchQueryChange;
+    final xb1 onToggleViewMode;
+    final zb1 onSortOrderChange;
+    final zb1 onFilterTypeChange;
+    final oc1 onCreateFolder;
+    final boolean isConfigured;
+    final nc1 onUploadFile;
+    final zb1 onDeleteItems;
+    final nc1 onMoveItems;
+    final nc1 onMoveFolderContentsAndDelete;
+    final oc1 onDownloadFile;
+    final zb1 onDownloadFolderContents;
+    final zb1 onToggleStarred;
+    final oc1 onOpenFile;
+    final xb1 onNavigateBack;
+    final xb1 onFetchItems;
+    final nc1 onRenameItem;
+    final nc1 onGetFolderInviteLink;
+    final nc1 onGetFolderMembers;
+    final oc1 onShareFileToPhone;
+    final xb1 onOverflowAction;
+    final int changed;
+    final int changed1;
+    final int changed2;
+    final int changed3;
+
+    public HomeScreenRestart(List items, long totalSize, String title, ViewMode viewMode, FilterType filterType, boolean isLoading, boolean isRefreshing, Long currentFolderId, String searchQuery, String currentFolderName, boolean showStarredOnly, ConnectionState connectionState, xb1 onBack, xb1 onRefresh, zb1 onSearch, zb1 onSearchQueryChange, xb1 onToggleViewMode, zb1 onSortOrderChange, zb1 onFilterTypeChange, oc1 onCreateFolder, boolean isConfigured, nc1 onUploadFile, zb1 onDeleteItems, nc1 onMoveItems, nc1 onMoveFolderContentsAndDelete, oc1 onDownloadFile, zb1 onDownloadFolderContents, zb1 onToggleStarred, oc1 onOpenFile, xb1 onNavigateBack, xb1 onFetchItems, nc1 onRenameItem, nc1 onGetFolderInviteLink, nc1 onGetFolderMembers, oc1 onShareFileToPhone, xb1 onOverflowAction, int changed, int changed1, int changed2, int changed3) {
+        this.items = items;
+        this.totalSize = totalSize;
+        this.title = title;
+        this.viewMode = viewMode;
+        this.filterType = filterType;
+        this.isLoading = isLoading;
+        this.isRefreshing = isRefreshing;
+        this.currentFolderId = currentFolderId;
+        this.searchQuery = searchQuery;
+        this.currentFolderName = currentFolderName;
+        this.showStarredOnly = showStarredOnly;
+        this.connectionState = connectionState;
+        this.onBack = onBack;
+        this.onRefresh = onRefresh;
+        this.onSearch = onSearch;
+        this.onSearchQueryChange = onSearchQueryChange;
+        this.onToggleViewMode = onToggleViewMode;
+        this.onSortOrderChange = onSortOrderChange;
+        this.onFilterTypeChange = onFilterTypeChange;
+        this.onCreateFolder = onCreateFolder;
+        this.isConfigured = isConfigured;
+        this.onUploadFile = onUploadFile;
+        this.onDeleteItems = onDeleteItems;
+        this.onMoveItems = onMoveItems;
+        this.onMoveFolderContentsAndDelete = onMoveFolderContentsAndDelete;
+        this.onDownloadFile = onDownloadFile;
+        this.onDownloadFolderContents = onDownloadFolderContents;
+        this.onToggleStarred = onToggleStarred;
+        this.onOpenFile = onOpenFile;
+        this.onNavigateBack = onNavigateBack;
+        this.onFetchItems = onFetchItems;
+        this.onRenameItem = onRenameItem;
+        this.onGetFolderInviteLink = onGetFolderInviteLink;
+        this.onGetFolderMembers = onGetFolderMembers;
+        this.onShareFileToPhone = onShareFileToPhone;
+        this.onOverflowAction = onOverflowAction;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+        this.changed3 = changed3;
+    }
+
+    @Override public Object c(Object composer, Object force) {
+        DriveComposablesKt.HomeScreen(items, totalSize, title, viewMode, filterType, isLoading, isRefreshing, currentFolderId, searchQuery, currentFolderName, showStarredOnly, connectionState, onBack, onRefresh, onSearch, onSearchQueryChange, onToggleViewMode, onSortOrderChange, onFilterTypeChange, onCreateFolder, isConfigured, onUploadFile, onDeleteItems, onMoveItems, onMoveFolderContentsAndDelete, onDownloadFile, onDownloadFolderContents, onToggleStarred, onOpenFile, onNavigateBack, onFetchItems, onRenameItem, onGetFolderInviteLink, onGetFolderMembers, onShareFileToPhone, onOverflowAction, (fd1) composer, ComposeRuntimeHelpers.F(changed | 1), ComposeRuntimeHelpers.F(changed1), ComposeRuntimeHelpers.F(changed2), ComposeRuntimeHelpers.F(changed3));
+        return te4.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of mutable lists (kotlin's KMutableList); no members. */
+public interface KMutableList {
+}

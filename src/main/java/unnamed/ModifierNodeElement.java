@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+/** A modifier element that makes and updates a node (Compose ModifierNodeElement): g creates the node, m updates it. */
+public abstract class ModifierNodeElement implements vh2 {
+    public abstract uh2 g();
+
+    public abstract void m(uh2 node);
+
+    @Override
+    public void collect(List<ModifierChain> out) {
+        out.add(new ModifierChain(ModifierChain.OTHER, 0, 0, 0, 0, this, null));
+    }
+}

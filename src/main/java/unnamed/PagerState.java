@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The pager state (Compose PagerState): x its remeasurement modifier, v its await-layout modifier, u the beyond-bounds
+ * info, t the prefetch state, q its interaction source.
+ */
+public abstract class PagerState implements xk3 {
+    public vh2 x = sh2.a, v = sh2.a;
+    public Object u, t;
+    public xj2 q;
+
+    public abstract int getPageCount();
+}

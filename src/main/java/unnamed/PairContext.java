@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A context held by ContextPair (an m5). */
+public interface PairContext extends m5 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scope held by ContextPair; declares nothing yet. */
+public interface PairScope {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** a: Modifier.semantics(mergeDescendants, properties); semantics are not modelled, so the modifier is handed back. */
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {}
+
+    public static vh2 a(vh2 modifier, boolean mergeDescendants, zb1 properties) { return modifier; }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Suspend lambda (obfuscated name of SuspendLambda): create is written j(completion, value), invokeSuspend l. */
+public abstract class SuspendLambdaAdapter extends SuspendLambda {
+    public SuspendLambdaAdapter(int arity, te0 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return j(ContinuationAdapter.wrapIfNeeded(completion), value);
+    }
+
+    public te0 j(te0 completion, Object value) {
+        return (te0) super.create(completion, value);
+    }
+
+    /** create as SuspendLambdaBase's subclasses write it (a completion of the TaskContinuation name). */
+    public TaskContinuation create(TaskContinuation completion, Object value) {
+        return (TaskContinuation) j(completion, value);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return l(result);
+    }
+
+    public abstract Object l(Object result);
+}

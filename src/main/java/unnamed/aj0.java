@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A result made by ResultFactory; declares nothing. */
-public interface aj0 {
-}

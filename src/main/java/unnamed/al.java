@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * The emoji processor (emoji2 EmojiProcessor): N walks the text from start to end for emojis and answers the
- * callback. Without emoji metadata loaded no emoji is found, so the callback keeps its answer.
- */
-public final class al {
-    public Object N(CharSequence text, int start, int end, int maxEmojiCount, boolean processAll, ly0 callback) { return callback; }
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Layout orientation (Compose Orientation). */
-public enum av2 implements Orientation { Vertical, Horizontal }

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Layout direction (Compose LayoutDirection): 0 left-to-right, 1 right-to-left. */
-public enum by1 implements LayoutDirectionKind { Ltr, Rtl }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
-public final class ch3 {
-    private ch3() {}
-
-    public static MeasurePolicySpec a(Object arrangement, Object alignment, Composer composer, int changed) { return MeasurePolicySpec.row(arrangement, alignment); }
-}

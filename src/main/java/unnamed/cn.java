@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The target of a DisposableAction; declares nothing yet. */
-public interface cn {
-}

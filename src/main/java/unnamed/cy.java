@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A scope held by ContextPair; declares nothing yet. */
-public interface cy {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** How exactly an image must match its target size (Coil Precision); RequestDefaults.canReuse reads the ordinals. */
-public enum d53 {
-    EXACT, INEXACT, AUTOMATIC
-}

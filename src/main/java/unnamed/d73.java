@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Marker of mutable lists (kotlin's KMutableList); no members. */
-public interface d73 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** a: Modifier.semantics(mergeDescendants, properties); semantics are not modelled, so the modifier is handed back. */
-public final class do3 {
-    private do3() {}
-
-    public static vh2 a(vh2 modifier, boolean mergeDescendants, zb1 properties) { return modifier; }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Kotlin's read-only collection marker (KMappedMarker) under its obfuscated name. */
-public interface dv1 {
-}

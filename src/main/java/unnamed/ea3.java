@@ -1,9 +1,0 @@
-package unnamed;
-
-/** appcompat styleable attribute sets: g the SeekBar's (thumb, tick mark, its tint and tint mode). */
-public final class ea3 {
-    public static final int[] g = {android.R.attr.thumb, android.R.attr.tickMark, android.R.attr.tickMarkTint, android.R.attr.tickMarkTintMode};
-
-    private ea3() {
-    }
-}
