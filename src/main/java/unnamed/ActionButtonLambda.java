@@ -21,7 +21,7 @@ public final class ActionButtonLambda implements nc1 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        fd1 composer = (fd1) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int intValue = (Integer) obj2;
         switch (this.variant) {
             case 0:
@@ -50,7 +50,7 @@ public final class ActionButtonLambda implements nc1 {
                     pf setKeyHash = r90.g;
                     // The key hash is written only when composer.S is set or the stored value
                     // differs from keyHash.
-                    if (composer.S || !es1.k(composer.P(), keyHash)) {
+                    if (composer.S || !RuntimeHelpers.k(composer.P(), keyHash)) {
                         uu2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     yy1.s(r90.d, composer, materialized);
@@ -115,9 +115,9 @@ public final class ActionButtonLambda implements nc1 {
                         P4 = new LinkDialogAction(this.context, this.linkState, 5);
                         composer.l0(P4);
                     }
-                    // Variants 3 and above render through vc4.o with an hb2 value. Variants 0 to 2
+                    // Variants 3 and above render through vc4.o with an SettingsComposableSingletons value. Variants 0 to 2
                     // use ComposeUiAndRoomCalls.n.
-                    vc4.o((xb1) P4, null, false, null, null, null, hb2.b, composer, 805306368, 510);
+                    vc4.o((xb1) P4, null, false, null, null, null, SettingsComposableSingletons.b, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -130,7 +130,7 @@ public final class ActionButtonLambda implements nc1 {
                         P5 = new LinkDialogAction(this.context, this.linkState, 3);
                         composer.l0(P5);
                     }
-                    vc4.o((xb1) P5, null, false, null, null, null, hb2.f, composer, 805306368, 510);
+                    vc4.o((xb1) P5, null, false, null, null, null, SettingsComposableSingletons.f, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -143,7 +143,7 @@ public final class ActionButtonLambda implements nc1 {
                         P6 = new LinkDialogAction(this.context, this.linkState, 4);
                         composer.l0(P6);
                     }
-                    vc4.o((xb1) P6, null, false, null, null, null, hb2.r, composer, 805306368, 510);
+                    vc4.o((xb1) P6, null, false, null, null, null, SettingsComposableSingletons.r, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }

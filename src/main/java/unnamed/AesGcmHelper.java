@@ -18,7 +18,7 @@ public final class AesGcmHelper {
     public AesGcmHelper(byte[] keyMaterial) {
         // Construction fails when the FIPS-compatible provider check does not pass.
         if (!CryptoProvider.isCompatible(2)) {
-            hz0.s("Can not use AES-GCM in FIPS-mode, as BoringCrypto module is not available.");
+            ViewEvent.s("Can not use AES-GCM in FIPS-mode, as BoringCrypto module is not available.");
             throw null;
         }
 

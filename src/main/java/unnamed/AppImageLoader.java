@@ -25,10 +25,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class AppImageLoader {
     public final Context context;
     public final LoaderComponents components;
-    public final fm0 defaults;
+    public final DefaultRequestOptions defaults;
     public final LruCache<String, Bitmap> memoryCache;
 
-    public AppImageLoader(Context context, LoaderComponents components, fm0 defaults) {
+    public AppImageLoader(Context context, LoaderComponents components, DefaultRequestOptions defaults) {
         this.context = context;
         this.components = components;
         this.defaults = defaults;
@@ -42,7 +42,7 @@ public final class AppImageLoader {
 
     /** Loads the request's image on the calling thread; throws IOException when it cannot be read. */
     public Bitmap execute(ln1 request) throws IOException {
-        Size target = request.v instanceof iq0 ? ((iq0) request.v).size(context) : (Size) request.v;
+        Size target = request.v instanceof DisplaySizeResolver ? ((DisplaySizeResolver) request.v).size(context) : (Size) request.v;
         boolean exact = !RequestDefaults.canReuse(request);
         // An exact request is cached per size; an inexact one per data.
         String key = String.valueOf(request.data) + (exact ? "#" + target.getWidth() + "x" + target.getHeight() : "");

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The app's nav host composable (iw1.c hands on to {@link #content}): builds the graph once per
+ * The app's nav host composable (AppWiringHelpers.c hands on to {@link #content}): builds the graph once per
  * controller (SwitchLambda 11, start at the home tab), ties the controller to the activity's lifecycle
  * (SwitchLambda 13) and back dispatcher, runs the route guards (RouteGuardContinuation 0: locked ->
  * security, 1: not signed in -> login, reading the app's AuthManager.loadState) keyed on the route and
@@ -22,7 +22,7 @@ public final class AppNavHost {
 
     private AppNavHost() {}
 
-    public static void content(hn2 nav, Composer composer, int changed) {
+    public static void content(NavHostController nav, Composer composer, int changed) {
         composer.startRestartGroup(KEY);
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
 
@@ -102,7 +102,7 @@ public final class AppNavHost {
     }
 
     /** The bottom bar: one item a tab; choosing one shows that tab over the home tab, once. */
-    static void bottomBar(hn2 nav, String current, Composer composer) {
+    static void bottomBar(NavHostController nav, String current, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         String[] labels = {context.getString(com.brivavo.teledrive.R.string.tab_home), context.getString(com.brivavo.teledrive.R.string.tab_files),
                 context.getString(com.brivavo.teledrive.R.string.tab_media), context.getString(com.brivavo.teledrive.R.string.transfers),
@@ -132,10 +132,10 @@ public final class AppNavHost {
 
     /** The controller's back callback: pops when there is an entry to go back to, else lets back fall through. */
     static final class BackRegistration implements kotlin.jvm.functions.Function1 {
-        final hn2 nav;
+        final NavHostController nav;
         final BackInvokedBinding dispatcher;
 
-        BackRegistration(hn2 nav, BackInvokedBinding dispatcher) {
+        BackRegistration(NavHostController nav, BackInvokedBinding dispatcher) {
             this.nav = nav;
             this.dispatcher = dispatcher;
         }

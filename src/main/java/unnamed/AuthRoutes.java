@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of the routes "security" (app lock), "login" (sign-in) and "secure_storage" (secure folders), as
- * RouteLambda 0/5 and PairLambda 2 call them. View models come through the composition's owner (f72/sq4/jz1.M).
+ * RouteLambda 0/5 and PairLambda 2 call them. View models come through the composition's owner (LocalViewModelStoreOwner/sq4/ComposeUiCalls.M).
  */
 public final class AuthRoutes {
     static final long ERROR_COLOR = UiColors.pack(0xFFB3261E);
@@ -58,16 +58,16 @@ public final class AuthRoutes {
         UiLeaves.column(c, PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 24f), pl.e, ma3.x, body(k -> {
             UiLeaves.icon(k, ListsAndIcons.lockIcon(), null, SizeModifiers.size(sh2.a, 64f), UiLeaves.scheme(k).a);
             UiLeaves.spacer(k, SizeModifiers.height(24f));
-            UiLeaves.text(k, jz1.H(R.string.biometric_login_title, k), null, 0L, 20f, true, 0, null);
+            UiLeaves.text(k, ComposeUiCalls.H(R.string.biometric_login_title, k), null, 0L, 20f, true, 0, null);
             UiLeaves.spacer(k, SizeModifiers.height(16f));
             UiLeaves.textField(k, (String) password.getValue(), (BooleanCallback) v -> {
                 password.setValue(v);
                 wrong.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, SizeModifiers.FILL_WIDTH, true, label(jz1.H(R.string.master_password, k)), null, true, true, true);
+            }, SizeModifiers.FILL_WIDTH, true, label(ComposeUiCalls.H(R.string.master_password, k)), null, true, true, true);
             k.startReplaceGroup(0x5EC2);
             if ((Boolean) wrong.getValue()) {
-                UiLeaves.text(k, jz1.H(R.string.incorrect_password, k), null, ERROR_COLOR, 12f, false, 0, null);
+                UiLeaves.text(k, ComposeUiCalls.H(R.string.incorrect_password, k), null, ERROR_COLOR, 12f, false, 0, null);
             }
             k.endReplaceGroup();
             UiLeaves.spacer(k, SizeModifiers.height(24f));
@@ -117,7 +117,7 @@ public final class AuthRoutes {
             field(k, apiId, "API ID", false);
             field(k, apiHash, "API Hash", false);
             field(k, phone, "Phone Number", false);
-            UiLeaves.text(k, jz1.H(R.string.api_hint, k), null, 0L, 12f, false, 0, null);
+            UiLeaves.text(k, ComposeUiCalls.H(R.string.api_hint, k), null, 0L, 12f, false, 0, null);
             k.startReplaceGroup(0x5EC9);
             if (error != null) UiLeaves.text(k, error, null, ERROR_COLOR, 14f, false, 0, null);
             k.endReplaceGroup();
@@ -177,7 +177,7 @@ public final class AuthRoutes {
                 UiLeaves.textField(k2, (String) name.getValue(), (BooleanCallback) v -> {
                     name.setValue(v);
                     return Unit.INSTANCE;
-                }, new kz1(1f, true), true, label(jz1.H(R.string.folder_name, k2)), null, true, false, true);
+                }, new kz1(1f, true), true, label(ComposeUiCalls.H(R.string.folder_name, k2)), null, true, false, true);
                 UiLeaves.button(k2, UiLeaves.TONAL, (ClickCallback) () -> {
                     String n = ((String) name.getValue()).trim();
                     if (!n.isEmpty()) {
@@ -185,7 +185,7 @@ public final class AuthRoutes {
                         name.setValue("");
                     }
                     return Unit.INSTANCE;
-                }, null, true, body2(k3 -> UiLeaves.text(k3, jz1.H(R.string.create_folder, k3), null, 0L, 0f, false, 0, null)));
+                }, null, true, body2(k3 -> UiLeaves.text(k3, ComposeUiCalls.H(R.string.create_folder, k3), null, 0L, 0f, false, 0, null)));
             }));
             UiLeaves.spacer(k, SizeModifiers.height(8f));
             k.startReplaceGroup(0x5ED5);
@@ -219,14 +219,14 @@ public final class AuthRoutes {
     /** viewModel(): the owner's stored model of that class, made by the owner's factory (as CommonUtils.transferScreen). */
     @SuppressWarnings("unchecked")
     static <T> T viewModel(Class<T> cls, Composer composer) {
-        yj4 owner = f72.a(composer);
+        yj4 owner = LocalViewModelStoreOwner.a(composer);
         if (owner == null) {
             wv0.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
         uj4 factory = sq4.n(owner, composer);
-        jg0 extras = owner instanceof jg1 ? ((jg1) owner).f() : hg0.b;
-        return (T) jz1.M(ed3.a(cls), owner, factory, extras, composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyCreationExtras.b;
+        return (T) ComposeUiCalls.M(JvmClassMapping.a(cls), owner, factory, extras, composer);
     }
 
     /** remember(key) { make() }. */

@@ -15,7 +15,7 @@ public abstract class BackInvokedHelper {
      * Wraps callback, registers it through r2.v, and returns the wrapper. Keep it, because
      * unregistering needs that same object.
      */
-    public static OnBackInvokedCallback registerCallback(Object dispatcher, fj callback) {
+    public static OnBackInvokedCallback registerCallback(Object dispatcher, AppCompatDelegate callback) {
         // Fails fast with NullPointerException on a null callback.
         Objects.requireNonNull(callback);
         yi dispatcherCallback = new yi(0, callback);

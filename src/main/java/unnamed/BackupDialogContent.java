@@ -80,7 +80,7 @@ public final class BackupDialogContent implements Lambda3 {
                     Collection backupFolders2 = (List) backupFolders;
                     Action onCancel2 = (Action) onCancel;
                     Action onBackupNow2 = (Action) onBackupNow;
-                    iw2 insets = (iw2) obj;
+                    AbsolutePaddingValues insets = (AbsolutePaddingValues) obj;
                     ComposeContext composer = (ComposeContext) obj2;
                     int changedFlags = (Integer) obj3;
                     VerticalAlign btnShape = Alignments.centerVertically;
@@ -322,7 +322,7 @@ public final class BackupDialogContent implements Lambda3 {
                     MutableValue passwordState = (MutableValue) backupFolders;
                     MutableValue passwordVisible = (MutableValue) onCancel;
                     MutableValue confirmState = (MutableValue) onBackupNow;
-                    iw2 insets = (iw2) obj;
+                    AbsolutePaddingValues insets = (AbsolutePaddingValues) obj;
                     ComposeContext composer = (ComposeContext) obj2;
                     int changedFlags = (Integer) obj3;
                     VisualTransform noTransform = Transformations.NONE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class BaseRenderer implements f33 {
+public abstract class BaseRenderer implements Renderer {
     public RendererFormatHolder formatHolder;
     public int trackIndex;
     public RendererPendingStream pendingStream;
@@ -103,7 +103,7 @@ public abstract class BaseRenderer implements f33 {
     public void handleMessage(int messageType, Object message) {
     }
 
-    public final int readSource(wp1 holder, gj0 decoderInput, int flags) {
+    public final int readSource(wp1 holder, DecoderInputBuffer decoderInput, int flags) {
         xh3 source = this.stream;
         source.getClass();
         int result = source.g(holder, decoderInput, flags);
@@ -140,7 +140,7 @@ public abstract class BaseRenderer implements f33 {
 
     public final void replaceStream(RendererFormat[] formats, xh3 stream, long positionUs, long offsetUs, wd2 periodId) {
         // Replacing a stream is not allowed after streamIsFinal is set.
-        gb.r(!this.streamIsFinal);
+        LibraryShims.r(!this.streamIsFinal);
         this.stream = stream;
         // After a stream was read to its end, tracking restarts at positionUs so that
         // hasReadStreamToEnd becomes false.
@@ -157,7 +157,7 @@ public abstract class BaseRenderer implements f33 {
 
     public final void resetRenderer() {
         // Reset is only permitted while state is 0.
-        gb.r(this.state == 0);
+        LibraryShims.r(this.state == 0);
         this.buffer.i();
         onReset();
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Box layout helpers under another name: e is the box measure policy (fv.e). */
+/** Box layout helpers under another name: e is the box measure policy (BoxMeasurePolicies.e). */
 public final class BoxHelper {
     private BoxHelper() {}
 
-    public static MeasurePolicy e(Object alignment, boolean propagateMinConstraints) { return fv.e(alignment, propagateMinConstraints); }
+    public static MeasurePolicy e(Object alignment, boolean propagateMinConstraints) { return BoxMeasurePolicies.e(alignment, propagateMinConstraints); }
 }

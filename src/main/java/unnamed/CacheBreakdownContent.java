@@ -25,7 +25,7 @@ public final class CacheBreakdownContent implements Function3 {
         ValueState state = this.categories;
         switch (kind) {
             case 0:
-                iw2 insets = (iw2) insetsArg;
+                AbsolutePaddingValues insets = (AbsolutePaddingValues) insetsArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // Bits 1-2 of the changed mask carry the insets parameter's state; when both are 0
@@ -214,7 +214,7 @@ public final class CacheBreakdownContent implements Function3 {
                 }
                 return unit;
             default:
-                iw2 insets2 = (iw2) insetsArg;
+                AbsolutePaddingValues insets2 = (AbsolutePaddingValues) insetsArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 // The same insets change check as in the breakdown branch, since both branches

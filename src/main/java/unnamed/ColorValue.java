@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Compose Color under another name: j50 holds the packed value; these are the Color companion's helpers. */
-public class ColorValue extends j50 {
+/** Compose Color under another name: ComposeColor holds the packed value; these are the Color companion's helpers. */
+public class ColorValue extends ComposeColor {
     public static final long transparent = 0L;
     public static final long TRANSPARENT = transparent;
-    public static final long BLACK = j50.b;
+    public static final long BLACK = ComposeColor.b;
     public static final int MARKER = 0;
 
     public ColorValue(long value) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Colour helpers: withAlpha (UiColors.withAlpha); defaultColor black; baseColor and copy(color, alpha) are the Color companion's (j50.b). */
+/** Colour helpers: withAlpha (UiColors.withAlpha); defaultColor black; baseColor and copy(color, alpha) are the Color companion's (ComposeColor.b). */
 public final class Colors {
     public static final long defaultColor = UiColors.pack(0xFF000000);
-    public static final long baseColor = j50.b;
+    public static final long baseColor = ComposeColor.b;
 
     private Colors() {}
 
@@ -12,6 +12,6 @@ public final class Colors {
     }
 
     public static long copy(long color, float alpha) {
-        return j50.b(color, alpha);
+        return ComposeColor.b(color, alpha);
     }
 }

@@ -29,7 +29,7 @@ public final class CommonUi {
                     UiLeaves.column(k, null, pl.a, ma3.y, (Function3<Object, Object, Object, Object>) (s3, c3, ch3) -> {
                         Composer k3 = (Composer) c3;
                         UiLeaves.text(k3, formatSize(size), null, UiColors.UNSPECIFIED, 14.0f, true, 1, null);
-                        UiLeaves.text(k3, jz1.I(com.brivavo.teledrive.R.string.items_count, new Object[]{count}, k3), null, UiLeaves.scheme(k3).s, 12.0f, false, 1, null);
+                        UiLeaves.text(k3, ComposeUiCalls.I(com.brivavo.teledrive.R.string.items_count, new Object[]{count}, k3), null, UiLeaves.scheme(k3).s, 12.0f, false, 1, null);
                         return kotlin.Unit.INSTANCE;
                     });
                     return kotlin.Unit.INSTANCE;

@@ -28,14 +28,14 @@ public abstract class CommonUtils implements ViewEventHandler {
     public static qn1 shareIcon;
     public static qn1 secondaryIcon;
 
-    public abstract void onReceive(hz0 hz);
+    public abstract void onReceive(ViewEvent hz);
 
     public abstract void release();
 
-    public static final vh2 pagerLayout(vh2 modifier, xk3 state, LayoutOrientation layout, boolean enabled, h51 debugLayoutBoundaries, xj2 interactionSource, nw2 viewSpec, fd1 composer, int i) {
+    public static final vh2 pagerLayout(vh2 modifier, xk3 state, LayoutOrientation layout, boolean enabled, FlingBehavior debugLayoutBoundaries, xj2 interactionSource, nw2 viewSpec, ComposerImpl composer, int i) {
         // Bit 64 of the mask marks viewSpec as defaulted, which leaves it null.
         nw2 resolvedViewSpec = (i & 64) != 0 ? null : viewSpec;
-        Context context = (Context) composer.j(ib.b);
+        Context context = (Context) composer.j(AndroidCompositionLocals.b);
         vv2 overscrollFactory = (vv2) composer.j(wv2.a);
         xv2 overscrollEffect;
         if (overscrollFactory != null) {
@@ -43,10 +43,10 @@ public abstract class CommonUtils implements ViewEventHandler {
             boolean changed = composer.f(context) | composer.f(overscrollFactory);
             Object remembered = composer.P();
             if (changed || remembered == y90.a) {
-                remembered = new ic(context, overscrollFactory);
+                remembered = new AndroidEdgeEffectOverscrollEffect(context, overscrollFactory);
                 composer.l0(remembered);
             }
-            overscrollEffect = (ic) remembered;
+            overscrollEffect = (AndroidEdgeEffectOverscrollEffect) remembered;
             composer.p(false);
         } else {
             composer.a0(1586120933);
@@ -63,10 +63,10 @@ public abstract class CommonUtils implements ViewEventHandler {
         } else {
             reverseDirection = true;
         }
-        return gb.V(scrollModifier, state, layout, overscrollEffect, enabled, reverseDirection, debugLayoutBoundaries, interactionSource, resolvedViewSpec);
+        return LibraryShims.V(scrollModifier, state, layout, overscrollEffect, enabled, reverseDirection, debugLayoutBoundaries, interactionSource, resolvedViewSpec);
     }
 
-    public static final void pagerContent(vh2 modifier, PagerState cache, iw2 itemProvider, st3 snapPosition, int beyondViewportPageCount, su1 contentPadding, zo2 pageSize, os alignment, su1 outerContentAlignment, x70 content, fd1 composer, int changed, int changed1) {
+    public static final void pagerContent(vh2 modifier, PagerState cache, AbsolutePaddingValues itemProvider, st3 snapPosition, int beyondViewportPageCount, su1 contentPadding, zo2 pageSize, os alignment, su1 outerContentAlignment, x70 content, ComposerImpl composer, int changed, int changed1) {
         ns defaultSpec = ma3.x;
         composer.c0(538371694);
         int dirty;
@@ -160,7 +160,7 @@ public abstract class CommonUtils implements ViewEventHandler {
                 rememberedProvider = new vz1(0, 1, valueClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.l0(rememberedProvider);
             }
-            gv1 itemProviderLambda = (gv1) rememberedProvider;
+            KProperty0 itemProviderLambda = (KProperty0) rememberedProvider;
             Object rememberedScope = composer.P();
             // The coroutine scope is created once and reused across recompositions.
             if (rememberedScope == empty) {
@@ -210,11 +210,11 @@ public abstract class CommonUtils implements ViewEventHandler {
             boolean snapChanged = stateBits == 32 | (dirty & 0x70000) == 131072;
             Object rememberedFling = composer.P();
             if (snapChanged || rememberedFling == empty) {
-                rememberedFling = new hx2(snapPosition, cache);
+                rememberedFling = new PagerSnapFlingBehavior(snapPosition, cache);
                 composer.l0(rememberedFling);
             }
-            hx2 flingBehavior = (hx2) rememberedFling;
-            ew spec = (ew) composer.j(gw.a);
+            PagerSnapFlingBehavior flingBehavior = (PagerSnapFlingBehavior) rememberedFling;
+            BringIntoViewSpec spec = (BringIntoViewSpec) composer.j(LocalBringIntoViewSpec.a);
             boolean specChanged = stateBits == 32 | composer.f(spec);
             Object rememberedViewSpec = composer.P();
             if (specChanged || rememberedViewSpec == empty) {
@@ -223,7 +223,7 @@ public abstract class CommonUtils implements ViewEventHandler {
             }
             nw2 pagerViewSpec = (nw2) rememberedViewSpec;
             vh2 layoutModifier = so4.h0(modifier.j(cache.x).j(cache.v), itemProviderLambda, semanticState, orientation, true);
-            if0 semanticsAction = new if0(false, cache, coroutineScope);
+            PagerSemanticsBlock semanticsAction = new PagerSemanticsBlock(false, cache, coroutineScope);
             sh2 emptyModifier = sh2.a;
             vh2 semanticsModifier = layoutModifier.j(SemanticsModifiers.a(emptyModifier, false, semanticsAction));
             int scrollFlags = stateMask | dirty >> 18 & 0x70;
@@ -237,7 +237,7 @@ public abstract class CommonUtils implements ViewEventHandler {
             my1.b(itemProviderLambda,
                     ud2.y(pagerLayout(ow1.x(semanticsModifier, (mw2) rememberedState, cache.u, (LayoutDirection) composer.j(wa0.n), orientation, true, composer,
                     0x200 | reverseBits | dirty << 3 & 0x70000 | dirty & 0x380000), cache, orientation, true, flingBehavior, cache.q, pagerViewSpec, composer, 0)
-                    .j(g14.a(emptyModifier, cache, new l71(cache, null, 2))), pageSize, null), cache.t, measure, composer, 0);
+                    .j(PointerInputModifier.a(emptyModifier, cache, new l71(cache, null, 2))), pageSize, null), cache.t, measure, composer, 0);
         }
         nb3 nb3VarT = composer.t();
         if (nb3VarT == null) {
@@ -254,14 +254,14 @@ public abstract class CommonUtils implements ViewEventHandler {
      */
     public static final n64 mergeTextStyle(n64 spanStyle, LayoutDirection direction) {
         Object defaultStyle = n64.d;
-        fv3 style = spanStyle.a;
-        l54 defaultColor = gv3.d;
+        TextSpanStyle style = spanStyle.a;
+        l54 defaultColor = SpanStyleDefaults.d;
         l54 color = style.a;
-        l54 resolvedColor = color.equals(k54.a) ? gv3.d : color;
+        l54 resolvedColor = color.equals(k54.a) ? SpanStyleDefaults.d : color;
         long fontSize = style.b;
         r64[] unitTypes = q64.b;
         // A zero unit byte in the packed long marks the value as unspecified.
-        long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? gv3.a : fontSize;
+        long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? SpanStyleDefaults.a : fontSize;
         p91 fontWeight = style.c;
         p91 resolvedWeight = fontWeight == null ? p91.l : fontWeight;
         n91 fontStyle = style.d;
@@ -275,7 +275,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         String featureSettings = style.g;
         String resolvedSettings = featureSettings == null ? "" : featureSettings;
         long letterSpacing = style.h;
-        long resolvedSpacing = (letterSpacing & 0xff00000000L) == 0L ? gv3.b : letterSpacing;
+        long resolvedSpacing = (letterSpacing & 0xff00000000L) == 0L ? SpanStyleDefaults.b : letterSpacing;
         xr baselineShift = style.i;
         float shiftValue;
         if (baselineShift != null) {
@@ -288,21 +288,21 @@ public abstract class CommonUtils implements ViewEventHandler {
         xr resolvedShift = new xr(resolvedShiftValue);
         m54 geometricTransform = style.j;
         m54 resolvedTransform = geometricTransform == null ? m54.c : geometricTransform;
-        h72 localeList = style.k;
+        ComposeLocaleList localeList = style.k;
         if (localeList == null) {
-            h72 defaultLocales = h72.l;
-            localeList = jz1.p();
+            ComposeLocaleList defaultLocales = ComposeLocaleList.l;
+            localeList = ComposeUiCalls.p();
         }
         long background = style.l;
-        long resolvedBackground = background == 16L ? gv3.c : background;
+        long resolvedBackground = background == 16L ? SpanStyleDefaults.c : background;
         y34 decoration = style.m;
         y34 resolvedDecoration = decoration == null ? y34.b : decoration;
-        gr3 shadow = style.n;
-        gr3 resolvedShadow = shadow == null ? gr3.d : shadow;
+        Shadow shadow = style.n;
+        Shadow resolvedShadow = shadow == null ? Shadow.d : shadow;
         p13 platformSpan = style.o;
         ws0 drawStyle = style.p;
         ws0 resolvedDrawStyle = drawStyle == null ? l41.a : drawStyle;
-        fv3 resolvedStyle = new fv3(resolvedColor, resolvedFontSize, resolvedWeight, resolvedFontStyle, resolvedSynthesis, resolvedFamily, resolvedSettings,
+        TextSpanStyle resolvedStyle = new TextSpanStyle(resolvedColor, resolvedFontSize, resolvedWeight, resolvedFontStyle, resolvedSynthesis, resolvedFamily, resolvedSettings,
                 resolvedSpacing, resolvedShift, resolvedTransform, localeList, resolvedBackground, resolvedDecoration, resolvedShadow, platformSpan, resolvedDrawStyle);
         rx2 paragraph = spanStyle.b;
         int unspecifiedValue = sx2.b;
@@ -336,8 +336,8 @@ public abstract class CommonUtils implements ViewEventHandler {
         long resolvedLineHeight = (lineHeight & 0xff00000000L) == 0L ? sx2.a : lineHeight;
         n54 textIndent = paragraph.d;
         n54 resolvedIndent = textIndent == null ? n54.c : textIndent;
-        k13 platformParagraph = paragraph.e;
-        h42 lineHeightStyle = paragraph.f;
+        PlatformParagraphStyle platformParagraph = paragraph.e;
+        LineHeightStyle lineHeightStyle = paragraph.f;
         int lineBreak = paragraph.g;
         int resolvedLineBreak = lineBreak == 0 ? LineBreak.b : lineBreak;
         int hyphens = paragraph.h;
@@ -350,7 +350,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         return new n64(resolvedStyle, resolvedParagraph, platformStyle);
     }
 
-    public static final void transferList(List list, xb1 clickCallback, zb1 booleanCallback, zb1 booleanCallback2, xb1 clickCallback2, fd1 composer, int i) {
+    public static final void transferList(List list, xb1 clickCallback, zb1 booleanCallback, zb1 booleanCallback2, xb1 clickCallback2, ComposerImpl composer, int i) {
         int i2;
         clickCallback.getClass();
         booleanCallback.getClass();
@@ -375,7 +375,7 @@ public abstract class CommonUtils implements ViewEventHandler {
             i2 |= composer.h(clickCallback2) ? 16384 : 8192;
         }
         if (composer.S(i2 & 1, (i2 & 9363) != 9362)) {
-            ScaffoldAndRoomCalls.b(null, es1.M(-835563353, new uq(15, clickCallback, clickCallback2), composer), null, null, null, 0, 0L, 0L, null, es1.M(-1824312206, new oa4(list, booleanCallback, booleanCallback2, 0), composer), composer, 805306416, 509);
+            ScaffoldAndRoomCalls.b(null, RuntimeHelpers.M(-835563353, new uq(15, clickCallback, clickCallback2), composer), null, null, null, 0, 0L, 0L, null, RuntimeHelpers.M(-1824312206, new oa4(list, booleanCallback, booleanCallback2, 0), composer), composer, 805306416, 509);
         } else {
             composer.V();
         }
@@ -386,7 +386,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         nb3VarT.d = new pi1(list, clickCallback, booleanCallback, booleanCallback2, clickCallback2, i, 1);
     }
 
-    public static final void transferScreen(xb1 clickCallback, TransferViewModel viewModel, fd1 composer, int i) {
+    public static final void transferScreen(xb1 clickCallback, TransferViewModel viewModel, ComposerImpl composer, int i) {
         clickCallback.getClass();
         composer.c0(971424956);
         // Bit 0x10 is forced on, so the viewModel slot is always treated as defaulted.
@@ -402,14 +402,14 @@ public abstract class CommonUtils implements ViewEventHandler {
                 flags = dirty & ~0x70;
                 model = viewModel;
             } else {
-                yj4 owner = f72.a(composer);
+                yj4 owner = LocalViewModelStoreOwner.a(composer);
                 if (owner == null) {
                     wv0.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 uj4 factory = sq4.n(owner, composer);
-                jg0 extras = owner instanceof jg1 ? ((jg1) owner).f() : hg0.b;
-                model = (TransferViewModel) jz1.M(ed3.a(TransferViewModel.class), owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyCreationExtras.b;
+                model = (TransferViewModel) ComposeUiCalls.M(JvmClassMapping.a(TransferViewModel.class), owner, factory, extras, composer);
                 flags = dirty & ~0x70;
             }
             composer.q();
@@ -490,10 +490,10 @@ public abstract class CommonUtils implements ViewEventHandler {
             return yb3.e;
         }
         if (!fromRoot) {
-            lq2 coordinator = es1.N(node, 8);
+            lq2 coordinator = RuntimeHelpers.N(node, 8);
             return VerticalScrollCalls.o(coordinator).M(coordinator, clip);
         }
-        return es1.N(node, 8).r1();
+        return RuntimeHelpers.N(node, 8).r1();
     }
 
     /**
@@ -548,7 +548,7 @@ public abstract class CommonUtils implements ViewEventHandler {
      * names suffixed ".name" or "`...`.name", since older SQLite can report columns with a table
      * prefix.
      */
-    public static final int findColumnIndex(jh3 cursor, String columnName) {
+    public static final int findColumnIndex(RoomSQLiteStatement cursor, String columnName) {
         cursor.getClass();
         int columnCount = cursor.getColumnCount();
         int index = 0;
@@ -608,7 +608,7 @@ public abstract class CommonUtils implements ViewEventHandler {
      * Throws listing every available column, which makes mapping mistakes easy to diagnose.
      * Otherwise it behaves like findColumnIndex.
      */
-    public static final int getColumnIndexOrThrow(jh3 cursor, String str) {
+    public static final int getColumnIndexOrThrow(RoomSQLiteStatement cursor, String str) {
         cursor.getClass();
         int columnIndex = findColumnIndex(cursor, str);
         if (columnIndex >= 0) {
@@ -652,7 +652,7 @@ public abstract class CommonUtils implements ViewEventHandler {
      * Reads chunk headers one after another until one has the wanted id, skipping every other
      * chunk whole. It returns with the input positioned just after the matching header.
      */
-    public static qq1 findWavChunk(int chunkId, x21 input, ParsableByteArray scratch) throws ey2 {
+    public static qq1 findWavChunk(int chunkId, x21 input, ParsableByteArray scratch) throws ParserException {
         qq1 chunk = qq1.a(input, scratch);
         int id;
         while (true) {
@@ -676,7 +676,7 @@ public abstract class CommonUtils implements ViewEventHandler {
             input.i((int) bytesToSkip);
             chunk = qq1.a(input, scratch);
         }
-        throw ey2.b("Chunk is too large (~2GB+) to skip; id: " + id);
+        throw ParserException.b("Chunk is too large (~2GB+) to skip; id: " + id);
     }
 
     public static boolean isEndTag(XmlPullParser xmlPullParser, String str) throws XmlPullParserException {
@@ -703,7 +703,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         if (formType == 1463899717) {
             return true;
         }
-        gb.A("WavHeaderReader", "Unsupported form type: " + formType);
+        LibraryShims.A("WavHeaderReader", "Unsupported form type: " + formType);
         return false;
     }
 
@@ -793,7 +793,7 @@ public abstract class CommonUtils implements ViewEventHandler {
                     // 80, before reading the byte-aligned mesh table.
                     bits.q(bits.g() + 7 & ~7);
                     int meshCount = bits.i(32);
-                    gk[] meshes = new gk[meshCount];
+                    SubMesh[] meshes = new SubMesh[meshCount];
                     for (int mesh = 0; mesh < meshCount; mesh++) {
                         int textureId = bits.i(8);
                         int mode = bits.i(8);
@@ -822,7 +822,7 @@ public abstract class CommonUtils implements ViewEventHandler {
                             textureCoords[textureOffset] = vertices[sourceOffset + 3];
                             textureCoords[textureOffset + 1] = vertices[sourceOffset + 4];
                         }
-                        meshes[mesh] = new gk(textureId, mode, positions, textureCoords);
+                        meshes[mesh] = new SubMesh(textureId, mode, positions, textureCoords);
                     }
                     arrayList.add(new v83(meshes));
                 }
@@ -858,7 +858,7 @@ public abstract class CommonUtils implements ViewEventHandler {
                     throw cause;
                 }
                 nx1 error = new nx1();
-                es1.R(error, es1.class.getName());
+                RuntimeHelpers.R(error, RuntimeHelpers.class.getName());
                 throw error;
             }
             uz cancellable = new uz(1, vu.B(continuation));
@@ -874,14 +874,14 @@ public abstract class CommonUtils implements ViewEventHandler {
      * If the executor rejects the task, the exception completes the future instead of propagating
      * to the caller.
      */
-    public static final hz executeAsync(TraceSink scope, String str, Executor executor, Function0 block) {
+    public static final SafeFuture executeAsync(TraceSink scope, String str, Executor executor, Function0 block) {
         Unit done = te4.a;
         scope.getClass();
         executor.getClass();
         yj2 counter = new yj2(0);
-        ez completer = new ez();
+        Completer completer = new Completer();
         completer.c = new me3();
-        hz future = completer.b = new hz(completer);
+        SafeFuture future = completer.b = new SafeFuture(completer);
         completer.a = uu2.class;
         try {
             executor.execute(new ExecuteAsyncTask(scope, str, block, counter, completer, 1));
@@ -911,12 +911,12 @@ public abstract class CommonUtils implements ViewEventHandler {
         return String.format(locale, "%.1f %s", Arrays.copyOf(objArr, 2));
     }
 
-    public static final void dismissSheet(jy1 node) {
-        es1.P(node).E();
+    public static final void dismissSheet(LayoutModifierNode node) {
+        RuntimeHelpers.P(node).E();
     }
 
-    public static final void dismissPopup(eo3 node) {
-        es1.P(node).F();
+    public static final void dismissPopup(SemanticsModifierNode node) {
+        RuntimeHelpers.P(node).F();
     }
 
     /**
@@ -1008,7 +1008,7 @@ public abstract class CommonUtils implements ViewEventHandler {
                 if (offset >= 0 && offset < text.length()) {
                     if ((Object) text instanceof Spanned) {
                         Spanned spanned = (Spanned) (Object) text;
-                        gd4[] spans = spanned.getSpans(offset, offset + 1, gd4.class);
+                        EmojiSpan[] spans = spanned.getSpans(offset, offset + 1, EmojiSpan.class);
                         if (spans.length > 0) {
                             spanEnd = spanned.getSpanEnd(spans[0]);
                             break search;
@@ -1068,7 +1068,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         }
         pn1 builder = new pn1("Filled.Share", false);
         int defaultValue = PathFillType.a;
-        wu3 fill = new wu3(j50.b);
+        wu3 fill = new wu3(ComposeColor.b);
         mg1 path = uu2.e(18.0f, 16.08f);
         path.k(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
         path.o(8.91f, 12.7f);

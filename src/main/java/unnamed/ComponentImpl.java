@@ -15,22 +15,22 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
  */
 public final class ComponentImpl implements AppComponent, TransferService_GeneratedInjector {
     public final ApplicationContextModule applicationContextModule;
-    public final h93 messageStoreProvider;
-    public final h93 telegramClientProvider;
-    public final h93 databaseProvider;
-    public final h93 fileCryptoProvider;
-    public final h93 sharedStateHolderProvider;
-    public final h93 transferRepositoryProvider;
-    public final h93 backupPreferencesProvider;
-    public final h93 settingsRepositoryProvider;
-    public final h93 mediaBackupSchedulerProvider;
-    public final h93 contextHelperProvider;
-    public final h93 uploadManagerProvider;
-    public final h93 fileStorageProvider;
-    public final h93 preferenceReaderProvider;
-    public final h93 authManagerProvider;
+    public final Provider messageStoreProvider;
+    public final Provider telegramClientProvider;
+    public final Provider databaseProvider;
+    public final Provider fileCryptoProvider;
+    public final Provider sharedStateHolderProvider;
+    public final Provider transferRepositoryProvider;
+    public final Provider backupPreferencesProvider;
+    public final Provider settingsRepositoryProvider;
+    public final Provider mediaBackupSchedulerProvider;
+    public final Provider contextHelperProvider;
+    public final Provider uploadManagerProvider;
+    public final Provider fileStorageProvider;
+    public final Provider preferenceReaderProvider;
+    public final Provider authManagerProvider;
     /** Not one of DependencyFactory's ids: the component builds the update repository itself, once. */
-    public final h93 updateRepositoryProvider;
+    public final Provider updateRepositoryProvider;
 
     public ComponentImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -51,7 +51,7 @@ public final class ComponentImpl implements AppComponent, TransferService_Genera
         this.updateRepositoryProvider = new DoubleCheck(() -> new UpdateRepository(applicationContext()));
     }
 
-    private h93 scoped(int id) {
+    private Provider scoped(int id) {
         return new DoubleCheck(new DependencyFactory(this, id));
     }
 
@@ -76,12 +76,12 @@ public final class ComponentImpl implements AppComponent, TransferService_Genera
     }
 
     /** Dagger's DoubleCheck: builds through the delegate once, under a lock, then returns that instance. */
-    static final class DoubleCheck implements h93 {
+    static final class DoubleCheck implements Provider {
         private static final Object UNINITIALIZED = new Object();
-        private volatile h93 delegate;
+        private volatile Provider delegate;
         private volatile Object instance = UNINITIALIZED;
 
-        DoubleCheck(h93 delegate) {
+        DoubleCheck(Provider delegate) {
             this.delegate = delegate;
         }
 

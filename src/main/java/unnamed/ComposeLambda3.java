@@ -59,7 +59,7 @@ public final class ComposeLambda3 implements nc1 {
             case 0:
                 ClickCallback action = (ClickCallback) first;
                 BackupViewModel bvm = (BackupViewModel) second;
-                fd1 composer = (fd1) firstArg;
+                ComposerImpl composer = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();
                 // The incoming Integer is only null-checked by the getClass call above. The call
                 // always passes ComposeRuntimeHelpers.F(1), not that value.
@@ -68,7 +68,7 @@ public final class ComposeLambda3 implements nc1 {
             case 1:
                 String category = (String) first;
                 DialogVisibilityState confirmClearCache = (DialogVisibilityState) second;
-                fd1 composer2 = (fd1) firstArg;
+                ComposerImpl composer2 = (ComposerImpl) firstArg;
                 int intValue = ((Integer) secondArg).intValue();
                 // Bit 0 and whether the low two bits equal 2 are passed to S. When S returns
                 // false, only V is called and no text is emitted.
@@ -94,7 +94,7 @@ public final class ComposeLambda3 implements nc1 {
             case 2:
                 List categories = (List) first;
                 Collection statuses = (Collection) second;
-                fd1 composer3 = (fd1) firstArg;
+                ComposerImpl composer3 = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();
                 FlowFactory.w(categories, statuses, composer3, ComposeRuntimeHelpers.F(1));
                 return unit;
@@ -102,11 +102,11 @@ public final class ComposeLambda3 implements nc1 {
                 CostTracker costTracker = (CostTracker) first;
                 TreeLayout treeLayout = (TreeLayout) second;
                 int intValue2 = ((Integer) firstArg).intValue();
-                // Dispatch is by the runtime type of secondArg. f90 goes to costTracker.f, and jf3
+                // Dispatch is by the runtime type of secondArg. RememberObserverHolder goes to costTracker.f, and InertSlotValue
                 // is ignored. kd1 and nb3 are first passed to ui0.R with the index. Any other type
                 // is ignored.
-                if (!(secondArg instanceof f90)) {
-                    if (!(secondArg instanceof jf3)) {
+                if (!(secondArg instanceof RememberObserverHolder)) {
+                    if (!(secondArg instanceof InertSlotValue)) {
                         if (secondArg instanceof kd1) {
                             kd1 node = (kd1) secondArg;
                             ui0.R(treeLayout, intValue2, secondArg);
@@ -117,14 +117,14 @@ public final class ComposeLambda3 implements nc1 {
                         }
                     }
                 } else {
-                    f90 holder = (f90) secondArg;
+                    RememberObserverHolder holder = (RememberObserverHolder) secondArg;
                     costTracker.f.b(holder);
                 }
                 return unit;
             case 4:
                 Iterable messages = (List) first;
                 DialogVisibilityState selectedIds = (DialogVisibilityState) second;
-                fd1 composer4 = (fd1) firstArg;
+                ComposerImpl composer4 = (ComposerImpl) firstArg;
                 int intValue3 = ((Integer) secondArg).intValue();
                 if (composer4.S(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Only MessageEntry items count toward the total; other list items are
@@ -148,7 +148,7 @@ public final class ComposeLambda3 implements nc1 {
             case 5:
                 nc1 content = (nc1) first;
                 DialogVisibilityState visibilityState = (DialogVisibilityState) second;
-                fd1 composer5 = (fd1) firstArg;
+                ComposerImpl composer5 = (ComposerImpl) firstArg;
                 int intValue4 = ((Integer) secondArg).intValue();
                 if (composer5.S(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The stored action is rebuilt only when content differs from the last pass or
@@ -167,20 +167,20 @@ public final class ComposeLambda3 implements nc1 {
             case 6:
                 ClickCallback action2 = (ClickCallback) first;
                 l82 state = (l82) second;
-                fd1 composer6 = (fd1) firstArg;
+                ComposerImpl composer6 = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();
-                iw1.b(action2, state, composer6, ComposeRuntimeHelpers.F(1));
+                AppWiringHelpers.b(action2, state, composer6, ComposeRuntimeHelpers.F(1));
                 return unit;
             case 7:
                 MainActivity mainActivity = (MainActivity) first;
                 rx3 stateHolder = (rx3) second;
-                fd1 composer7 = (fd1) firstArg;
+                ComposerImpl composer7 = (ComposerImpl) firstArg;
                 int intValue5 = ((Integer) secondArg).intValue();
                 int i = MainActivity.STABILITY;
                 if (composer7.S(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // providers has length zero, so providersCopy is also empty.
                     uo2[] providers = new uo2[0];
-                    Context context = (Context) composer7.j(ib.b);
+                    Context context = (Context) composer7.j(AndroidCompositionLocals.b);
                     Object[] providersCopy = Arrays.copyOf(providers, 0);
                     t80 options = new t80(23);
                     ProgressCallback progressCallback = new ProgressCallback(context, 0);
@@ -193,7 +193,7 @@ public final class ComposeLambda3 implements nc1 {
                         actionDelete = new r(context, 6);
                         composer7.l0(actionDelete);
                     }
-                    iw1.c((hn2) my1.F(providersCopy, dataSources, (ClickCallback) actionDelete, composer7, 0, 4), composer7, 0);
+                    AppWiringHelpers.c((NavHostController) my1.F(providersCopy, dataSources, (ClickCallback) actionDelete, composer7, 0, 4), composer7, 0);
                     yf4 currentValue = (yf4) stateHolder.getValue();
                     boolean activityChanged = composer7.h(mainActivity);
                     Object actionAll = composer7.P();
@@ -210,35 +210,35 @@ public final class ComposeLambda3 implements nc1 {
             case 8:
                 ClickCallback action3 = (ClickCallback) first;
                 yf4 color = (yf4) second;
-                fd1 composer8 = (fd1) firstArg;
+                ComposerImpl composer8 = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();
                 my1.a(color, action3, composer8, ComposeRuntimeHelpers.F(1));
                 return unit;
             case 9:
                 ClickCallback action4 = (ClickCallback) first;
                 BiometricOwner bm = (BiometricOwner) second;
-                fd1 composer9 = (fd1) firstArg;
+                ComposerImpl composer9 = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();
                 ResultHelper.c(action4, bm, composer9, ComposeRuntimeHelpers.F(1));
                 return unit;
             case 10:
                 BooleanCallback action5 = (BooleanCallback) first;
                 qe2 provider = (qe2) second;
-                fd1 composer10 = (fd1) firstArg;
+                ComposerImpl composer10 = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();
                 my1.e(action5, provider, composer10, ComposeRuntimeHelpers.F(1));
                 return unit;
             case 11:
                 ComposeSlotHandler handler = (ComposeSlotHandler) first;
                 x70 scope = (x70) second;
-                fd1 composer11 = (fd1) firstArg;
+                ComposerImpl composer11 = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();
                 CoroutineUtils.c(handler, scope, composer11, ComposeRuntimeHelpers.F(1));
                 return unit;
             case 12:
                 SortFilterViewModel viewModel = (SortFilterViewModel) first;
                 DialogVisibilityState state2 = (DialogVisibilityState) second;
-                fd1 composer12 = (fd1) firstArg;
+                ComposerImpl composer12 = (ComposerImpl) firstArg;
                 int intValue6 = ((Integer) secondArg).intValue();
                 if (composer12.S(intValue6 & 1, (intValue6 & 3) == 2 ? false : true)) {
                     boolean viewModelChanged = composer12.h(viewModel);
@@ -255,14 +255,14 @@ public final class ComposeLambda3 implements nc1 {
             case 13:
                 qn1 selection = (qn1) first;
                 String contentDescription = (String) second;
-                fd1 composer13 = (fd1) firstArg;
+                ComposerImpl composer13 = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();
                 pw1.e(selection, contentDescription, composer13, ComposeRuntimeHelpers.F(1));
                 return unit;
             case 14:
                 Iterable messages2 = (List) first;
                 Set selectedIds2 = (Set) second;
-                fd1 composer14 = (fd1) firstArg;
+                ComposerImpl composer14 = (ComposerImpl) firstArg;
                 int intValue7 = ((Integer) secondArg).intValue();
                 if (composer14.S(intValue7 & 1, (intValue7 & 3) == 2 ? false : true)) {
                     ArrayList entries2 = new ArrayList();
@@ -281,7 +281,7 @@ public final class ComposeLambda3 implements nc1 {
             case 15:
                 ClickCallback onClick = (ClickCallback) first;
                 ClickCallback onSearchStyleClick = (ClickCallback) second;
-                fd1 composer15 = (fd1) firstArg;
+                ComposerImpl composer15 = (ComposerImpl) firstArg;
                 int intValue8 = ((Integer) secondArg).intValue();
                 if (composer15.S(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // Each lambda is wrapped by MutableFlowFactory.M with its own fixed integer
@@ -295,7 +295,7 @@ public final class ComposeLambda3 implements nc1 {
             default:
                 xb1 onClick2 = (xb1) first;
                 TransferViewModel state3 = (TransferViewModel) second;
-                fd1 composer16 = (fd1) firstArg;
+                ComposerImpl composer16 = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();
                 CommonUtils.transferScreen(onClick2, state3, composer16, ComposeRuntimeHelpers.F(1));
                 return unit;

@@ -8,21 +8,21 @@ package unnamed;
 public class ComposeResources {
     protected ComposeResources() {}
 
-    public static String H(int id, Composer composer) { return jz1.H(id, composer); }
+    public static String H(int id, Composer composer) { return ComposeUiCalls.H(id, composer); }
 
-    public static String I(int id, Object[] args, Composer composer) { return jz1.I(id, args, composer); }
+    public static String I(int id, Object[] args, Composer composer) { return ComposeUiCalls.I(id, args, composer); }
 
-    public static String string(int id, Composer composer) { return jz1.H(id, composer); }
+    public static String string(int id, Composer composer) { return ComposeUiCalls.H(id, composer); }
 
-    public static String stringResource(int id, Composer composer) { return jz1.H(id, composer); }
+    public static String stringResource(int id, Composer composer) { return ComposeUiCalls.H(id, composer); }
 
-    public static String getString(int id, Composer composer) { return jz1.H(id, composer); }
+    public static String getString(int id, Composer composer) { return ComposeUiCalls.H(id, composer); }
 
-    public static String getString(int id, Object[] args, Composer composer) { return jz1.I(id, args, composer); }
+    public static String getString(int id, Object[] args, Composer composer) { return ComposeUiCalls.I(id, args, composer); }
 
-    public static String formattedStringResource(int id, Object[] args, Composer composer) { return jz1.I(id, args, composer); }
+    public static String formattedStringResource(int id, Object[] args, Composer composer) { return ComposeUiCalls.I(id, args, composer); }
 
-    public static void f(Composer composer, Object modifier) { jz1.f(composer, modifier); }
+    public static void f(Composer composer, Object modifier) { ComposeUiCalls.f(composer, modifier); }
 
-    public static void spacer(Composer composer, Object modifier) { jz1.f(composer, modifier); }
+    public static void spacer(Composer composer, Object modifier) { ComposeUiCalls.f(composer, modifier); }
 }

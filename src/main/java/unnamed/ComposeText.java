@@ -1,12 +1,12 @@
 package unnamed;
 
-/** String resources and Spacer under readable names (see {@link jz1}). */
+/** String resources and Spacer under readable names (see {@link ComposeUiCalls}). */
 public final class ComposeText {
     private ComposeText() {}
 
-    public static String string(int id, Composer composer) { return jz1.H(id, composer); }
+    public static String string(int id, Composer composer) { return ComposeUiCalls.H(id, composer); }
 
-    public static String formattedString(int id, Object[] args, Composer composer) { return jz1.I(id, args, composer); }
+    public static String formattedString(int id, Object[] args, Composer composer) { return ComposeUiCalls.I(id, args, composer); }
 
-    public static void spacer(Composer composer, Object modifier) { jz1.f(composer, modifier); }
+    public static void spacer(Composer composer, Object modifier) { ComposeUiCalls.f(composer, modifier); }
 }

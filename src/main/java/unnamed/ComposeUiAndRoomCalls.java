@@ -17,7 +17,7 @@ public final class ComposeUiAndRoomCalls {
     }
     /** v: Modifier.windowInsetsPadding(insets); the host lays out inside the activity's content view, which the window
      *  insets already, so the modifier stays as it is. */
-    public static vh2 v(Object modifier, fk3 insetsPadding) { return ModifierChain.of(modifier); }
+    public static vh2 v(Object modifier, WindowInsetsPaddingBlock insetsPadding) { return ModifierChain.of(modifier); }
 
     /** w: RectangleShape. */
     public static final Object w = Shapes.RECTANGLE;

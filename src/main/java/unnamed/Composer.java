@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /**
  * The composer: the one class behind the names Composer, UiComposer, ComposerContext, ComposeContext
- * and fd1 (those are empty subclasses, so the fd1 instance answers to every name). Keeps a tree of
+ * and ComposerImpl (those are empty subclasses, so the ComposerImpl instance answers to every name). Keeps a tree of
  * groups keyed by group key (and data key, for keyed lazy items) and position, with remembered slots per group; groups that leave the
  * composition are disposed (remembered observers forgotten, restart scopes released, nodes removed).
  * Never skips: shouldExecute is always true, so a recomposition re-runs the whole content.
@@ -18,7 +18,7 @@ public class Composer {
     public int[] counts;
     public PendingChanges pending;
 
-    /** Whether the current group is new (fd1's name for {@link #inserting}). */
+    /** Whether the current group is new (ComposerImpl's name for {@link #inserting}). */
     public boolean S;
     /** Whether the current group is new, so rememberedValue answers the empty marker. */
     public boolean inserting;
@@ -244,7 +244,7 @@ public class Composer {
 
     public LocalsMap currentLocalMap() { return top().locals; }
 
-    public Object consume(f93 local) {
+    public Object consume(CompositionLocalBase local) {
         LocalsMap m = top().locals;
         return m != null && m.containsKey(local) ? m.get(local) : local.defaultValue();
     }
@@ -330,9 +330,9 @@ public class Composer {
     public final boolean changedLong(long v) { return changed(v); }
     public final boolean c(float v) { return changed(v); }
     public final boolean changedFloat(float v) { return changed(v); }
-    public final Object j(f93 local) { return consume(local); }
-    public final Object readLocal(f93 local) { return consume(local); }
-    public final Object read(f93 local) { return consume(local); }
+    public final Object j(CompositionLocalBase local) { return consume(local); }
+    public final Object readLocal(CompositionLocalBase local) { return consume(local); }
+    public final Object read(CompositionLocalBase local) { return consume(local); }
     public final LocalsMap l() { return currentLocalMap(); }
     public final LocalsMap localsMap() { return currentLocalMap(); }
     public final LocalsMap currentLocals() { return currentLocalMap(); }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.ExecutorsKt;
  * every remembered value (cancelling effects). Emitted nodes go to the root node through a NodeApplier.
  */
 public final class Composition {
-    final fd1 composer = new fd1(this);
+    final ComposerImpl composer = new ComposerImpl(this);
     final Set<Object> reads = ConcurrentHashMap.newKeySet();
     private Object content;
     private volatile boolean invalid = true;

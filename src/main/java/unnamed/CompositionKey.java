@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A name of the composition local key (see {@link f93}). */
-public abstract class CompositionKey extends f93 {
+/** A name of the composition local key (see {@link CompositionLocalBase}). */
+public abstract class CompositionKey extends CompositionLocalBase {
     protected CompositionKey(Object defaultFactory, String name) { super(defaultFactory, name); }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The composition local instance class (below its other names f93, CompositionKey, LocalKey). */
+/** The composition local instance class (below its other names CompositionLocalBase, CompositionKey, LocalKey). */
 public final class CompositionLocal extends LocalKey {
     /** defaultFactory: a no-argument function giving the default value, or null for none. */
     public CompositionLocal(Object defaultFactory, String name) { super(defaultFactory, name); }

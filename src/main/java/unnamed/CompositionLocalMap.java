@@ -2,7 +2,7 @@ package unnamed;
 
 /** A name of the composition locals map (implemented by {@link LocalsMap}). */
 public interface CompositionLocalMap {
-    Object get(f93 local);
+    Object get(CompositionLocalBase local);
 
-    boolean containsKey(f93 local);
+    boolean containsKey(CompositionLocalBase local);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A database connection (Room's SQLiteConnection): statements are prepared from it. */
 public interface Database {
-    jh3 prepare(String sql);
+    RoomSQLiteStatement prepare(String sql);
 }

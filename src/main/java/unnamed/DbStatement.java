@@ -14,7 +14,7 @@ import java.util.Locale;
  * bind by 1-based index, step() through rows (a query opens a cursor, any other statement runs once),
  * read columns by 0-based index.
  */
-public final class DbStatement implements jh3 {
+public final class DbStatement implements RoomSQLiteStatement {
     public final DbConnection connection;
     public final String sql;
     private final boolean returnsRows;

@@ -36,7 +36,7 @@ public final class DelegatingPair implements ValueProcessor, SourceProvider {
     }
 
     @Override
-    public final hh3 getSource() {
+    public final StoreSource getSource() {
         final int type = this.type;
         final Object delegate = this.delegate;
         switch (type) {

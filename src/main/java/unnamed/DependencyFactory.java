@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 /**
  * Builds one dependency of the component. The id chooses which one get() returns.
  */
-public final class DependencyFactory implements h93 {
+public final class DependencyFactory implements Provider {
     public final ComponentImpl component;
     public final int id;
 
@@ -31,8 +31,8 @@ public final class DependencyFactory implements h93 {
                 TelegramClient client = (TelegramClient) getter.telegramClientProvider.get();
                 TeleDriveDatabase database = (TeleDriveDatabase) getter.databaseProvider.get();
                 DataSources driveItemDao = database.getDriveItemDao();
-                // Each DAO goes through iw1.k before it is handed on.
-                iw1.k(driveItemDao);
+                // Each DAO goes through AppWiringHelpers.k before it is handed on.
+                AppWiringHelpers.k(driveItemDao);
                 return new MessageStore(
                         client,
                         driveItemDao,
@@ -66,12 +66,12 @@ public final class DependencyFactory implements h93 {
                 BackupPreferences preferences = (BackupPreferences) getter.backupPreferencesProvider.get();
                 TeleDriveDatabase database = (TeleDriveDatabase) getter.databaseProvider.get();
                 LocalDatabaseHolder transferDao = database.getTransferDao();
-                iw1.k(transferDao);
+                AppWiringHelpers.k(transferDao);
                 // The provider is asked again for the second DAO. Whether both DAOs share one
                 // database instance depends on how the component scopes databaseProvider.
                 TeleDriveDatabase database1 = (TeleDriveDatabase) getter.databaseProvider.get();
                 DataSources driveItemDao = database1.getDriveItemDao();
-                iw1.k(driveItemDao);
+                AppWiringHelpers.k(driveItemDao);
                 return new TransferRepository(
                         client,
                         preferences,

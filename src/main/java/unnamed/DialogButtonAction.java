@@ -18,7 +18,7 @@ public final class DialogButtonAction implements oc1 {
     }
 
     /**
-     * The second argument is cast to fd1 and the third to Integer in every branch, so other types
+     * The second argument is cast to ComposerImpl and the third to Integer in every branch, so other types
      * throw ClassCastException.
      */
     @Override
@@ -29,7 +29,7 @@ public final class DialogButtonAction implements oc1 {
         final boolean forceContent = false;
         switch (variant) {
             case 0:
-                fd1 composer = (fd1) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 int intValue = (Integer) changed;
                 // Content is drawn when bit 0 of changed is set or the masked value differs from
                 // 16; a result of 16 with bit 0 clear asks S whether to skip, and V is called
@@ -40,23 +40,23 @@ public final class DialogButtonAction implements oc1 {
                 } else {
                     // The final 131070 and the null and zero arguments are the same across plain
                     // labels, so only the string resource differs between these cases.
-                    u54.b(jz1.H(R.string.unlock, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    u54.b(ComposeUiCalls.H(R.string.unlock, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
             // Cases 1, 5, 9, 12, 14, 15, 17, 18, 20, 23, 25, 28 and the default all render the
             // same cancel label.
             case 1:
-                fd1 composer2 = (fd1) composerObj;
+                ComposerImpl composer2 = (ComposerImpl) composerObj;
                 int intValue2 = (Integer) changed;
                 if (!composer2.S(intValue2 & 1, (intValue2 & 17) != 16 || forceContent)) {
                     composer2.V();
                     break;
                 } else {
-                    u54.b(jz1.H(R.string.cancel, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    u54.b(ComposeUiCalls.H(R.string.cancel, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     break;
                 }
             case 2:
-                fd1 composer3 = (fd1) composerObj;
+                ComposerImpl composer3 = (ComposerImpl) composerObj;
                 int intValue3 = (Integer) changed;
                 if (!composer3.S(intValue3 & 1, (intValue3 & 17) != 16 || forceContent)) {
                     composer3.V();
@@ -65,53 +65,53 @@ public final class DialogButtonAction implements oc1 {
                     // Unlike the plain labels, this passes field a of the composer's q50 value as
                     // the third argument, and the last argument drops from 131070 to 131066, which
                     // clears bit 2 (131070 - 4 = 131066).
-                    u54.b(jz1.H(R.string.clear_now, composer3), null, ((q50) composer3.j(r50.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
+                    u54.b(ComposeUiCalls.H(R.string.clear_now, composer3), null, ((q50) composer3.j(r50.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                     break;
                 }
             case 3:
-                fd1 composer4 = (fd1) composerObj;
+                ComposerImpl composer4 = (ComposerImpl) composerObj;
                 int intValue4 = (Integer) changed;
                 if (!composer4.S(intValue4 & 1, (intValue4 & 17) != 16 || forceContent)) {
                     composer4.V();
                     break;
                 } else {
-                    u54.b(jz1.H(R.string.later, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    u54.b(ComposeUiCalls.H(R.string.later, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     break;
                 }
             // Cases 4, 11, 26 and 27 pass field w of the q50 value instead, again with 131066 as
             // the last argument.
             case 4:
-                fd1 composer5 = (fd1) composerObj;
+                ComposerImpl composer5 = (ComposerImpl) composerObj;
                 int intValue5 = (Integer) changed;
                 if (!composer5.S(intValue5 & 1, (intValue5 & 17) != 16 || forceContent)) {
                     composer5.V();
                     break;
                 } else {
-                    u54.b(jz1.H(R.string.delete, composer5), null, ((q50) composer5.j(r50.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131066);
+                    u54.b(ComposeUiCalls.H(R.string.delete, composer5), null, ((q50) composer5.j(r50.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131066);
                     break;
                 }
             case 5:
-                fd1 composer6 = (fd1) composerObj;
+                ComposerImpl composer6 = (ComposerImpl) composerObj;
                 int intValue6 = (Integer) changed;
                 if (!composer6.S(intValue6 & 1, (intValue6 & 17) != 16 || forceContent)) {
                     composer6.V();
                     break;
                 } else {
-                    u54.b(jz1.H(R.string.cancel, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    u54.b(ComposeUiCalls.H(R.string.cancel, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     break;
                 }
             case 6:
-                fd1 composer7 = (fd1) composerObj;
+                ComposerImpl composer7 = (ComposerImpl) composerObj;
                 int intValue7 = (Integer) changed;
                 if (!composer7.S(intValue7 & 1, (intValue7 & 17) != 16 || forceContent)) {
                     composer7.V();
                     break;
                 } else {
-                    u54.b(jz1.H(R.string.close, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    u54.b(ComposeUiCalls.H(R.string.close, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                     break;
                 }
             case 7:
-                fd1 composer8 = (fd1) composerObj;
+                ComposerImpl composer8 = (ComposerImpl) composerObj;
                 int intValue8 = (Integer) changed;
                 // Same skip test as the other branches; forceContent is omitted here, which
                 // changes nothing because it is false.
@@ -127,7 +127,7 @@ public final class DialogButtonAction implements oc1 {
                         pn1 builder = new pn1("Filled.PlayArrow", false);
                         // Read but never passed to the builder.
                         int defaultFillType = PathFillType.a;
-                        wu3 fill = new wu3(j50.b);
+                        wu3 fill = new wu3(ComposeColor.b);
                         // The list's starting capacity is 32; only four path nodes are added.
                         ArrayList pathNodes = new ArrayList<>(32);
                         // Four nodes: a start at (8, 5), an argument of 14, a relative step of
@@ -142,12 +142,12 @@ public final class DialogButtonAction implements oc1 {
                     }
                     // Icon, then an 8.0 spacer, then the label; the same order is used in case 8.
                     om1.a(playArrow, null, null, 0L, composer8, 48, 12);
-                    jz1.f(composer8, ys3.l(8.0F));
-                    u54.b(jz1.H(R.string.open_media, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    ComposeUiCalls.f(composer8, ys3.l(8.0F));
+                    u54.b(ComposeUiCalls.H(R.string.open_media, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                     break;
                 }
             case 8:
-                fd1 composer9 = (fd1) composerObj;
+                ComposerImpl composer9 = (ComposerImpl) composerObj;
                 int intValue9 = (Integer) changed;
                 if (!composer9.S(intValue9 & 1, (intValue9 & 17) != 16 || forceContent)) {
                     composer9.V();
@@ -155,220 +155,220 @@ public final class DialogButtonAction implements oc1 {
                 } else {
                     // Case 8 uses the icon returned by VerticalScrollCalls.q() instead of a cached path.
                     om1.a(VerticalScrollCalls.q(), null, null, 0L, composer9, 48, 12);
-                    jz1.f(composer9, ys3.l(8.0F));
-                    u54.b(jz1.H(R.string.open_with_other, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    ComposeUiCalls.f(composer9, ys3.l(8.0F));
+                    u54.b(ComposeUiCalls.H(R.string.open_with_other, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                     break;
                 }
             case 9:
-                fd1 composer10 = (fd1) composerObj;
+                ComposerImpl composer10 = (ComposerImpl) composerObj;
                 int intValue10 = (Integer) changed;
                 if (!composer10.S(intValue10 & 1, (intValue10 & 17) != 16 || forceContent)) {
                     composer10.V();
                     break;
                 } else {
-                    u54.b(jz1.H(R.string.cancel, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    u54.b(ComposeUiCalls.H(R.string.cancel, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                     break;
                 }
             case 10:
-                fd1 composer11 = (fd1) composerObj;
+                ComposerImpl composer11 = (ComposerImpl) composerObj;
                 int intValue11 = (Integer) changed;
                 if (!composer11.S(intValue11 & 1, (intValue11 & 17) != 16 || forceContent)) {
                     composer11.V();
                     break;
                 } else {
-                    u54.b(jz1.H(R.string.confirm, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    u54.b(ComposeUiCalls.H(R.string.confirm, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                     break;
                 }
             case 11:
-                fd1 composer12 = (fd1) composerObj;
+                ComposerImpl composer12 = (ComposerImpl) composerObj;
                 int intValue12 = (Integer) changed;
                 if (!composer12.S(intValue12 & 1, (intValue12 & 17) != 16 || forceContent)) {
                     composer12.V();
                     break;
                 } else {
-                    u54.b(jz1.H(R.string.delete, composer12), null, ((q50) composer12.j(r50.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131066);
+                    u54.b(ComposeUiCalls.H(R.string.delete, composer12), null, ((q50) composer12.j(r50.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131066);
                     break;
                 }
             case 12:
-                fd1 composer13 = (fd1) composerObj;
+                ComposerImpl composer13 = (ComposerImpl) composerObj;
                 int intValue13 = (Integer) changed;
                 if (!composer13.S(intValue13 & 1, (intValue13 & 17) != 16 || forceContent)) {
                     composer13.V();
                     break;
                 } else {
-                    u54.b(jz1.H(R.string.cancel, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    u54.b(ComposeUiCalls.H(R.string.cancel, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                     break;
                 }
             case 13:
-                fd1 composer14 = (fd1) composerObj;
+                ComposerImpl composer14 = (ComposerImpl) composerObj;
                 int intValue14 = (Integer) changed;
                 if (!composer14.S(intValue14 & 1, (intValue14 & 17) != 16 || forceContent)) {
                     composer14.V();
                     break;
                 } else {
-                    u54.b(jz1.H(R.string.create, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    u54.b(ComposeUiCalls.H(R.string.create, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                     break;
                 }
             case 14:
-                fd1 composer15 = (fd1) composerObj;
+                ComposerImpl composer15 = (ComposerImpl) composerObj;
                 int intValue15 = (Integer) changed;
                 if (!composer15.S(intValue15 & 1, (intValue15 & 17) != 16 || forceContent)) {
                     composer15.V();
                     break;
                 } else {
-                    u54.b(jz1.H(R.string.cancel, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    u54.b(ComposeUiCalls.H(R.string.cancel, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                     break;
                 }
             case 15:
-                fd1 composer16 = (fd1) composerObj;
+                ComposerImpl composer16 = (ComposerImpl) composerObj;
                 int intValue16 = (Integer) changed;
                 if (!composer16.S(intValue16 & 1, (intValue16 & 17) != 16 || forceContent)) {
                     composer16.V();
                     break;
                 } else {
-                    u54.b(jz1.H(R.string.cancel, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    u54.b(ComposeUiCalls.H(R.string.cancel, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                     break;
                 }
             case 16:
-                fd1 composer17 = (fd1) composerObj;
+                ComposerImpl composer17 = (ComposerImpl) composerObj;
                 int intValue17 = (Integer) changed;
                 if (!composer17.S(intValue17 & 1, (intValue17 & 17) != 16 || forceContent)) {
                     composer17.V();
                     break;
                 } else {
-                    u54.b(jz1.H(R.string.restart_app, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    u54.b(ComposeUiCalls.H(R.string.restart_app, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                     break;
                 }
             case 17:
-                fd1 composer18 = (fd1) composerObj;
+                ComposerImpl composer18 = (ComposerImpl) composerObj;
                 int intValue18 = (Integer) changed;
                 if (!composer18.S(intValue18 & 1, (intValue18 & 17) != 16 || forceContent)) {
                     composer18.V();
                     break;
                 } else {
-                    u54.b(jz1.H(R.string.cancel, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    u54.b(ComposeUiCalls.H(R.string.cancel, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                     break;
                 }
             case 18:
-                fd1 composer19 = (fd1) composerObj;
+                ComposerImpl composer19 = (ComposerImpl) composerObj;
                 int intValue19 = (Integer) changed;
                 if (!composer19.S(intValue19 & 1, (intValue19 & 17) != 16 || forceContent)) {
                     composer19.V();
                     break;
                 } else {
-                    u54.b(jz1.H(R.string.cancel, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    u54.b(ComposeUiCalls.H(R.string.cancel, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                     break;
                 }
             case 19:
-                fd1 composer20 = (fd1) composerObj;
+                ComposerImpl composer20 = (ComposerImpl) composerObj;
                 int intValue20 = (Integer) changed;
                 if (!composer20.S(intValue20 & 1, (intValue20 & 17) != 16 || forceContent)) {
                     composer20.V();
                     break;
                 } else {
-                    u54.b(jz1.H(R.string.reset_to_default, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                    u54.b(ComposeUiCalls.H(R.string.reset_to_default, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                     break;
                 }
             case 20:
-                fd1 composer21 = (fd1) composerObj;
+                ComposerImpl composer21 = (ComposerImpl) composerObj;
                 int intValue21 = (Integer) changed;
                 if (!composer21.S(intValue21 & 1, (intValue21 & 17) != 16 || forceContent)) {
                     composer21.V();
                     break;
                 } else {
-                    u54.b(jz1.H(R.string.cancel, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                    u54.b(ComposeUiCalls.H(R.string.cancel, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                     break;
                 }
             case 21:
-                fd1 composer22 = (fd1) composerObj;
+                ComposerImpl composer22 = (ComposerImpl) composerObj;
                 int intValue22 = (Integer) changed;
                 if (!composer22.S(intValue22 & 1, (intValue22 & 17) != 16 || forceContent)) {
                     composer22.V();
                     break;
                 } else {
-                    u54.b(jz1.H(R.string.restore, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                    u54.b(ComposeUiCalls.H(R.string.restore, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                     break;
                 }
             case 22:
-                fd1 composer23 = (fd1) composerObj;
+                ComposerImpl composer23 = (ComposerImpl) composerObj;
                 int intValue23 = (Integer) changed;
                 if (!composer23.S(intValue23 & 1, (intValue23 & 17) != 16 || forceContent)) {
                     composer23.V();
                     break;
                 } else {
-                    u54.b(jz1.H(R.string.confirm, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                    u54.b(ComposeUiCalls.H(R.string.confirm, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                     break;
                 }
             case 23:
-                fd1 composer24 = (fd1) composerObj;
+                ComposerImpl composer24 = (ComposerImpl) composerObj;
                 int intValue24 = (Integer) changed;
                 if (!composer24.S(intValue24 & 1, (intValue24 & 17) != 16 || forceContent)) {
                     composer24.V();
                     break;
                 } else {
-                    u54.b(jz1.H(R.string.cancel, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
+                    u54.b(ComposeUiCalls.H(R.string.cancel, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                     break;
                 }
             case 24:
-                fd1 composer25 = (fd1) composerObj;
+                ComposerImpl composer25 = (ComposerImpl) composerObj;
                 int intValue25 = (Integer) changed;
                 if (!composer25.S(intValue25 & 1, (intValue25 & 17) != 16 || forceContent)) {
                     composer25.V();
                     break;
                 } else {
-                    u54.b(jz1.H(R.string.confirm, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
+                    u54.b(ComposeUiCalls.H(R.string.confirm, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                     break;
                 }
             case 25:
-                fd1 composer26 = (fd1) composerObj;
+                ComposerImpl composer26 = (ComposerImpl) composerObj;
                 int intValue26 = (Integer) changed;
                 if (!composer26.S(intValue26 & 1, (intValue26 & 17) != 16 || forceContent)) {
                     composer26.V();
                     break;
                 } else {
-                    u54.b(jz1.H(R.string.cancel, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
+                    u54.b(ComposeUiCalls.H(R.string.cancel, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                     break;
                 }
             case 26:
-                fd1 composer27 = (fd1) composerObj;
+                ComposerImpl composer27 = (ComposerImpl) composerObj;
                 int intValue27 = (Integer) changed;
                 if (!composer27.S(intValue27 & 1, (intValue27 & 17) != 16 || forceContent)) {
                     composer27.V();
                     break;
                 } else {
-                    u54.b(jz1.H(R.string.delete, composer27), null, ((q50) composer27.j(r50.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131066);
+                    u54.b(ComposeUiCalls.H(R.string.delete, composer27), null, ((q50) composer27.j(r50.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131066);
                     break;
                 }
             case 27:
-                fd1 composer28 = (fd1) composerObj;
+                ComposerImpl composer28 = (ComposerImpl) composerObj;
                 int intValue28 = (Integer) changed;
                 if (!composer28.S(intValue28 & 1, (intValue28 & 17) != 16 || forceContent)) {
                     composer28.V();
                     break;
                 } else {
-                    u54.b(jz1.H(R.string.logout, composer28), null, ((q50) composer28.j(r50.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131066);
+                    u54.b(ComposeUiCalls.H(R.string.logout, composer28), null, ((q50) composer28.j(r50.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131066);
                     break;
                 }
             case 28:
-                fd1 composer29 = (fd1) composerObj;
+                ComposerImpl composer29 = (ComposerImpl) composerObj;
                 int intValue29 = (Integer) changed;
                 if (!composer29.S(intValue29 & 1, (intValue29 & 17) != 16 || forceContent)) {
                     composer29.V();
                     break;
                 } else {
-                    u54.b(jz1.H(R.string.cancel, composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
+                    u54.b(ComposeUiCalls.H(R.string.cancel, composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
                     break;
                 }
             // Any variant above 28, or a negative one, reaches this branch and renders the cancel
             // label.
             default:
-                fd1 composer30 = (fd1) composerObj;
+                ComposerImpl composer30 = (ComposerImpl) composerObj;
                 int intValue30 = (Integer) changed;
                 if (!composer30.S(intValue30 & 1, (intValue30 & 17) != 16 || forceContent)) {
                     composer30.V();
                     break;
                 } else {
-                    u54.b(jz1.H(R.string.cancel, composer30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
+                    u54.b(ComposeUiCalls.H(R.string.cancel, composer30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
                     break;
                 }
         }

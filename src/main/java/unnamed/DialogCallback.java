@@ -32,9 +32,9 @@ public final class DialogCallback implements nc1 {
 
     @Override
     public final Object c(Object object, Object o1) {
-        fd1 composer;
+        ComposerImpl composer;
         int i;
-        composer = (fd1) object;
+        composer = (ComposerImpl) object;
         ((Integer) o1).getClass();
         // ItemCard gets ComposeRuntimeHelpers.F(1), not the value passed in o1.
         i = ComposeRuntimeHelpers.F(1);

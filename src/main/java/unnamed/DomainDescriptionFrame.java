@@ -9,7 +9,7 @@ import java.util.Objects;
  * The key is always "----". domain, description and value may each be null.
  */
 public final class DomainDescriptionFrame extends MetadataEntry {
-    public static final Parcelable.Creator<DomainDescriptionFrame> CREATOR = new h4(21);
+    public static final Parcelable.Creator<DomainDescriptionFrame> CREATOR = new VariantParcelableCreator(21);
     public final String description;
     public final String domain;
     public final String value;

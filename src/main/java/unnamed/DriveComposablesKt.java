@@ -21,7 +21,7 @@ public abstract class DriveComposablesKt {
      * and onMembersInfo as omitted. Omitted actions are replaced with null before use, so their
      * menu entries get null handlers.
      */
-    public static final void ItemCard(DriveItem driveItem, boolean isSelected, xb1 onClick, xb1 onLongClick, xb1 onSelect, xb1 onFavorite, xb1 onOpen, xb1 onDownload, xb1 onInviteLink, xb1 onMembersInfo, fd1 composer, int changed, int defaults) {
+    public static final void ItemCard(DriveItem driveItem, boolean isSelected, xb1 onClick, xb1 onLongClick, xb1 onSelect, xb1 onFavorite, xb1 onOpen, xb1 onDownload, xb1 onInviteLink, xb1 onMembersInfo, ComposerImpl composer, int changed, int defaults) {
         int dirty;
         xb1 downloadAction;
         xb1 inviteLinkAction;
@@ -96,33 +96,33 @@ public abstract class DriveComposablesKt {
             // closes whichever one was opened.
             if (isSelected) {
                 composer.a0(-1735043776);
-                containerColor = j50.b(((q50) composer.j(r50.a)).c, 0.3F);
+                containerColor = ComposeColor.b(((q50) composer.j(r50.a)).c, 0.3F);
             } else {
                 composer.a0(-1735042187);
                 containerColor = ((q50) composer.j(r50.a)).p;
             }
             composer.p(false);
             long contentColor = r50.b(containerColor, composer);
-            long disabledContainerColor = j50.i;
+            long disabledContainerColor = ComposeColor.i;
             // Disabled content uses the resolved content colour at 38% alpha. Disabled containers
-            // use j50.i.
-            long disabledContentColor = j50.b(r50.b(containerColor, composer), 0.38F);
+            // use ComposeColor.i.
+            long disabledContentColor = ComposeColor.b(r50.b(containerColor, composer), 0.38F);
             q50 colorScheme = (q50) composer.j(r50.a);
-            g00 cardColors = colorScheme.O;
+            CardColors cardColors = colorScheme.O;
             // The default card colours are built lazily on first use and cached on the colour
-            // scheme. Every later card reuses the same g00.
+            // scheme. Every later card reuses the same CardColors.
             if (cardColors == null) {
-                cardColors = new g00(r50.c(colorScheme, 35), r50.a(colorScheme, r50.c(colorScheme, 35)), r50.c(colorScheme, 35), j50.b(r50.a(colorScheme, r50.c(colorScheme, 35)), 0.38F));
+                cardColors = new CardColors(r50.c(colorScheme, 35), r50.a(colorScheme, r50.c(colorScheme, 35)), r50.c(colorScheme, 35), ComposeColor.b(r50.a(colorScheme, r50.c(colorScheme, 35)), 0.38F));
                 colorScheme.O = cardColors;
             }
-            vc4.n(clickModifier, shape, cardColors.a(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null, es1.M(902363426, new si1(isSelected, driveItem, isShared, menuExpanded, onFavorite, onSelect, downloadAction, onOpen, inviteLinkAction, membersAction, showInfo), composer), composer, 196608);
+            vc4.n(clickModifier, shape, cardColors.a(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null, RuntimeHelpers.M(902363426, new si1(isSelected, driveItem, isShared, menuExpanded, onFavorite, onSelect, downloadAction, onOpen, inviteLinkAction, membersAction, showInfo), composer), composer, 196608);
             // The info dialog is shown only while showInfo is true. Its dismiss lambda is created
             // once and flips that same flag.
             if ((Boolean) showInfo.getValue()) {
                 composer.a0(2055960261);
                 Object hideInfo = composer.P();
                 if (hideInfo == empty) {
-                    hideInfo = new ii1(6, showInfo);
+                    hideInfo = new HomeFlagCallbacks(6, showInfo);
                     composer.l0(hideInfo);
                 }
                 // dirty & 14 forwards the driveItem slot (bits 1-3) unchanged. 48 marks the new
@@ -151,7 +151,7 @@ public abstract class DriveComposablesKt {
      * List-style variant of ItemCard. It uses the same omitted-action rules (defaults bits 128,
      * 256 and 512) and the same isShared rule.
      */
-    public static final void ItemListRow(DriveItem driveItem, boolean isSelected, xb1 onClick, xb1 onLongClick, xb1 onSelect, xb1 onFavorite, xb1 onOpen, xb1 onDownload, xb1 onInviteLink, xb1 onMembersInfo, fd1 composer, int changed, int defaults) {
+    public static final void ItemListRow(DriveItem driveItem, boolean isSelected, xb1 onClick, xb1 onLongClick, xb1 onSelect, xb1 onFavorite, xb1 onOpen, xb1 onDownload, xb1 onInviteLink, xb1 onMembersInfo, ComposerImpl composer, int changed, int defaults) {
         int dirty;
         xb1 downloadAction;
         xb1 inviteLinkAction;
@@ -201,7 +201,7 @@ public abstract class DriveComposablesKt {
             long background;
             if (isSelected) {
                 composer.a0(-1281429352);
-                background = j50.b(((q50) composer.j(r50.a)).c, 0.3F);
+                background = ComposeColor.b(((q50) composer.j(r50.a)).c, 0.3F);
             } else {
                 composer.a0(-1281427763);
                 background = ((q50) composer.j(r50.a)).p;
@@ -210,14 +210,14 @@ public abstract class DriveComposablesKt {
             // The row background is the selection-tinted primary at 30% alpha, or the plain
             // surface colour.
             vh2 rowModifier = vu.h(clickModifier, background, ComposeUiAndRoomCalls.w);
-            yx1.a(es1.M(548437988, new ItemRowHeadline(driveItem, isShared), composer), rowModifier, es1.M(1722529767, new lh1(driveItem, 6), composer), es1.M(682237928, new lh1(driveItem, 7), composer), es1.M(-358053911, new xi1(isSelected, driveItem, onFavorite, onSelect, downloadAction, onOpen, inviteLinkAction, membersAction), composer), null, composer, 224262, 452);
+            yx1.a(RuntimeHelpers.M(548437988, new ItemRowHeadline(driveItem, isShared), composer), rowModifier, RuntimeHelpers.M(1722529767, new lh1(driveItem, 6), composer), RuntimeHelpers.M(682237928, new lh1(driveItem, 7), composer), RuntimeHelpers.M(-358053911, new xi1(isSelected, driveItem, onFavorite, onSelect, downloadAction, onOpen, inviteLinkAction, membersAction), composer), null, composer, 224262, 452);
         } else {
             composer.V();
             membersAction = onMembersInfo;
         }
         nb3 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new gh1(driveItem, isSelected, onClick, onLongClick, onSelect, onFavorite, onOpen, downloadAction, inviteLinkAction, membersAction, changed, defaults);
+            recomposeScope.d = new ItemListRowRestart(driveItem, isSelected, onClick, onLongClick, onSelect, onFavorite, onOpen, downloadAction, inviteLinkAction, membersAction, changed, defaults);
         }
     }
 
@@ -225,7 +225,7 @@ public abstract class DriveComposablesKt {
      * Filter control plus a view-mode dropdown in one row. Bit 16 of defaults means modifier was
      * omitted, and then the plain modifier sh2.a is used.
      */
-    public static final void SortMenu(FilterType filterType, ViewMode viewMode, zb1 onFilterChange, zb1 onViewModeToggle, vh2 modifier, fd1 composer, int changed, int defaults) {
+    public static final void SortMenu(FilterType filterType, ViewMode viewMode, zb1 onFilterChange, zb1 onViewModeToggle, vh2 modifier, ComposerImpl composer, int changed, int defaults) {
         vh2 modifier2;
         composer.c0(-1893171255);
         int dirty = (composer.d(filterType.ordinal()) ? 4 : 2) | changed | (composer.d(viewMode.ordinal()) ? 32 : 16) | (composer.h(onFilterChange) ? 256 : 128) | (composer.h(onViewModeToggle) ? 2048 : 1024);
@@ -265,7 +265,7 @@ public abstract class DriveComposablesKt {
             pf setCompositeKey = r90.g;
             // The composite key is rewritten only when inserting, or when the stored value differs
             // from compositeKey.
-            if (composer.S || !es1.k(composer.P(), Integer.valueOf(compositeKey))) {
+            if (composer.S || !RuntimeHelpers.k(composer.P(), Integer.valueOf(compositeKey))) {
                 uu2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             q90 setModifier = r90.d;
@@ -290,7 +290,7 @@ public abstract class DriveComposablesKt {
                 composer.l0(menuExpandedValue);
             }
             xk2 menuExpanded = (xk2) menuExpandedValue;
-            rb2 boxPolicy = fv.e(ma3.k, false);
+            rb2 boxPolicy = BoxMeasurePolicies.e(ma3.k, false);
             int boxCompositeKey = rv1.v(composer);
             yz2 boxLocals = composer.l();
             vh2 boxModifier = ComposeUiAndRoomCalls.J(composer, companion);
@@ -302,13 +302,13 @@ public abstract class DriveComposablesKt {
             }
             yy1.s(setMeasurePolicy, composer, boxPolicy);
             yy1.s(setLocals, composer, boxLocals);
-            if (composer.S || !es1.k(composer.P(), Integer.valueOf(boxCompositeKey))) {
+            if (composer.S || !RuntimeHelpers.k(composer.P(), Integer.valueOf(boxCompositeKey))) {
                 uu2.p(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
             }
             yy1.s(setModifier, composer, boxModifier);
             Object openMenu = composer.P();
             if (openMenu == empty) {
-                openMenu = new ii1(2, menuExpanded);
+                openMenu = new HomeFlagCallbacks(2, menuExpanded);
                 composer.l0(openMenu);
             }
             ComposeUiAndRoomCalls.n((xb1) openMenu, null, false, null, k80.T, composer, 196614, 30);
@@ -317,10 +317,10 @@ public abstract class DriveComposablesKt {
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object dismissMenu = composer.P();
             if (dismissMenu == empty) {
-                dismissMenu = new ii1(3, menuExpanded);
+                dismissMenu = new HomeFlagCallbacks(3, menuExpanded);
                 composer.l0(dismissMenu);
             }
-            hd.a(expanded, (xb1) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, es1.M(-566305448, new oa4(onViewModeToggle, menuExpanded, viewMode), composer), composer, 48);
+            DropdownMenus.a(expanded, (xb1) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, RuntimeHelpers.M(-566305448, new oa4(onViewModeToggle, menuExpanded, viewMode), composer), composer, 48);
             // Two closes: one for the inner box, then one for the outer row.
             composer.p(true);
             composer.p(true);
@@ -337,7 +337,7 @@ public abstract class DriveComposablesKt {
      * Stateless home screen. Every piece of dialog and selection state below is created once and
      * kept across passes. The callbacks come from HomeScreenRoute.
      */
-    public static final void HomeScreen(List items, long totalSize, String title, ViewMode viewMode, FilterType filterType, boolean isLoading, boolean isRefreshing, Long currentFolderId, String searchQuery, String currentFolderName, boolean showStarredOnly, ConnectionState connectionState, xb1 onBack, xb1 onRefresh, zb1 onSearch, zb1 onSearchQueryChange, xb1 onToggleViewMode, zb1 onSortOrderChange, zb1 onFilterTypeChange, oc1 onCreateFolder, boolean isConfigured, nc1 onUploadFile, zb1 onDeleteItems, nc1 onMoveItems, nc1 onMoveFolderContentsAndDelete, oc1 onDownloadFile, zb1 onDownloadFolderContents, zb1 onToggleStarred, oc1 onOpenFile, xb1 onNavigateBack, xb1 onFetchItems, nc1 onRenameItem, nc1 onGetFolderInviteLink, nc1 onGetFolderMembers, oc1 onShareFileToPhone, xb1 onOverflowAction, fd1 composer, int changed, int changed1, int changed2, int changed3) {
+    public static final void HomeScreen(List items, long totalSize, String title, ViewMode viewMode, FilterType filterType, boolean isLoading, boolean isRefreshing, Long currentFolderId, String searchQuery, String currentFolderName, boolean showStarredOnly, ConnectionState connectionState, xb1 onBack, xb1 onRefresh, zb1 onSearch, zb1 onSearchQueryChange, xb1 onToggleViewMode, zb1 onSortOrderChange, zb1 onFilterTypeChange, oc1 onCreateFolder, boolean isConfigured, nc1 onUploadFile, zb1 onDeleteItems, nc1 onMoveItems, nc1 onMoveFolderContentsAndDelete, oc1 onDownloadFile, zb1 onDownloadFolderContents, zb1 onToggleStarred, oc1 onOpenFile, xb1 onNavigateBack, xb1 onFetchItems, nc1 onRenameItem, nc1 onGetFolderInviteLink, nc1 onGetFolderMembers, oc1 onShareFileToPhone, xb1 onOverflowAction, ComposerImpl composer, int changed, int changed1, int changed2, int changed3) {
         composer.c0(-774012428);
         // Only items is always probed. The other slots are probed only when the caller's changed
         // word leaves that slot at 0.
@@ -446,7 +446,7 @@ public abstract class DriveComposablesKt {
         if (composer.S(dirty & 1,
                 (dirty & 0x12492483) != 306783362 || (dirty1 & 0x12492093) != 306782354 || (dirty2 & 0x12492491) != 306783376
                 || (dirty3 & 0x2493) != 9362)) {
-            Context context = (Context) composer.j(ib.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             Object scopeValue = composer.P();
             wn4 empty = y90.a;
             if (scopeValue == empty) {
@@ -512,9 +512,9 @@ public abstract class DriveComposablesKt {
                     dismissRename = new n(9, itemToRename);
                     composer.l0(dismissRename);
                 }
-                x70 confirmButton = es1.M(885262791, new mh1((Object) onRenameItem, (Object) itemToRename, (Object) renameText, 0), composer);
-                x70 dismissButton = es1.M(871083397, new HomeDialogPieces(8, itemToRename), composer);
-                x70 text = es1.M(849814306, new HomeDialogPieces(0, renameText), composer);
+                x70 confirmButton = RuntimeHelpers.M(885262791, new mh1((Object) onRenameItem, (Object) itemToRename, (Object) renameText, 0), composer);
+                x70 dismissButton = RuntimeHelpers.M(871083397, new HomeDialogPieces(8, itemToRename), composer);
+                x70 text = RuntimeHelpers.M(849814306, new HomeDialogPieces(0, renameText), composer);
                 qg3.d((xb1) dismissRename, confirmButton, null, dismissButton, k80.c, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.a0(1065106830);
@@ -576,7 +576,7 @@ public abstract class DriveComposablesKt {
                 composer.l0(isSearchActiveValue);
             }
             xk2 isSearchActive = (xk2) isSearchActiveValue;
-            k4 singleContract = new k4(2);
+            ActivityResultContracts singleContract = new ActivityResultContracts(2);
             // The single-file picker callback is rebuilt when scope or context changes, or when
             // the onUploadFile slot (dirty2 bits 4-6) reads 32.
             boolean invalidSingle = composer.h(scope) | composer.h(context) | (dirty2 & 112) == 32;
@@ -586,7 +586,7 @@ public abstract class DriveComposablesKt {
                 composer.l0(singleCallback);
             }
             z92 singleFileLauncher = ud2.G(singleContract, (zb1) singleCallback, composer);
-            k4 multipleContract = new k4(6);
+            ActivityResultContracts multipleContract = new ActivityResultContracts(6);
             boolean invalidMultiple = (dirty2 & 112) == 32 | (composer.h(scope) | composer.h(context));
             Object multipleCallback = composer.P();
             if (invalidMultiple || multipleCallback == empty) {
@@ -594,8 +594,8 @@ public abstract class DriveComposablesKt {
                 composer.l0(multipleCallback);
             }
             z92 multipleFilesLauncher = ud2.G(multipleContract, (zb1) multipleCallback, composer);
-            z92 cameraLauncher = ud2.G(new k4(k4.TAKE_PICTURE_PREVIEW), new UploadPickerResult(scope, isPreparingUpload, context, onUploadFile, 1), composer);
-            String pressBackAgain = jz1.H(R.string.press_back_again, composer);
+            z92 cameraLauncher = ud2.G(new ActivityResultContracts(ActivityResultContracts.TAKE_PICTURE_PREVIEW), new UploadPickerResult(scope, isPreparingUpload, context, onUploadFile, 1), composer);
+            String pressBackAgain = ComposeUiCalls.H(R.string.press_back_again, composer);
             Object backPressedOnceValue = composer.P();
             if (backPressedOnceValue == empty) {
                 backPressedOnceValue = yx1.J(Boolean.FALSE);
@@ -622,8 +622,8 @@ public abstract class DriveComposablesKt {
                     dismissDelete = new n(24, itemsToDelete);
                     composer.l0(dismissDelete);
                 }
-                qg3.d((xb1) dismissDelete, es1.M(1631219454, new mh1((Object) onDeleteItems, (Object) itemsToDelete, (Object) selectedIds, 1), composer), null,
-                        es1.M(889723708, new HomeDialogPieces(10, itemsToDelete), composer), k80.g, k80.h, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                qg3.d((xb1) dismissDelete, RuntimeHelpers.M(1631219454, new mh1((Object) onDeleteItems, (Object) itemsToDelete, (Object) selectedIds, 1), composer), null,
+                        RuntimeHelpers.M(889723708, new HomeDialogPieces(10, itemsToDelete), composer), k80.g, k80.h, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
             } else {
                 composer.a0(1065106830);
@@ -651,9 +651,9 @@ public abstract class DriveComposablesKt {
                     dismissMoveContents = new n(23, folderToMoveContents);
                     composer.l0(dismissMoveContents);
                 }
-                x70 confirmButton = es1.M(970324480, new mh1(onMoveFolderContentsAndDelete, currentFolderId, folderToMoveContents, 2), composer);
-                x70 dismissButton = es1.M(228828734, new HomeDialogPieces(11, folderToMoveContents), composer);
-                x70 text = es1.M(1264068763, new HomeDialogPieces(12, folderToMoveContents), composer);
+                x70 confirmButton = RuntimeHelpers.M(970324480, new mh1(onMoveFolderContentsAndDelete, currentFolderId, folderToMoveContents, 2), composer);
+                x70 dismissButton = RuntimeHelpers.M(228828734, new HomeDialogPieces(11, folderToMoveContents), composer);
+                x70 text = RuntimeHelpers.M(1264068763, new HomeDialogPieces(12, folderToMoveContents), composer);
                 qg3.d((xb1) dismissMoveContents, confirmButton, null, dismissButton, k80.k, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.a0(1065106830);
@@ -663,12 +663,12 @@ public abstract class DriveComposablesKt {
                 composer.a0(1084253856);
                 Object dismissDownload = composer.P();
                 if (dismissDownload == empty) {
-                    dismissDownload = new ii1(5, folderToDownload);
+                    dismissDownload = new HomeFlagCallbacks(5, folderToDownload);
                     composer.l0(dismissDownload);
                 }
-                x70 confirmButton = es1.M(639876993, new vi1(0, onDownloadFolderContents, folderToDownload), composer);
-                x70 dismissButton = es1.M(-101618753, new HomeDialogPieces(15, folderToDownload), composer);
-                x70 text = es1.M(933621276, new HomeDialogPieces(16, folderToDownload), composer);
+                x70 confirmButton = RuntimeHelpers.M(639876993, new vi1(0, onDownloadFolderContents, folderToDownload), composer);
+                x70 dismissButton = RuntimeHelpers.M(-101618753, new HomeDialogPieces(15, folderToDownload), composer);
+                x70 text = RuntimeHelpers.M(933621276, new HomeDialogPieces(16, folderToDownload), composer);
                 qg3.d((xb1) dismissDownload, confirmButton, null, dismissButton, k80.n, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.a0(1065106830);
@@ -681,9 +681,9 @@ public abstract class DriveComposablesKt {
                     dismissUpload = new n(14, pendingUpload);
                     composer.l0(dismissUpload);
                 }
-                x70 confirmButton = es1.M(309429506, new uq(5, onUploadFile, pendingUpload), composer);
-                x70 dismissButton = es1.M(-432066240, new HomeDialogPieces(5, pendingUpload), composer);
-                x70 text = es1.M(603173789, new HomeDialogPieces(6, pendingUpload), composer);
+                x70 confirmButton = RuntimeHelpers.M(309429506, new uq(5, onUploadFile, pendingUpload), composer);
+                x70 dismissButton = RuntimeHelpers.M(-432066240, new HomeDialogPieces(5, pendingUpload), composer);
+                x70 text = RuntimeHelpers.M(603173789, new HomeDialogPieces(6, pendingUpload), composer);
                 qg3.d((xb1) dismissUpload, confirmButton, null, dismissButton, k80.q, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.a0(1065106830);
@@ -711,7 +711,7 @@ public abstract class DriveComposablesKt {
                     composer.l0(dismissSheet);
                 }
                 qh2.a((xb1) dismissSheet, null, sheetState, 0.0F, null, 0L, 0L, 0L, null, null, null,
-                        es1.M(1289669609, new uh1(currentFolderId, searchQuery, singleFileLauncher, multipleFilesLauncher, cameraLauncher, newFolderFirstFlag, showAddSheet, showCreateFolderDialog, 0), composer), composer, 6);
+                        RuntimeHelpers.M(1289669609, new uh1(currentFolderId, searchQuery, singleFileLauncher, multipleFilesLauncher, cameraLauncher, newFolderFirstFlag, showAddSheet, showCreateFolderDialog, 0), composer), composer, 6);
             } else {
                 composer.a0(1065106830);
             }
@@ -723,9 +723,9 @@ public abstract class DriveComposablesKt {
                     dismissCreate = new n(20, showCreateFolderDialog);
                     composer.l0(dismissCreate);
                 }
-                x70 confirmButton = es1.M(-681912955, new vh1(onCreateFolder, newFolderName, newFolderFirstFlag, newFolderSecondFlag, showCreateFolderDialog), composer);
-                x70 dismissButton = es1.M(-1423408701, new HomeDialogPieces(7, showCreateFolderDialog), composer);
-                x70 text = es1.M(-388168672, new wh1(currentFolderId, searchQuery, currentFolderName, newFolderName, newFolderFirstFlag, newFolderSecondFlag, 0), composer);
+                x70 confirmButton = RuntimeHelpers.M(-681912955, new vh1(onCreateFolder, newFolderName, newFolderFirstFlag, newFolderSecondFlag, showCreateFolderDialog), composer);
+                x70 dismissButton = RuntimeHelpers.M(-1423408701, new HomeDialogPieces(7, showCreateFolderDialog), composer);
+                x70 text = RuntimeHelpers.M(-388168672, new wh1(currentFolderId, searchQuery, currentFolderName, newFolderName, newFolderFirstFlag, newFolderSecondFlag, 0), composer);
                 qg3.d((xb1) dismissCreate, confirmButton, null, dismissButton, k80.w, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.a0(1065106830);
@@ -745,20 +745,20 @@ public abstract class DriveComposablesKt {
                     dismissMove = new n(22, showMoveDialog);
                     composer.l0(dismissMove);
                 }
-                x70 dismissButton = es1.M(-1753856188, new HomeDialogPieces(9, showMoveDialog), composer);
+                x70 dismissButton = RuntimeHelpers.M(-1753856188, new HomeDialogPieces(9, showMoveDialog), composer);
                 oi1 moveContent = new oi1(onMoveItems, folderToMoveContents, selectedIds, showMoveDialog, currentFolderId, folders, items);
-                x70 text = es1.M(-718616159, moveContent, composer);
+                x70 text = RuntimeHelpers.M(-718616159, moveContent, composer);
                 qg3.d((xb1) dismissMove, k80.y, null, dismissButton, k80.A, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.a0(1065106830);
             }
             composer.p(false);
             ScaffoldAndRoomCalls.b(null,
-                    es1.M(-1643303496,
+                    RuntimeHelpers.M(-1643303496,
                     new xh1(hasSelection, currentFolderId, searchQuery, isSearchActive, selectedIds, items, isOffline, context, onDownloadFile, onDownloadFolderContents, showMoveDialog, itemsToDelete,
                     filterType, viewMode, onFilterTypeChange, onSortOrderChange, currentFolderName, onNavigateBack, onFetchItems, onToggleViewMode, showStarredOnly, onBack, title, onSearchQueryChange), composer), null, null,
-                    es1.M(-1548624645, new yh1(isOffline, currentFolderId, searchQuery, showAddSheet, 0), composer), 0, 0L, 0L, null,
-                    es1.M(136359875,
+                    RuntimeHelpers.M(-1548624645, new yh1(isOffline, currentFolderId, searchQuery, showAddSheet, 0), composer), 0, 0L, 0L, null,
+                    RuntimeHelpers.M(136359875,
                     new zh1(isLoading, onFetchItems, isRefreshing, isOffline, items, showStarredOnly, hasSelection, context, onSearch, onOpenFile, currentFolderId, onToggleStarred, onDownloadFile, title, selectedIds, itemForActions, folderToDownload, itemToRename,
                     renameText, showMoveDialog, itemsToDelete), composer), composer, 805330992, 493);
         } else {
@@ -776,7 +776,7 @@ public abstract class DriveComposablesKt {
      * HomeScreen callbacks. The homeViewModel argument is used only on the path that skips
      * creation.
      */
-    public static final void HomeScreenRoute(xb1 onBack, xb1 onRefresh, zb1 onSearch, HomeViewModel homeViewModel, fd1 composer, int changed) {
+    public static final void HomeScreenRoute(xb1 onBack, xb1 onRefresh, zb1 onSearch, HomeViewModel homeViewModel, ComposerImpl composer, int changed) {
         composer.c0(-1253398109);
         // 1024 forces the homeViewModel slot to its "not compared" value, so the viewModel itself
         // never enables skipping.
@@ -792,7 +792,7 @@ public abstract class DriveComposablesKt {
                 screenChanged = dirty & -7169;
                 viewModel = homeViewModel;
             } else {
-                yj4 owner = f72.a(composer);
+                yj4 owner = LocalViewModelStoreOwner.a(composer);
                 // With no owner, the method returns immediately. It then leaves without installing
                 // a restart lambda.
                 if (owner == null) {
@@ -800,9 +800,9 @@ public abstract class DriveComposablesKt {
                     return;
                 }
                 uj4 factory = sq4.n(owner, composer);
-                // Creation extras come from the owner when it is a jg1, otherwise from hg0.b.
-                jg0 extras = owner instanceof jg1 ? ((jg1) owner).f() : hg0.b;
-                viewModel = (HomeViewModel) jz1.M(ed3.a(HomeViewModel.class), owner, factory, extras, composer);
+                // Creation extras come from the owner when it is a HasDefaultViewModelProviderFactory, otherwise from EmptyCreationExtras.b.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyCreationExtras.b;
+                viewModel = (HomeViewModel) ComposeUiCalls.M(JvmClassMapping.a(HomeViewModel.class), owner, factory, extras, composer);
                 screenChanged = dirty & -7169;
             }
             composer.q();
@@ -975,7 +975,7 @@ public abstract class DriveComposablesKt {
     /**
      * Info dialog for one item, with a single confirm button that just calls onDismiss.
      */
-    public static final void ConfirmDialog(DriveItem driveItem, xb1 onDismiss, fd1 composer, int changed) {
+    public static final void ConfirmDialog(DriveItem driveItem, xb1 onDismiss, ComposerImpl composer, int changed) {
         composer.c0(-1769663283);
         int dirty;
         if ((changed & 6) == 0) {
@@ -987,8 +987,8 @@ public abstract class DriveComposablesKt {
             dirty |= composer.h(onDismiss) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            x70 confirmButton = es1.M(-918232811, new o(onDismiss, 8, (byte) 0), composer);
-            x70 text = es1.M(1756614106, new lh1(driveItem, 0), composer);
+            x70 confirmButton = RuntimeHelpers.M(-918232811, new o(onDismiss, 8, (byte) 0), composer);
+            x70 text = RuntimeHelpers.M(1756614106, new lh1(driveItem, 0), composer);
             // dirty >> 3 & 14 moves the onDismiss slot (bits 4-6) into the first slot of the
             // dialog call.
             qg3.d(onDismiss, confirmButton, null, null, k80.C0, text, null, 0L, 0L, 0L, 0L, null, composer, dirty >> 3 & 14 | 0x1b0030, 16284);
@@ -1001,7 +1001,7 @@ public abstract class DriveComposablesKt {
         }
     }
 
-    public static final void ActionRow(qn1 icon, String label, xb1 onClick, fd1 composer, int changed) {
+    public static final void ActionRow(qn1 icon, String label, xb1 onClick, ComposerImpl composer, int changed) {
         composer.c0(-1091692832);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16);
         if ((changed & 384) == 0) {
@@ -1025,14 +1025,14 @@ public abstract class DriveComposablesKt {
             yy1.s(r90.f, composer, columnPolicy);
             yy1.s(r90.e, composer, locals);
             pf setCompositeKey = r90.g;
-            if (composer.S || !es1.k(composer.P(), Integer.valueOf(compositeKey))) {
+            if (composer.S || !RuntimeHelpers.k(composer.P(), Integer.valueOf(compositeKey))) {
                 uu2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             yy1.s(r90.d, composer, materialized);
             long surfaceColor = ((q50) composer.j(r50.a)).h;
             wg3 circleShape = xg3.a;
-            y04.a(ys3.h(companion, 56.0F), circleShape, surfaceColor, 0L, 0.0F, 0.0F, null, es1.M(438298671, new ly(icon, 1), composer), composer, 12582918, 120);
-            jz1.f(composer, ys3.d(companion, 8.0F));
+            y04.a(ys3.h(companion, 56.0F), circleShape, surfaceColor, 0L, 0.0F, 0.0F, null, RuntimeHelpers.M(438298671, new ly(icon, 1), composer), composer, 12582918, 120);
+            ComposeUiCalls.f(composer, ys3.d(companion, 8.0F));
             u54.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kd4) composer.j(md4.a)).n, composer, dirty >> 3 & 14,
                     0, 65534);
             composer.p(true);
@@ -1045,7 +1045,7 @@ public abstract class DriveComposablesKt {
         }
     }
 
-    public static final void ItemActionsDialog(DriveItem driveItem, xb1 onDismiss, nc1 onGetInviteLink, nc1 onGetMembers, oc1 onShareToPhone, fd1 composer, int changed) {
+    public static final void ItemActionsDialog(DriveItem driveItem, xb1 onDismiss, nc1 onGetInviteLink, nc1 onGetMembers, oc1 onShareToPhone, ComposerImpl composer, int changed) {
         composer.c0(-1887266355);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -1064,7 +1064,7 @@ public abstract class DriveComposablesKt {
         }
         int dirty = (changed & 24576) == 0 ? dirty0 | (composer.h(onShareToPhone) ? 16384 : 8192) : dirty0;
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
-            Context context = (Context) composer.j(ib.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             Object inviteLinkValue = composer.P();
             wn4 empty = y90.a;
             if (inviteLinkValue == empty) {
@@ -1109,9 +1109,9 @@ public abstract class DriveComposablesKt {
             // The effect is keyed on driveItem, so opening the dialog for another item loads
             // again.
             qg3.s((nc1) loadEffect, composer, driveItem);
-            qg3.d(onDismiss, es1.M(-2057616251, new wh1(driveItem, onShareToPhone, context, onDismiss, shareStatus, isSharing), composer), null,
-                    es1.M(914172099, new o(onDismiss, 9, (byte) 0), composer), es1.M(-409006847, new lh1(driveItem, 5), composer),
-                    es1.M(-1070596320, new oi1(driveItem, isLoadingDetails, context, inviteLink, members, shareStatus, isSharing), composer), null, 0L, 0L, 0L, 0L, null,
+            qg3.d(onDismiss, RuntimeHelpers.M(-2057616251, new wh1(driveItem, onShareToPhone, context, onDismiss, shareStatus, isSharing), composer), null,
+                    RuntimeHelpers.M(914172099, new o(onDismiss, 9, (byte) 0), composer), RuntimeHelpers.M(-409006847, new lh1(driveItem, 5), composer),
+                    RuntimeHelpers.M(-1070596320, new oi1(driveItem, isLoadingDetails, context, inviteLink, members, shareStatus, isSharing), composer), null, 0L, 0L, 0L, 0L, null,
                     composer, dirty >> 3 & 14 | 0x1b0c30, 16276);
         } else {
             composer.V();
@@ -1144,7 +1144,7 @@ public abstract class DriveComposablesKt {
     }
 
     // Picks the icon and tint for an item from its folder flags or file MIME type
-    public static final lx2 resolveItemColors(DriveItem driveItem, fd1 composer) {
+    public static final lx2 resolveItemColors(DriveItem driveItem, ComposerImpl composer) {
         composer.a0(963165008);
         // Folder checks go in order: shared wins over starred, and starred wins over the default.
         // A shared starred folder gets the shared tint.
@@ -1155,20 +1155,20 @@ public abstract class DriveComposablesKt {
             if (folder.isShared) {
                 composer.a0(-2111357575);
                 composer.p(false);
-                qn1 icon = es1.C();
+                qn1 icon = RuntimeHelpers.C();
                 long tint = vc4.f(4280391411L);
-                colors = new lx2(icon, new j50(tint));
+                colors = new lx2(icon, new ComposeColor(tint));
             } else if (folder.isStarred) {
                 composer.a0(-2111354646);
-                qn1 icon = es1.C();
+                qn1 icon = RuntimeHelpers.C();
                 long tint = ((q50) composer.j(r50.a)).j;
-                colors = new lx2(icon, new j50(tint));
+                colors = new lx2(icon, new ComposeColor(tint));
                 composer.p(false);
             } else {
                 composer.a0(-2111352119);
-                qn1 icon = es1.C();
+                qn1 icon = RuntimeHelpers.C();
                 long tint = ((q50) composer.j(r50.a)).a;
-                colors = new lx2(icon, new j50(tint));
+                colors = new lx2(icon, new ComposeColor(tint));
                 composer.p(false);
             }
             composer.p(false);
@@ -1187,52 +1187,52 @@ public abstract class DriveComposablesKt {
             composer.p(false);
             qn1 icon = vc4.G();
             long tint = vc4.f(4283215696L);
-            colors = new lx2(icon, new j50(tint));
+            colors = new lx2(icon, new ComposeColor(tint));
         } else if (uy3.P(mimeType, "video/", false)) {
             composer.a0(-2111342980);
             composer.p(false);
             qn1 icon = yx1.E();
             long tint = vc4.f(4293467747L);
-            colors = new lx2(icon, new j50(tint));
+            colors = new lx2(icon, new ComposeColor(tint));
         } else if (uy3.P(mimeType, "audio/", false)) {
             composer.a0(-2111339940);
             composer.p(false);
             qn1 icon = ui0.z();
             long tint = vc4.f(4294940672L);
-            colors = new lx2(icon, new j50(tint));
+            colors = new lx2(icon, new ComposeColor(tint));
         } else if (mimeType.equals("application/pdf")) {
             composer.a0(-2111336897);
             composer.p(false);
-            qn1 icon = iw1.t();
+            qn1 icon = AppWiringHelpers.t();
             long tint = vc4.f(4294198070L);
-            colors = new lx2(icon, new j50(tint));
+            colors = new lx2(icon, new ComposeColor(tint));
         } else if (!ny3.T(mimeType, "zip", false) && !ny3.T(mimeType, "rar", false) && !ny3.T(mimeType, "7z", false)) {
             if (ny3.T(mimeType, "text/", false)) {
                 composer.a0(-2111328890);
                 composer.p(false);
                 qn1 icon = so4.e0();
                 long tint = vc4.f(4284513675L);
-                colors = new lx2(icon, new j50(tint));
+                colors = new lx2(icon, new ComposeColor(tint));
             } else if (ny3.T(mimeType, "android.package-archive", false)) {
                 composer.a0(-2111325062);
                 composer.p(false);
                 qn1 icon = ud2.o();
                 long tint = vc4.f(4282244228L);
-                colors = new lx2(icon, new j50(tint));
+                colors = new lx2(icon, new ComposeColor(tint));
             } else {
                 composer.a0(-2111323001);
-                qn1 icon = jt2.s();
+                qn1 icon = GenericFileIcon.s();
                 // Unrecognised types fall back to the theme colour at field s.
                 long tint = ((q50) composer.j(r50.a)).s;
-                colors = new lx2(icon, new j50(tint));
+                colors = new lx2(icon, new ComposeColor(tint));
                 composer.p(false);
             }
         } else {
             composer.a0(-2111331844);
             composer.p(false);
-            qn1 icon = hb2.R();
+            qn1 icon = SettingsComposableSingletons.R();
             long tint = vc4.f(4288423856L);
-            colors = new lx2(icon, new j50(tint));
+            colors = new lx2(icon, new ComposeColor(tint));
         }
         composer.p(false);
         composer.p(false);

@@ -40,15 +40,15 @@ public final class DriveRoutes {
             }
             return te4.a;
         };
-        DriveComposablesKt.HomeScreenRoute(onBack, onRefresh, onOpenFile, vm, (fd1) composer, 0);
+        DriveComposablesKt.HomeScreenRoute(onBack, onRefresh, onOpenFile, vm, (ComposerImpl) composer, 0);
     }
 
     /** The browser view model of the current owner, through the app's factory (as HomeScreenRoute gets it). */
     static HomeViewModel viewModel(Composer composer) {
-        yj4 owner = f72.a(composer);
+        yj4 owner = LocalViewModelStoreOwner.a(composer);
         if (owner == null) return null;
-        jg0 extras = owner instanceof jg1 ? ((jg1) owner).f() : hg0.b;
-        return (HomeViewModel) jz1.M(ed3.a(HomeViewModel.class), owner, sq4.n(owner, composer), extras, composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyCreationExtras.b;
+        return (HomeViewModel) ComposeUiCalls.M(JvmClassMapping.a(HomeViewModel.class), owner, sq4.n(owner, composer), extras, composer);
     }
 
     /** preview/{chatId}/{fileId}?isMediaOnly={isMediaOnly}&virtualParentId={virtualParentId} */

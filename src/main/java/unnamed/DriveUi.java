@@ -33,9 +33,9 @@ final class DriveUi {
 
     static void row(Composer c, Object modifier, Consumer<Composer> body) { UiLeaves.row(c, modifier, null, ma3.u, content(body)); }
 
-    static String str(Composer c, int id) { return jz1.H(id, c); }
+    static String str(Composer c, int id) { return ComposeUiCalls.H(id, c); }
 
-    static String str(Composer c, int id, Object... args) { return jz1.I(id, args, c); }
+    static String str(Composer c, int id, Object... args) { return ComposeUiCalls.I(id, args, c); }
 
     /** remember { mutableStateOf(initial) } inside a piece. */
     static xk2 state(Composer c, Object initial) {

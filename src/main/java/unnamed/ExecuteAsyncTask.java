@@ -11,10 +11,10 @@ public final class ExecuteAsyncTask implements Runnable {
     public final String label;
     public final Function0 block;
     public final yj2 state;
-    public final ez completer;
+    public final Completer completer;
     public final int kind;
 
-    public ExecuteAsyncTask(TraceSink tracer, String label, Function0 block, yj2 state, ez completer, int kind) {
+    public ExecuteAsyncTask(TraceSink tracer, String label, Function0 block, yj2 state, Completer completer, int kind) {
         this.tracer = tracer;
         this.label = label;
         this.block = block;

@@ -76,7 +76,7 @@ public final class FlowFactory {
     }
 
     /** w(categories, statuses, composer, changed): a composable whose body is not known here; keeps its restart scope. */
-    public static void w(java.util.List categories, java.util.Collection statuses, fd1 composer, int changed) {
+    public static void w(java.util.List categories, java.util.Collection statuses, ComposerImpl composer, int changed) {
         composer.c0(-1140214590);
         if (!composer.S(changed & 1, true)) composer.V();
         nb3 scope = composer.t();

@@ -35,7 +35,7 @@ public final class HashHelper {
     /** An inlined stringResource in a replace group: the group key's start, the string, the group's end. */
     public static String k(Composer start, int key, int id, Composer composer, boolean isNode) {
         start.a0(key);
-        String text = jz1.H(id, composer);
+        String text = ComposeUiCalls.H(id, composer);
         composer.p(isNode);
         return text;
     }

@@ -8,7 +8,7 @@ import java.util.Collections;
 public final class ImageLoaderBuilder {
     public final Context context;
     public LoaderComponents components;
-    public fm0 defaults = RequestDefaults.defaultOptions;
+    public DefaultRequestOptions defaults = RequestDefaults.defaultOptions;
 
     public ImageLoaderBuilder(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;

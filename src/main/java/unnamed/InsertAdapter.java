@@ -4,11 +4,11 @@ package unnamed;
 public abstract class InsertAdapter {
     protected abstract String createQuery();
 
-    protected abstract void bind(jh3 statement, Object entity);
+    protected abstract void bind(RoomSQLiteStatement statement, Object entity);
 
     public final void insert(Database db, Object entity) {
         if (entity == null) return;
-        jh3 statement = db.prepare(createQuery());
+        RoomSQLiteStatement statement = db.prepare(createQuery());
         try {
             bind(statement, entity);
             statement.C();
@@ -17,7 +17,7 @@ public abstract class InsertAdapter {
         }
     }
 
-    static void text(jh3 s, int index, String value) {
+    static void text(RoomSQLiteStatement s, int index, String value) {
         if (value == null) s.bindNull(index); else s.o(index, value);
     }
 
@@ -25,7 +25,7 @@ public abstract class InsertAdapter {
     static InsertAdapter pair(String sql, java.util.function.Function<Object, String[]> values) {
         return new InsertAdapter() {
             @Override protected String createQuery() { return sql; }
-            @Override protected void bind(jh3 s, Object e) {
+            @Override protected void bind(RoomSQLiteStatement s, Object e) {
                 String[] v = values.apply(e);
                 text(s, 1, v[0]);
                 text(s, 2, v[1]);

@@ -3,8 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-/** WindowInsetsCompat under another name (see {@link gn4}). */
-public class InsetsSnapshot extends gn4 {
+/** WindowInsetsCompat under another name (see {@link WindowInsetsCompat}). */
+public class InsetsSnapshot extends WindowInsetsCompat {
     public InsetsSnapshot(WindowInsets insets) {
         super(insets);
     }

@@ -14,12 +14,12 @@ public final class ItemIterable extends VectorNode implements Iterable, ReadOnly
     }
 
     /**
-     * The same instance is always equal. Otherwise both items, compared via es1.k, and children
+     * The same instance is always equal. Otherwise both items, compared via RuntimeHelpers.k, and children
      * must match.
      */
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj == null || !(obj instanceof ItemIterable) || !es1.k(this.items, ((ItemIterable) obj).items) || !this.children.equals(((ItemIterable) obj).children)) {
+            if (obj == null || !(obj instanceof ItemIterable) || !RuntimeHelpers.k(this.items, ((ItemIterable) obj).items) || !this.children.equals(((ItemIterable) obj).children)) {
                 return false;
             }
             return true;

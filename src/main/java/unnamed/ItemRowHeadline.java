@@ -13,7 +13,7 @@ public final class ItemRowHeadline implements nc1 {
     @Override public Object c(Object composer, Object changed) {
         Composer c = (Composer) composer;
         UiLeaves.text(c, item.getName(), null, 0L, 16f, false, 1, null);
-        if (isShared) UiLeaves.text(c, jz1.H(com.brivavo.teledrive.R.string.shared, c), null, 0L, 10f, false, 1, null);
+        if (isShared) UiLeaves.text(c, ComposeUiCalls.H(com.brivavo.teledrive.R.string.shared, c), null, 0L, 10f, false, 1, null);
         return te4.a;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Entry exposing an f93 key together with its value as an Object.
+ * Entry exposing an CompositionLocalBase key together with its value as an Object.
  */
 public interface KeyValueEntry extends th2 {
-    f93 getKey();
+    CompositionLocalBase getKey();
 
     Object getValue();
 }

@@ -9,7 +9,7 @@ public abstract class LayoutDefaults {
     static {
         su1 mode = su1.N;
         m02 config = new m02(2);
-        es1.b(wy0.j);
+        RuntimeHelpers.b(wy0.j);
         defaultParams = new ListLayoutResult(0, 0, 0, 0, 0, 0, mode, config);
         defaultState = new UnitDensity(0);
     }

@@ -7,20 +7,20 @@ import java.util.Map;
 /** Immutable map of the composition local values in force at a point of the composition. */
 public final class LocalsMap implements CompositionLocalMap, LocalValueMap, LocalMap, yz2 {
     public static final LocalsMap EMPTY = new LocalsMap(Collections.emptyMap());
-    private final Map<f93, Object> values;
+    private final Map<CompositionLocalBase, Object> values;
 
-    private LocalsMap(Map<f93, Object> values) { this.values = values; }
-
-    @Override
-    public Object get(f93 local) { return values.get(local); }
+    private LocalsMap(Map<CompositionLocalBase, Object> values) { this.values = values; }
 
     @Override
-    public boolean containsKey(f93 local) { return values.containsKey(local); }
+    public Object get(CompositionLocalBase local) { return values.get(local); }
+
+    @Override
+    public boolean containsKey(CompositionLocalBase local) { return values.containsKey(local); }
 
     /** This map with the given values added (later ones win). */
     public LocalsMap plus(uo2... provided) {
         if (provided == null || provided.length == 0) return this;
-        HashMap<f93, Object> m = new HashMap<>(values);
+        HashMap<CompositionLocalBase, Object> m = new HashMap<>(values);
         for (uo2 p : provided) m.put(p.local, p.value);
         return new LocalsMap(Collections.unmodifiableMap(m));
     }

@@ -37,7 +37,7 @@ public final class MainContent implements nc1 {
             default:
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     rx3 update = yx1.p(activity.updateRepository.getAvailable(), composer);
-                    Context context = (Context) composer.j(ib.b);
+                    Context context = (Context) composer.j(AndroidCompositionLocals.b);
                     android.content.SharedPreferences prefs = new BackupPreferences(context).prefs;
                     if (composer.P() == EmptyMarker.INSTANCE) { // once a start: a new choice waits for the restart
                         applyLanguage(context, prefs.getString("app_language", null));

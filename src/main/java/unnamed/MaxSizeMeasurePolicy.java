@@ -46,7 +46,7 @@ public final class MaxSizeMeasurePolicy extends qy1 {
                     }
                     else {
                         t03 placeable = ((mb2) measurables.get(0)).c(constraints);
-                        result = scope.m0(yc0.g(placeable.width, constraints), yc0.f(placeable.height, constraints), alignmentLines, new fa(placeable, 9));
+                        result = scope.m0(yc0.g(placeable.width, constraints), yc0.f(placeable.height, constraints), alignmentLines, new TopLeftPlacementBlock(placeable, 9));
                     }
                 }
                 else {

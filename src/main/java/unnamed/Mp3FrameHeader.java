@@ -39,8 +39,8 @@ public final class Mp3FrameHeader {
             return false;
         }
         this.version = version;
-        this.mimeType = es1.L[3 - layer];
-        int rate = es1.M[sampleRateIndex];
+        this.mimeType = RuntimeHelpers.L[3 - layer];
+        int rate = RuntimeHelpers.M[sampleRateIndex];
         this.sampleRate = rate;
         if (version == 2) {
             this.sampleRate = rate / 2;
@@ -62,13 +62,13 @@ public final class Mp3FrameHeader {
         }
         this.samplesPerFrame = samples;
         if (layer == 3) {
-            int layerOneBitrate = version == 3 ? es1.N[bitrateIndex - 1] : es1.O[bitrateIndex - 1];
+            int layerOneBitrate = version == 3 ? RuntimeHelpers.N[bitrateIndex - 1] : RuntimeHelpers.O[bitrateIndex - 1];
             this.bitrate = layerOneBitrate;
             this.frameSize = (((layerOneBitrate * 12) / this.sampleRate) + padding) * 4;
         } else {
             int coefficient = 144;
             if (version == 3) {
-                int mpegOneBitrate = layer == 2 ? es1.P[bitrateIndex - 1] : es1.Q[bitrateIndex - 1];
+                int mpegOneBitrate = layer == 2 ? RuntimeHelpers.P[bitrateIndex - 1] : RuntimeHelpers.Q[bitrateIndex - 1];
                 this.bitrate = mpegOneBitrate;
                 // Example: bitrate 128000 at sampleRate 44100 with no padding gives
                 // 128000*144/44100 = 417 bytes.
@@ -77,7 +77,7 @@ public final class Mp3FrameHeader {
                 if (layer == 1) {
                     coefficient = 72;
                 }
-                int mpegTwoBitrate = es1.R[bitrateIndex - 1];
+                int mpegTwoBitrate = RuntimeHelpers.R[bitrateIndex - 1];
                 this.bitrate = mpegTwoBitrate;
                 this.frameSize = ((coefficient * mpegTwoBitrate) / this.sampleRate) + padding;
             }

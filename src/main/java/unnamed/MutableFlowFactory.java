@@ -24,8 +24,8 @@ public final class MutableFlowFactory {
     /** z: an icon of the selection bar (placeholder). */
     public static qn1 z() { return qn1.placeholder("Filled.Deselect"); }
 
-    /** rememberComposableLambda(key, block) as es1.M. */
-    public static x70 M(int key, Object block, Composer composer) { return es1.M(key, block, composer); }
+    /** rememberComposableLambda(key, block) as RuntimeHelpers.M. */
+    public static x70 M(int key, Object block, Composer composer) { return RuntimeHelpers.M(key, block, composer); }
 
     /** Packs two floats into a long (Compose DpSize/Size): first in the high 32 bits. */
     public static long packSize(float width, float height) {

@@ -7,9 +7,9 @@ import android.os.Bundle;
  * navigate(route) pushes, popBackStack pops, the current entry and route are read from the back stack.
  */
 public class NavHostHolder implements Navigator {
-    public final jm2 controller;
+    public final NavControllerImpl controller;
 
-    public NavHostHolder(jm2 controller) { this.controller = controller; }
+    public NavHostHolder(NavControllerImpl controller) { this.controller = controller; }
 
     @Override
     public void navigate(String route) { controller.navigate(route, null); }

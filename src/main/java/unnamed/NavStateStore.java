@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 /**
  * The saved state of a nav controller (androidx NavController's restore fields), filled from the saved
  * Bundle before the graph is set: navigatorStateBundle, backStackBundles (one Bundle per entry),
- * backStackIdMap and backStackStateMap (saved back stacks by id). {@link jm2} does the work.
+ * backStackIdMap and backStackStateMap (saved back stacks by id). {@link NavControllerImpl} does the work.
  */
 public abstract class NavStateStore {
     public Bundle navigatorStateBundle;

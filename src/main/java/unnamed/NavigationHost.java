@@ -8,7 +8,7 @@ public abstract class NavigationHost extends NavHostHolder {
     public final NavStateStore state;
     public boolean deepLinkHandled;
 
-    protected NavigationHost(Context context, jm2 controller) {
+    protected NavigationHost(Context context, NavControllerImpl controller) {
         super(controller);
         this.hostContext = context;
         this.state = controller;

@@ -6,5 +6,5 @@ import android.content.Context;
 public final class NavigationHosts {
     private NavigationHosts() {}
 
-    public static hn2 create(Context context) { return new hn2(context); }
+    public static NavHostController create(Context context) { return new NavHostController(context); }
 }

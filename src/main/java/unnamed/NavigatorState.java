@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * entries; pushEntry and popEntry change the controller's back stack through it.
  */
 public final class NavigatorState {
-    public final jm2 controller;
+    public final NavControllerImpl controller;
     public final NavigatorBase navigator;
     private final MutableStateFlow entries = StateFlowKt.MutableStateFlow(new ArrayList<StackEntry>());
     public final StateHolder backStack = new StateHolder(entries);
 
-    public NavigatorState(jm2 controller, NavigatorBase navigator) {
+    public NavigatorState(NavControllerImpl controller, NavigatorBase navigator) {
         this.controller = controller;
         this.navigator = navigator;
     }

@@ -38,7 +38,7 @@ public final class NioFileSystem extends BaseFileSystem {
                 throw new FileNotFoundException(e.getMessage());
             } catch (UnsupportedOperationException e) {
                 // When atomic moves are unsupported, the move is not retried without them.
-                hz0.o("atomic move not supported");
+                ViewEvent.o("atomic move not supported");
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

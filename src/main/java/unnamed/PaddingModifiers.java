@@ -20,7 +20,7 @@ public final class PaddingModifiers {
     public static ModifierChain paddingSymmetricDefault(Object m, float horizontal, float vertical, int defaults) { return paddingSymmetric(m, horizontal, vertical); }
 
     public static ModifierChain paddingValues(Object m, Object values) {
-        iw2 v = values instanceof iw2 ? (iw2) values : iw2.ZERO;
+        AbsolutePaddingValues v = values instanceof AbsolutePaddingValues ? (AbsolutePaddingValues) values : AbsolutePaddingValues.ZERO;
         return paddingEdges(m, v.left, v.top, v.right, v.bottom);
     }
 

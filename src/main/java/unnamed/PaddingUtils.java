@@ -7,6 +7,6 @@ public final class PaddingUtils {
 
     public static PaddingValues uniformPadding(int mask, float value) {
         float h = (mask & 1) != 0 ? 0f : value, v = (mask & 2) != 0 ? 0f : value;
-        return new iw2(h, v, h, v);
+        return new AbsolutePaddingValues(h, v, h, v);
     }
 }

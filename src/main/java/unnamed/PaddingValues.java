@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose PaddingValues under another name; iw2 holds the values. */
+/** Compose PaddingValues under another name; AbsolutePaddingValues holds the values. */
 public interface PaddingValues {
     /** The bottom padding in dp. */
     float c();

@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Activity-result contract; kind 4 is RequestMultiplePermissions: the input is the String[] of permissions,
- * the result a map of permission to granted. Other contracts (k4) extend it with an intent of their own.
+ * the result a map of permission to granted. Other contracts (ActivityResultContracts) extend it with an intent of their own.
  */
 public class PermissionsContract {
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";

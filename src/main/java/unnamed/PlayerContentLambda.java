@@ -25,14 +25,14 @@ public final class PlayerContentLambda extends qx1 implements nc1 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        fd1 composer = (fd1) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         // When the low two flag bits equal 2 and composer.E() holds, the body is skipped through
         // V().
         if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
             composer.V();
         } else {
-            f93 compositionLocal = mn4.a;
-            fk3 lambda = new fk3(9, this.insets);
+            CompositionLocalBase compositionLocal = mn4.a;
+            WindowInsetsPaddingBlock lambda = new WindowInsetsPaddingBlock(9, this.insets);
             vh2 modifier = ys3.f(so4.Q(ComposeUiAndRoomCalls.v(sh2.a, lambda)), 0.0f, this.height, 1);
             boolean changed = composer.f(null);
             Object rememberedValue = composer.P();

@@ -5,9 +5,9 @@ import android.view.View;
 public final class PopupTask implements Runnable {
 
     public final int kind;
-    public final fj owner;
+    public final AppCompatDelegate owner;
 
-    public PopupTask(fj owner, int kind) {
+    public PopupTask(AppCompatDelegate owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

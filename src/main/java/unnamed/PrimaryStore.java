@@ -2,7 +2,7 @@ package unnamed;
 
 /** A store over a source whose suspend process(key, block) does the work (DelegatingPair forwards to it). */
 public abstract class PrimaryStore {
-    public hh3 source;
+    public StoreSource source;
 
     public abstract Object process(String key, zb1 block, ue0 continuation);
 }

@@ -7,7 +7,7 @@ public final class ProgressDao {
 
     public final Object insertAdapter = new InsertAdapter() {
         @Override protected String createQuery() { return "INSERT OR REPLACE INTO `WorkProgress` (`work_spec_id`,`progress`) VALUES (?,?)"; }
-        @Override protected void bind(jh3 s, Object e) {
+        @Override protected void bind(RoomSQLiteStatement s, Object e) {
             ProgressRecord r = (ProgressRecord) e;
             s.o(1, r.workSpecId);
             s.bindBlob(2, DataCodec.toBytes(r.progress));

@@ -3,11 +3,11 @@ package unnamed;
 // Global Default Values
 public abstract class RequestDefaults {
 
-    public static final fm0 defaultOptions;
+    public static final DefaultRequestOptions defaultOptions;
 
     static {
         BackgroundDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-        defaultOptions = new fm0(
+        defaultOptions = new DefaultRequestOptions(
             MainDispatcherHolder.dispatcher.immediate,
             IoDispatcher.dispatcher,
             IoDispatcher.dispatcher,
@@ -35,8 +35,8 @@ public abstract class RequestDefaults {
                     CoroutineError.noBranchMatched();
                     return false;
                 }
-                // Ordinal 2 is reusable only when y.a is null and v is an iq0.
-                if (request.y.a != null || !(request.v instanceof iq0)) {
+                // Ordinal 2 is reusable only when y.a is null and v is an DisplaySizeResolver.
+                if (request.y.a != null || !(request.v instanceof DisplaySizeResolver)) {
                     return false;
                 }
             }

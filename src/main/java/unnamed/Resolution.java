@@ -11,14 +11,14 @@ public final class Resolution {
 
     public Resolution(int width, int height) {
         boolean valid = true;
-        // Each dimension must be -1 or non-negative, otherwise gb.m receives false.
+        // Each dimension must be -1 or non-negative, otherwise LibraryShims.m receives false.
         if (width != -1 && width < 0) {
             valid = false;
         }
         if (height != -1 && height < 0) {
             valid = false;
         }
-        gb.m(valid);
+        LibraryShims.m(valid);
         this.width = width;
         this.height = height;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Creates an FactoryResult result from an ev3 source and wu2 options.
+ * Creates an FactoryResult result from an ResultFactorySource source and wu2 options.
  */
 public interface ResultFactory {
-    FactoryResult create(ev3 source, wu2 options);
+    FactoryResult create(ResultFactorySource source, wu2 options);
 }

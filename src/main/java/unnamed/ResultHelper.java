@@ -29,10 +29,10 @@ public final class ResultHelper extends ResultChecks {
     }
 
     /** stringResource(id). */
-    public static String H(int id, Composer composer) { return jz1.H(id, composer); }
+    public static String H(int id, Composer composer) { return ComposeUiCalls.H(id, composer); }
 
     /** stringResource(id, formatArgs). */
-    public static String I(int id, Object[] args, Composer composer) { return jz1.I(id, args, composer); }
+    public static String I(int id, Object[] args, Composer composer) { return ComposeUiCalls.I(id, args, composer); }
 
     /** c(onClick, biometricOwner, composer, changed): the app lock screen (AuthRoutes.lockScreen draws it). */
     public static void c(ClickCallback onClick, BiometricOwner owner, Composer composer, int changed) {

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 
 /** The receiver of the graph's builder block (androidx NavGraphBuilder): collects destinations, builds the graph. */
 public final class RouteGraphBuilder {
-    public final jm2 controller;
+    public final NavControllerImpl controller;
     public final String startRoute;
     public final String route;
     public final ArrayList<rm2> destinations = new ArrayList<>();
 
-    public RouteGraphBuilder(jm2 controller, String startRoute, String route) {
+    public RouteGraphBuilder(NavControllerImpl controller, String startRoute, String route) {
         this.controller = controller;
         this.startRoute = startRoute;
         this.route = route;

@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements nc1 {
         Unit unit = te4.a;
         switch (i) {
             case 0:
-                fd1 composer = (fd1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The low bit of the packed int and whether its two low bits equal 2 are handed to
                 // S; when S returns false the branch skips its content and calls V instead, so
@@ -64,23 +64,23 @@ public final class ScreenContentLambda implements nc1 {
                     pf keySetter = r90.g;
                     // The key is written only when the field S is set or the stored value no
                     // longer matches keyHash, which avoids a redundant write on repeat passes.
-                    if (composer.S || !es1.k(composer.P(), keyHash)) {
+                    if (composer.S || !RuntimeHelpers.k(composer.P(), keyHash)) {
                         uu2.p(keyHash, composer, keyHash, keySetter);
                     }
                     yy1.s(r90.d, composer, materialized);
-                    // The offline icon is built once and cached in es1.V
-                    qn1 icon = es1.V;
+                    // The offline icon is built once and cached in RuntimeHelpers.V
+                    qn1 icon = RuntimeHelpers.V;
                     // Only the first pass builds the path; later passes, and every other caller
-                    // reading es1.V, get the same instance. The check and assignment are not
+                    // reading RuntimeHelpers.V, get the same instance. The check and assignment are not
                     // synchronized, so two concurrent first calls could each build one, and the
                     // last write wins.
                     if (icon == null) {
                         pn1 builder = new pn1("Filled.CloudOff", false);
                         int fillType = PathFillType.a;
-                        wu3 fill = new wu3(j50.b);
+                        wu3 fill = new wu3(ComposeColor.b);
                         // Path coordinates are on a 24 by 24 grid (values run from 0 to 24). It is
                         // made of three closed subpaths, each ended by i(); q starts each of the
-                        // last two. Changing a value reshapes the glyph, and because es1.V is
+                        // last two. Changing a value reshapes the glyph, and because RuntimeHelpers.V is
                         // shared, the change shows everywhere it is read.
                         mg1 path = uu2.e(19.35f, 10.04f);
                         path.j(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements nc1 {
                         path.i();
                         pn1.a(builder, path.j, 0, fill);
                         icon = builder.b();
-                        es1.V = icon;
+                        RuntimeHelpers.V = icon;
                     }
                     // The icon is drawn at size 16 and followed by an 8-wide spacer, so the
                     // offline message sits 8 units to the right of it.
@@ -128,11 +128,11 @@ public final class ScreenContentLambda implements nc1 {
                 }
                 return unit;
             case 1:
-                fd1 composer2 = (fd1) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     m41 fillModifier = ys3.a;
-                    rb2 boxPolicy = fv.e(ma3.o, false);
+                    rb2 boxPolicy = BoxMeasurePolicies.e(ma3.o, false);
                     int keyHash2 = rv1.v(composer2);
                     yz2 locals2 = composer2.l();
                     vh2 materialized2 = ComposeUiAndRoomCalls.J(composer2, fillModifier);
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements nc1 {
                     yy1.s(r90.f, composer2, boxPolicy);
                     yy1.s(r90.e, composer2, locals2);
                     pf keySetter2 = r90.g;
-                    if (composer2.S || !es1.k(composer2.P(), keyHash2)) {
+                    if (composer2.S || !RuntimeHelpers.k(composer2.P(), keyHash2)) {
                         uu2.p(keyHash2, composer2, keyHash2, keySetter2);
                     }
                     yy1.s(r90.d, composer2, materialized2);
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements nc1 {
                 // separator. For example, folding A, B, C gives "A", then "A, B", then "A, B, C".
                 return str.length() == 0 ? element.toString() : str + ", " + element;
             case 3:
-                fd1 composer3 = (fd1) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
                     u54.b(ResultHelper.H(R.string.whats_new, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements nc1 {
                 }
                 return unit;
             case 4:
-                fd1 composer4 = (fd1) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.S(intValue4 & 1, (intValue4 & 3) != 2)) {
                     vh2 scrollModifier = VerticalScrollCalls.P(modifier, VerticalScrollCalls.F(composer4));
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements nc1 {
                     yy1.s(r90.f, composer4, columnPolicy);
                     yy1.s(r90.e, composer4, locals3);
                     pf keySetter3 = r90.g;
-                    if (composer4.S || !es1.k(composer4.P(), keyHash3)) {
+                    if (composer4.S || !RuntimeHelpers.k(composer4.P(), keyHash3)) {
                         uu2.p(keyHash3, composer4, keyHash3, keySetter3);
                     }
                     yy1.s(r90.d, composer4, materialized3);
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements nc1 {
                             composer4.a0(-184622114);
                             // The divider colour is field s of the current q50 at half alpha
                             // (0.5).
-                            rv1.b(null, 0.0f, j50.b(((q50) composer4.j(r50.a)).s, 0.5f), composer4, 0, 3);
+                            rv1.b(null, 0.0f, ComposeColor.b(((q50) composer4.j(r50.a)).s, 0.5f), composer4, 0, 3);
                         } else {
                             composer4.a0(-187744372);
                         }
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements nc1 {
                 }
                 return unit;
             case 5:
-                fd1 composer5 = (fd1) obj;
+                ComposerImpl composer5 = (ComposerImpl) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer5.S(intValue6 & 1, (intValue6 & 3) != 2)) {
                     u54.b(ResultHelper.H(R.string.license, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements nc1 {
                 }
                 return unit;
             case 6:
-                fd1 composer6 = (fd1) obj;
+                ComposerImpl composer6 = (ComposerImpl) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer6.S(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // The licence text gets a scroll modifier so long text can scroll within its
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements nc1 {
                 }
                 return unit;
             case 7:
-                fd1 composer7 = (fd1) obj;
+                ComposerImpl composer7 = (ComposerImpl) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer7.S(intValue8 & 1, (intValue8 & 3) != 2)) {
                     u54.b(ResultHelper.H(R.string.about_app, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements nc1 {
                 }
                 return unit;
             case 8:
-                fd1 composer8 = (fd1) obj;
+                ComposerImpl composer8 = (ComposerImpl) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer8.S(intValue9 & 1, (intValue9 & 3) != 2)) {
                     om1.a(qg3.V(), null, null, 0L, composer8, 48, 12);
@@ -275,7 +275,7 @@ public final class ScreenContentLambda implements nc1 {
                 }
                 return unit;
             case 9:
-                fd1 composer9 = (fd1) obj;
+                ComposerImpl composer9 = (ComposerImpl) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer9.S(intValue10 & 1, (intValue10 & 3) != 2)) {
                     u54.b(ResultHelper.H(R.string.backup_folders, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements nc1 {
                 }
                 return unit;
             case 10:
-                fd1 composer10 = (fd1) obj;
+                ComposerImpl composer10 = (ComposerImpl) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer10.S(intValue11 & 1, (intValue11 & 3) != 2)) {
                     om1.a(qg3.V(), ResultHelper.H(R.string.cancel, composer10), null, 0L, composer10, 0, 12);
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements nc1 {
                 }
                 return unit;
             case 11:
-                fd1 composer11 = (fd1) obj;
+                ComposerImpl composer11 = (ComposerImpl) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer11.S(intValue12 & 1, (intValue12 & 3) != 2)) {
                     u54.b(ResultHelper.H(R.string.clear_cache_confirm_title, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements nc1 {
                 }
                 return unit;
             case 12:
-                fd1 composer12 = (fd1) obj;
+                ComposerImpl composer12 = (ComposerImpl) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer12.S(intValue13 & 1, (intValue13 & 3) != 2)) {
                     u54.b(ResultHelper.H(R.string.cache_details, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements nc1 {
                 }
                 return unit;
             case 13:
-                fd1 composer13 = (fd1) obj;
+                ComposerImpl composer13 = (ComposerImpl) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer13.S(intValue14 & 1, (intValue14 & 3) != 2)) {
                     om1.a(qg3.V(), null, null, 0L, composer13, 48, 12);
@@ -320,16 +320,16 @@ public final class ScreenContentLambda implements nc1 {
                 }
                 return unit;
             case 14:
-                fd1 composer14 = (fd1) obj;
+                ComposerImpl composer14 = (ComposerImpl) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer14.S(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    om1.a(hb2.Q(), null, null, ((q50) composer14.j(r50.a)).w, composer14, 48, 4);
+                    om1.a(SettingsComposableSingletons.Q(), null, null, ((q50) composer14.j(r50.a)).w, composer14, 48, 4);
                 } else {
                     composer14.V();
                 }
                 return unit;
             case 15:
-                fd1 composer15 = (fd1) obj;
+                ComposerImpl composer15 = (ComposerImpl) obj;
                 int intValue16 = ((Integer) obj2).intValue();
                 if (composer15.S(intValue16 & 1, (intValue16 & 3) != 2)) {
                     u54.b(ResultHelper.H(R.string.cloud_analysis, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
@@ -338,7 +338,7 @@ public final class ScreenContentLambda implements nc1 {
                 }
                 return unit;
             case 16:
-                fd1 composer16 = (fd1) obj;
+                ComposerImpl composer16 = (ComposerImpl) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 if (composer16.S(intValue17 & 1, (intValue17 & 3) != 2)) {
                     om1.a(qg3.V(), null, null, 0L, composer16, 48, 12);
@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements nc1 {
                 }
                 return unit;
             case 17:
-                fd1 composer17 = (fd1) obj;
+                ComposerImpl composer17 = (ComposerImpl) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer17.S(intValue18 & 1, (intValue18 & 3) != 2)) {
                     os rowAlignment2 = ma3.u;
@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements nc1 {
                     yy1.s(r90.f, composer17, rowPolicy2);
                     yy1.s(r90.e, composer17, locals4);
                     pf keySetter4 = r90.g;
-                    if (composer17.S || !es1.k(composer17.P(), keyHash4)) {
+                    if (composer17.S || !RuntimeHelpers.k(composer17.P(), keyHash4)) {
                         uu2.p(keyHash4, composer17, keyHash4, keySetter4);
                     }
                     yy1.s(r90.d, composer17, materialized4);
@@ -381,7 +381,7 @@ public final class ScreenContentLambda implements nc1 {
                 }
                 return unit;
             case 18:
-                fd1 composer18 = (fd1) obj;
+                ComposerImpl composer18 = (ComposerImpl) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 if (composer18.S(intValue19 & 1, (intValue19 & 3) != 2)) {
                     u54.b(ResultHelper.H(R.string.create_folder, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements nc1 {
                 }
                 return unit;
             case 19:
-                fd1 composer19 = (fd1) obj;
+                ComposerImpl composer19 = (ComposerImpl) obj;
                 int intValue20 = ((Integer) obj2).intValue();
                 if (composer19.S(intValue20 & 1, (intValue20 & 3) != 2)) {
                     u54.b(ResultHelper.H(R.string.folder_name, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements nc1 {
                 }
                 return unit;
             case 20:
-                fd1 composer20 = (fd1) obj;
+                ComposerImpl composer20 = (ComposerImpl) obj;
                 int intValue21 = ((Integer) obj2).intValue();
                 // Case 20 draws nothing: on the emitting path it simply returns, and on the other
                 // path it calls V like every other branch.
@@ -408,7 +408,7 @@ public final class ScreenContentLambda implements nc1 {
                 }
                 return unit;
             case 21:
-                fd1 composer21 = (fd1) obj;
+                ComposerImpl composer21 = (ComposerImpl) obj;
                 int intValue22 = ((Integer) obj2).intValue();
                 if (composer21.S(intValue22 & 1, (intValue22 & 3) != 2)) {
                     u54.b(ResultHelper.H(R.string.move_to_folder, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
@@ -417,7 +417,7 @@ public final class ScreenContentLambda implements nc1 {
                 }
                 return unit;
             case 22:
-                fd1 composer22 = (fd1) obj;
+                ComposerImpl composer22 = (ComposerImpl) obj;
                 int intValue23 = ((Integer) obj2).intValue();
                 if (composer22.S(intValue23 & 1, (intValue23 & 3) != 2)) {
                     u54.b(ResultHelper.H(R.string.root_storage, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements nc1 {
                 }
                 return unit;
             case 23:
-                fd1 composer23 = (fd1) obj;
+                ComposerImpl composer23 = (ComposerImpl) obj;
                 int intValue24 = ((Integer) obj2).intValue();
                 if (composer23.S(intValue24 & 1, (intValue24 & 3) != 2)) {
                     u54.b(ResultHelper.H(R.string.folder_move_warning_title, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements nc1 {
                 }
                 return unit;
             case 24:
-                fd1 composer24 = (fd1) obj;
+                ComposerImpl composer24 = (ComposerImpl) obj;
                 int intValue25 = ((Integer) obj2).intValue();
                 if (composer24.S(intValue25 & 1, (intValue25 & 3) != 2)) {
                     om1.a(ui0.F(), null, null, ((q50) composer24.j(r50.a)).a, composer24, 48, 4);
@@ -444,16 +444,16 @@ public final class ScreenContentLambda implements nc1 {
                 }
                 return unit;
             case 25:
-                fd1 composer25 = (fd1) obj;
+                ComposerImpl composer25 = (ComposerImpl) obj;
                 int intValue26 = ((Integer) obj2).intValue();
                 if (composer25.S(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    om1.a(es1.C(), null, null, ((q50) composer25.j(r50.a)).a, composer25, 48, 4);
+                    om1.a(RuntimeHelpers.C(), null, null, ((q50) composer25.j(r50.a)).a, composer25, 48, 4);
                 } else {
                     composer25.V();
                 }
                 return unit;
             case 26:
-                fd1 composer26 = (fd1) obj;
+                ComposerImpl composer26 = (ComposerImpl) obj;
                 int intValue27 = ((Integer) obj2).intValue();
                 if (composer26.S(intValue27 & 1, (intValue27 & 3) != 2)) {
                     u54.b(ResultHelper.H(R.string.rename, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
@@ -462,7 +462,7 @@ public final class ScreenContentLambda implements nc1 {
                 }
                 return unit;
             case 27:
-                fd1 composer27 = (fd1) obj;
+                ComposerImpl composer27 = (ComposerImpl) obj;
                 int intValue28 = ((Integer) obj2).intValue();
                 if (composer27.S(intValue28 & 1, (intValue28 & 3) != 2)) {
                     // Cases 10, 27, 28 and the default pass a text string as the second argument
@@ -474,7 +474,7 @@ public final class ScreenContentLambda implements nc1 {
                 }
                 return unit;
             case 28:
-                fd1 composer28 = (fd1) obj;
+                ComposerImpl composer28 = (ComposerImpl) obj;
                 int intValue29 = ((Integer) obj2).intValue();
                 if (composer28.S(intValue29 & 1, (intValue29 & 3) != 2)) {
                     om1.a(IconAndRadixCalls.t(), ResultHelper.H(R.string.download, composer28), null, 0L, composer28, 0, 12);
@@ -485,7 +485,7 @@ public final class ScreenContentLambda implements nc1 {
             // The default branch handles every index not listed above, including any out-of-range
             // value, so a mistyped index silently draws the move icon.
             default:
-                fd1 composer29 = (fd1) obj;
+                ComposerImpl composer29 = (ComposerImpl) obj;
                 int intValue30 = ((Integer) obj2).intValue();
                 if (composer29.S(intValue30 & 1, (intValue30 & 3) != 2)) {
                     om1.a(ComposeUiAndRoomCalls.D(), ResultHelper.H(R.string.move, composer29), null, 0L, composer29, 0, 12);

@@ -31,7 +31,7 @@ public final class SearchResultsGrid implements Function1 {
             DriveItem item = (DriveItem) items.get((Integer) index);
             xb1 open = DriveUi.click(() -> onItemClick.invoke(item));
             xb1 share = onDismiss == null ? null : DriveUi.click(() -> onDismiss.setValue(item));
-            DriveComposablesKt.ItemCard(item, false, open, null, null, null, null, null, share, null, (fd1) composer, 0, 0x280);
+            DriveComposablesKt.ItemCard(item, false, open, null, null, null, null, null, share, null, (ComposerImpl) composer, 0, 0x280);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

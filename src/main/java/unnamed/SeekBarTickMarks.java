@@ -38,7 +38,7 @@ public final class SeekBarTickMarks extends qt0 {
         sj seekBar = this.seekBar;
         Context context = seekBar.getContext();
         int[] iArr = AppCompatStyleables.g;
-        j73 styleArray = j73.C(context, attrs, iArr, R.attr.seekBarStyle);
+        TintTypedArray styleArray = TintTypedArray.C(context, attrs, iArr, R.attr.seekBarStyle);
         TypedArray typedArray = (TypedArray) styleArray.k;
         ViewCompat.h(seekBar, seekBar.getContext(), iArr, attrs, (TypedArray) styleArray.k, R.attr.seekBarStyle);
         Drawable drawable = styleArray.y(0);
@@ -68,7 +68,7 @@ public final class SeekBarTickMarks extends qt0 {
 
         seekBar.invalidate();
         if(typedArray.hasValue(3)) {
-            tintMode = ft0.b(typedArray.getInt(3, -1), tintMode);
+            tintMode = DrawableUtils.b(typedArray.getInt(3, -1), tintMode);
             hasTintMode = true;
         }
 

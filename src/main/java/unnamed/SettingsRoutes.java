@@ -79,11 +79,11 @@ public final class SettingsRoutes {
             exportHost.downloadUriState.set(null, v);
             return te4.a;
         };
-        z92 treeLauncher = ud2.G(new k4(k4.OPEN_DOCUMENT_TREE), new SwitchLambda(21, context, onDownloadLocation), composer);
+        z92 treeLauncher = ud2.G(new ActivityResultContracts(ActivityResultContracts.OPEN_DOCUMENT_TREE), new SwitchLambda(21, context, onDownloadLocation), composer);
         // Metadata: export into a new JSON document, import a picked one (ExportImportHandler 0 and 2, their pickers
         // launched by MetadataNamer 3 and 2), back up to the cloud, list the cloud backups and restore one (handler 1).
-        z92 exportLauncher = ud2.G(new k4(k4.CREATE_JSON), new ExportImportHandler(exportHost, context, 0), composer);
-        z92 importLauncher = ud2.G(new k4(2), new ExportImportHandler(context, exportHost), composer);
+        z92 exportLauncher = ud2.G(new ActivityResultContracts(ActivityResultContracts.CREATE_JSON), new ExportImportHandler(exportHost, context, 0), composer);
+        z92 importLauncher = ud2.G(new ActivityResultContracts(2), new ExportImportHandler(context, exportHost), composer);
         MetadataNamer exportNamer = new MetadataNamer(exportLauncher, 3), importNamer = new MetadataNamer(importLauncher, 2);
         List cloudBackups = (List) yx1.p(exportHost.cloudBackups, composer).getValue();
 
@@ -138,8 +138,8 @@ public final class SettingsRoutes {
                 return te4.a;
             };
             qg3.d(dismiss, button(composer, 11, restart, new DialogButtonAction(16)), null, button(composer, 12, dismiss, new DialogButtonAction(28)),
-                    showRestart.getValue().equals(com.brivavo.teledrive.R.string.language_changed_message) ? es1.M(-1317390011, new MenuActionHandler(21), composer) : null, es1.M(-1317390012, (Function2<Object, Object, Object>) (c, ch) -> {
-                        UiLeaves.text((Composer) c, jz1.H((Integer) showRestart.getValue(), (Composer) c), null, UiColors.UNSPECIFIED, 14f, false, 0, null);
+                    showRestart.getValue().equals(com.brivavo.teledrive.R.string.language_changed_message) ? RuntimeHelpers.M(-1317390011, new MenuActionHandler(21), composer) : null, RuntimeHelpers.M(-1317390012, (Function2<Object, Object, Object>) (c, ch) -> {
+                        UiLeaves.text((Composer) c, ComposeUiCalls.H((Integer) showRestart.getValue(), (Composer) c), null, UiColors.UNSPECIFIED, 14f, false, 0, null);
                         return kotlin.Unit.INSTANCE;
                     }, composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
             composer.endReplaceGroup();
@@ -154,7 +154,7 @@ public final class SettingsRoutes {
                 return te4.a;
             };
             qg3.d(dismiss, button(composer, 2, logout, new DialogButtonAction(27)), null, button(composer, 3, dismiss, new DialogButtonAction(28)),
-                    es1.M(-1317390001, new MenuActionHandler(19), composer), es1.M(-1317390002, new MenuActionHandler(25), composer),
+                    RuntimeHelpers.M(-1317390001, new MenuActionHandler(19), composer), RuntimeHelpers.M(-1317390002, new MenuActionHandler(25), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
             composer.endReplaceGroup();
         }
@@ -169,8 +169,8 @@ public final class SettingsRoutes {
     static void choices(Composer composer, int key, xk2 show, Object title, Object[] labels, java.util.function.IntConsumer onPick) {
         composer.startReplaceGroup(-1317400300 - key);
         xb1 dismiss = () -> { show.setValue(false); return te4.a; };
-        qg3.d(dismiss, null, null, button(composer, 100 + key, dismiss, new DialogButtonAction(28)), es1.M(-1317390100 - key, title, composer),
-                es1.M(-1317390200 - key, (Function2<Object, Object, Object>) (c, ch) -> {
+        qg3.d(dismiss, null, null, button(composer, 100 + key, dismiss, new DialogButtonAction(28)), RuntimeHelpers.M(-1317390100 - key, title, composer),
+                RuntimeHelpers.M(-1317390200 - key, (Function2<Object, Object, Object>) (c, ch) -> {
                     UiLeaves.column((Composer) c, null, pl.a, ma3.t, AuthRoutes.body(k -> {
                         for (int i = 0; i < labels.length; i++) {
                             int index = i;
@@ -195,17 +195,17 @@ public final class SettingsRoutes {
             return te4.a;
         };
         qg3.d(dismiss, button(composer, 6, ok, new DialogButtonAction(10)), null, button(composer, 7, dismiss, new DialogButtonAction(28)),
-                es1.M(-1317390005, (Function2<Object, Object, Object>) (c, ch) -> {
-                    UiLeaves.text((Composer) c, jz1.H(com.brivavo.teledrive.R.string.master_password, (Composer) c), null, UiColors.UNSPECIFIED, 20f, false, 1, null);
+                RuntimeHelpers.M(-1317390005, (Function2<Object, Object, Object>) (c, ch) -> {
+                    UiLeaves.text((Composer) c, ComposeUiCalls.H(com.brivavo.teledrive.R.string.master_password, (Composer) c), null, UiColors.UNSPECIFIED, 20f, false, 1, null);
                     return kotlin.Unit.INSTANCE;
                 }, composer),
-                es1.M(-1317390006, (Function2<Object, Object, Object>) (c, ch) -> {
+                RuntimeHelpers.M(-1317390006, (Function2<Object, Object, Object>) (c, ch) -> {
                     Composer k = (Composer) c;
                     UiLeaves.column(k, null, pl.a, ma3.t, AuthRoutes.body(k2 -> {
-                        AuthRoutes.field(k2, password, jz1.H(com.brivavo.teledrive.R.string.password, k2), true);
-                        AuthRoutes.field(k2, confirm, jz1.H(com.brivavo.teledrive.R.string.confirm_password, k2), true);
+                        AuthRoutes.field(k2, password, ComposeUiCalls.H(com.brivavo.teledrive.R.string.password, k2), true);
+                        AuthRoutes.field(k2, confirm, ComposeUiCalls.H(com.brivavo.teledrive.R.string.confirm_password, k2), true);
                         k2.startReplaceGroup(-1317390007);
-                        if (Boolean.TRUE.equals(mismatch.getValue())) UiLeaves.text(k2, jz1.H(com.brivavo.teledrive.R.string.incorrect_password, k2), null, AuthRoutes.ERROR_COLOR, 12f, false, 0, null);
+                        if (Boolean.TRUE.equals(mismatch.getValue())) UiLeaves.text(k2, ComposeUiCalls.H(com.brivavo.teledrive.R.string.incorrect_password, k2), null, AuthRoutes.ERROR_COLOR, 12f, false, 0, null);
                         k2.endReplaceGroup();
                     }));
                     return kotlin.Unit.INSTANCE;
@@ -245,14 +245,14 @@ public final class SettingsRoutes {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         xk2 confirm = remember(composer, false);
         xk2 category = remember(composer, null); // the category to clear alone, by its label
-        String thumbnails = jz1.H(com.brivavo.teledrive.R.string.category_thumbnails_desc, composer), media = context.getString(com.brivavo.teledrive.R.string.media_and_files);
+        String thumbnails = ComposeUiCalls.H(com.brivavo.teledrive.R.string.category_thumbnails_desc, composer), media = context.getString(com.brivavo.teledrive.R.string.media_and_files);
         Function3<Object, Object, Object, Object> content = (pad, c, ch) -> {
             Composer k = (Composer) c;
             UiLeaves.column(k, PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 16.0f), pl.a, ma3.t,
                     (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
                         Composer k2 = (Composer) c2;
-                        SettingsComponents.infoItem(VerticalScrollCalls.s(), jz1.H(com.brivavo.teledrive.R.string.internal_cache, k2) + ": " + SettingsComponents.formatSize(stats.totalSize), k2, 0);
-                        SettingsComponents.sectionHeader(jz1.H(com.brivavo.teledrive.R.string.cache_breakdown, k2), k2, 0);
+                        SettingsComponents.infoItem(VerticalScrollCalls.s(), ComposeUiCalls.H(com.brivavo.teledrive.R.string.internal_cache, k2) + ": " + SettingsComponents.formatSize(stats.totalSize), k2, 0);
+                        SettingsComponents.sectionHeader(ComposeUiCalls.H(com.brivavo.teledrive.R.string.cache_breakdown, k2), k2, 0);
                         SettingsComponents.clickItem(qn1.placeholder("Filled.Image"), thumbnails, SettingsComponents.formatSize(stats.thumbnails), true,
                                 () -> { category.setValue(thumbnails); return te4.a; }, k2, 0, 0);
                         SettingsComponents.clickItem(qn1.placeholder("Filled.Folder"), media, SettingsComponents.formatSize(stats.mediaAndFiles), true,
@@ -286,7 +286,7 @@ public final class SettingsRoutes {
             };
             xb1 clear = new SwitchTask(clearAll, context, confirm, 12)::invoke;
             qg3.d(dismiss, button(composer, 4, clear, new DialogButtonAction(2)), null, button(composer, 5, dismiss, new DialogButtonAction(28)),
-                    es1.M(-1317390003, new ScreenContentLambda(11), composer), es1.M(-1317390004, new ComposeLambda3(1, cleared, confirm), composer),
+                    RuntimeHelpers.M(-1317390003, new ScreenContentLambda(11), composer), RuntimeHelpers.M(-1317390004, new ComposeLambda3(1, cleared, confirm), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
         }
         composer.endReplaceGroup();
@@ -321,7 +321,7 @@ public final class SettingsRoutes {
             UiLeaves.column(k, PaddingModifiers.paddingAll(VerticalScrollCalls.P(SizeModifiers.FILL_SIZE, VerticalScrollCalls.F(k)), 16.0f), pl.a, ma3.t,
                     (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
                         Composer k2 = (Composer) c2;
-                        UiLeaves.text(k2, jz1.H(com.brivavo.teledrive.R.string.app_logs_desc, k2), null, UiColors.UNSPECIFIED, 14.0f, false, 0, null);
+                        UiLeaves.text(k2, ComposeUiCalls.H(com.brivavo.teledrive.R.string.app_logs_desc, k2), null, UiColors.UNSPECIFIED, 14.0f, false, 0, null);
                         UiLeaves.text(k2, (String) log.getValue(), PaddingModifiers.paddingSymmetric(sh2.a, 0f, 8f), UiColors.UNSPECIFIED, 12.0f, false, 0, null);
                         return kotlin.Unit.INSTANCE;
                     });
@@ -330,7 +330,7 @@ public final class SettingsRoutes {
         xb1 back = () -> { host.popBackStack(); return te4.a; };
         Function2<Object, Object, Object> titleText = (c, ch) -> {
             Composer k = (Composer) c;
-            UiLeaves.text(k, jz1.H(com.brivavo.teledrive.R.string.app_logs, k), null, UiColors.UNSPECIFIED, 20.0f, false, 1, null);
+            UiLeaves.text(k, ComposeUiCalls.H(com.brivavo.teledrive.R.string.app_logs, k), null, UiColors.UNSPECIFIED, 20.0f, false, 1, null);
             return kotlin.Unit.INSTANCE;
         };
         ScaffoldAndRoomCalls.b(null, bar(composer, titleText, back, new ScreenContentLambda(8)), null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
@@ -356,11 +356,11 @@ public final class SettingsRoutes {
 
     /** The view model of the class from the current ViewModelStoreOwner (hiltViewModel()). */
     static ViewModel viewModel(Class cls, Composer composer) {
-        yj4 owner = f72.a(composer);
+        yj4 owner = LocalViewModelStoreOwner.a(composer);
         if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         uj4 factory = sq4.n(owner, composer);
-        jg0 extras = owner instanceof jg1 ? ((jg1) owner).f() : hg0.b;
-        return jz1.M(ed3.a(cls), owner, factory, extras, composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyCreationExtras.b;
+        return ComposeUiCalls.M(JvmClassMapping.a(cls), owner, factory, extras, composer);
     }
 
     /** remember { mutableStateOf(initial) }. */
@@ -379,8 +379,8 @@ public final class SettingsRoutes {
 
     /** A TextButton with the given label content. */
     static x70 button(Composer composer, int key, xb1 onClick, Object label) {
-        x70 content = es1.M(-1317310000 - key, label, composer);
-        return es1.M(-1317320000 - key, (Function2<Object, Object, Object>) (c, ch) -> {
+        x70 content = RuntimeHelpers.M(-1317310000 - key, label, composer);
+        return RuntimeHelpers.M(-1317320000 - key, (Function2<Object, Object, Object>) (c, ch) -> {
             vc4.o(onClick, null, false, null, null, null, content, (Composer) c, 805306368, 510);
             return kotlin.Unit.INSTANCE;
         }, composer);
@@ -394,12 +394,12 @@ public final class SettingsRoutes {
 
     /** A top app bar with the title content and, when back is given, a navigation icon button. */
     static x70 bar(Composer composer, Object titleContent, xb1 back, Object icon) {
-        x70 title = es1.M(-1317330000, titleContent, composer);
-        x70 nav = back == null ? null : es1.M(-1317330002, (Function2<Object, Object, Object>) (c, ch) -> {
-            IconActionButton.draw(back, null, false, null, es1.M(-1317330001, icon, (Composer) c), (Composer) c, 0, 14);
+        x70 title = RuntimeHelpers.M(-1317330000, titleContent, composer);
+        x70 nav = back == null ? null : RuntimeHelpers.M(-1317330002, (Function2<Object, Object, Object>) (c, ch) -> {
+            IconActionButton.draw(back, null, false, null, RuntimeHelpers.M(-1317330001, icon, (Composer) c), (Composer) c, 0, 14);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        return es1.M(-1317330003, (Function2<Object, Object, Object>) (c, ch) -> {
+        return RuntimeHelpers.M(-1317330003, (Function2<Object, Object, Object>) (c, ch) -> {
             AppBars.topAppBar(title, null, nav, null, 0f, null, null, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);

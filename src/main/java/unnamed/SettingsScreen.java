@@ -94,8 +94,8 @@ public final class SettingsScreen implements oc1 {
 
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
-        iw2 innerPadding = (iw2) scopeArg;
-        fd1 composer = (fd1) composerArg;
+        AbsolutePaddingValues innerPadding = (AbsolutePaddingValues) scopeArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         // The low bits of changed describe the scope argument; when neither bit pattern in mask 6
         // is set, the composer is asked whether innerPadding differs from last time and records 4
@@ -128,17 +128,17 @@ public final class SettingsScreen implements oc1 {
             pf setCompositeKeyHash = r90.g;
             // The composite key hash is written on insertion or when the stored value differs, so
             // a reused node never keeps a stale key.
-            if (composer.S || !es1.k(composer.P(), compositeKeyHash)) {
+            if (composer.S || !RuntimeHelpers.k(composer.P(), compositeKeyHash)) {
                 uu2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             yy1.s(r90.d, composer, materializedModifier);
-            SettingsComponents.sectionHeader(jz1.H(R.string.display, composer), composer, 0);
+            SettingsComponents.sectionHeader(ComposeUiCalls.H(R.string.display, composer), composer, 0);
             qn1 darkModeIcon = qg3.v;
             // Icons are built once and cached
             if (darkModeIcon == null) {
                 pn1 builder = new pn1("Filled.DarkMode", false);
                 int fillType = PathFillType.a;
-                wu3 fill = new wu3(j50.b);
+                wu3 fill = new wu3(ComposeColor.b);
                 mg1 pathBuilder = uu2.e(12.0f, 3.0f);
                 pathBuilder.k(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                 pathBuilder.s(4.03f, 9.0f, 9.0f, 9.0f);
@@ -154,7 +154,7 @@ public final class SettingsScreen implements oc1 {
                 darkModeIcon = builder.b();
                 qg3.v = darkModeIcon;
             }
-            String darkThemeTitle = jz1.H(R.string.theme_dark, composer);
+            String darkThemeTitle = ComposeUiCalls.H(R.string.theme_dark, composer);
             SettingsState state = this.state;
             boolean darkTheme = state.darkTheme;
             long lastBackupTime = state.lastBackupTime;
@@ -173,12 +173,12 @@ public final class SettingsScreen implements oc1 {
                 composer.l0(darkThemeCallback);
             }
             SettingsComponents.switchItem(darkModeIcon, darkThemeTitle, null, darkTheme, false, (zb1) darkThemeCallback, composer, 0, 20);
-            SettingsComponents.switchItem(ScaffoldAndRoomCalls.u(), jz1.H(R.string.auto_download_thumbnails, composer),
-                    jz1.H(R.string.auto_download_thumbnails_desc, composer), autoDownloadThumbnails, false,
+            SettingsComponents.switchItem(ScaffoldAndRoomCalls.u(), ComposeUiCalls.H(R.string.auto_download_thumbnails, composer),
+                    ComposeUiCalls.H(R.string.auto_download_thumbnails_desc, composer), autoDownloadThumbnails, false,
                     this.onAutoDownloadThumbnailsChange, composer, 0, 16);
             qn1 colorIcon = ud2.p();
-            String themeColorTitle = jz1.H(R.string.theme_color, composer);
-            String themeColorDesc = jz1.H(R.string.choose_color_desc, composer);
+            String themeColorTitle = ComposeUiCalls.H(R.string.theme_color, composer);
+            String themeColorDesc = ComposeUiCalls.H(R.string.choose_color_desc, composer);
             Object colorClick = composer.P();
             // This callback captures only showColorDialog, which is fixed for the life of this
             // object, so it is created once and never invalidated.
@@ -191,7 +191,7 @@ public final class SettingsScreen implements oc1 {
             if (languageIcon == null) {
                 pn1 builder = new pn1("Filled.Language", false);
                 int fillType = PathFillType.a;
-                wu3 fill = new wu3(j50.b);
+                wu3 fill = new wu3(ComposeColor.b);
                 mg1 pathBuilder = uu2.e(11.99f, 2.0f);
                 pathBuilder.j(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 pathBuilder.s(4.47f, 10.0f, 9.99f, 10.0f);
@@ -256,7 +256,7 @@ public final class SettingsScreen implements oc1 {
                 languageIcon = builder.b();
                 sx1.a = languageIcon;
             }
-            String languageTitle = jz1.H(R.string.language, composer);
+            String languageTitle = ComposeUiCalls.H(R.string.language, composer);
             // Both "in" and "id" map to the Indonesian label, so either code stored in state shows
             // the same name; any other value, including an empty string, shows "English".
             String languageName = language.equals("in") || language.equals("id") ? "Bahasa Indonesia" : "English";
@@ -268,10 +268,10 @@ public final class SettingsScreen implements oc1 {
             SettingsComponents.clickItem(languageIcon, languageTitle, languageName, false, (xb1) languageClick, composer, 24576, 8);
             sh2 companion = sh2.a;
             rv1.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
-            SettingsComponents.sectionHeader(jz1.H(R.string.security, composer), composer, 0);
+            SettingsComponents.sectionHeader(ComposeUiCalls.H(R.string.security, composer), composer, 0);
             qn1 passwordIcon = VerticalScrollCalls.t();
-            String masterPasswordTitle = jz1.H(R.string.master_password, composer);
-            String masterPasswordDesc = jz1.H(R.string.require_password, composer);
+            String masterPasswordTitle = ComposeUiCalls.H(R.string.master_password, composer);
+            String masterPasswordDesc = ComposeUiCalls.H(R.string.require_password, composer);
             boolean masterPasswordEnabled = state.masterPasswordEnabled;
             boolean stateChanged = composer.f(state);
             zb1 onMasterPasswordChange = this.onMasterPasswordChange;
@@ -287,18 +287,18 @@ public final class SettingsScreen implements oc1 {
             SettingsComponents.switchItem(passwordIcon, masterPasswordTitle, masterPasswordDesc, masterPasswordEnabled, false, (zb1) passwordCallback, composer, 0, 16);
             // Biometric unlock is passed masterPasswordEnabled as its fifth argument, tying that
             // row to the master password setting.
-            SettingsComponents.switchItem(ud2.q(), jz1.H(R.string.biometric_unlock, composer), null, state.biometricEnabled,
+            SettingsComponents.switchItem(ud2.q(), ComposeUiCalls.H(R.string.biometric_unlock, composer), null, state.biometricEnabled,
                     state.masterPasswordEnabled, onBiometricChange, composer, 0, 4);
             rv1.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
-            SettingsComponents.sectionHeader(jz1.H(R.string.storage, composer), composer, 0);
-            SettingsComponents.clickItem(IconAndRadixCalls.r(), jz1.H(R.string.cloud_usage, composer),
-                    jz1.I(R.string.cloud_usage_subtitle, new Object[]{SettingsComponents.formatSize(state.cloudUsage)}, composer),
+            SettingsComponents.sectionHeader(ComposeUiCalls.H(R.string.storage, composer), composer, 0);
+            SettingsComponents.clickItem(IconAndRadixCalls.r(), ComposeUiCalls.H(R.string.cloud_usage, composer),
+                    ComposeUiCalls.I(R.string.cloud_usage_subtitle, new Object[]{SettingsComponents.formatSize(state.cloudUsage)}, composer),
                     false, onCloudUsageClick, composer, 0, 8);
-            SettingsComponents.clickItem(VerticalScrollCalls.s(), jz1.H(R.string.internal_cache, composer),
-                    jz1.I(R.string.internal_cache_subtitle, new Object[]{SettingsComponents.formatSize(state.cacheSize)}, composer),
+            SettingsComponents.clickItem(VerticalScrollCalls.s(), ComposeUiCalls.H(R.string.internal_cache, composer),
+                    ComposeUiCalls.I(R.string.internal_cache_subtitle, new Object[]{SettingsComponents.formatSize(state.cacheSize)}, composer),
                     false, onInternalCacheClick, composer, 0, 8);
             qn1 cacheLimitIcon = VerticalScrollCalls.s();
-            String cacheLimitTitle = jz1.H(R.string.cache_size_limit, composer);
+            String cacheLimitTitle = ComposeUiCalls.H(R.string.cache_size_limit, composer);
             String cacheLimitText;
             // A cacheSizeLimit of 0 means no limit and shows the no_limit text; any other value is
             // formatted as a size. Each branch opens and closes its own group with a distinct key
@@ -316,8 +316,8 @@ public final class SettingsScreen implements oc1 {
                 composer.l0(cacheLimitClick);
             }
             SettingsComponents.clickItem(cacheLimitIcon, cacheLimitTitle, cacheLimitText, false, (xb1) cacheLimitClick, composer, 24576, 8);
-            qn1 mediaAgeIcon = gb.H();
-            String mediaAgeTitle = jz1.H(R.string.media_age_limit, composer);
+            qn1 mediaAgeIcon = LibraryShims.H();
+            String mediaAgeTitle = ComposeUiCalls.H(R.string.media_age_limit, composer);
             int mediaAgeLimit = state.mediaAgeLimit;
             String mediaAgeText = SettingsComponents.formatMediaAgeLimit(this.context, mediaAgeLimit);
             Object mediaAgeClick = composer.P();
@@ -327,9 +327,9 @@ public final class SettingsScreen implements oc1 {
             }
             SettingsComponents.clickItem(mediaAgeIcon, mediaAgeTitle, mediaAgeText, false, (xb1) mediaAgeClick, composer, 24576, 8);
             rv1.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
-            SettingsComponents.sectionHeader(jz1.H(R.string.backup_settings, composer), composer, 0);
-            qn1 backupIcon = es1.C();
-            String autoBackupTitle = jz1.H(R.string.auto_backup, composer);
+            SettingsComponents.sectionHeader(ComposeUiCalls.H(R.string.backup_settings, composer), composer, 0);
+            qn1 backupIcon = RuntimeHelpers.C();
+            String autoBackupTitle = ComposeUiCalls.H(R.string.auto_backup, composer);
             boolean backupWifiOnly = this.backupWifiOnly;
             int groupKey;
             int descriptionRes;
@@ -348,7 +348,7 @@ public final class SettingsScreen implements oc1 {
             if (wifiIcon == null) {
                 pn1 builder = new pn1("Filled.Wifi", false);
                 int fillType = PathFillType.a;
-                wu3 fill = new wu3(j50.b);
+                wu3 fill = new wu3(ComposeColor.b);
                 mg1 pathBuilder = new mg1();
                 pathBuilder.q(1.0f, 9.0f);
                 pathBuilder.p(2.0f, 2.0f);
@@ -373,9 +373,9 @@ public final class SettingsScreen implements oc1 {
             }
             // The Wi-Fi-only switch gets state.autoBackupEnabled as its fifth argument, tying that
             // row to auto backup.
-            SettingsComponents.switchItem(wifiIcon, jz1.H(R.string.backup_wifi_only, composer), jz1.H(R.string.backup_wifi_only_desc, composer),
+            SettingsComponents.switchItem(wifiIcon, ComposeUiCalls.H(R.string.backup_wifi_only, composer), ComposeUiCalls.H(R.string.backup_wifi_only_desc, composer),
                     backupWifiOnly, state.autoBackupEnabled, this.onBackupWifiOnlyChange, composer, 0, 0);
-            SettingsComponents.clickItem(es1.C(), jz1.H(R.string.backup_folders, composer), jz1.H(R.string.backup_folders_desc, composer),
+            SettingsComponents.clickItem(RuntimeHelpers.C(), ComposeUiCalls.H(R.string.backup_folders, composer), ComposeUiCalls.H(R.string.backup_folders_desc, composer),
                     false, onBackupFoldersClick, composer, 0, 8);
             // Only a positive lastBackupTime shows the last-backup row; 0 or a negative value
             // means nothing is shown. The else branch still opens an empty group so the
@@ -388,16 +388,16 @@ public final class SettingsScreen implements oc1 {
                 // settings rather than the app's language choice; for example a time of 0 ms UTC
                 // would read like "01 Jan 1970, 00:00" in an English locale and UTC zone.
                 DateFormat format = new SimpleDateFormat("dd MMM yyyy, HH:mm", Locale.getDefault());
-                qn1 lastBackupIcon = gb.H();
+                qn1 lastBackupIcon = LibraryShims.H();
                 formatArgs[0] = format.format(date);
-                SettingsComponents.infoItem(lastBackupIcon, jz1.I(R.string.last_backup, formatArgs, composer), composer, 0);
+                SettingsComponents.infoItem(lastBackupIcon, ComposeUiCalls.I(R.string.last_backup, formatArgs, composer), composer, 0);
             } else {
                 composer.a0(-983498767);
             }
             composer.p(false);
-            SettingsComponents.clickItem(hb2.O(), jz1.H(R.string.backup_now, composer), null, false, this.onBackupNowClick, composer, 0, 12);
+            SettingsComponents.clickItem(SettingsComposableSingletons.O(), ComposeUiCalls.H(R.string.backup_now, composer), null, false, this.onBackupNowClick, composer, 0, 12);
             rv1.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
-            SettingsComponents.sectionHeader(jz1.H(R.string.downloads, composer), composer, 0);
+            SettingsComponents.sectionHeader(ComposeUiCalls.H(R.string.downloads, composer), composer, 0);
             String downloadLocationText;
             // Null and empty locations both fall back to the description text; a set location is
             // parsed as a Uri and shortened for display.
@@ -414,7 +414,7 @@ public final class SettingsScreen implements oc1 {
             if (folderIcon == null) {
                 pn1 builder = new pn1("Filled.FolderOpen", false);
                 int fillType = PathFillType.a;
-                wu3 fill = new wu3(j50.b);
+                wu3 fill = new wu3(ComposeColor.b);
                 mg1 pathBuilder = new mg1();
                 pathBuilder.q(20.0f, 6.0f);
                 pathBuilder.n(-8.0f);
@@ -438,7 +438,7 @@ public final class SettingsScreen implements oc1 {
                 folderIcon = builder.b();
                 rv1.D = folderIcon;
             }
-            String downloadLocationTitle = jz1.H(R.string.download_location, composer);
+            String downloadLocationTitle = ComposeUiCalls.H(R.string.download_location, composer);
             z92 launcher = this.downloadLocationLauncher;
             // This uses composer.h instead of composer.f, so the launcher is compared by identity;
             // a new launcher instance rebuilds the click callback.
@@ -460,20 +460,20 @@ public final class SettingsScreen implements oc1 {
                     resetClick = new nh1(onDownloadLocationChange, 1);
                     composer.l0(resetClick);
                 }
-                vc4.o((xb1) resetClick, so4.m0(companion, 16.0f, 0.0f, 2), false, null, null, null, hb2.H, composer, 805306416, 508);
+                vc4.o((xb1) resetClick, so4.m0(companion, 16.0f, 0.0f, 2), false, null, null, null, SettingsComposableSingletons.H, composer, 805306416, 508);
             } else {
                 composer.a0(-983498767);
             }
             composer.p(false);
             rv1.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
-            SettingsComponents.sectionHeader(jz1.H(R.string.metadata_backup, composer), composer, 0);
-            SettingsComponents.clickItem(hb2.O(), jz1.H(R.string.export_metadata, composer), jz1.H(R.string.metadata_backup_desc, composer),
+            SettingsComponents.sectionHeader(ComposeUiCalls.H(R.string.metadata_backup, composer), composer, 0);
+            SettingsComponents.clickItem(SettingsComposableSingletons.O(), ComposeUiCalls.H(R.string.export_metadata, composer), ComposeUiCalls.H(R.string.metadata_backup_desc, composer),
                     false, onExportMetadataClick, composer, 0, 8);
-            SettingsComponents.clickItem(hb2.O(), jz1.H(R.string.backup_metadata_cloud, composer), jz1.H(R.string.backup_metadata_cloud_desc, composer),
+            SettingsComponents.clickItem(SettingsComposableSingletons.O(), ComposeUiCalls.H(R.string.backup_metadata_cloud, composer), ComposeUiCalls.H(R.string.backup_metadata_cloud_desc, composer),
                     false, onBackupMetadataCloudClick, composer, 0, 8);
-            qn1 importIcon = hb2.O();
-            String importTitle = jz1.H(R.string.import_metadata, composer);
-            String importDesc = jz1.H(R.string.import_confirm_message, composer);
+            qn1 importIcon = SettingsComposableSingletons.O();
+            String importTitle = ComposeUiCalls.H(R.string.import_metadata, composer);
+            String importDesc = ComposeUiCalls.H(R.string.import_confirm_message, composer);
             Object importClick = composer.P();
             // importDialog and cloudBackupsDialog are kept as locals because the same state
             // objects both open the dialogs here and are read further down to decide whether to
@@ -484,9 +484,9 @@ public final class SettingsScreen implements oc1 {
                 composer.l0(importClick);
             }
             SettingsComponents.clickItem(importIcon, importTitle, importDesc, false, (xb1) importClick, composer, 24576, 8);
-            qn1 restoreIcon = gb.H();
-            String restoreTitle = jz1.H(R.string.restore_from_cloud, composer);
-            String restoreDesc = jz1.H(R.string.cloud_backups_desc, composer);
+            qn1 restoreIcon = LibraryShims.H();
+            String restoreTitle = ComposeUiCalls.H(R.string.restore_from_cloud, composer);
+            String restoreDesc = ComposeUiCalls.H(R.string.cloud_backups_desc, composer);
             xb1 onRestoreFromCloudClick = this.onRestoreFromCloudClick;
             boolean restoreChanged = composer.f(onRestoreFromCloudClick);
             Object restoreClick = composer.P();
@@ -498,14 +498,14 @@ public final class SettingsScreen implements oc1 {
                 composer.l0(restoreClick);
             }
             SettingsComponents.clickItem(restoreIcon, restoreTitle, restoreDesc, false, (xb1) restoreClick, composer, 0, 8);
-            String syncInfo = jz1.H(R.string.metadata_sync_info, composer);
+            String syncInfo = ComposeUiCalls.H(R.string.metadata_sync_info, composer);
             n64 textStyle = ((kd4) composer.j(md4.a)).o;
             long textColor = ((q50) composer.j(r50.a)).A;
             u54.b(syncInfo, so4.l0(companion, 16.0f, 8.0f), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
             rv1.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
-            SettingsComponents.sectionHeader(jz1.H(R.string.system, composer), composer, 0);
-            SettingsComponents.clickItem(ComposeUiAndRoomCalls.C(), jz1.H(R.string.app_logs, composer), jz1.H(R.string.app_logs_desc, composer), false, onAppLogsClick, composer, 0, 8);
-            SettingsComponents.clickItem(IconAndRadixCalls.v(), jz1.H(R.string.about_app, composer), "v" + state.versionName + " (" + state.versionCode + ")", false, onAboutClick, composer, 0, 8);
+            SettingsComponents.sectionHeader(ComposeUiCalls.H(R.string.system, composer), composer, 0);
+            SettingsComponents.clickItem(ComposeUiAndRoomCalls.C(), ComposeUiCalls.H(R.string.app_logs, composer), ComposeUiCalls.H(R.string.app_logs_desc, composer), false, onAppLogsClick, composer, 0, 8);
+            SettingsComponents.clickItem(IconAndRadixCalls.v(), ComposeUiCalls.H(R.string.about_app, composer), "v" + state.versionName + " (" + state.versionCode + ")", false, onAboutClick, composer, 0, 8);
             // The cloud backups dialog is emitted only while its state is true; the else branch
             // opens and closes an empty group so the slot structure stays the same either way.
             if ((Boolean) cloudBackupsDialog.getValue()) {
@@ -515,8 +515,8 @@ public final class SettingsScreen implements oc1 {
                     dismissRequest = new n63(17, cloudBackupsDialog);
                     composer.l0(dismissRequest);
                 }
-                qg3.d((xb1) dismissRequest, es1.M(-651397028, new ul3(7, cloudBackupsDialog), composer), null, null, hb2.J,
-                        es1.M(183691319, new mh1(cloudBackups, onRestoreCloudBackup, cloudBackupsDialog, 9), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                qg3.d((xb1) dismissRequest, RuntimeHelpers.M(-651397028, new ul3(7, cloudBackupsDialog), composer), null, null, SettingsComposableSingletons.J,
+                        RuntimeHelpers.M(183691319, new mh1(cloudBackups, onRestoreCloudBackup, cloudBackupsDialog, 9), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.p(false);
             } else {
                 composer.a0(-983498767);
@@ -531,15 +531,15 @@ public final class SettingsScreen implements oc1 {
                     dismissRequest = new n63(18, importDialog);
                     composer.l0(dismissRequest);
                 }
-                qg3.d((xb1) dismissRequest, es1.M(1391924637, new jq3(onImportMetadata, importDialog, 1), composer), null,
-                        es1.M(-1710013861, new ul3(8, importDialog), composer), hb2.N, hb2.O, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                qg3.d((xb1) dismissRequest, RuntimeHelpers.M(1391924637, new ImportConfirmButton(onImportMetadata, importDialog, 1), composer), null,
+                        RuntimeHelpers.M(-1710013861, new ul3(8, importDialog), composer), SettingsComposableSingletons.N, SettingsComposableSingletons.O, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
             } else {
                 composer.a0(-983498767);
             }
             composer.p(false);
             rv1.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
-            x70 bottomContent = hb2.P;
+            x70 bottomContent = SettingsComposableSingletons.P;
             Object bottomClick = composer.P();
             if (bottomClick == empty) {
                 bottomClick = new n63(19, showLogoutDialog);
@@ -547,7 +547,7 @@ public final class SettingsScreen implements oc1 {
             }
             yx1.a(bottomContent, rv1.i(companion, false, null, (xb1) bottomClick, 7), null, null, null, null, composer, 6, 508);
             // A fixed 64 dp spacer ends the scrolling column, leaving room below the last item.
-            jz1.f(composer, ys3.d(companion, 64.0f));
+            ComposeUiCalls.f(composer, ys3.d(companion, 64.0f));
             // This closes the layout node opened by composer.e0 above; it must stay the last step
             // inside the emitted branch.
             composer.p(true);

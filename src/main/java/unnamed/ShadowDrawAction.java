@@ -38,7 +38,7 @@ public final class ShadowDrawAction extends ExtraFieldParser implements BooleanC
                 vs0.P(drawScope, color, start, end, strokeWidth, 0, 496);
                 return te4.a;
             default:
-                ((gs0) arg).getClass();
+                ((ContentDrawScope) arg).getClass();
                 // Kind 1 always ends here with a NullPointerException.
                 throw null;
         }

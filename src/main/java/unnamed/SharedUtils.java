@@ -14,7 +14,7 @@ public final class SharedUtils {
     }
 
     public static int changedRowCount(Database db) {
-        jh3 statement = db.prepare("SELECT changes()");
+        RoomSQLiteStatement statement = db.prepare("SELECT changes()");
         try {
             statement.C();
             return (int) statement.getLong(0);

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Gives its source. */
 public interface SourceProvider {
-    hh3 getSource();
+    StoreSource getSource();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose LineHeightStyle as Material's defaults build it: the line's alignment, trim and mode (h42 is the type). */
-public final class SpanStyle extends h42 {
+/** Compose LineHeightStyle as Material's defaults build it: the line's alignment, trim and mode (LineHeightStyle is the type). */
+public final class SpanStyle extends LineHeightStyle {
     public final float alignment;
     public final int trim;
     public final int mode;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** stringResource under a readable name (see {@link jz1#H}). */
+/** stringResource under a readable name (see {@link ComposeUiCalls#H}). */
 public final class StringResources {
     private StringResources() {}
 
-    public static String stringResource(int id, Composer composer) { return jz1.H(id, composer); }
+    public static String stringResource(int id, Composer composer) { return ComposeUiCalls.H(id, composer); }
 }

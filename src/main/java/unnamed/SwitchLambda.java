@@ -114,7 +114,7 @@ public final class SwitchLambda implements BooleanCallback {
                     {
                         String sql = (String) this.firstArg;
                         ArrayList values = (ArrayList) this.secondArg;
-                        jh3 statement = ((Database) o).prepare(sql);
+                        RoomSQLiteStatement statement = ((Database) o).prepare(sql);
                         try {
                             int index = 0;
                             // SQLite bind positions start at 1, so bindIndex always runs one ahead
@@ -247,7 +247,7 @@ public final class SwitchLambda implements BooleanCallback {
                 case 10:
                     {
                         rm2 destination = (rm2) this.firstArg;
-                        jm2 controller = ((NavHostHolder) this.secondArg).controller;
+                        NavControllerImpl controller = ((NavHostHolder) this.secondArg).controller;
                         tn2 navigation = (tn2) o;
                         NavOptionsState anim = navigation.a;
                         // Enter and exit animations are turned off for this navigation.
@@ -366,7 +366,7 @@ public final class SwitchLambda implements BooleanCallback {
                         NavHostHolder host = (NavHostHolder) this.firstArg;
                         LifecycleSource owner = (LifecycleSource) this.secondArg;
                         Input scope = (Input) o;
-                        jm2 controller = host.controller;
+                        NavControllerImpl controller = host.controller;
                         LifecycleWatcher watcher = controller.r;
                         // The lifecycle observer is moved only when the owner changes, so a second
                         // call with the same owner does not add it twice.
@@ -543,7 +543,7 @@ public final class SwitchLambda implements BooleanCallback {
                         String id = (String) this.secondArg;
                         Database db = (Database) o;
                         // Returns the number of changed rows, 0 when no spec has this id.
-                        jh3 statement = db.prepare("UPDATE workspec SET state=? WHERE id=?");
+                        RoomSQLiteStatement statement = db.prepare("UPDATE workspec SET state=? WHERE id=?");
                         int changed;
                         try {
                             statement.bindLong(1, StateConverters.toInt(state));
@@ -562,7 +562,7 @@ public final class SwitchLambda implements BooleanCallback {
                         WorkData output = (WorkData) this.firstArg;
                         String id = (String) this.secondArg;
                         Database db = (Database) o;
-                        jh3 statement = db.prepare("UPDATE workspec SET output=? WHERE id=?");
+                        RoomSQLiteStatement statement = db.prepare("UPDATE workspec SET output=? WHERE id=?");
                         try {
                             WorkData empty = WorkData.EMPTY;
                             statement.bindBlob(1, DataCodec.toBytes(output));

@@ -6,7 +6,7 @@ import android.content.Context;
  * Provider of one view model of the Hilt map, built from the app component's bindings; id picks the view model in
  * the map's key order (MODELS).
  */
-public final class SwitchingFactory implements h93 {
+public final class SwitchingFactory implements Provider {
     static final Class[] MODELS = {BackupViewModel.class, ChatViewModel.class, DetailViewModel.class, ExportHost.class,
             FileActionsViewModel.class, HomeViewModel.class, LoginViewModel.class, SecureFolderViewModel.class,
             SelectionViewModel.class, SortFilterViewModel.class, TransferViewModel.class};

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowableCallback extends ht1 {
+public final class ThrowableCallback extends JobNode {
     public final BooleanCallback handler;
 
     public ThrowableCallback(BooleanCallback handler) {

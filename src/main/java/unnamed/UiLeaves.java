@@ -569,7 +569,7 @@ public final class UiLeaves {
             if (topBar != null) invokeContent(topBar, null, k);
             box(k, new kz1(1f, true).j(SizeModifiers.FILL_WIDTH), ma3.k, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, x) -> {
                 Composer k2 = (Composer) c2;
-                invokeContent(content, iw2.ZERO, k2);
+                invokeContent(content, AbsolutePaddingValues.ZERO, k2);
                 if (fab != null || snackbarHost != null) {
                     box(k2, PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 16), ma3.s, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s3, c3, y) -> {
                         if (snackbarHost != null) invokeContent(snackbarHost, null, (Composer) c3);

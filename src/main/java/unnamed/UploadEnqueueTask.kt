@@ -43,7 +43,7 @@ class UploadEnqueueTask : SuspendLambda,
             val coroutineSingletons = COROUTINE_SUSPENDED
             val finalIdentifier: String
             if (label == 0) {
-                jz1.J(result)
+                ComposeUiCalls.J(result)
                 // An empty fileName becomes "temp_<millis>_<itemIndex>", e.g.
                 // "temp_1700000000000_3". Two calls in the same millisecond with the same index
                 // get the same id.
@@ -87,7 +87,7 @@ class UploadEnqueueTask : SuspendLambda,
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 finalIdentifier = resolvedName!!
-                jz1.J(result)
+                ComposeUiCalls.J(result)
             }
 
             val taskQueue = queuePayload
@@ -104,7 +104,7 @@ class UploadEnqueueTask : SuspendLambda,
         val finalIdentifier2: String
         val insertStatus: TransferEntity
         if (label == 0) {
-            jz1.J(result)
+            ComposeUiCalls.J(result)
             finalIdentifier2 = if (fileName.isNotEmpty())
                 fileName
             else "temp_${System.currentTimeMillis()}_$itemIndex"
@@ -142,7 +142,7 @@ class UploadEnqueueTask : SuspendLambda,
             }
             insertStatus = instructionList as TransferEntity
             finalIdentifier2 = resolvedName!!
-            jz1.J(result)
+            ComposeUiCalls.J(result)
         }
 
         // Only a row whose status is exactly "Downloading" or "Uploading" becomes currentId. A

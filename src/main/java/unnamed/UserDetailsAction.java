@@ -11,7 +11,7 @@ public final class UserDetailsAction implements nc1 {
 
     @Override
     public final Object c(Object object, Object o) {
-        fd1 composer = (fd1) object;
+        ComposerImpl composer = (ComposerImpl) object;
         int i = ((Number) o).intValue();
         // When composer.S returns false, this call's content is skipped through V.
         if(!composer.S(i & 1, (i & 3) != 2)) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A handler of view events (CommonUtils declares onReceive(hz0) and release()). */
+/** A handler of view events (CommonUtils declares onReceive(ViewEvent) and release()). */
 public interface ViewEventHandler {
 }

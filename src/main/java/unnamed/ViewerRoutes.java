@@ -46,14 +46,14 @@ public final class ViewerRoutes {
         composer.startReplaceGroup(0x56520001);
         xb1 onBack = (xb1) remember(composer, host, () -> (xb1) () -> { host.popBackStack(); return te4.a; });
         // The view model from the entry's store, as CommonUtils.transferScreen gets it.
-        yj4 owner = f72.a(composer);
+        yj4 owner = LocalViewModelStoreOwner.a(composer);
         TransferViewModel model = null;
         if (owner != null) {
             uj4 factory = sq4.n(owner, composer);
-            jg0 extras = owner instanceof jg1 ? ((jg1) owner).f() : hg0.b;
-            model = (TransferViewModel) jz1.M(ed3.a(TransferViewModel.class), owner, factory, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyCreationExtras.b;
+            model = (TransferViewModel) ComposeUiCalls.M(JvmClassMapping.a(TransferViewModel.class), owner, factory, extras, composer);
         }
-        CommonUtils.transferScreen(onBack, model, (fd1) composer, 0);
+        CommonUtils.transferScreen(onBack, model, (ComposerImpl) composer, 0);
         composer.endReplaceGroup();
     }
 
@@ -67,7 +67,7 @@ public final class ViewerRoutes {
         long fileId = args.getLong("fileId");
         boolean mediaOnly = args.getBoolean("isMediaOnly", false);
         String virtualParentId = args.getString("virtualParentId");
-        Context context = jz1.context(composer);
+        Context context = ComposeUiCalls.context(composer);
         String key = chatId + "/" + fileId + "/" + mediaOnly + "/" + virtualParentId;
 
         PreviewState state = (PreviewState) remember(composer, key, () -> PreviewState.load(context, chatId, fileId, mediaOnly, virtualParentId));
@@ -85,7 +85,7 @@ public final class ViewerRoutes {
                     if (model == null) {
                         k.startReplaceGroup(0x56520003);
                         UiLeaves.box(k, LayoutModifiers.fill(null), ma3.o, content(k2 ->
-                                UiLeaves.text(k2, jz1.H(R.string.no_results, k2), null, 0L, 0f, false, 0, null)));
+                                UiLeaves.text(k2, ComposeUiCalls.H(R.string.no_results, k2), null, 0L, 0f, false, 0, null)));
                         k.endReplaceGroup();
                     } else {
                         k.startReplaceGroup(0x56520004);
@@ -155,7 +155,7 @@ public final class ViewerRoutes {
 
     /** One page: the image (zoomable, swiped to the next/previous page) or the file card with its actions. */
     static void page(Composer c, NavHostHolder host, PreviewState state, FileViewerModel model, boolean zoom) {
-        Context context = jz1.context(c);
+        Context context = ComposeUiCalls.context(c);
         xk2 busy = (xk2) remember(c, model, () -> new xk2(Boolean.FALSE));
         xk2 force = (xk2) remember(c, model, () -> new xk2(Boolean.FALSE));
         xk2 pendingType = (xk2) remember(c, model, () -> new xk2(null));
@@ -198,17 +198,17 @@ public final class ViewerRoutes {
                 k.startReplaceGroup(0x56520014);
                 if ((Boolean) busy.getValue()) UiLeaves.progress(k, true, null, null);
                 UiLeaves.button(k, UiLeaves.FILLED, download, PaddingModifiers.paddingSymmetric(null, 0, 8), !(Boolean) busy.getValue(),
-                        content(k2 -> UiLeaves.text(k2, jz1.H(R.string.download, k2), null, 0L, 0f, false, 1, null)));
+                        content(k2 -> UiLeaves.text(k2, ComposeUiCalls.H(R.string.download, k2), null, 0L, 0f, false, 1, null)));
                 k.endReplaceGroup();
             } else {
                 k.startReplaceGroup(0x56520015);
                 String route = viewerRoute(model, path);
                 if (route != null) {
                     UiLeaves.button(k, UiLeaves.FILLED, (xb1) () -> { host.navigate(route); return te4.a; }, PaddingModifiers.paddingSymmetric(null, 0, 8), true,
-                            content(k2 -> UiLeaves.text(k2, jz1.H(R.string.open_media, k2), null, 0L, 0f, false, 1, null)));
+                            content(k2 -> UiLeaves.text(k2, ComposeUiCalls.H(R.string.open_media, k2), null, 0L, 0f, false, 1, null)));
                 }
                 UiLeaves.button(k, UiLeaves.OUTLINED, new SwitchTask(context, path, entry(model), 10), null, true,
-                        content(k2 -> UiLeaves.text(k2, jz1.H(R.string.open_with_other, k2), null, 0L, 0f, false, 1, null)));
+                        content(k2 -> UiLeaves.text(k2, ComposeUiCalls.H(R.string.open_with_other, k2), null, 0L, 0f, false, 1, null)));
                 k.endReplaceGroup();
             }
         }));
@@ -234,7 +234,7 @@ public final class ViewerRoutes {
                 store.downloadFile(((MessageEntry) e).parentChatId, ((MessageEntry) e).fileId, ((MessageEntry) e).name);
                 return te4.a;
             }, entry(model), context, 9), null, true, new ScreenContentLambda(28));
-            if (isImage(model)) uq.iconButton(c, new SwitchTask(context, path, entry(model), 10), "Filled.OpenInNew", jz1.H(R.string.open_with_other, c));
+            if (isImage(model)) uq.iconButton(c, new SwitchTask(context, path, entry(model), 10), "Filled.OpenInNew", ComposeUiCalls.H(R.string.open_with_other, c));
         }
         c.endReplaceGroup();
     }
@@ -329,7 +329,7 @@ public final class ViewerRoutes {
     public static void videoPlayer(NavHostHolder host, StackEntry entry, Composer composer) {
         composer.startReplaceGroup(0x56520030);
         String path = arg(entry, "path");
-        Context context = jz1.context(composer);
+        Context context = ComposeUiCalls.context(composer);
         String title = (String) remember(composer, path, () -> title(context, path));
         ExoPlayer player = (ExoPlayer) remember(composer, path, () -> {
             ExoPlayer p = new ExoPlayer.Builder(context).build();
@@ -371,7 +371,7 @@ public final class ViewerRoutes {
     public static void pdfViewer(NavHostHolder host, StackEntry entry, Composer composer) {
         composer.startReplaceGroup(0x56520040);
         String path = arg(entry, "path");
-        Context context = jz1.context(composer);
+        Context context = ComposeUiCalls.context(composer);
         String title = (String) remember(composer, path, () -> title(context, path));
         PdfDocument doc = (PdfDocument) remember(composer, path, () -> PdfDocument.open(path, context));
         Effects.disposableEffect(doc, (kotlin.jvm.functions.Function1<Object, Object>) scope ->
@@ -483,7 +483,7 @@ public final class ViewerRoutes {
     public static void textViewer(NavHostHolder host, StackEntry entry, Composer composer) {
         composer.startReplaceGroup(0x56520050);
         String path = arg(entry, "path");
-        Context context = jz1.context(composer);
+        Context context = ComposeUiCalls.context(composer);
         String title = (String) remember(composer, path, () -> title(context, path));
         xk2 text = (xk2) remember(composer, path, () -> new xk2(""));
         xk2 loading = (xk2) remember(composer, path, () -> new xk2(Boolean.TRUE));

@@ -10,7 +10,7 @@ import android.view.WindowInsets;
  */
 public final class WindowInsetsImpl {
     public final WindowInsets insets;
-    public gn4 rootInsets;
+    public WindowInsetsCompat rootInsets;
     public final Rect rootViewBounds = new Rect();
     public int rootViewHeight;
     public boolean rootDataSet;
@@ -19,7 +19,7 @@ public final class WindowInsetsImpl {
         this.insets = insets;
     }
 
-    public void y(gn4 root) {
+    public void y(WindowInsetsCompat root) {
         this.rootInsets = root;
     }
 

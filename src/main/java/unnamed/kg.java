@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class kg implements nc1 {
     public final PagerState state;
-    public final iw2 contentPadding;
+    public final AbsolutePaddingValues contentPadding;
     public final su1 pageSpacing, outerContentAlignment;
-    public final gv1 itemProvider;
+    public final KProperty0 itemProvider;
     public final xb1 pageCount;
     public final os alignment;
     public final int beyondViewportPageCount;
     public final ComposeCoroutineScope scope;
 
-    public kg(PagerState state, iw2 contentPadding, su1 pageSpacing, gv1 itemProvider, xb1 pageCount, os alignment, int beyondViewportPageCount,
+    public kg(PagerState state, AbsolutePaddingValues contentPadding, su1 pageSpacing, KProperty0 itemProvider, xb1 pageCount, os alignment, int beyondViewportPageCount,
               su1 outerContentAlignment, ComposeCoroutineScope scope) {
         this.state = state;
         this.contentPadding = contentPadding;

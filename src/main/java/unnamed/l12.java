@@ -4,7 +4,7 @@ package unnamed;
 public final class l12 implements nc1 {
     final vh2 modifier;
     final PagerState cache;
-    final iw2 itemProvider;
+    final AbsolutePaddingValues itemProvider;
     final st3 snapPosition;
     final int beyondViewportPageCount;
     final su1 contentPadding, outerContentAlignment;
@@ -13,7 +13,7 @@ public final class l12 implements nc1 {
     final x70 content;
     final int changed, changed1;
 
-    public l12(vh2 modifier, PagerState cache, iw2 itemProvider, st3 snapPosition, int beyondViewportPageCount, su1 contentPadding, zo2 pageSize,
+    public l12(vh2 modifier, PagerState cache, AbsolutePaddingValues itemProvider, st3 snapPosition, int beyondViewportPageCount, su1 contentPadding, zo2 pageSize,
                os alignment, su1 outerContentAlignment, x70 content, int changed, int changed1) {
         this.modifier = modifier;
         this.cache = cache;
@@ -32,7 +32,7 @@ public final class l12 implements nc1 {
     @Override
     public Object c(Object composer, Object force) {
         CommonUtils.pagerContent(modifier, cache, itemProvider, snapPosition, beyondViewportPageCount, contentPadding, pageSize, alignment,
-                outerContentAlignment, content, (fd1) composer, ComposeRuntimeHelpers.F(changed | 1), ComposeRuntimeHelpers.F(changed1));
+                outerContentAlignment, content, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1), ComposeRuntimeHelpers.F(changed1));
         return te4.a;
     }
 }

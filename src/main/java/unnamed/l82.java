@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A value iw1.b takes with a click callback (no member of it is called here). */
+/** A value AppWiringHelpers.b takes with a click callback (no member of it is called here). */
 public class l82 {
 }

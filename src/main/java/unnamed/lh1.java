@@ -37,8 +37,8 @@ public final class lh1 implements nc1 {
                 DriveUi.title(c, item.getName());
                 break;
             case 6: {
-                lx2 colors = DriveComposablesKt.resolveItemColors(item, (fd1) c);
-                UiLeaves.icon(c, colors.a, null, SizeModifiers.size(sh2.a, 40f), ((j50) colors.b).value);
+                lx2 colors = DriveComposablesKt.resolveItemColors(item, (ComposerImpl) c);
+                UiLeaves.icon(c, colors.a, null, SizeModifiers.size(sh2.a, 40f), ((ComposeColor) colors.b).value);
                 break;
             }
             default:

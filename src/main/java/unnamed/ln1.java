@@ -4,7 +4,7 @@ import android.util.Size;
 
 /**
  * One image request (Coil ImageRequest): the data (File, path, Uri or Bitmap), the precision e, the
- * size resolver v (an iq0 or a fixed Size) and, in y, what the caller set itself.
+ * size resolver v (an DisplaySizeResolver or a fixed Size) and, in y, what the caller set itself.
  */
 public final class ln1 {
     public final Object data;
@@ -17,7 +17,7 @@ public final class ln1 {
         this.data = data;
         this.e = precision;
         this.y = new Defined(size);
-        this.v = size != null ? size : new iq0();
+        this.v = size != null ? size : new DisplaySizeResolver();
     }
 
     public ln1(Object data) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** a: the composition local a top app bar's body loads without reading its value; which local is not known, LocalDensity stands in. */
 public final class mn4 {
-    public static final f93 a = AndroidLocals.density;
+    public static final CompositionLocalBase a = AndroidLocals.density;
 
     private mn4() {}
 }

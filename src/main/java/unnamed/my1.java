@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 public final class my1 {
     private my1() {}
 
-    public static void b(gv1 itemProvider, vh2 modifier, Object prefetchState, nc1 measurePolicy, Composer composer, int changed) {
+    public static void b(KProperty0 itemProvider, vh2 modifier, Object prefetchState, nc1 measurePolicy, Composer composer, int changed) {
         UiLeaves.box(composer, modifier, null, null);
     }
 
@@ -45,7 +45,7 @@ public final class my1 {
         if (!composer.S(changed & 1, true)) {
             composer.V();
         } else if (update != null) {
-            Context context = (Context) composer.j(ib.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             String version = update.getVersion();
             Object openBrowser = (xb1) () -> { // SwitchTask 5 opens the release page, then dismisses
                 try {
@@ -72,7 +72,7 @@ public final class my1 {
         return (c, ch) -> {
             Composer k = (Composer) c;
             vc4.o(onClick, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
-                u54.b(jz1.H(label, (Composer) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
+                u54.b(ComposeUiCalls.H(label, (Composer) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
                 return te4.a;
             }, k, 805306368, 510);
             return te4.a;

@@ -9,17 +9,17 @@ public class n64 implements TextStyleLike, TextStyleSpec {
     public final long color;
     public final float fontSizeSp;
     public final boolean bold;
-    public final fv3 a;
+    public final TextSpanStyle a;
     public final rx2 b;
     public final u13 c;
 
     public n64(long color, float fontSizeSp, boolean bold) {
-        this(new fv3(new l54(color), fontSizeSp > 0 ? TextUnits.sp(fontSizeSp) : TextUnits.UNSPECIFIED, bold ? new p91(700) : null, null, null, null, null,
+        this(new TextSpanStyle(new l54(color), fontSizeSp > 0 ? TextUnits.sp(fontSizeSp) : TextUnits.UNSPECIFIED, bold ? new p91(700) : null, null, null, null, null,
                 TextUnits.UNSPECIFIED, null, null, null, UiColors.UNSPECIFIED, null, null, null, null),
                 new rx2(0, 0, TextUnits.UNSPECIFIED, null, null, null, 0, 0, null), null);
     }
 
-    public n64(fv3 spanStyle, rx2 paragraphStyle, u13 platformStyle) {
+    public n64(TextSpanStyle spanStyle, rx2 paragraphStyle, u13 platformStyle) {
         this.a = spanStyle;
         this.b = paragraphStyle;
         this.c = platformStyle;

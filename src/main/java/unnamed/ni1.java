@@ -14,7 +14,7 @@ public final class ni1 implements nc1 {
     }
 
     @Override public Object c(Object composer, Object force) {
-        DriveComposablesKt.SortMenu(filterType, viewMode, onFilterChange, onSortChange, modifier, (fd1) composer, ComposeRuntimeHelpers.F(changed | 1), defaults);
+        DriveComposablesKt.SortMenu(filterType, viewMode, onFilterChange, onSortChange, modifier, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1), defaults);
         return te4.a;
     }
 }

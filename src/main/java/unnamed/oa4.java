@@ -28,7 +28,7 @@ public final class oa4 implements oc1 {
             Composer k = (Composer) composer;
             int[] labels = {R.string.sort_name, R.string.sort_date, R.string.sort_size};
             for (ViewMode order : ViewMode.values()) {
-                String label = jz1.H(labels[order.ordinal()], k) + (order == c ? " \u2713" : "");
+                String label = ComposeUiCalls.H(labels[order.ordinal()], k) + (order == c ? " \u2713" : "");
                 DriveUi.menuItem(k, label, () -> { ((zb1) a).invoke(order); ((xk2) b).setValue(Boolean.FALSE); });
             }
             return te4.a;
@@ -62,7 +62,7 @@ public final class oa4 implements oc1 {
                 return te4.a;
             });
             if (ended) uq.iconButton(r, (kotlin.jvm.functions.Function0<Object>) () -> ((zb1) c).invoke(t.id), "Filled.Delete", "Remove");
-            else uq.iconButton(r, (kotlin.jvm.functions.Function0<Object>) () -> ((zb1) b).invoke(t.id), "Filled.Close", jz1.H(R.string.cancel, r));
+            else uq.iconButton(r, (kotlin.jvm.functions.Function0<Object>) () -> ((zb1) b).invoke(t.id), "Filled.Close", ComposeUiCalls.H(R.string.cancel, r));
             return te4.a;
         });
     }

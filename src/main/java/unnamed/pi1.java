@@ -20,10 +20,10 @@ public final class pi1 implements nc1 {
     @Override
     public Object c(Object composer, Object force) {
         if (kind == 0) { // restart of DriveComposablesKt.ItemActionsDialog
-            DriveComposablesKt.ItemActionsDialog((DriveItem) a, (xb1) b, (nc1) c, (nc1) d, (oc1) e, (fd1) composer, ComposeRuntimeHelpers.F(changed | 1));
+            DriveComposablesKt.ItemActionsDialog((DriveItem) a, (xb1) b, (nc1) c, (nc1) d, (oc1) e, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1));
             return te4.a;
         }
-        CommonUtils.transferList((List) a, (xb1) b, (zb1) c, (zb1) d, (xb1) e, (fd1) composer, ComposeRuntimeHelpers.F(changed | 1));
+        CommonUtils.transferList((List) a, (xb1) b, (zb1) c, (zb1) d, (xb1) e, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1));
         return te4.a;
     }
 }

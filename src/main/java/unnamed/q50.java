@@ -11,7 +11,7 @@ package unnamed;
  */
 public final class q50 extends ThemeColors {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
-    public g00 O;
+    public CardColors O;
 
     public q50(long... v) {
         super(v[18], v[22], v[0], v[18]); // icons onSurfaceVariant; error; icon colour primary; info text onSurfaceVariant

@@ -19,6 +19,6 @@ public final class so4 {
     public static kw2 E(int defaults, float horizontal) { return new kw2(horizontal, 0, horizontal, 0); }
 
     /** lazyLayoutSemantics(modifier, itemProvider, state, orientation, userScrollEnabled): semantics are not modelled here. */
-    public static vh2 h0(vh2 modifier, gv1 itemProvider, u12 state, LayoutOrientation orientation, boolean userScrollEnabled) { return modifier; }
+    public static vh2 h0(vh2 modifier, KProperty0 itemProvider, u12 state, LayoutOrientation orientation, boolean userScrollEnabled) { return modifier; }
     public static qn1 e0() { return qn1.placeholder("Filled.Description"); }
 }

@@ -8,8 +8,8 @@ public final class sq4 {
     private sq4() {}
 
     public static uj4 n(yj4 owner, Composer composer) {
-        if (!(owner instanceof jg1)) return null;
-        ViewModelFactory factory = ((jg1) owner).getDefaultViewModelFactory();
+        if (!(owner instanceof HasDefaultViewModelProviderFactory)) return null;
+        ViewModelFactory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelFactory();
         return factory instanceof uj4 ? (uj4) factory : factory::create;
     }
     /** r: an icon of the settings screen (placeholder image). */

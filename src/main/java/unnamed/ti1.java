@@ -14,7 +14,7 @@ public final class ti1 implements nc1 {
     }
 
     @Override public Object c(Object composer, Object force) {
-        DriveComposablesKt.ItemCard(item, selected, a, b, c, d, e, f, g, h, (fd1) composer, ComposeRuntimeHelpers.F(changed | 1), defaults);
+        DriveComposablesKt.ItemCard(item, selected, a, b, c, d, e, f, g, h, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1), defaults);
         return te4.a;
     }
 }

@@ -20,24 +20,24 @@ public final class uh1 implements nc1 {
 
     @Override public Object c(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        fd1 f = (fd1) c;
+        ComposerImpl f = (ComposerImpl) c;
         // two rows of two, so that all four fit a narrow screen
         DriveUi.column(c, SizeModifiers.FILL_WIDTH, k -> {
             DriveUi.row(k, PaddingModifiers.paddingAll(SizeModifiers.FILL_WIDTH, 16f), r -> {
                 DriveComposablesKt.ActionRow(qn1.placeholder("Filled.UploadFile"), DriveUi.str(r, R.string.new_file),
-                        DriveUi.click(() -> { showAddSheet.setValue(Boolean.FALSE); single.launch("*/*"); }), (fd1) r, 0);
+                        DriveUi.click(() -> { showAddSheet.setValue(Boolean.FALSE); single.launch("*/*"); }), (ComposerImpl) r, 0);
                 DriveComposablesKt.ActionRow(qn1.placeholder("Filled.DriveFolderUpload"), DriveUi.str(r, R.string.tab_files),
-                        DriveUi.click(() -> { showAddSheet.setValue(Boolean.FALSE); multiple.launch("*/*"); }), (fd1) r, 0);
+                        DriveUi.click(() -> { showAddSheet.setValue(Boolean.FALSE); multiple.launch("*/*"); }), (ComposerImpl) r, 0);
             });
             DriveUi.row(k, PaddingModifiers.paddingAll(SizeModifiers.FILL_WIDTH, 16f), r -> {
                 DriveComposablesKt.ActionRow(qn1.placeholder("Filled.PhotoCamera"), DriveUi.str(r, R.string.camera),
-                        DriveUi.click(() -> { showAddSheet.setValue(Boolean.FALSE); camera.launch(null); }), (fd1) r, 0);
+                        DriveUi.click(() -> { showAddSheet.setValue(Boolean.FALSE); camera.launch(null); }), (ComposerImpl) r, 0);
                 DriveComposablesKt.ActionRow(qn1.placeholder("Filled.CreateNewFolder"), DriveUi.str(r, R.string.add_folder),
                         DriveUi.click(() -> {
                             insideFlag.setValue(currentFolderId != null && searchQuery.isEmpty());
                             showAddSheet.setValue(Boolean.FALSE);
                             showCreateFolder.setValue(Boolean.TRUE);
-                        }), (fd1) r, 0);
+                        }), (ComposerImpl) r, 0);
             });
         });
         return te4.a;

@@ -13,7 +13,7 @@ public final class ul3 implements nc1 {
     @Override
     public Object c(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        vc4.o(new n63(kind == 7 ? 17 : 18, state), null, false, null, null, null, es1.M(kind == 7 ? -1306571210 : 1106325547, new DialogButtonAction(kind == 7 ? 20 : 23), composer), composer, 805306368, 510);
+        vc4.o(new n63(kind == 7 ? 17 : 18, state), null, false, null, null, null, RuntimeHelpers.M(kind == 7 ? -1306571210 : 1106325547, new DialogButtonAction(kind == 7 ? 20 : 23), composer), composer, 805306368, 510);
         return te4.a;
     }
 }

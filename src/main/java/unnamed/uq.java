@@ -32,11 +32,11 @@ public final class uq implements nc1 {
             return te4.a;
         }
         if (kind == 16) {
-            CommonUtils.transferScreen((xb1) a, (TransferViewModel) b, (fd1) c, ComposeRuntimeHelpers.F(changed | 1));
+            CommonUtils.transferScreen((xb1) a, (TransferViewModel) b, (ComposerImpl) c, ComposeRuntimeHelpers.F(changed | 1));
             return te4.a;
         }
         UiLeaves.topAppBar(c,
-                (Function2<Object, Object, Object>) (k, x) -> { UiLeaves.text((Composer) k, jz1.H(R.string.transfers, (Composer) k), null, 0L, 0f, false, 1, null); return te4.a; },
+                (Function2<Object, Object, Object>) (k, x) -> { UiLeaves.text((Composer) k, ComposeUiCalls.H(R.string.transfers, (Composer) k), null, 0L, 0f, false, 1, null); return te4.a; },
                 null,
                 (Function2<Object, Object, Object>) (k, x) -> { iconButton((Composer) k, a, "Filled.ArrowBack", "Back"); return te4.a; },
                 (Function2<Object, Object, Object>) (k, x) -> { iconButton((Composer) k, b, "Filled.ClearAll", "Clear completed"); return te4.a; },

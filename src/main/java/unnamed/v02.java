@@ -6,7 +6,7 @@ public final class v02 {
 
     public static String k(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
         composer.startReplaceGroup(key);
-        String s = jz1.H(id, composer);
+        String s = ComposeUiCalls.H(id, composer);
         composer.endReplaceGroup();
         return s;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A projection mesh (media3 Projection.Mesh): its sub-meshes. */
 public final class v83 {
-    public final gk[] subMeshes;
+    public final SubMesh[] subMeshes;
 
-    public v83(gk[] subMeshes) { this.subMeshes = subMeshes; }
+    public v83(SubMesh[] subMeshes) { this.subMeshes = subMeshes; }
 }

@@ -23,7 +23,7 @@ public final class vc4 {
     }
 
     public static void n(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        UiLeaves.card(composer, false, modifier, colors instanceof g00 ? ((g00) colors).containerColor : 0L, null, content);
+        UiLeaves.card(composer, false, modifier, colors instanceof CardColors ? ((CardColors) colors).containerColor : 0L, null, content);
     }
     public static void n(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed) {
         n(modifier, shape, colors, elevation, border, content, composer, changed, 0);

@@ -17,7 +17,7 @@ public final class vi {
     }
 
     public void onAnimationEnd(View view) {
-        fj owner = task.owner;
+        AppCompatDelegate owner = task.owner;
         owner.D.setAlpha(1.0f);
         if (owner.G != null) owner.G.d(null);
         owner.G = null;

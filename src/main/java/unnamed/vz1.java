@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A reference to the value property of a state (Kotlin PropertyReference0Impl): reading it reads the state. */
-public final class vz1 extends kotlin.jvm.internal.PropertyReference0Impl implements gv1 {
+public final class vz1 extends kotlin.jvm.internal.PropertyReference0Impl implements KProperty0 {
     public final int kind;
 
     public vz1(int kind, int flags, Class owner, Object receiver, String name, String signature) {

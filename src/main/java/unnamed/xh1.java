@@ -47,7 +47,7 @@ public final class xh1 implements nc1 {
             else if (currentFolderId != null && searchQuery.isEmpty() && !(Boolean) isSearchActive.getValue()) folderBar(col);
             else searchBar(col);
             if (!hasSelection) {
-                DriveComposablesKt.SortMenu(filterType, viewMode, onFilterTypeChange, onSortOrderChange, SizeModifiers.FILL_WIDTH, (fd1) col, 0, 0);
+                DriveComposablesKt.SortMenu(filterType, viewMode, onFilterTypeChange, onSortOrderChange, SizeModifiers.FILL_WIDTH, (ComposerImpl) col, 0, 0);
             }
             if (isOffline) UiLeaves.text(col, DriveUi.str(col, R.string.offline_msg), PaddingModifiers.paddingAll(SizeModifiers.FILL_WIDTH, 8f),
                     UiColors.pack(0xFFB00020), 0f, false, 2, null);

@@ -20,7 +20,7 @@ public final class xi1 implements nc1 {
             DriveUi.iconButton(r, item.isStarred() ? "Filled.Star" : "Outlined.StarBorder", item.isStarred() ? "Unstar" : "Star", () -> onFavorite.invoke());
             ItemMenu.show(r, item, expanded, onSelect, onDownload, onOpen, onInviteLink, onMembers, showInfo);
         });
-        if ((Boolean) showInfo.getValue()) DriveComposablesKt.ConfirmDialog(item, DriveUi.click(() -> showInfo.setValue(Boolean.FALSE)), (fd1) c, 0);
+        if ((Boolean) showInfo.getValue()) DriveComposablesKt.ConfirmDialog(item, DriveUi.click(() -> showInfo.setValue(Boolean.FALSE)), (ComposerImpl) c, 0);
         return te4.a;
     }
 }

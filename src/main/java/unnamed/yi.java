@@ -3,9 +3,9 @@ package unnamed;
 /** The platform back callback that hands the back press to an appcompat delegate; kind tells the callers' uses apart. */
 public final class yi implements BackCallback {
     public final int kind;
-    public final fj delegate;
+    public final AppCompatDelegate delegate;
 
-    public yi(int kind, fj delegate) {
+    public yi(int kind, AppCompatDelegate delegate) {
         this.kind = kind;
         this.delegate = delegate;
     }

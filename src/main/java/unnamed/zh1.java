@@ -52,7 +52,7 @@ public final class zh1 implements oc1 {
                 return;
             }
             if (items.isEmpty() || searching) { // the results grid, or "No results"
-                new SearchResultsContent(items, true, (Function1<Object, Object>) item -> { open((DriveItem) item); return te4.a; }, itemForActions).invoke(iw2.ZERO, k, 0);
+                new SearchResultsContent(items, true, (Function1<Object, Object>) item -> { open((DriveItem) item); return te4.a; }, itemForActions).invoke(AbsolutePaddingValues.ZERO, k, 0);
                 return;
             }
             zb1 list = scope -> {
@@ -102,7 +102,7 @@ public final class zh1 implements oc1 {
         xb1 onRenameOrMembers = item instanceof MessageEntry
                 ? DriveUi.click(() -> { renameText.setValue(item.getName()); itemToRename.setValue(item); })
                 : onShare;
-        if (grid) DriveComposablesKt.ItemCard(item, selected, onClick, onSelect, onSelect, onFavorite, onOpen, onDownload, onShare, onRenameOrMembers, (fd1) c, 0, 0);
-        else DriveComposablesKt.ItemListRow(item, selected, onClick, onSelect, onSelect, onFavorite, onOpen, onDownload, onShare, onRenameOrMembers, (fd1) c, 0, 0);
+        if (grid) DriveComposablesKt.ItemCard(item, selected, onClick, onSelect, onSelect, onFavorite, onOpen, onDownload, onShare, onRenameOrMembers, (ComposerImpl) c, 0, 0);
+        else DriveComposablesKt.ItemListRow(item, selected, onClick, onSelect, onSelect, onFavorite, onOpen, onDownload, onShare, onRenameOrMembers, (ComposerImpl) c, 0, 0);
     }
 }

@@ -10,7 +10,7 @@ public final class zl3 implements nc1 {
     }
 
     @Override public Object c(Object composer, Object force) {
-        DriveComposablesKt.HomeScreenRoute((xb1) a, (xb1) b, (zb1) c, (HomeViewModel) d, (fd1) composer, ComposeRuntimeHelpers.F(changed | 1));
+        DriveComposablesKt.HomeScreenRoute((xb1) a, (xb1) b, (zb1) c, (HomeViewModel) d, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1));
         return te4.a;
     }
 }

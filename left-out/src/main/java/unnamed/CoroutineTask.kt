@@ -89,22 +89,22 @@ class CoroutineTask private constructor(
             0 -> {
                 when (label) {
                     0 -> {
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                         val scope = arg0 as wd
                         val block = CoroutineTask(scope, arg1 as zb1, arg2 as bd, arg3 as w22, null, 0)
                         label = 1
-                        if (es1.v(block, this) === suspended) {
+                        if (RuntimeHelpers.v(block, this) === suspended) {
                             return suspended
                         }
                     }
 
-                    1 -> jz1.J(result)
+                    1 -> ComposeUiCalls.J(result)
                     else -> {
                         wv0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                hz0.i()
+                ViewEvent.i()
                 return null
             }
 
@@ -112,8 +112,8 @@ class CoroutineTask private constructor(
                 val animatable = arg1 as wf
                 when (label) {
                     0 -> {
-                        jz1.J(result)
-                        if (es1.k(arg0, animatable.e.getValue())) {
+                        ComposeUiCalls.J(result)
+                        if (RuntimeHelpers.k(arg0, animatable.e.getValue())) {
                             return te4.a
                         }
                         val spec = (arg2 as xk2).getValue() as vg
@@ -123,7 +123,7 @@ class CoroutineTask private constructor(
                         }
                     }
 
-                    1 -> jz1.J(result)
+                    1 -> ComposeUiCalls.J(result)
                     else -> {
                         wv0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -142,7 +142,7 @@ class CoroutineTask private constructor(
                 val scrolled: Any?
                 when (label) {
                     0 -> {
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                         val callback = arg0 as l90
                         val session = arg1 as ScrollCaptureSession
                         val rect = arg2 as Rect
@@ -155,7 +155,7 @@ class CoroutineTask private constructor(
                     }
 
                     1 -> {
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                         scrolled = result
                     }
 
@@ -172,7 +172,7 @@ class CoroutineTask private constructor(
                 val count: Any?
                 when (label) {
                     0 -> {
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                         val worker = arg0 as mg1
                         val spec = arg1 as cp4
                         label = 1
@@ -183,7 +183,7 @@ class CoroutineTask private constructor(
                     }
 
                     1 -> {
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                         count = result
                     }
 
@@ -201,7 +201,7 @@ class CoroutineTask private constructor(
                 var outcome: Any? = suspended
                 when (label) {
                     0 -> {
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                         val worker = arg0 as ConstraintTrackingWorker
                         val delegate = arg1 as f62
                         val constraints = arg2 as mg1
@@ -216,7 +216,7 @@ class CoroutineTask private constructor(
                     }
 
                     1 -> {
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                         outcome = result
                     }
 
@@ -239,7 +239,7 @@ class CoroutineTask private constructor(
                     return null
                 }
                 val job = if (startLabel == 0) {
-                    jz1.J(result)
+                    ComposeUiCalls.J(result)
                     rv1.x((arg0 as ComposeCoroutineScope).h())
                 } else {
                     null
@@ -252,13 +252,13 @@ class CoroutineTask private constructor(
                         owner.G = true
                         val mutex = owner.y
                         val priority = fl2.Default
-                        val block = CoroutineTask(arg2 as rf4, owner, arg3 as ew, job, null, 1)
+                        val block = CoroutineTask(arg2 as rf4, owner, arg3 as BringIntoViewSpec, job, null, 1)
                         label = 1
                         if (mutex.e(priority, block, this) === suspended) {
                             return suspended
                         }
                     } else {
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                     }
                     events.b()
                 } catch (e: CancellationException) {
@@ -284,7 +284,7 @@ class CoroutineTask private constructor(
                 val latest: dd3
                 when (label) {
                     0 -> {
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                         val element = (arg0 as v10).a
                         latest = arg2 as dd3
                         // A u10 element marks a failed or closed channel result. Only a non-failed
@@ -325,7 +325,7 @@ class CoroutineTask private constructor(
 
                     1 -> {
                         latest = arg1 as dd3
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                         latest.j = ComposeUiAndRoomCalls.v
                     }
 
@@ -341,7 +341,7 @@ class CoroutineTask private constructor(
                 val shared = arg2 as ux3
                 when (label) {
                     0 -> {
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                         val ordinal = (arg0 as xr3).ordinal
                         // Ordinal 0 collects upstream into the shared flow. Ordinal 2 resets to
                         // the initial value. Ordinal 1 does nothing, and any other ordinal ends in
@@ -353,9 +353,9 @@ class CoroutineTask private constructor(
                                     return null
                                 }
                                 val initialValue = arg3
-                                // The es1.T initial value cannot be reset, so this fails instead
+                                // The RuntimeHelpers.T initial value cannot be reset, so this fails instead
                                 // of writing it.
-                                if (initialValue === es1.T) {
+                                if (initialValue === RuntimeHelpers.T) {
                                     throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                                 }
                                 shared.i(initialValue)
@@ -369,7 +369,7 @@ class CoroutineTask private constructor(
                         }
                     }
 
-                    1 -> jz1.J(result)
+                    1 -> ComposeUiCalls.J(result)
                     else -> {
                         wv0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -383,7 +383,7 @@ class CoroutineTask private constructor(
                 val shared = arg3 as ux3
                 when (label) {
                     0 -> {
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                         val started = arg1 as zr3
                         // yr3.a starts collecting at once. yr3.b waits on the subscription
                         // predicate first. Any other start value drives collection through the
@@ -415,15 +415,15 @@ class CoroutineTask private constructor(
                     }
 
                     1 -> {
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                         return te4.a
                     }
 
                     // After the predicate completes at label 2, execution falls through to the
                     // upstream collection at label 3.
-                    2 -> jz1.J(result)
+                    2 -> ComposeUiCalls.J(result)
                     3, 4 -> {
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                         return te4.a
                     }
 
@@ -443,7 +443,7 @@ class CoroutineTask private constructor(
                 val busy = arg0 as xk2
                 when (label) {
                     0 -> {
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                         // busy is set before the dispatched block runs and is cleared after it
                         // completes.
                         busy.setValue(true)
@@ -455,7 +455,7 @@ class CoroutineTask private constructor(
                         }
                     }
 
-                    1 -> jz1.J(result)
+                    1 -> ComposeUiCalls.J(result)
                     else -> {
                         wv0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -470,7 +470,7 @@ class CoroutineTask private constructor(
                 val scope: ComposeCoroutineScope
                 when (label) {
                     0 -> {
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                         scope = arg0 as ComposeCoroutineScope
                         progress = ad3()
                         progress.j = 1.0f
@@ -479,7 +479,7 @@ class CoroutineTask private constructor(
                     1 -> {
                         progress = arg1 as ad3
                         scope = arg0 as ComposeCoroutineScope
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                         if (progress.j == 0.0f) {
                             val flow = yx1.Z(w(14, scope))
                             val predicate = cp1(2, null)
@@ -495,7 +495,7 @@ class CoroutineTask private constructor(
                     2 -> {
                         progress = arg1 as ad3
                         scope = arg0 as ComposeCoroutineScope
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                     }
 
                     else -> {
@@ -544,11 +544,11 @@ class CoroutineTask private constructor(
                 val state = arg1 as ym3
                 when (label) {
                     0 -> {
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                         val scope = arg0 as ComposeCoroutineScope
                         val current = state.c
                         val fraction = state.h
-                        if (!es1.k(current.getValue(), target)) {
+                        if (!RuntimeHelpers.k(current.getValue(), target)) {
                             label = 1
                             val transition = state.e
                             // When transition is null, this falls through with label 1 already set
@@ -575,7 +575,7 @@ class CoroutineTask private constructor(
                         }
                     }
 
-                    1, 2 -> jz1.J(result)
+                    1, 2 -> ComposeUiCalls.J(result)
                     else -> {
                         wv0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -589,7 +589,7 @@ class CoroutineTask private constructor(
                 val model = arg0 as t63
                 when (label) {
                     0 -> {
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                         val firstFlow = model.l
                         val firstMap = firstFlow.getValue() as Map<Any?, Any?>
                         val firstKey: Long = item.a
@@ -625,7 +625,7 @@ class CoroutineTask private constructor(
                         }
                     }
 
-                    1 -> jz1.J(result)
+                    1 -> ComposeUiCalls.J(result)
                     else -> {
                         wv0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -639,11 +639,11 @@ class CoroutineTask private constructor(
                 val outcome: Any?
                 when (label) {
                     0 -> {
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                         val dispatcher = (arg0 as ComposeCoroutineScope).h().p(ma3.L) as tf0
                         val database = arg1 as pg3
                         val wrapper = r94(dispatcher)
-                        val context = gb.S(dispatcher as k0, wrapper)
+                        val context = LibraryShims.S(dispatcher as k0, wrapper)
                         val threadLocal = database.i
                         val fullContext = context.k(y64(context, threadLocal))
                         receiver = arg2 as uz
@@ -658,7 +658,7 @@ class CoroutineTask private constructor(
 
                     1 -> {
                         receiver = arg0 as te0
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                         outcome = result
                     }
 
@@ -682,7 +682,7 @@ class CoroutineTask private constructor(
                 val current: sp3
                 when (label) {
                     0 -> {
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                         val scope = arg0 as ComposeCoroutineScope
                         current = sp3(rv1.x(scope.h()), (arg1 as zb1).invoke(scope))
                         // getAndSet publishes this run's entry before the earlier one is stopped.
@@ -705,7 +705,7 @@ class CoroutineTask private constructor(
 
                     1 -> {
                         current = arg0 as sp3
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                     }
 
                     2 -> current = arg0 as sp3
@@ -717,7 +717,7 @@ class CoroutineTask private constructor(
                 var outcome: Any? = null
                 try {
                     if (resumedAfterBlock) {
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                         outcome = result
                     } else {
                         val block = arg3 as nc1
@@ -750,7 +750,7 @@ class CoroutineTask private constructor(
                 // into a d70 throwable so it runs through the same release-and-rethrow path.
                 if (label == 3) {
                     failure = try {
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                         throw d70()
                     } catch (e: Throwable) {
                         e
@@ -761,7 +761,7 @@ class CoroutineTask private constructor(
                     var syncContext: Any? = null
                     when (label) {
                         0 -> {
-                            jz1.J(result)
+                            ComposeUiCalls.J(result)
                             collector = arg0 as d61
                             val states = tracker.h
                             val lock = states.a
@@ -798,14 +798,14 @@ class CoroutineTask private constructor(
 
                         1 -> {
                             collector = arg0 as d61
-                            jz1.J(result)
+                            ComposeUiCalls.J(result)
                             syncContext = result
                             needsSync = true
                         }
 
                         2 -> {
                             collector = arg0 as d61
-                            jz1.J(result)
+                            ComposeUiCalls.J(result)
                         }
 
                         else -> {
@@ -871,11 +871,11 @@ class CoroutineTask private constructor(
                 val state = arg1 as ub3
                 when (label) {
                     0 -> {
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                         val holder = (arg0 as dd3).j as hi2?
                         if (holder != null) {
                             // holder.k is set only when the dd3 slot is populated.
-                            holder.k = es1.b(state.w)
+                            holder.k = RuntimeHelpers.b(state.w)
                         }
                         try {
                             label = 1
@@ -900,7 +900,7 @@ class CoroutineTask private constructor(
 
                     1 -> {
                         try {
-                            jz1.J(result)
+                            ComposeUiCalls.J(result)
                         } catch (e: Throwable) {
                             owner.i().o(handle)
                             throw e
@@ -922,7 +922,7 @@ class CoroutineTask private constructor(
                 val info: Any?
                 when (label) {
                     0 -> {
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                         val future = worker.a()
                         label = 1
                         info = vp4.a(future, worker, this)
@@ -932,12 +932,12 @@ class CoroutineTask private constructor(
                     }
 
                     1 -> {
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                         info = result
                     }
 
                     2 -> {
-                        jz1.J(result)
+                        ComposeUiCalls.J(result)
                         return result
                     }
 

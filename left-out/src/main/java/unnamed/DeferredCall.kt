@@ -73,9 +73,9 @@ class DeferredCall : SuspendLambda, Function1<Continuation<Unit>, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    jz1.J(result)
+                    ComposeUiCalls.J(result)
                 } else {
-                    jz1.J(result)
+                    ComposeUiCalls.J(result)
                     val session = firstArg as Session
                     val samplingConflation = SamplingConflation(session, 0)
                     val suspendLambda = BlockLambda(
@@ -87,7 +87,7 @@ class DeferredCall : SuspendLambda, Function1<Continuation<Unit>, Any?> {
                     // Label is set before the call so a resume after suspension takes the label 1
                     // branch.
                     label = 1
-                    if (hb2.m(
+                    if (SettingsComposableSingletons.m(
                             samplingConflation, suspendLambda, this
                         ) == coroutineSingletons
                     ) {
@@ -105,9 +105,9 @@ class DeferredCall : SuspendLambda, Function1<Continuation<Unit>, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    jz1.J(result)
+                    ComposeUiCalls.J(result)
                 } else {
-                    jz1.J(result)
+                    ComposeUiCalls.J(result)
                     val pagingSource = firstArg as pg3
                     val block = secondArg as Function1<*, *>
                     val rxPagingSource = sh0(pagingSource, null, block, 0)
@@ -125,9 +125,9 @@ class DeferredCall : SuspendLambda, Function1<Continuation<Unit>, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    jz1.J(result)
+                    ComposeUiCalls.J(result)
                 } else {
-                    jz1.J(result)
+                    ComposeUiCalls.J(result)
                     val collector = firstArg as FlowCollector
                     val localIsland =
                         if (timedValue.element === ComposeUiAndRoomCalls.t) null else timedValue.element

@@ -42,7 +42,7 @@ public final class FileListScreen extends qx1 implements pc1 {
                 wz1 items = (wz1) $this$items;
                 int i = ((Number) (it)).intValue();
                 int i2 = ((Number) (changed)).intValue();
-                fd1 $composer2 = (fd1) $composer;
+                ComposerImpl $composer2 = (ComposerImpl) $composer;
                 int i3 = i2;
                 // When the low change bits are clear, the receiver is compared and marked 4 if
                 // changed or 2 if unchanged.
@@ -121,7 +121,7 @@ public final class FileListScreen extends qx1 implements pc1 {
                 o02 gridItems = (o02) $this$items;
                 final int i4 = ((Number) (it)).intValue();
                 final int n = ((Number) (changed)).intValue();
-                final fd1 $composer3 = (fd1) $composer;
+                final ComposerImpl $composer3 = (ComposerImpl) $composer;
                 int i5 = n;
                 if (((n) & 6) == 0) {
                     i5 |= ($composer3.f(gridItems)) ? 4 : 2;

@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Ref
 class ScrollController(
     orientation: xk3,
     flingSpec: xv2,
-    snapSpec: h51,
+    snapSpec: FlingBehavior,
     reverse: LayoutOrientation,
     reverseDirection: Boolean,
     state: cp2
 ) {
     var density: xk3 = orientation
     var flingSpec: xv2 = flingSpec
-    var scrollSource: h51 = snapSpec
+    var scrollSource: FlingBehavior = snapSpec
     var orientation: LayoutOrientation = reverse
     var reverse: Boolean = reverseDirection
     var layoutState: cp2 = state
     var stage: Int = 1
-    var snapSpec: hk3 = gb.i
+    var snapSpec: hk3 = LibraryShims.i
     val dragPosition: fl3 = fl3(this)
     val scope: do2 = do2(10, this)
 

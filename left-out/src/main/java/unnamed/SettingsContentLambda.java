@@ -57,8 +57,8 @@ public final class SettingsContentLambda implements oc1 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        iw2 innerPadding = (iw2) obj;
-        fd1 composer = (fd1) obj2;
+        AbsolutePaddingValues innerPadding = (AbsolutePaddingValues) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = (Integer) obj3;
         // When bits under mask 6 say nothing about innerPadding, record 4 if composer.f reports it
         // changed, otherwise 2.
@@ -71,7 +71,7 @@ public final class SettingsContentLambda implements oc1 {
             vh2 modifier = so4.j0(sh2.a, innerPadding).j(ys3.b);
             // ContentLambda takes enabled before refreshing, the reverse of this class's
             // constructor. Keep the argument order aligned when adding fields.
-            x70 content = es1.M(-393032279, new ContentLambda(this.enabled, this.refreshing, this.selecting, this.items, this.expanded, this.loading, this.context, this.onItemClick, this.itemContent, this.selectedId, this.onItemLongClick, this.itemMenu, this.title, this.dialogState, this.menuState, this.renameState, this.deleteState, this.moveState, this.shareState, this.infoState), composer);
+            x70 content = RuntimeHelpers.M(-393032279, new ContentLambda(this.enabled, this.refreshing, this.selecting, this.items, this.expanded, this.loading, this.context, this.onItemClick, this.itemContent, this.selectedId, this.onItemLongClick, this.itemMenu, this.title, this.dialogState, this.menuState, this.renameState, this.deleteState, this.moveState, this.shareState, this.infoState), composer);
             s93.a(this.refreshing, this.onRefresh, modifier, null, null, null, content, composer, 1572864);
         } else {
             composer.V();

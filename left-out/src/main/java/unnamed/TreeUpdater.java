@@ -54,9 +54,9 @@ public final class TreeUpdater {
                     dq2 existing = null;
                     for(int jx = 0; jx < childCount; ++jx) {
                         dq2 candidate = (dq2) childItems[jx];
-                        // The first child whose c matches through es1.k is reused, and later
+                        // The first child whose c matches through RuntimeHelpers.k is reused, and later
                         // duplicates are ignored.
-                        if(es1.k(candidate.c, node)) {
+                        if(RuntimeHelpers.k(candidate.c, node)) {
                             existing = candidate;
                             break;
                         }
@@ -296,7 +296,7 @@ public final class TreeUpdater {
                 }
 
                 dq2 groupIt = (dq2) nodes.j[index];
-                if(es1.k(groupIt.c, node)) {
+                if(RuntimeHelpers.k(groupIt.c, node)) {
                     parent.a.k(groupIt);
                     groupIt.c();
                     // Index stays the same because removing the child moves the next one into this

@@ -15,7 +15,7 @@ import unnamed.CrossfadeFactory;
 import unnamed.ExtraDecoderFactory;
 import unnamed.ImageLoaderBuilder;
 import unnamed.LoaderComponents;
-import unnamed.fm0;
+import unnamed.DefaultRequestOptions;
 
 public final class TeleDriveApplication extends Application implements ComponentSource {
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new AppComponentSupplier(this));
@@ -36,9 +36,9 @@ public final class TeleDriveApplication extends Application implements Component
         builder.components = new LoaderComponents(CollectionUtils.toImmutableList(arrayList), CollectionUtils.toImmutableList(arrayList2), CollectionUtils.toImmutableList(arrayList3), CollectionUtils.toImmutableList(arrayList4), CollectionUtils.toImmutableList(arrayList5));
         CrossfadeFactory crossfadeFactory = new CrossfadeFactory(100);
         // Copy the current defaults, replacing only the transition
-        fm0 defaults = (fm0) builder.defaults;
+        DefaultRequestOptions defaults = (DefaultRequestOptions) builder.defaults;
         // Arguments must keep the constructor's order; only the transition is swapped.
-        builder.defaults = new fm0(defaults.interceptorDispatcher, defaults.fetcherDispatcher, defaults.decoderDispatcher, defaults.transformationDispatcher, crossfadeFactory, defaults.precision, defaults.bitmapConfig, defaults.allowHardware, defaults.allowRgb565, defaults.placeholder, defaults.error, defaults.fallback, defaults.memoryCachePolicy, defaults.diskCachePolicy, defaults.networkCachePolicy);
+        builder.defaults = new DefaultRequestOptions(defaults.interceptorDispatcher, defaults.fetcherDispatcher, defaults.decoderDispatcher, defaults.transformationDispatcher, crossfadeFactory, defaults.precision, defaults.bitmapConfig, defaults.allowHardware, defaults.allowRgb565, defaults.placeholder, defaults.error, defaults.fallback, defaults.memoryCachePolicy, defaults.diskCachePolicy, defaults.networkCachePolicy);
         return builder.build();
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A bring-into-view spec (Compose BringIntoViewSpec). */
+public interface BringIntoViewSpec {
+}

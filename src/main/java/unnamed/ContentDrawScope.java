@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose ContentDrawScope: a DrawScope that can draw the content under it. */
+public interface ContentDrawScope extends vs0 {
+    void drawContent();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A fling behavior (Compose FlingBehavior). */
+public interface FlingBehavior {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Flag callbacks of the item card and sort menu, by kind: 2 opens (true); 3, 5, 6 close (false, or null for a held item). */
+public final class HomeFlagCallbacks implements xb1 {
+    public final int kind;
+    public final xk2 state;
+
+    public HomeFlagCallbacks(int kind, xk2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override public Object a() {
+        if (kind == 2) state.setValue(Boolean.TRUE);
+        else state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
+        return te4.a;
+    }
+}

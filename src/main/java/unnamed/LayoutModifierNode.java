@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layout modifier node (Compose LayoutModifierNode). */
+public interface LayoutModifierNode {
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * LocalViewModelStoreOwner: b is the local; a(composer) its current value, which defaults to the activity hosting the
+ * composition (a CompatActivity answers as owner through {@link ActivityOwner}).
+ */
+public final class LocalViewModelStoreOwner {
+    public static final CompositionLocal b = CompositionLocal.withDefault(null, "LocalViewModelStoreOwner");
+
+    private LocalViewModelStoreOwner() {}
+
+    public static yj4 a(Composer composer) {
+        Object provided = composer.consume(b);
+        if (provided != null) return (yj4) provided;
+        Activity activity = AndroidLocals.activity((Context) composer.consume(AndroidLocals.CONTEXT));
+        if (activity instanceof yj4) return (yj4) activity;
+        if (activity instanceof CompatActivity) return new ActivityOwner((CompatActivity) activity);
+        return null;
+    }
+
+    /** A CompatActivity as view-model store owner with its default factory and no extras. */
+    public static final class ActivityOwner implements yj4, HasDefaultViewModelProviderFactory {
+        public final CompatActivity activity;
+
+        public ActivityOwner(CompatActivity activity) { this.activity = activity; }
+
+        @Override
+        public ViewModelStore getViewModelStore() { return activity.getViewModelStore(); }
+
+        @Override
+        public ViewModelFactory getDefaultViewModelFactory() { return activity.getDefaultViewModelFactory(); }
+
+        @Override
+        public CreationExtras f() { return EmptyCreationExtras.b; }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The pager's snap fling behavior (Compose PagerDefaults.flingBehavior): snaps to snapPosition of the state. */
+public final class PagerSnapFlingBehavior implements FlingBehavior {
+    public final st3 snapPosition;
+    public final PagerState state;
+
+    public PagerSnapFlingBehavior(st3 snapPosition, PagerState state) {
+        this.snapPosition = snapPosition;
+        this.state = state;
+    }
+}

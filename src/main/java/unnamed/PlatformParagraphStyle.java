@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PlatformParagraphStyle (Compose): platform text options; none are used here. */
+public final class PlatformParagraphStyle {
+}

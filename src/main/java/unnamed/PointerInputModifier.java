@@ -1,0 +1,8 @@
+package unnamed;
+
+/** a: Modifier.pointerInput(key, block); views take their touches themselves, so the modifier is handed back. */
+public final class PointerInputModifier {
+    private PointerInputModifier() {}
+
+    public static vh2 a(vh2 modifier, Object key, Object block) { return modifier; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source ResultFactory creates from; declares nothing. */
+public interface ResultFactorySource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A semantics modifier node (Compose SemanticsModifierNode). */
+public interface SemanticsModifierNode {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Composable singletons of the settings screen (ComposableSingletons): H reset-to-default button label, J cloud
+ * backups title, N import title, O import message, P the logout row; O(), Q(), R() icons.
+ */
+public final class SettingsComposableSingletons {
+    public static final x70 H = new ComposableLambda(-1489214451, false, new DialogButtonAction(19));
+    public static final x70 J = new ComposableLambda(-1144539093, false, new MenuActionHandler(24));
+    public static final x70 N = new ComposableLambda(1830592151, false, new MenuActionHandler(26));
+    public static final x70 O = new ComposableLambda(1830592152, false, new MenuActionHandler(27));
+    public static final x70 P = new ComposableLambda(-1862376802, false, new ScreenContentLambda(1));
+
+    /** b, f, r: the invite-link dialog's text buttons' contents (their labels are not known here: empty like k80.o). */
+    public static final x70 b = k80.o, f = k80.o, r = k80.o;
+
+    private SettingsComposableSingletons() {}
+
+    public static qn1 O() { return qn1.placeholder("Filled.Backup"); }
+
+    public static qn1 Q() { return qn1.placeholder("hb2.Q"); }
+
+    public static qn1 R() { return qn1.placeholder("Filled.InsertDriveFile"); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a store reads from; declares nothing yet. */
+public interface StoreSource {
+}

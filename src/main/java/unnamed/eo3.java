@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A semantics modifier node (Compose SemanticsModifierNode). */
-public interface eo3 {
-}

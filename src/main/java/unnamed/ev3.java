@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A source ResultFactory creates from; declares nothing. */
-public interface ev3 {
-}

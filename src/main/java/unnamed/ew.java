@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A bring-into-view spec (Compose BringIntoViewSpec). */
-public interface ew {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A remembered value's holder in a slot (Compose RememberObserverHolder). */
-public interface f90 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** a: Modifier.pointerInput(key, block); views take their touches themselves, so the modifier is handed back. */
-public final class g14 {
-    private g14() {}
-
-    public static vh2 a(vh2 modifier, Object key, Object block) { return modifier; }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** LineHeightStyle (Compose): platform text options; none are used here. */
-public class h42 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A fling behavior (Compose FlingBehavior). */
-public interface h51 {
-}

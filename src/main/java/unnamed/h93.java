@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A provider (javax.inject.Provider as the component uses it): get() hands out one dependency. */
-public interface h93 {
-    Object get();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The source a store reads from; declares nothing yet. */
-public interface hh3 {
-}

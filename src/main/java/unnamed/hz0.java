@@ -1,9 +1,0 @@
-package unnamed;
-
-/** An event a ViewEventHandler receives. */
-public interface hz0 {
-    /** s: reports a failure, o: a warning (see Log2). */
-    static void s(String message) { Log2.reportFailure(message); }
-
-    static void o(String message) { Log2.warn(message); }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Android composition locals under their short names: b LocalContext (see {@link AndroidLocals}). */
-public final class ib {
-    public static final CompositionLocal b = AndroidLocals.CONTEXT;
-
-    private ib() {}
-}

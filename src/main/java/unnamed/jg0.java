@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-/** View-model creation extras (androidx CreationExtras): a keyed map. */
-public abstract class jg0 {
-    public final Map<Object, Object> a = new LinkedHashMap<>();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A layout modifier node (Compose LayoutModifierNode). */
-public interface jy1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** PlatformParagraphStyle (Compose): platform text options; none are used here. */
-public final class k13 {
-}
