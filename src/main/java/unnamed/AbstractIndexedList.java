@@ -5,7 +5,7 @@ import java.util.RandomAccess;
 /**
  * RandomAccess tells generic list algorithms to use indexed access.
  */
-public abstract class AbstractIndexedList extends n1 implements RandomAccess, KMutableList {
+public abstract class AbstractIndexedList extends MutableListBase implements RandomAccess, KMutableList {
     public abstract void removeAt(int index);
 
     public abstract void setAt(int index);

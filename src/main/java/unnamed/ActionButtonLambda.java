@@ -8,7 +8,7 @@ import com.brivavo.teledrive.R;
  * One lambda class serving six button contents. variant selects the content, and any variant other
  * than 0 to 4 takes the default branch.
  */
-public final class ActionButtonLambda implements nc1 {
+public final class ActionButtonLambda implements Function2Adapter {
     public final int variant;
     public final Context context;
     public final xk2 linkState;
@@ -30,7 +30,7 @@ public final class ActionButtonLambda implements nc1 {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     // Row with the generated link (or a failure message) and a button.
                     vh2 padded = so4.k0(sh2.a, 8.0f);
-                    os alignment = ma3.u;
+                    os alignment = Alignment.u;
                     RowLayoutPolicy measurePolicy = RowPolicyFactory.a(pl.a, alignment, composer, 48);
                     int keyHash = rv1.v(composer);
                     yz2 localMap = composer.l();
@@ -64,7 +64,7 @@ public final class ActionButtonLambda implements nc1 {
                         composer.a0(1892565994);
                         composer.p(false);
                     }
-                    u54.b(str, new kz1(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((kd4) composer.j(md4.a)).l, composer, 0, 3120, 55292);
+                    u54.b(str, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.j(TypographyKt.a)).l, composer, 0, 3120, 55292);
                     // The action is remembered and rebuilt only on the first pass or when context
                     // changes. A change of linkState alone does not rebuild it.
                     boolean h = composer.h(this.context);
@@ -73,7 +73,7 @@ public final class ActionButtonLambda implements nc1 {
                         P = new LinkDialogAction(this.linkState, this.context);
                         composer.l0(P);
                     }
-                    ComposeUiAndRoomCalls.n((xb1) P, null, false, null, k80.F0, composer, 196608, 30);
+                    ComposeUiAndRoomCalls.n((xb1) P, null, false, null, DriveComposableSingletons.F0, composer, 196608, 30);
                     composer.p(true);
                 } else {
                     composer.V();

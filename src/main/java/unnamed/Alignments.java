@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Alignments under readable names (see {@link ma3}). */
+/** Alignments under readable names (see {@link Alignment}). */
 public final class Alignments {
-    public static final LayoutAlignment start = ma3.w, centerHorizontally = ma3.x, centerVertically = ma3.u, rowCenter = ma3.u,
-            centerStart = ma3.n, k = ma3.k, o = ma3.o, w = ma3.w;
+    public static final LayoutAlignment start = Alignment.w, centerHorizontally = Alignment.x, centerVertically = Alignment.u, rowCenter = Alignment.u,
+            centerStart = Alignment.n, k = Alignment.k, o = Alignment.o, w = Alignment.w;
 
     private Alignments() {}
 }

@@ -41,7 +41,7 @@ public final class AppImageLoader {
     }
 
     /** Loads the request's image on the calling thread; throws IOException when it cannot be read. */
-    public Bitmap execute(ln1 request) throws IOException {
+    public Bitmap execute(ImageRequest request) throws IOException {
         Size target = request.v instanceof DisplaySizeResolver ? ((DisplaySizeResolver) request.v).size(context) : (Size) request.v;
         boolean exact = !RequestDefaults.canReuse(request);
         // An exact request is cached per size; an inexact one per data.
@@ -56,7 +56,7 @@ public final class AppImageLoader {
     }
 
     /** Shows the placeholder, loads off the main thread, then shows the image through the transition (or the error drawable). */
-    public void enqueue(ln1 request, ImageView view) {
+    public void enqueue(ImageRequest request, ImageView view) {
         if (request.data == null) {
             view.setImageDrawable(defaults.fallback != null ? defaults.fallback : defaults.error);
             return;

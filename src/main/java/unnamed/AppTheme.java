@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The theme as CacheBreakdownContent reads it: named views of the colour scheme (q50) and typography (kd4) in force, and the content panel. */
+/** The theme as CacheBreakdownContent reads it: named views of the colour scheme (q50) and typography (Typography) in force, and the content panel. */
 public final class AppTheme {
     private AppTheme() {}
 
@@ -18,9 +18,9 @@ public final class AppTheme {
 
     /** Text styles of the current typography (LocalTypography). */
     public static final class TypeView {
-        public final n64 headlineStyle, titleStyle, captionStyle;
+        public final BaseTextStyle headlineStyle, titleStyle, captionStyle;
 
-        TypeView(kd4 t) {
+        TypeView(Typography t) {
             headlineStyle = t.e;
             titleStyle = t.g;
             captionStyle = t.l;
@@ -32,7 +32,7 @@ public final class AppTheme {
     }
 
     public static TypeView typography(Composer composer) {
-        return new TypeView((kd4) composer.consume(md4.a));
+        return new TypeView((Typography) composer.consume(TypographyKt.a));
     }
 
     /** A panel filling the modifier (all content parameters defaulted by its only caller; its body is not visible). */

@@ -17,10 +17,10 @@ public final class AppWiringHelpers {
     public static qn1 t() { return qn1.placeholder("Filled.PictureAsPdf"); }
 
     /** b(onClick, state, composer, changed): a composable whose body is not known here; keeps its restart scope (ComposeLambda3 6). */
-    public static void b(ClickCallback onClick, l82 state, Composer composer, int changed) {
+    public static void b(ClickCallback onClick, ClickComposableState state, Composer composer, int changed) {
         composer.c0(-1209310450);
         if (!composer.S(changed & 1, true)) composer.V();
-        nb3 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) scope.d = new ComposeLambda3(6, onClick, state);
     }
 }

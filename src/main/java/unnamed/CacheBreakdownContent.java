@@ -101,7 +101,7 @@ public final class CacheBreakdownContent implements Function3 {
                     }
                     NodeUpdater.set(UiNodeCompanion.setModifier, composer, summaryModifier);
                     String title = ResultHelper.stringResource(R.string.cloud_usage, composer);
-                    n64 titleStyle = AppTheme.typography(composer).titleStyle;
+                    BaseTextStyle titleStyle = AppTheme.typography(composer).titleStyle;
                     TextComposables.text(title, null, AppTheme.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     TextComposables.text(CommonUi.formatSize(totalSize), null, AppTheme.colors(composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).headlineStyle, composer, 0, 0, 65530);
                     TextComposables.text(ResultHelper.formattedStringResource(R.string.items_count, new Object[]{Integer.valueOf(totalCount)}, composer), null, AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).captionStyle, composer, 0, 0, 65530);
@@ -114,7 +114,7 @@ public final class CacheBreakdownContent implements Function3 {
                     composer.end(true);
                     ComposeUtils.divider(null, 0.0f, 0L, composer, 0, 7);
                     String breakdownTitle = ResultHelper.stringResource(R.string.cache_breakdown, composer);
-                    n64 breakdownStyle = AppTheme.typography(composer).titleStyle;
+                    BaseTextStyle breakdownStyle = AppTheme.typography(composer).titleStyle;
                     long breakdownColor = AppTheme.colors(composer).onSurface;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     TextComposables.text(breakdownTitle, PaddingModifiers.paddingAll(emptyModifier, 16.0f), breakdownColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, breakdownStyle, composer, 48, 0, 65528);

@@ -32,9 +32,9 @@ public abstract class CommonUtils implements ViewEventHandler {
 
     public abstract void release();
 
-    public static final vh2 pagerLayout(vh2 modifier, xk3 state, LayoutOrientation layout, boolean enabled, FlingBehavior debugLayoutBoundaries, xj2 interactionSource, nw2 viewSpec, ComposerImpl composer, int i) {
+    public static final vh2 pagerLayout(vh2 modifier, xk3 state, LayoutOrientation layout, boolean enabled, FlingBehavior debugLayoutBoundaries, xj2 interactionSource, PagerBringIntoViewSpec viewSpec, ComposerImpl composer, int i) {
         // Bit 64 of the mask marks viewSpec as defaulted, which leaves it null.
-        nw2 resolvedViewSpec = (i & 64) != 0 ? null : viewSpec;
+        PagerBringIntoViewSpec resolvedViewSpec = (i & 64) != 0 ? null : viewSpec;
         Context context = (Context) composer.j(AndroidCompositionLocals.b);
         vv2 overscrollFactory = (vv2) composer.j(wv2.a);
         xv2 overscrollEffect;
@@ -67,7 +67,7 @@ public abstract class CommonUtils implements ViewEventHandler {
     }
 
     public static final void pagerContent(vh2 modifier, PagerState cache, AbsolutePaddingValues itemProvider, st3 snapPosition, int beyondViewportPageCount, su1 contentPadding, zo2 pageSize, os alignment, su1 outerContentAlignment, x70 content, ComposerImpl composer, int changed, int changed1) {
-        ns defaultSpec = ma3.x;
+        HorizontalAlignment defaultSpec = Alignment.x;
         composer.c0(538371694);
         int dirty;
         if ((changed & 6) == 0) {
@@ -140,7 +140,7 @@ public abstract class CommonUtils implements ViewEventHandler {
             // Bits 0x70 equal to 32 mean the cache argument changed, so objects derived from it
             // are rebuilt.
             if (stateBits == 32 || remembered == empty) {
-                remembered = new m12(cache, 1);
+                remembered = new PagerStateLambdas(cache, 1);
                 composer.l0(remembered);
             }
             xb1 stateProvider = (xb1) remembered;
@@ -155,8 +155,8 @@ public abstract class CommonUtils implements ViewEventHandler {
             if (providerChanged || rememberedProvider == empty) {
                 Class<rx3> valueClass = rx3.class;
                 su1 policy = su1.D;
-                mo0 latestContent = yx1.u(new lq(contentState, nullState, stateProvider, 3), policy);
-                mo0 providerState = yx1.u(new m9(16, latestContent, cache), policy);
+                DerivedStateLike latestContent = yx1.u(new PagerIntervalContentLambda(contentState, nullState, stateProvider, 3), policy);
+                DerivedStateLike providerState = yx1.u(new StatePairLambda(16, latestContent, cache), policy);
                 rememberedProvider = new vz1(0, 1, valueClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.l0(rememberedProvider);
             }
@@ -172,7 +172,7 @@ public abstract class CommonUtils implements ViewEventHandler {
             ComposeCoroutineScope coroutineScope = ((xa0) rememberedScope).j;
             Object rememberedCount = composer.P();
             if (stateBits == 32 || rememberedCount == empty) {
-                rememberedCount = new m12(cache, 0);
+                rememberedCount = new PagerStateLambdas(cache, 0);
                 composer.l0(rememberedCount);
             }
             xb1 pageCount = (xb1) rememberedCount;
@@ -196,10 +196,10 @@ public abstract class CommonUtils implements ViewEventHandler {
             if (!policyChanged && rememberedPolicy != empty) {
                 measurePolicy = rememberedPolicy;
             } else {
-                measurePolicy = new kg(cache, itemProvider, contentPadding, itemProviderLambda, pageCount, alignment, beyondViewportPageCount, outerContentAlignment, coroutineScope);
+                measurePolicy = new PagerMeasurePolicy(cache, itemProvider, contentPadding, itemProviderLambda, pageCount, alignment, beyondViewportPageCount, outerContentAlignment, coroutineScope);
                 composer.l0(measurePolicy);
             }
-            nc1 measure = (nc1) measurePolicy;
+            Function2Adapter measure = (Function2Adapter) measurePolicy;
             boolean semanticsChanged = ((stateMask ^ 6) > 4 && composer.f(cache) || (dirtyShr3 & 6) == 4) | composer.g(false);
             Object rememberedSemantics = composer.P();
             if (semanticsChanged || rememberedSemantics == empty) {
@@ -218,10 +218,10 @@ public abstract class CommonUtils implements ViewEventHandler {
             boolean specChanged = stateBits == 32 | composer.f(spec);
             Object rememberedViewSpec = composer.P();
             if (specChanged || rememberedViewSpec == empty) {
-                rememberedViewSpec = new nw2(cache, spec);
+                rememberedViewSpec = new PagerBringIntoViewSpec(cache, spec);
                 composer.l0(rememberedViewSpec);
             }
-            nw2 pagerViewSpec = (nw2) rememberedViewSpec;
+            PagerBringIntoViewSpec pagerViewSpec = (PagerBringIntoViewSpec) rememberedViewSpec;
             vh2 layoutModifier = so4.h0(modifier.j(cache.x).j(cache.v), itemProviderLambda, semanticState, orientation, true);
             PagerSemanticsBlock semanticsAction = new PagerSemanticsBlock(false, cache, coroutineScope);
             sh2 emptyModifier = sh2.a;
@@ -231,42 +231,42 @@ public abstract class CommonUtils implements ViewEventHandler {
                     | (((scrollFlags & 0x70 ^ 0x30) <= 32 || !composer.d(beyondViewportPageCount)) && (scrollFlags & 0x30) != 32 ? 0 : 1);
             Object rememberedState = composer.P();
             if (countChanged != 0 || rememberedState == empty) {
-                rememberedState = new mw2(cache, beyondViewportPageCount);
+                rememberedState = new PagerBeyondBoundsState(cache, beyondViewportPageCount);
                 composer.l0(rememberedState);
             }
-            my1.b(itemProviderLambda,
-                    ud2.y(pagerLayout(ow1.x(semanticsModifier, (mw2) rememberedState, cache.u, (LayoutDirection) composer.j(wa0.n), orientation, true, composer,
+            MiscComposables.b(itemProviderLambda,
+                    ud2.y(pagerLayout(ow1.x(semanticsModifier, (PagerBeyondBoundsState) rememberedState, cache.u, (LayoutDirection) composer.j(wa0.n), orientation, true, composer,
                     0x200 | reverseBits | dirty << 3 & 0x70000 | dirty & 0x380000), cache, orientation, true, flingBehavior, cache.q, pagerViewSpec, composer, 0)
-                    .j(PointerInputModifier.a(emptyModifier, cache, new l71(cache, null, 2))), pageSize, null), cache.t, measure, composer, 0);
+                    .j(PointerInputModifier.a(emptyModifier, cache, new PagerPointerInputBlock(cache, null, 2))), pageSize, null), cache.t, measure, composer, 0);
         }
-        nb3 nb3VarT = composer.t();
+        RecomposeScopeImpl nb3VarT = composer.t();
         if (nb3VarT == null) {
             return;
         }
         // Registers a restart lambda with the same arguments so this scope can recompose itself
         // later.
-        nb3VarT.d = new l12(modifier, cache, itemProvider, snapPosition, beyondViewportPageCount, contentPadding, pageSize, alignment, outerContentAlignment, content, changed, changed1);
+        nb3VarT.d = new PagerContentRestart(modifier, cache, itemProvider, snapPosition, beyondViewportPageCount, contentPadding, pageSize, alignment, outerContentAlignment, content, changed, changed1);
     }
 
     /**
      * Fills every unspecified style and paragraph field with a concrete default. Auto or content
      * text directions resolve from the layout direction's ordinal, with 0 for LTR and 1 for RTL.
      */
-    public static final n64 mergeTextStyle(n64 spanStyle, LayoutDirection direction) {
-        Object defaultStyle = n64.d;
+    public static final BaseTextStyle mergeTextStyle(BaseTextStyle spanStyle, LayoutDirection direction) {
+        Object defaultStyle = BaseTextStyle.d;
         TextSpanStyle style = spanStyle.a;
-        l54 defaultColor = SpanStyleDefaults.d;
-        l54 color = style.a;
-        l54 resolvedColor = color.equals(k54.a) ? SpanStyleDefaults.d : color;
+        TextForegroundStyle defaultColor = SpanStyleDefaults.d;
+        TextForegroundStyle color = style.a;
+        TextForegroundStyle resolvedColor = color.equals(UnspecifiedTextForeground.a) ? SpanStyleDefaults.d : color;
         long fontSize = style.b;
         r64[] unitTypes = q64.b;
         // A zero unit byte in the packed long marks the value as unspecified.
         long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? SpanStyleDefaults.a : fontSize;
         p91 fontWeight = style.c;
         p91 resolvedWeight = fontWeight == null ? p91.l : fontWeight;
-        n91 fontStyle = style.d;
+        FontStyle fontStyle = style.d;
         int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-        n91 resolvedFontStyle = new n91(fontStyleValue);
+        FontStyle resolvedFontStyle = new FontStyle(fontStyleValue);
         o91 synthesis = style.e;
         int synthesisValue = synthesis != null ? synthesis.a : 65535;
         o91 resolvedSynthesis = new o91(synthesisValue);
@@ -286,8 +286,8 @@ public abstract class CommonUtils implements ViewEventHandler {
         // A NaN shift is treated as no shift.
         float resolvedShiftValue = !Float.isNaN(shiftValue) ? shiftValue : 0.0f;
         xr resolvedShift = new xr(resolvedShiftValue);
-        m54 geometricTransform = style.j;
-        m54 resolvedTransform = geometricTransform == null ? m54.c : geometricTransform;
+        TextGeometricTransform geometricTransform = style.j;
+        TextGeometricTransform resolvedTransform = geometricTransform == null ? TextGeometricTransform.c : geometricTransform;
         ComposeLocaleList localeList = style.k;
         if (localeList == null) {
             ComposeLocaleList defaultLocales = ComposeLocaleList.l;
@@ -301,7 +301,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         Shadow resolvedShadow = shadow == null ? Shadow.d : shadow;
         p13 platformSpan = style.o;
         ws0 drawStyle = style.p;
-        ws0 resolvedDrawStyle = drawStyle == null ? l41.a : drawStyle;
+        ws0 resolvedDrawStyle = drawStyle == null ? Fill.a : drawStyle;
         TextSpanStyle resolvedStyle = new TextSpanStyle(resolvedColor, resolvedFontSize, resolvedWeight, resolvedFontStyle, resolvedSynthesis, resolvedFamily, resolvedSettings,
                 resolvedSpacing, resolvedShift, resolvedTransform, localeList, resolvedBackground, resolvedDecoration, resolvedShadow, platformSpan, resolvedDrawStyle);
         rx2 paragraph = spanStyle.b;
@@ -334,8 +334,8 @@ public abstract class CommonUtils implements ViewEventHandler {
         }
         long lineHeight = paragraph.c;
         long resolvedLineHeight = (lineHeight & 0xff00000000L) == 0L ? sx2.a : lineHeight;
-        n54 textIndent = paragraph.d;
-        n54 resolvedIndent = textIndent == null ? n54.c : textIndent;
+        TextIndent textIndent = paragraph.d;
+        TextIndent resolvedIndent = textIndent == null ? TextIndent.c : textIndent;
         PlatformParagraphStyle platformParagraph = paragraph.e;
         LineHeightStyle lineHeightStyle = paragraph.f;
         int lineBreak = paragraph.g;
@@ -347,7 +347,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         rx2 resolvedParagraph = new rx2(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platformParagraph, lineHeightStyle, resolvedLineBreak,
                 resolvedHyphens, resolvedMotion);
         u13 platformStyle = spanStyle.c;
-        return new n64(resolvedStyle, resolvedParagraph, platformStyle);
+        return new BaseTextStyle(resolvedStyle, resolvedParagraph, platformStyle);
     }
 
     public static final void transferList(List list, xb1 clickCallback, zb1 booleanCallback, zb1 booleanCallback2, xb1 clickCallback2, ComposerImpl composer, int i) {
@@ -379,7 +379,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         } else {
             composer.V();
         }
-        nb3 nb3VarT = composer.t();
+        RecomposeScopeImpl nb3VarT = composer.t();
         if (nb3VarT == null) {
             return;
         }
@@ -444,7 +444,7 @@ public abstract class CommonUtils implements ViewEventHandler {
             composer.V();
             model = viewModel;
         }
-        nb3 nb3VarT = composer.t();
+        RecomposeScopeImpl nb3VarT = composer.t();
         if (nb3VarT != null) {
             nb3VarT.d = new uq(i, 16, clickCallback, model);
         }
@@ -490,7 +490,7 @@ public abstract class CommonUtils implements ViewEventHandler {
             return yb3.e;
         }
         if (!fromRoot) {
-            lq2 coordinator = RuntimeHelpers.N(node, 8);
+            NodeCoordinator coordinator = RuntimeHelpers.N(node, 8);
             return VerticalScrollCalls.o(coordinator).M(coordinator, clip);
         }
         return RuntimeHelpers.N(node, 8).r1();
@@ -500,9 +500,9 @@ public abstract class CommonUtils implements ViewEventHandler {
      * Matches type/subtype at the start, then consumes parameters one region at a time. Any text
      * that does not fit the parameter pattern rejects the whole string.
      */
-    public static le2 parseMimeType(String str) {
+    public static MediaType parseMimeType(String str) {
         str.getClass();
-        Matcher typeMatcher = le2.b.matcher(str);
+        Matcher typeMatcher = MediaType.b.matcher(str);
         if (!typeMatcher.lookingAt()) {
             wv0.f(v02.h('"', "No subtype found for: \"", str));
             return null;
@@ -516,12 +516,12 @@ public abstract class CommonUtils implements ViewEventHandler {
         strGroup2.getClass();
         strGroup2.toLowerCase(locale);
         ArrayList arrayList = new ArrayList<>();
-        Matcher matcher = le2.c.matcher(str);
+        Matcher matcher = MediaType.c.matcher(str);
         int end = typeMatcher.end();
         while (end < str.length()) {
             matcher.region(end, str.length());
             if (!matcher.lookingAt()) {
-                ke2.m("Parameter is not formatted correctly: \"", str.substring(end), "\" for: \"", str, 34);
+                IllegalArgumentThrower.m("Parameter is not formatted correctly: \"", str.substring(end), "\" for: \"", str, 34);
                 return null;
             }
             String name = matcher.group(1);
@@ -540,7 +540,7 @@ public abstract class CommonUtils implements ViewEventHandler {
             }
         }
         String[] parameters = (String[]) arrayList.toArray(new String[0]);
-        return new le2(str);
+        return new MediaType(str);
     }
 
     /**
@@ -725,7 +725,7 @@ public abstract class CommonUtils implements ViewEventHandler {
                 Inflater inflater = new Inflater(true);
                 boolean inflated;
                 try {
-                    inflated = kg4.y(input, data, inflater);
+                    inflated = Util.y(input, data, inflater);
                 } finally {
                     inflater.end();
                 }
@@ -880,7 +880,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         executor.getClass();
         yj2 counter = new yj2(0);
         Completer completer = new Completer();
-        completer.c = new me3();
+        completer.c = new ResolvableFuture();
         SafeFuture future = completer.b = new SafeFuture(completer);
         completer.a = uu2.class;
         try {
@@ -962,14 +962,14 @@ public abstract class CommonUtils implements ViewEventHandler {
         return sb.toString();
     }
 
-    public static final lo2 fromBackEvent(BackEvent backEvent) {
+    public static final BackEventCompat fromBackEvent(BackEvent backEvent) {
         float touchX = backEvent.getTouchX();
         float touchY = backEvent.getTouchY();
         float progress = backEvent.getProgress();
         int swipeEdge = backEvent.getSwipeEdge();
         // The frame time exists only from API 36 on. Earlier versions report 0.
-        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? lo2.frameTimeMillis(backEvent) : 0L;
-        return new lo2(swipeEdge, progress, touchX, touchY, frameTimeMillis);
+        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? BackEventCompat.frameTimeMillis(backEvent) : 0L;
+        return new BackEventCompat(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 
     /**
@@ -1016,8 +1016,8 @@ public abstract class CommonUtils implements ViewEventHandler {
                     }
                     // Scans only a window of 16 chars on each side of the offset, enough to cover
                     // one emoji sequence.
-                    spanEnd = ((ly0) processor.N(text, Math.max(0, offset - 16), Math.min(text.length(), offset + 16), Integer.MAX_VALUE,
-                            true, new ly0(offset))).l;
+                    spanEnd = ((EmojiProcessLookupCallback) processor.N(text, Math.max(0, offset - 16), Math.min(text.length(), offset + 16), Integer.MAX_VALUE,
+                            true, new EmojiProcessLookupCallback(offset))).l;
                 } else {
                     spanEnd = -1;
                 }
@@ -1069,7 +1069,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         pn1 builder = new pn1("Filled.Share", false);
         int defaultValue = PathFillType.a;
         wu3 fill = new wu3(ComposeColor.b);
-        mg1 path = uu2.e(18.0f, 16.08f);
+        VectorPathBuilder path = uu2.e(18.0f, 16.08f);
         path.k(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
         path.o(8.91f, 12.7f);
         path.k(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);

@@ -4,5 +4,5 @@ package unnamed;
 public final class Completer {
     public Object a;
     public SafeFuture b;
-    public me3 c;
+    public ResolvableFuture c;
 }

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Callback with two arguments whose behaviour is chosen by kind. first and second are the captured
  * values, cast differently in each case, and every case returns the te4.a unit.
  */
-public final class ComposeLambda3 implements nc1 {
+public final class ComposeLambda3 implements Function2Adapter {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -103,17 +103,17 @@ public final class ComposeLambda3 implements nc1 {
                 TreeLayout treeLayout = (TreeLayout) second;
                 int intValue2 = ((Integer) firstArg).intValue();
                 // Dispatch is by the runtime type of secondArg. RememberObserverHolder goes to costTracker.f, and InertSlotValue
-                // is ignored. kd1 and nb3 are first passed to ui0.R with the index. Any other type
+                // is ignored. ComposeNodeLifecycleCallback and RecomposeScopeImpl are first passed to ui0.R with the index. Any other type
                 // is ignored.
                 if (!(secondArg instanceof RememberObserverHolder)) {
                     if (!(secondArg instanceof InertSlotValue)) {
-                        if (secondArg instanceof kd1) {
-                            kd1 node = (kd1) secondArg;
+                        if (secondArg instanceof ComposeNodeLifecycleCallback) {
+                            ComposeNodeLifecycleCallback node = (ComposeNodeLifecycleCallback) secondArg;
                             ui0.R(treeLayout, intValue2, secondArg);
                             costTracker.d(node);
-                        } else if (secondArg instanceof nb3) {
+                        } else if (secondArg instanceof RecomposeScopeImpl) {
                             ui0.R(treeLayout, intValue2, secondArg);
-                            ((nb3) secondArg).c();
+                            ((RecomposeScopeImpl) secondArg).c();
                         }
                     }
                 } else {
@@ -146,7 +146,7 @@ public final class ComposeLambda3 implements nc1 {
                 }
                 return unit;
             case 5:
-                nc1 content = (nc1) first;
+                Function2Adapter content = (Function2Adapter) first;
                 DialogVisibilityState visibilityState = (DialogVisibilityState) second;
                 ComposerImpl composer5 = (ComposerImpl) firstArg;
                 int intValue4 = ((Integer) secondArg).intValue();
@@ -159,14 +159,14 @@ public final class ComposeLambda3 implements nc1 {
                         rememberedAction = new DialogHideOrFolderUpAction(7, visibilityState, content);
                         composer5.l0(rememberedAction);
                     }
-                    FlowContextHelper.b((ClickCallback) rememberedAction, null, false, null, null, null, null, null, k80.o, composer5, 805306368, 510);
+                    FlowContextHelper.b((ClickCallback) rememberedAction, null, false, null, null, null, null, null, DriveComposableSingletons.o, composer5, 805306368, 510);
                 } else {
                     composer5.V();
                 }
                 return unit;
             case 6:
                 ClickCallback action2 = (ClickCallback) first;
-                l82 state = (l82) second;
+                ClickComposableState state = (ClickComposableState) second;
                 ComposerImpl composer6 = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();
                 AppWiringHelpers.b(action2, state, composer6, ComposeRuntimeHelpers.F(1));
@@ -193,7 +193,7 @@ public final class ComposeLambda3 implements nc1 {
                         actionDelete = new r(context, 6);
                         composer7.l0(actionDelete);
                     }
-                    AppWiringHelpers.c((NavHostController) my1.F(providersCopy, dataSources, (ClickCallback) actionDelete, composer7, 0, 4), composer7, 0);
+                    AppWiringHelpers.c((NavHostController) MiscComposables.F(providersCopy, dataSources, (ClickCallback) actionDelete, composer7, 0, 4), composer7, 0);
                     yf4 currentValue = (yf4) stateHolder.getValue();
                     boolean activityChanged = composer7.h(mainActivity);
                     Object actionAll = composer7.P();
@@ -202,7 +202,7 @@ public final class ComposeLambda3 implements nc1 {
                         actionAll = new te(7, mainActivity);
                         composer7.l0(actionAll);
                     }
-                    my1.a(currentValue, (ClickCallback) actionAll, composer7, 0);
+                    MiscComposables.a(currentValue, (ClickCallback) actionAll, composer7, 0);
                 } else {
                     composer7.V();
                 }
@@ -212,7 +212,7 @@ public final class ComposeLambda3 implements nc1 {
                 yf4 color = (yf4) second;
                 ComposerImpl composer8 = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();
-                my1.a(color, action3, composer8, ComposeRuntimeHelpers.F(1));
+                MiscComposables.a(color, action3, composer8, ComposeRuntimeHelpers.F(1));
                 return unit;
             case 9:
                 ClickCallback action4 = (ClickCallback) first;
@@ -226,7 +226,7 @@ public final class ComposeLambda3 implements nc1 {
                 qe2 provider = (qe2) second;
                 ComposerImpl composer10 = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();
-                my1.e(action5, provider, composer10, ComposeRuntimeHelpers.F(1));
+                MiscComposables.e(action5, provider, composer10, ComposeRuntimeHelpers.F(1));
                 return unit;
             case 11:
                 ComposeSlotHandler handler = (ComposeSlotHandler) first;

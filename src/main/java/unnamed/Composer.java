@@ -297,7 +297,7 @@ public class Composer {
     public final void a0(int key) { startReplaceGroup(key); }
     public final void p(boolean isNode) { end(isNode); }
     public final void c0(int key) { startRestartGroup(key); }
-    public final nb3 t() { return endRestartGroup(); }
+    public final RecomposeScopeImpl t() { return endRestartGroup(); }
     public final UpdateScope endGroup() { return endRestartGroup(); }
     public final boolean S(int forceFlag, boolean changed) { return shouldExecute(forceFlag, changed); }
     public final boolean shouldRun(int forceFlag, boolean changed) { return shouldExecute(forceFlag, changed); }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a context and a scope. y0 returns the context and x0 returns the scope.
  */
-public final class ContextPair extends m92 {
+public final class ContextPair extends ContextPairBase {
     public final PairContext context;
     public final PairScope scope;
 
@@ -18,7 +18,7 @@ public final class ContextPair extends m92 {
     }
 
     @Override
-    public final m5 y0() {
+    public final PairedContextBase y0() {
         return this.context;
     }
 }

@@ -34,7 +34,7 @@ public final class CoroutineUtils {
         } else {
             composer.V();
         }
-        nb3 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) scope.d = new ComposeLambda3(11, holder, content);
     }
 

@@ -8,9 +8,9 @@ import java.util.ArrayList;
  */
 public class CostTracker {
     public final Entries f = new Entries();
-    public final ArrayList<kd1> released = new ArrayList<>();
+    public final ArrayList<ComposeNodeLifecycleCallback> released = new ArrayList<>();
 
-    public final void d(kd1 node) { released.add(node); }
+    public final void d(ComposeNodeLifecycleCallback node) { released.add(node); }
 
     /** A list that b appends to. */
     public static final class Entries extends ArrayList<Object> {

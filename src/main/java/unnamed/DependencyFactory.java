@@ -52,7 +52,7 @@ public final class DependencyFactory implements Provider {
                 // teledrive_no_enc.db. Changing the name makes the app open a different database
                 // file.
                 Log.d("DatabaseModule", "Initializing database WITHOUT encryption for troubleshooting...");
-                ng3 builder = ScaffoldAndRoomCalls.o(context, TeleDriveDatabase.class, "teledrive_no_enc.db");
+                RoomDatabaseBuilder builder = ScaffoldAndRoomCalls.o(context, TeleDriveDatabase.class, "teledrive_no_enc.db");
                 builder.p = false;
                 builder.q = true;
                 builder.r = true;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** sdkInt: the API level of the device (kg4.a). */
+/** sdkInt: the API level of the device (Util.a). */
 public final class DeviceInfo {
-    public static final int sdkInt = kg4.a;
+    public static final int sdkInt = Util.a;
 
     private DeviceInfo() {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes the stored item, flag and providers to ItemCard as a composable body.
  */
-public final class DialogCallback implements nc1 {
+public final class DialogCallback implements Function2Adapter {
     public final xb1 actionProvider;
     public final FileEntry context;
     public final int flags;

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class DisposableAction implements DisposableResource {
     public final DisposableTarget target;
-    public final mn1 state;
+    public final DisposeState state;
 
-    public DisposableAction(DisposableTarget target, mn1 state) {
+    public DisposableAction(DisposableTarget target, DisposeState state) {
         this.target = target;
         this.state = state;
     }
 
     @Override
     public final void dispose() {
-        mn1 state = this.state;
+        DisposeState state = this.state;
         boolean handledState = state instanceof yz3;
         DisposableTarget target = this.target;
         if (handledState) {

@@ -19,7 +19,7 @@ public final class DomainDescriptionFrame extends MetadataEntry {
         // Reads must follow the write order in writeToParcel: domain, then description, then
         // value.
         String strReadString = parcel.readString();
-        int i = kg4.a;
+        int i = Util.a;
         this.domain = strReadString;
         this.description = parcel.readString();
         this.value = parcel.readString();
@@ -39,7 +39,7 @@ public final class DomainDescriptionFrame extends MetadataEntry {
         }
         if (obj != null && DomainDescriptionFrame.class == obj.getClass()) {
             DomainDescriptionFrame domainDescriptionFrame = (DomainDescriptionFrame) obj;
-            int i = kg4.a;
+            int i = Util.a;
             if (Objects.equals(this.description, domainDescriptionFrame.description) && Objects.equals(this.domain, domainDescriptionFrame.domain) && Objects.equals(this.value, domainDescriptionFrame.value)) {
                 return true;
             }

@@ -90,7 +90,7 @@ public abstract class DriveComposablesKt {
             // shared.
             boolean isShared = driveItem instanceof FolderItem && ((FolderItem) driveItem).isShared || driveItem instanceof FileItem && ((MessageEntry) driveItem).isShared;
             vh2 clickModifier = rv1.j(ys3.a, onLongClick, onClick);
-            wg3 shape = ((mr3) composer.j(nr3.a)).c;
+            wg3 shape = ((MaterialShapes) composer.j(ShapesKt.a)).c;
             long containerColor;
             // The two branches open groups with different keys. The single p(false) after them
             // closes whichever one was opened.
@@ -137,7 +137,7 @@ public abstract class DriveComposablesKt {
         }
         // The restart lambda captures the original changed and defaults values. Because of that, a
         // recomposition reapplies the same defaults handling.
-        nb3 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new ti1(driveItem, isSelected, onClick, onLongClick, onSelect, onFavorite, onOpen, downloadAction, inviteLinkAction, membersAction, changed, defaults);
         }
@@ -210,12 +210,12 @@ public abstract class DriveComposablesKt {
             // The row background is the selection-tinted primary at 30% alpha, or the plain
             // surface colour.
             vh2 rowModifier = vu.h(clickModifier, background, ComposeUiAndRoomCalls.w);
-            yx1.a(RuntimeHelpers.M(548437988, new ItemRowHeadline(driveItem, isShared), composer), rowModifier, RuntimeHelpers.M(1722529767, new lh1(driveItem, 6), composer), RuntimeHelpers.M(682237928, new lh1(driveItem, 7), composer), RuntimeHelpers.M(-358053911, new xi1(isSelected, driveItem, onFavorite, onSelect, downloadAction, onOpen, inviteLinkAction, membersAction), composer), null, composer, 224262, 452);
+            yx1.a(RuntimeHelpers.M(548437988, new ItemRowHeadline(driveItem, isShared), composer), rowModifier, RuntimeHelpers.M(1722529767, new DriveItemContents(driveItem, 6), composer), RuntimeHelpers.M(682237928, new DriveItemContents(driveItem, 7), composer), RuntimeHelpers.M(-358053911, new xi1(isSelected, driveItem, onFavorite, onSelect, downloadAction, onOpen, inviteLinkAction, membersAction), composer), null, composer, 224262, 452);
         } else {
             composer.V();
             membersAction = onMembersInfo;
         }
-        nb3 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new ItemListRowRestart(driveItem, isSelected, onClick, onLongClick, onSelect, onFavorite, onOpen, downloadAction, inviteLinkAction, membersAction, changed, defaults);
         }
@@ -243,7 +243,7 @@ public abstract class DriveComposablesKt {
             if ((defaults & 16) != 0) {
                 modifier2 = companion;
             }
-            os verticalAlignment = ma3.u;
+            os verticalAlignment = Alignment.u;
             vh2 rowModifier = modifier2.j(ys3.a);
             RowLayoutPolicy rowPolicy = RowPolicyFactory.a(pl.a, verticalAlignment, composer, 48);
             int compositeKey = rv1.v(composer);
@@ -270,9 +270,9 @@ public abstract class DriveComposablesKt {
             }
             q90 setModifier = r90.d;
             yy1.s(setModifier, composer, materialized);
-            nl spacing = new nl(8.0F, true, pf.t);
-            kw2 padding = so4.E(2, 4.0F);
-            kz1 weight = new kz1(1.0F, true);
+            SpacedAligned spacing = new SpacedAligned(8.0F, true, pf.t);
+            PaddingValuesImpl padding = so4.E(2, 4.0F);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // The filter content lambda is rebuilt when the filterType slot reads 4 (changed) or
             // the onFilterChange slot reads 256. Otherwise the stored lambda, with its captured
             // values, is reused.
@@ -290,7 +290,7 @@ public abstract class DriveComposablesKt {
                 composer.l0(menuExpandedValue);
             }
             xk2 menuExpanded = (xk2) menuExpandedValue;
-            rb2 boxPolicy = BoxMeasurePolicies.e(ma3.k, false);
+            rb2 boxPolicy = BoxMeasurePolicies.e(Alignment.k, false);
             int boxCompositeKey = rv1.v(composer);
             yz2 boxLocals = composer.l();
             vh2 boxModifier = ComposeUiAndRoomCalls.J(composer, companion);
@@ -311,7 +311,7 @@ public abstract class DriveComposablesKt {
                 openMenu = new HomeFlagCallbacks(2, menuExpanded);
                 composer.l0(openMenu);
             }
-            ComposeUiAndRoomCalls.n((xb1) openMenu, null, false, null, k80.T, composer, 196614, 30);
+            ComposeUiAndRoomCalls.n((xb1) openMenu, null, false, null, DriveComposableSingletons.T, composer, 196614, 30);
             // The dropdown's expanded state and its open/close lambdas share a single menuExpanded
             // flag. That flag is created once per SortMenu instance.
             boolean expanded = (Boolean) menuExpanded.getValue();
@@ -327,9 +327,9 @@ public abstract class DriveComposablesKt {
         } else {
             composer.V();
         }
-        nb3 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ni1(filterType, viewMode, onFilterChange, onViewModeToggle, modifier2, changed, defaults);
+            recomposeScope.d = new SortMenuRestart(filterType, viewMode, onFilterChange, onViewModeToggle, modifier2, changed, defaults);
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class DriveComposablesKt {
      * Stateless home screen. Every piece of dialog and selection state below is created once and
      * kept across passes. The callbacks come from HomeScreenRoute.
      */
-    public static final void HomeScreen(List items, long totalSize, String title, ViewMode viewMode, FilterType filterType, boolean isLoading, boolean isRefreshing, Long currentFolderId, String searchQuery, String currentFolderName, boolean showStarredOnly, ConnectionState connectionState, xb1 onBack, xb1 onRefresh, zb1 onSearch, zb1 onSearchQueryChange, xb1 onToggleViewMode, zb1 onSortOrderChange, zb1 onFilterTypeChange, oc1 onCreateFolder, boolean isConfigured, nc1 onUploadFile, zb1 onDeleteItems, nc1 onMoveItems, nc1 onMoveFolderContentsAndDelete, oc1 onDownloadFile, zb1 onDownloadFolderContents, zb1 onToggleStarred, oc1 onOpenFile, xb1 onNavigateBack, xb1 onFetchItems, nc1 onRenameItem, nc1 onGetFolderInviteLink, nc1 onGetFolderMembers, oc1 onShareFileToPhone, xb1 onOverflowAction, ComposerImpl composer, int changed, int changed1, int changed2, int changed3) {
+    public static final void HomeScreen(List items, long totalSize, String title, ViewMode viewMode, FilterType filterType, boolean isLoading, boolean isRefreshing, Long currentFolderId, String searchQuery, String currentFolderName, boolean showStarredOnly, ConnectionState connectionState, xb1 onBack, xb1 onRefresh, zb1 onSearch, zb1 onSearchQueryChange, xb1 onToggleViewMode, zb1 onSortOrderChange, zb1 onFilterTypeChange, oc1 onCreateFolder, boolean isConfigured, Function2Adapter onUploadFile, zb1 onDeleteItems, Function2Adapter onMoveItems, Function2Adapter onMoveFolderContentsAndDelete, oc1 onDownloadFile, zb1 onDownloadFolderContents, zb1 onToggleStarred, oc1 onOpenFile, xb1 onNavigateBack, xb1 onFetchItems, Function2Adapter onRenameItem, Function2Adapter onGetFolderInviteLink, Function2Adapter onGetFolderMembers, oc1 onShareFileToPhone, xb1 onOverflowAction, ComposerImpl composer, int changed, int changed1, int changed2, int changed3) {
         composer.c0(-774012428);
         // Only items is always probed. The other slots are probed only when the caller's changed
         // word leaves that slot at 0.
@@ -512,10 +512,10 @@ public abstract class DriveComposablesKt {
                     dismissRename = new n(9, itemToRename);
                     composer.l0(dismissRename);
                 }
-                x70 confirmButton = RuntimeHelpers.M(885262791, new mh1((Object) onRenameItem, (Object) itemToRename, (Object) renameText, 0), composer);
+                x70 confirmButton = RuntimeHelpers.M(885262791, new DialogBodies((Object) onRenameItem, (Object) itemToRename, (Object) renameText, 0), composer);
                 x70 dismissButton = RuntimeHelpers.M(871083397, new HomeDialogPieces(8, itemToRename), composer);
                 x70 text = RuntimeHelpers.M(849814306, new HomeDialogPieces(0, renameText), composer);
-                qg3.d((xb1) dismissRename, confirmButton, null, dismissButton, k80.c, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                qg3.d((xb1) dismissRename, confirmButton, null, dismissButton, DriveComposableSingletons.c, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.a0(1065106830);
             }
@@ -622,8 +622,8 @@ public abstract class DriveComposablesKt {
                     dismissDelete = new n(24, itemsToDelete);
                     composer.l0(dismissDelete);
                 }
-                qg3.d((xb1) dismissDelete, RuntimeHelpers.M(1631219454, new mh1((Object) onDeleteItems, (Object) itemsToDelete, (Object) selectedIds, 1), composer), null,
-                        RuntimeHelpers.M(889723708, new HomeDialogPieces(10, itemsToDelete), composer), k80.g, k80.h, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                qg3.d((xb1) dismissDelete, RuntimeHelpers.M(1631219454, new DialogBodies((Object) onDeleteItems, (Object) itemsToDelete, (Object) selectedIds, 1), composer), null,
+                        RuntimeHelpers.M(889723708, new HomeDialogPieces(10, itemsToDelete), composer), DriveComposableSingletons.g, DriveComposableSingletons.h, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
             } else {
                 composer.a0(1065106830);
@@ -651,10 +651,10 @@ public abstract class DriveComposablesKt {
                     dismissMoveContents = new n(23, folderToMoveContents);
                     composer.l0(dismissMoveContents);
                 }
-                x70 confirmButton = RuntimeHelpers.M(970324480, new mh1(onMoveFolderContentsAndDelete, currentFolderId, folderToMoveContents, 2), composer);
+                x70 confirmButton = RuntimeHelpers.M(970324480, new DialogBodies(onMoveFolderContentsAndDelete, currentFolderId, folderToMoveContents, 2), composer);
                 x70 dismissButton = RuntimeHelpers.M(228828734, new HomeDialogPieces(11, folderToMoveContents), composer);
                 x70 text = RuntimeHelpers.M(1264068763, new HomeDialogPieces(12, folderToMoveContents), composer);
-                qg3.d((xb1) dismissMoveContents, confirmButton, null, dismissButton, k80.k, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                qg3.d((xb1) dismissMoveContents, confirmButton, null, dismissButton, DriveComposableSingletons.k, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.a0(1065106830);
             }
@@ -669,12 +669,12 @@ public abstract class DriveComposablesKt {
                 x70 confirmButton = RuntimeHelpers.M(639876993, new vi1(0, onDownloadFolderContents, folderToDownload), composer);
                 x70 dismissButton = RuntimeHelpers.M(-101618753, new HomeDialogPieces(15, folderToDownload), composer);
                 x70 text = RuntimeHelpers.M(933621276, new HomeDialogPieces(16, folderToDownload), composer);
-                qg3.d((xb1) dismissDownload, confirmButton, null, dismissButton, k80.n, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                qg3.d((xb1) dismissDownload, confirmButton, null, dismissButton, DriveComposableSingletons.n, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.a0(1065106830);
             }
             composer.p(false);
-            if ((lx2) pendingUpload.getValue() != null) {
+            if ((ObjectPair) pendingUpload.getValue() != null) {
                 composer.a0(1085065746);
                 Object dismissUpload = composer.P();
                 if (dismissUpload == empty) {
@@ -684,21 +684,21 @@ public abstract class DriveComposablesKt {
                 x70 confirmButton = RuntimeHelpers.M(309429506, new uq(5, onUploadFile, pendingUpload), composer);
                 x70 dismissButton = RuntimeHelpers.M(-432066240, new HomeDialogPieces(5, pendingUpload), composer);
                 x70 text = RuntimeHelpers.M(603173789, new HomeDialogPieces(6, pendingUpload), composer);
-                qg3.d((xb1) dismissUpload, confirmButton, null, dismissButton, k80.q, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                qg3.d((xb1) dismissUpload, confirmButton, null, dismissButton, DriveComposableSingletons.q, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.a0(1065106830);
             }
             composer.p(false);
-            // The preparation dialog's dismiss lambda comes from n4(3), the same constructor
+            // The preparation dialog's dismiss lambda comes from NoOpCallback(3), the same constructor
             // HomeScreenRoute uses for its overflow action.
             if ((Boolean) isPreparingUpload.getValue()) {
                 composer.a0(1085842451);
                 Object noOpDismiss = composer.P();
                 if (noOpDismiss == empty) {
-                    noOpDismiss = new n4(3);
+                    noOpDismiss = new NoOpCallback(3);
                     composer.l0(noOpDismiss);
                 }
-                qg3.d((xb1) noOpDismiss, k80.r, null, null, k80.s, k80.t, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                qg3.d((xb1) noOpDismiss, DriveComposableSingletons.r, null, null, DriveComposableSingletons.s, DriveComposableSingletons.t, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
             } else {
                 composer.a0(1065106830);
             }
@@ -726,7 +726,7 @@ public abstract class DriveComposablesKt {
                 x70 confirmButton = RuntimeHelpers.M(-681912955, new vh1(onCreateFolder, newFolderName, newFolderFirstFlag, newFolderSecondFlag, showCreateFolderDialog), composer);
                 x70 dismissButton = RuntimeHelpers.M(-1423408701, new HomeDialogPieces(7, showCreateFolderDialog), composer);
                 x70 text = RuntimeHelpers.M(-388168672, new wh1(currentFolderId, searchQuery, currentFolderName, newFolderName, newFolderFirstFlag, newFolderSecondFlag, 0), composer);
-                qg3.d((xb1) dismissCreate, confirmButton, null, dismissButton, k80.w, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                qg3.d((xb1) dismissCreate, confirmButton, null, dismissButton, DriveComposableSingletons.w, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.a0(1065106830);
             }
@@ -748,7 +748,7 @@ public abstract class DriveComposablesKt {
                 x70 dismissButton = RuntimeHelpers.M(-1753856188, new HomeDialogPieces(9, showMoveDialog), composer);
                 oi1 moveContent = new oi1(onMoveItems, folderToMoveContents, selectedIds, showMoveDialog, currentFolderId, folders, items);
                 x70 text = RuntimeHelpers.M(-718616159, moveContent, composer);
-                qg3.d((xb1) dismissMove, k80.y, null, dismissButton, k80.A, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                qg3.d((xb1) dismissMove, DriveComposableSingletons.y, null, dismissButton, DriveComposableSingletons.A, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.a0(1065106830);
             }
@@ -764,7 +764,7 @@ public abstract class DriveComposablesKt {
         } else {
             composer.V();
         }
-        nb3 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new HomeScreenRestart(items, totalSize, title, viewMode, filterType, isLoading, isRefreshing, currentFolderId, searchQuery, currentFolderName, showStarredOnly, connectionState, onBack, onRefresh, onSearch, onSearchQueryChange, onToggleViewMode, onSortOrderChange, onFilterTypeChange, onCreateFolder, isConfigured, onUploadFile,
                     onDeleteItems, onMoveItems, onMoveFolderContentsAndDelete, onDownloadFile, onDownloadFolderContents, onToggleStarred, onOpenFile, onNavigateBack, onFetchItems, onRenameItem, onGetFolderInviteLink, onGetFolderMembers, onShareFileToPhone, onOverflowAction, changed, changed1, changed2, changed3);
@@ -864,9 +864,9 @@ public abstract class DriveComposablesKt {
                 createFolder = new oj1(3, viewModel, HomeViewModel.class, "createFolder", "createFolder(Ljava/lang/String;ZZ)V", 0, 0, 2);
                 composer.l0(createFolder);
             }
-            // isConfigured depends only on whether nl3.a returns non-null for these two config
+            // isConfigured depends only on whether BothPresent.a returns non-null for these two config
             // fields.
-            boolean isConfigured = nl3.a(viewModel.config.a, viewModel.config.d) != null;
+            boolean isConfigured = BothPresent.a(viewModel.config.a, viewModel.config.d) != null;
             vmChanged = composer.h(viewModel);
             Object uploadFile = composer.P();
             if (vmChanged || uploadFile == empty) {
@@ -953,20 +953,20 @@ public abstract class DriveComposablesKt {
             }
             Object noOpAction = composer.P();
             if (noOpAction == empty) {
-                noOpAction = new n4(3);
+                noOpAction = new NoOpCallback(3);
                 composer.l0(noOpAction);
             }
             // screenChanged << 6 moves the onBack, onRefresh and onSearch slots (bits 1-9) into
             // HomeScreen's changed1 at bits 7-15. Example: onBack's 4 becomes 256, matching the
             // 384 mask there. 0xff80 keeps only those bits.
             HomeScreen(items, totalSize, title, viewMode, filterType, isLoading, isRefreshing, currentFolderId, searchQuery, currentFolderName,
-                    showStarredOnly, connectionState, onBack, onRefresh, onSearch, (zb1) searchQueryChange, (xb1) toggleViewMode, (zb1) setSortOrder, (zb1) setFilterType, (oc1) createFolder, isConfigured, (nc1) uploadFile, (zb1) deleteItems, (nc1) moveItems, (nc1) moveFolderContentsAndDelete, (oc1) downloadFile, (zb1) downloadFolderContents, (zb1) toggleStarred,
-                    (oc1) openFile, (xb1) navigateBack, (xb1) fetchItems, (nc1) renameItem, (nc1) getFolderInviteLink, (nc1) getFolderMembers, (oc1) shareFileToPhone, (xb1) noOpAction, composer, 0, screenChanged << 6 & 0xff80, 0, 196608);
+                    showStarredOnly, connectionState, onBack, onRefresh, onSearch, (zb1) searchQueryChange, (xb1) toggleViewMode, (zb1) setSortOrder, (zb1) setFilterType, (oc1) createFolder, isConfigured, (Function2Adapter) uploadFile, (zb1) deleteItems, (Function2Adapter) moveItems, (Function2Adapter) moveFolderContentsAndDelete, (oc1) downloadFile, (zb1) downloadFolderContents, (zb1) toggleStarred,
+                    (oc1) openFile, (xb1) navigateBack, (xb1) fetchItems, (Function2Adapter) renameItem, (Function2Adapter) getFolderInviteLink, (Function2Adapter) getFolderMembers, (oc1) shareFileToPhone, (xb1) noOpAction, composer, 0, screenChanged << 6 & 0xff80, 0, 196608);
         } else {
             composer.V();
             viewModel = homeViewModel;
         }
-        nb3 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new zl3(onBack, onRefresh, onSearch, viewModel, changed, 1);
         }
@@ -988,14 +988,14 @@ public abstract class DriveComposablesKt {
         }
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             x70 confirmButton = RuntimeHelpers.M(-918232811, new o(onDismiss, 8, (byte) 0), composer);
-            x70 text = RuntimeHelpers.M(1756614106, new lh1(driveItem, 0), composer);
+            x70 text = RuntimeHelpers.M(1756614106, new DriveItemContents(driveItem, 0), composer);
             // dirty >> 3 & 14 moves the onDismiss slot (bits 4-6) into the first slot of the
             // dialog call.
-            qg3.d(onDismiss, confirmButton, null, null, k80.C0, text, null, 0L, 0L, 0L, 0L, null, composer, dirty >> 3 & 14 | 0x1b0030, 16284);
+            qg3.d(onDismiss, confirmButton, null, null, DriveComposableSingletons.C0, text, null, 0L, 0L, 0L, 0L, null, composer, dirty >> 3 & 14 | 0x1b0030, 16284);
         } else {
             composer.V();
         }
-        nb3 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new v70(changed, 3, driveItem, onDismiss);
         }
@@ -1008,7 +1008,7 @@ public abstract class DriveComposablesKt {
             dirty |= composer.h(onClick) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            ns horizontalAlignment = ma3.x;
+            HorizontalAlignment horizontalAlignment = Alignment.x;
             sh2 companion = sh2.a;
             vh2 columnModifier = so4.k0(rv1.i(companion, false, null, onClick, 7), 16.0F);
             ColumnLayoutPolicy columnPolicy = z50.a(pl.c, horizontalAlignment, composer, 48);
@@ -1031,21 +1031,21 @@ public abstract class DriveComposablesKt {
             yy1.s(r90.d, composer, materialized);
             long surfaceColor = ((q50) composer.j(r50.a)).h;
             wg3 circleShape = xg3.a;
-            y04.a(ys3.h(companion, 56.0F), circleShape, surfaceColor, 0L, 0.0F, 0.0F, null, RuntimeHelpers.M(438298671, new ly(icon, 1), composer), composer, 12582918, 120);
+            y04.a(ys3.h(companion, 56.0F), circleShape, surfaceColor, 0L, 0.0F, 0.0F, null, RuntimeHelpers.M(438298671, new SurfaceIconContent(icon, 1), composer), composer, 12582918, 120);
             ComposeUiCalls.f(composer, ys3.d(companion, 8.0F));
-            u54.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kd4) composer.j(md4.a)).n, composer, dirty >> 3 & 14,
+            u54.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).n, composer, dirty >> 3 & 14,
                     0, 65534);
             composer.p(true);
         } else {
             composer.V();
         }
-        nb3 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new u70(icon, label, onClick, changed, 1);
         }
     }
 
-    public static final void ItemActionsDialog(DriveItem driveItem, xb1 onDismiss, nc1 onGetInviteLink, nc1 onGetMembers, oc1 onShareToPhone, ComposerImpl composer, int changed) {
+    public static final void ItemActionsDialog(DriveItem driveItem, xb1 onDismiss, Function2Adapter onGetInviteLink, Function2Adapter onGetMembers, oc1 onShareToPhone, ComposerImpl composer, int changed) {
         composer.c0(-1887266355);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -1108,15 +1108,15 @@ public abstract class DriveComposablesKt {
             }
             // The effect is keyed on driveItem, so opening the dialog for another item loads
             // again.
-            qg3.s((nc1) loadEffect, composer, driveItem);
+            qg3.s((Function2Adapter) loadEffect, composer, driveItem);
             qg3.d(onDismiss, RuntimeHelpers.M(-2057616251, new wh1(driveItem, onShareToPhone, context, onDismiss, shareStatus, isSharing), composer), null,
-                    RuntimeHelpers.M(914172099, new o(onDismiss, 9, (byte) 0), composer), RuntimeHelpers.M(-409006847, new lh1(driveItem, 5), composer),
+                    RuntimeHelpers.M(914172099, new o(onDismiss, 9, (byte) 0), composer), RuntimeHelpers.M(-409006847, new DriveItemContents(driveItem, 5), composer),
                     RuntimeHelpers.M(-1070596320, new oi1(driveItem, isLoadingDetails, context, inviteLink, members, shareStatus, isSharing), composer), null, 0L, 0L, 0L, 0L, null,
                     composer, dirty >> 3 & 14 | 0x1b0c30, 16276);
         } else {
             composer.V();
         }
-        nb3 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new pi1(driveItem, onDismiss, onGetInviteLink, onGetMembers, onShareToPhone, changed, 0);
         }
@@ -1144,31 +1144,31 @@ public abstract class DriveComposablesKt {
     }
 
     // Picks the icon and tint for an item from its folder flags or file MIME type
-    public static final lx2 resolveItemColors(DriveItem driveItem, ComposerImpl composer) {
+    public static final ObjectPair resolveItemColors(DriveItem driveItem, ComposerImpl composer) {
         composer.a0(963165008);
         // Folder checks go in order: shared wins over starred, and starred wins over the default.
         // A shared starred folder gets the shared tint.
         if (driveItem instanceof FolderItem) {
             composer.a0(-1027620054);
             FolderItem folder = (FolderItem) driveItem;
-            lx2 colors;
+            ObjectPair colors;
             if (folder.isShared) {
                 composer.a0(-2111357575);
                 composer.p(false);
                 qn1 icon = RuntimeHelpers.C();
                 long tint = vc4.f(4280391411L);
-                colors = new lx2(icon, new ComposeColor(tint));
+                colors = new ObjectPair(icon, new ComposeColor(tint));
             } else if (folder.isStarred) {
                 composer.a0(-2111354646);
                 qn1 icon = RuntimeHelpers.C();
                 long tint = ((q50) composer.j(r50.a)).j;
-                colors = new lx2(icon, new ComposeColor(tint));
+                colors = new ObjectPair(icon, new ComposeColor(tint));
                 composer.p(false);
             } else {
                 composer.a0(-2111352119);
                 qn1 icon = RuntimeHelpers.C();
                 long tint = ((q50) composer.j(r50.a)).a;
-                colors = new lx2(icon, new ComposeColor(tint));
+                colors = new ObjectPair(icon, new ComposeColor(tint));
                 composer.p(false);
             }
             composer.p(false);
@@ -1179,7 +1179,7 @@ public abstract class DriveComposablesKt {
         // Any non-folder item is cast to FileItem. Another DriveItem subtype would throw
         // ClassCastException here.
         String mimeType = ((FileItem) driveItem).getMimeType();
-        lx2 colors;
+        ObjectPair colors;
         // The first matching test decides the icon. Adding a new type means choosing its place in
         // this order, since later tests never see an earlier match.
         if (uy3.P(mimeType, "image/", false)) {
@@ -1187,44 +1187,44 @@ public abstract class DriveComposablesKt {
             composer.p(false);
             qn1 icon = vc4.G();
             long tint = vc4.f(4283215696L);
-            colors = new lx2(icon, new ComposeColor(tint));
+            colors = new ObjectPair(icon, new ComposeColor(tint));
         } else if (uy3.P(mimeType, "video/", false)) {
             composer.a0(-2111342980);
             composer.p(false);
             qn1 icon = yx1.E();
             long tint = vc4.f(4293467747L);
-            colors = new lx2(icon, new ComposeColor(tint));
+            colors = new ObjectPair(icon, new ComposeColor(tint));
         } else if (uy3.P(mimeType, "audio/", false)) {
             composer.a0(-2111339940);
             composer.p(false);
             qn1 icon = ui0.z();
             long tint = vc4.f(4294940672L);
-            colors = new lx2(icon, new ComposeColor(tint));
+            colors = new ObjectPair(icon, new ComposeColor(tint));
         } else if (mimeType.equals("application/pdf")) {
             composer.a0(-2111336897);
             composer.p(false);
             qn1 icon = AppWiringHelpers.t();
             long tint = vc4.f(4294198070L);
-            colors = new lx2(icon, new ComposeColor(tint));
+            colors = new ObjectPair(icon, new ComposeColor(tint));
         } else if (!ny3.T(mimeType, "zip", false) && !ny3.T(mimeType, "rar", false) && !ny3.T(mimeType, "7z", false)) {
             if (ny3.T(mimeType, "text/", false)) {
                 composer.a0(-2111328890);
                 composer.p(false);
                 qn1 icon = so4.e0();
                 long tint = vc4.f(4284513675L);
-                colors = new lx2(icon, new ComposeColor(tint));
+                colors = new ObjectPair(icon, new ComposeColor(tint));
             } else if (ny3.T(mimeType, "android.package-archive", false)) {
                 composer.a0(-2111325062);
                 composer.p(false);
                 qn1 icon = ud2.o();
                 long tint = vc4.f(4282244228L);
-                colors = new lx2(icon, new ComposeColor(tint));
+                colors = new ObjectPair(icon, new ComposeColor(tint));
             } else {
                 composer.a0(-2111323001);
                 qn1 icon = GenericFileIcon.s();
                 // Unrecognised types fall back to the theme colour at field s.
                 long tint = ((q50) composer.j(r50.a)).s;
-                colors = new lx2(icon, new ComposeColor(tint));
+                colors = new ObjectPair(icon, new ComposeColor(tint));
                 composer.p(false);
             }
         } else {
@@ -1232,7 +1232,7 @@ public abstract class DriveComposablesKt {
             composer.p(false);
             qn1 icon = SettingsComposableSingletons.R();
             long tint = vc4.f(4288423856L);
-            colors = new lx2(icon, new ComposeColor(tint));
+            colors = new ObjectPair(icon, new ComposeColor(tint));
         }
         composer.p(false);
         composer.p(false);

@@ -31,7 +31,7 @@ final class DriveUi {
 
     static void column(Composer c, Object modifier, Consumer<Composer> body) { UiLeaves.column(c, modifier, null, null, content(body)); }
 
-    static void row(Composer c, Object modifier, Consumer<Composer> body) { UiLeaves.row(c, modifier, null, ma3.u, content(body)); }
+    static void row(Composer c, Object modifier, Consumer<Composer> body) { UiLeaves.row(c, modifier, null, Alignment.u, content(body)); }
 
     static String str(Composer c, int id) { return ComposeUiCalls.H(id, c); }
 

@@ -5,5 +5,5 @@ package unnamed;
  * callback. Without emoji metadata loaded no emoji is found, so the callback keeps its answer.
  */
 public final class EmojiProcessor {
-    public Object N(CharSequence text, int start, int end, int maxEmojiCount, boolean processAll, ly0 callback) { return callback; }
+    public Object N(CharSequence text, int start, int end, int maxEmojiCount, boolean processAll, EmojiProcessLookupCallback callback) { return callback; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public interface ExpressionVisitor extends vh2 {
 
     @Override
-    default Object b(nc1 operation, Object initial) {
+    default Object b(Function2Adapter operation, Object initial) {
         return operation.c(initial, this);
     }
 

@@ -79,7 +79,7 @@ public final class FlowFactory {
     public static void w(java.util.List categories, java.util.Collection statuses, ComposerImpl composer, int changed) {
         composer.c0(-1140214590);
         if (!composer.S(changed & 1, true)) composer.V();
-        nb3 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) scope.d = new ComposeLambda3(2, categories, statuses);
     }
 

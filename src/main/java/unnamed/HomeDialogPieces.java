@@ -8,7 +8,7 @@ import com.brivavo.teledrive.R;
  * 9, 10, 11, 15) the Cancel button that closes the dialog (false for a flag, null for a held item; 5 deletes the held
  * large file's copy).
  */
-public final class HomeDialogPieces implements nc1 {
+public final class HomeDialogPieces implements Function2Adapter {
     public final int kind;
     public final xk2 state;
 
@@ -26,7 +26,7 @@ public final class HomeDialogPieces implements nc1 {
                         null, null, true, false, true);
                 break;
             case 6:
-                if (v != null) DriveUi.text(c, DriveUi.str(c, R.string.large_file_message, ((lx2) v).b));
+                if (v != null) DriveUi.text(c, DriveUi.str(c, R.string.large_file_message, ((ObjectPair) v).b));
                 break;
             case 12:
                 if (v != null) DriveUi.text(c, DriveUi.str(c, R.string.folder_move_warning_message, ((DriveItem) v).getName()));

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The restart of DriveComposablesKt.HomeScreen with its arguments. */
-public final class HomeScreenRestart implements nc1 {
+public final class HomeScreenRestart implements Function2Adapter {
     final List items;
     final long totalSize;
     final String title;
@@ -25,19 +25,19 @@ public final class HomeScreenRestart implements nc1 {
     final zb1 onFilterTypeChange;
     final oc1 onCreateFolder;
     final boolean isConfigured;
-    final nc1 onUploadFile;
+    final Function2Adapter onUploadFile;
     final zb1 onDeleteItems;
-    final nc1 onMoveItems;
-    final nc1 onMoveFolderContentsAndDelete;
+    final Function2Adapter onMoveItems;
+    final Function2Adapter onMoveFolderContentsAndDelete;
     final oc1 onDownloadFile;
     final zb1 onDownloadFolderContents;
     final zb1 onToggleStarred;
     final oc1 onOpenFile;
     final xb1 onNavigateBack;
     final xb1 onFetchItems;
-    final nc1 onRenameItem;
-    final nc1 onGetFolderInviteLink;
-    final nc1 onGetFolderMembers;
+    final Function2Adapter onRenameItem;
+    final Function2Adapter onGetFolderInviteLink;
+    final Function2Adapter onGetFolderMembers;
     final oc1 onShareFileToPhone;
     final xb1 onOverflowAction;
     final int changed;
@@ -45,7 +45,7 @@ public final class HomeScreenRestart implements nc1 {
     final int changed2;
     final int changed3;
 
-    public HomeScreenRestart(List items, long totalSize, String title, ViewMode viewMode, FilterType filterType, boolean isLoading, boolean isRefreshing, Long currentFolderId, String searchQuery, String currentFolderName, boolean showStarredOnly, ConnectionState connectionState, xb1 onBack, xb1 onRefresh, zb1 onSearch, zb1 onSearchQueryChange, xb1 onToggleViewMode, zb1 onSortOrderChange, zb1 onFilterTypeChange, oc1 onCreateFolder, boolean isConfigured, nc1 onUploadFile, zb1 onDeleteItems, nc1 onMoveItems, nc1 onMoveFolderContentsAndDelete, oc1 onDownloadFile, zb1 onDownloadFolderContents, zb1 onToggleStarred, oc1 onOpenFile, xb1 onNavigateBack, xb1 onFetchItems, nc1 onRenameItem, nc1 onGetFolderInviteLink, nc1 onGetFolderMembers, oc1 onShareFileToPhone, xb1 onOverflowAction, int changed, int changed1, int changed2, int changed3) {
+    public HomeScreenRestart(List items, long totalSize, String title, ViewMode viewMode, FilterType filterType, boolean isLoading, boolean isRefreshing, Long currentFolderId, String searchQuery, String currentFolderName, boolean showStarredOnly, ConnectionState connectionState, xb1 onBack, xb1 onRefresh, zb1 onSearch, zb1 onSearchQueryChange, xb1 onToggleViewMode, zb1 onSortOrderChange, zb1 onFilterTypeChange, oc1 onCreateFolder, boolean isConfigured, Function2Adapter onUploadFile, zb1 onDeleteItems, Function2Adapter onMoveItems, Function2Adapter onMoveFolderContentsAndDelete, oc1 onDownloadFile, zb1 onDownloadFolderContents, zb1 onToggleStarred, oc1 onOpenFile, xb1 onNavigateBack, xb1 onFetchItems, Function2Adapter onRenameItem, Function2Adapter onGetFolderInviteLink, Function2Adapter onGetFolderMembers, oc1 onShareFileToPhone, xb1 onOverflowAction, int changed, int changed1, int changed2, int changed3) {
         this.items = items;
         this.totalSize = totalSize;
         this.title = title;

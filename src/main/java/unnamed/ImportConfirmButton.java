@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The import dialog's confirm button (kind 1): closes the dialog, then calls onImportMetadata. */
-public final class ImportConfirmButton implements nc1 {
+public final class ImportConfirmButton implements Function2Adapter {
     public final xb1 onConfirm;
     public final xk2 state;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A pair of values (kotlin Pair as the code builds it: first, second): lx2 under its other name. */
-public final class ItemColors extends lx2 {
+/** A pair of values (kotlin Pair as the code builds it: first, second): ObjectPair under its other name. */
+public final class ItemColors extends ObjectPair {
     public final Object first;
     public final Object second;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A list row's headline: the item's name, with a "Shared" mark for shared items. */
-public final class ItemRowHeadline implements nc1 {
+public final class ItemRowHeadline implements Function2Adapter {
     public final DriveItem item;
     public final boolean isShared;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An arrangement along a row or column: start/center/end/space-between/around/evenly, with a spacing in dp. */
-public class LayoutArrangement implements ml, VerticalArrangement, HorizontalArrangement {
+public class LayoutArrangement implements ArrangementHorizontal, VerticalArrangement, HorizontalArrangement {
     public final int mode;
     public final float spacingDp;
 

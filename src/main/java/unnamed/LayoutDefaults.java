@@ -8,7 +8,7 @@ public abstract class LayoutDefaults {
 
     static {
         su1 mode = su1.N;
-        m02 config = new m02(2);
+        EmptyMeasureResult config = new EmptyMeasureResult(2);
         RuntimeHelpers.b(wy0.j);
         defaultParams = new ListLayoutResult(0, 0, 0, 0, 0, 0, mode, config);
         defaultState = new UnitDensity(0);

@@ -8,7 +8,7 @@ public final class LibraryShims {
     private LibraryShims() {}
 
     public static vh2 V(vh2 modifier, xk3 state, LayoutOrientation orientation, xv2 overscroll, boolean enabled, boolean reverseDirection, FlingBehavior flingBehavior,
-                        xj2 interactionSource, nw2 bringIntoViewSpec) {
+                        xj2 interactionSource, PagerBringIntoViewSpec bringIntoViewSpec) {
         return modifier;
     }
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * background under the window, its onBackground as the content color) around the main content {@link ComposeLambda3} 7 (nav host and update
  * dialog), which gets the activity and the collected state of its update repository's available update.
  */
-public final class MainContent implements nc1 {
+public final class MainContent implements Function2Adapter {
     /** Material's baseline dark scheme, in {@link q50}'s field order. */
     public static final q50 DARK = new q50(pack(0xFFD0BCFF, 0xFF381E72, 0xFF4F378B, 0xFFEADDFF, 0xFF6750A4, 0xFFCCC2DC, 0xFF332D41, 0xFF4A4458,
             0xFFE8DEF8, 0xFFEFB8C8, 0xFF492532, 0xFF633B48, 0xFFFFD8E4, 0xFF1C1B1F, 0xFFE6E1E5, 0xFF1C1B1F, 0xFFE6E1E5, 0xFF49454F, 0xFFCAC4D0,

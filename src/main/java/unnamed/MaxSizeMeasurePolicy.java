@@ -37,7 +37,7 @@ public final class MaxSizeMeasurePolicy extends qy1 {
                         // largest width and the largest height. Children of 30x10 and 20x40 give
                         // 30x40 before yc0 fits it.
                         for(; col < count; col++) {
-                            t03 placeable = ((mb2) measurables.get(col)).c(constraints);
+                            t03 placeable = ((PlaceableMeasurable) measurables.get(col)).c(constraints);
                             maxWidth = Math.max(placeable.width, maxWidth);
                             maxHeight = Math.max(placeable.height, maxHeight);
                             placeables.add(placeable);
@@ -45,7 +45,7 @@ public final class MaxSizeMeasurePolicy extends qy1 {
                         result = scope.m0(yc0.g(maxWidth, constraints), yc0.f(maxHeight, constraints), alignmentLines, new PlaceAtOriginBlock(4, placeables));
                     }
                     else {
-                        t03 placeable = ((mb2) measurables.get(0)).c(constraints);
+                        t03 placeable = ((PlaceableMeasurable) measurables.get(0)).c(constraints);
                         result = scope.m0(yc0.g(placeable.width, constraints), yc0.f(placeable.height, constraints), alignmentLines, new TopLeftPlacementBlock(placeable, 9));
                     }
                 }

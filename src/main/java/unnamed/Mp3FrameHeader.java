@@ -52,7 +52,7 @@ public final class Mp3FrameHeader {
         if (layer != 1) {
             if (layer != 2) {
                 if (layer != 3) {
-                    kg3.b();
+                    ThrowHelpers.b();
                     return false;
                 }
                 samples = 384;

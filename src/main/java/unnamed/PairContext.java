@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A context held by ContextPair (an m5). */
-public interface PairContext extends m5 {
+/** A context held by ContextPair (an PairedContextBase). */
+public interface PairContext extends PairedContextBase {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** apiLevel: the API level of the device (kg4.a). */
+/** apiLevel: the API level of the device (Util.a). */
 public final class PlatformInfo {
-    public static final int apiLevel = kg4.a;
+    public static final int apiLevel = Util.a;
 
     private PlatformInfo() {}
 }

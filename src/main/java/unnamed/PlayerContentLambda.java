@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class PlayerContentLambda extends qx1 implements nc1 {
+public final class PlayerContentLambda extends qx1 implements Function2Adapter {
     public final ComposeWindowInsets insets;
     public final float height;
     public final y84 colors;
     public final x70 title;
-    public final n64 titleStyle;
+    public final BaseTextStyle titleStyle;
     public final boolean centered;
-    public final nc1 navigationIcon;
+    public final Function2Adapter navigationIcon;
     public final x70 actions;
 
-    public PlayerContentLambda(ComposeWindowInsets insets, float height, y84 colors, x70 title, n64 titleStyle, boolean centered, nc1 navigationIcon, x70 actions) {
+    public PlayerContentLambda(ComposeWindowInsets insets, float height, y84 colors, x70 title, BaseTextStyle titleStyle, boolean centered, Function2Adapter navigationIcon, x70 actions) {
         // Arity 2 matches c, which takes the composer and the changed flags.
         super(2);
         this.insets = insets;
@@ -31,7 +31,7 @@ public final class PlayerContentLambda extends qx1 implements nc1 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
             composer.V();
         } else {
-            CompositionLocalBase compositionLocal = mn4.a;
+            CompositionLocalBase compositionLocal = TopAppBarLocal.a;
             WindowInsetsPaddingBlock lambda = new WindowInsetsPaddingBlock(9, this.insets);
             vh2 modifier = ys3.f(so4.Q(ComposeUiAndRoomCalls.v(sh2.a, lambda)), 0.0f, this.height, 1);
             boolean changed = composer.f(null);
@@ -48,7 +48,7 @@ public final class PlayerContentLambda extends qx1 implements nc1 {
             long titleColor = colors.d;
             long actionColor = colors.e;
             // The centered flag only switches the arrangement between pl.d and pl.a.
-            ml arrangement = this.centered ? pl.d : pl.a;
+            ArrangementHorizontal arrangement = this.centered ? pl.d : pl.a;
             TopAppBarCalls.d(modifier, state, iconColor, titleColor, actionColor, this.title, this.titleStyle, arrangement, this.navigationIcon, this.actions, composer, 113246208, 3126);
         }
         return te4.a;

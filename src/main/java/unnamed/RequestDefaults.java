@@ -26,7 +26,7 @@ public abstract class RequestDefaults {
         );
     }
 
-    public static final boolean canReuse(final ln1 request) {
+    public static final boolean canReuse(final ImageRequest request) {
         // Branches on the enum ordinal, so reordering its constants changes this result.
         int ordinal = request.e.ordinal();
         if (ordinal != 0) {

@@ -39,7 +39,7 @@ public final class ResultHelper extends ResultChecks {
         composer.c0(1545101215);
         if (composer.S(changed & 1, true)) AuthRoutes.lockScreen(onClick, owner, composer, 0);
         else composer.V();
-        nb3 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) scope.d = new ComposeLambda3(9, onClick, owner);
     }
 }

@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function1;
  * telling the tracker, so observers of the written tables hear of it.
  */
 public abstract class RoomDatabaseBase extends pg3 {
-    public ng3 config;
+    public RoomDatabaseBuilder config;
     public DatabaseOpenHelper openHelper;
     public TableInvalidationTracker invalidationTracker;
     private volatile DbConnection connection;
 
-    public void init(ng3 config) {
+    public void init(RoomDatabaseBuilder config) {
         this.config = config;
         this.invalidationTracker = createInvalidationTracker();
         this.openHelper = createOpenHelper();

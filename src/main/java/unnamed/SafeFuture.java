@@ -8,7 +8,7 @@ import java.util.concurrent.TimeoutException;
 /** The completer's future (androidx CallbackToFutureAdapter.SafeFuture): k is the future the completer resolves. */
 public final class SafeFuture implements y52 {
     public final Completer completer;
-    public final me3 k = new me3();
+    public final ResolvableFuture k = new ResolvableFuture();
 
     public SafeFuture(Completer completer) { this.completer = completer; }
 

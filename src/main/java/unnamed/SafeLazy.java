@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Under contention the initializer may run more than once. Only the first value stored through
  * valueUpdater is kept, and every caller returns that value.
  */
-public final class SafeLazy implements mz1, Serializable {
+public final class SafeLazy implements LazyLike, Serializable {
     public volatile xb1 initializer;
     // Looked up by name through valueUpdater
     public volatile Object k = su1.S;

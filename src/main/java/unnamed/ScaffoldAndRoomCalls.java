@@ -7,11 +7,11 @@ public final class ScaffoldAndRoomCalls {
     private ScaffoldAndRoomCalls() {
     }
 
-    public static ng3 o(Context context, Class<?> klass, String name) {
+    public static RoomDatabaseBuilder o(Context context, Class<?> klass, String name) {
         if (name == null || name.trim().isEmpty()) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name.");
         }
-        return new ng3(context.getApplicationContext() != null ? context.getApplicationContext() : context, klass, name);
+        return new RoomDatabaseBuilder(context.getApplicationContext() != null ? context.getApplicationContext() : context, klass, name);
     }
 
     /**

@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext;
  * construction picks which fragment c draws, and indexes 29 and above all fall to the default
  * branch.
  */
-public final class ScreenContentLambda implements nc1 {
+public final class ScreenContentLambda implements Function2Adapter {
     /**
      * Fixed at construction, so one instance always renders the same fragment.
      */
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements nc1 {
                 // S; when S returns false the branch skips its content and calls V instead, so
                 // nothing is emitted for that pass.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    os rowAlignment = ma3.u;
+                    os rowAlignment = Alignment.u;
                     // Padding of 8 is applied before the j call that adds ys3.a, so that call acts
                     // on the already padded modifier.
                     vh2 paddedModifier = so4.k0(modifier, 8.0F).j(ys3.a);
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements nc1 {
                         // made of three closed subpaths, each ended by i(); q starts each of the
                         // last two. Changing a value reshapes the glyph, and because RuntimeHelpers.V is
                         // shared, the change shows everywhere it is read.
-                        mg1 path = uu2.e(19.35f, 10.04f);
+                        VectorPathBuilder path = uu2.e(19.35f, 10.04f);
                         path.j(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
                         path.k(-1.48f, 0.0f, -2.85f, 0.43f, -4.01f, 1.17f);
                         path.p(1.46f, 1.46f);
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements nc1 {
                     // offline message sits 8 units to the right of it.
                     om1.a(icon, null, ys3.h(modifier, 16.0f), 0L, composer, 432, 8);
                     ResultHelper.f(composer, ys3.l(8.0f));
-                    u54.b(ResultHelper.H(R.string.offline_msg, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kd4) composer.j(md4.a)).n, composer, 0, 0, 65534);
+                    u54.b(ResultHelper.H(R.string.offline_msg, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).n, composer, 0, 0, 65534);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -131,8 +131,8 @@ public final class ScreenContentLambda implements nc1 {
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    m41 fillModifier = ys3.a;
-                    rb2 boxPolicy = BoxMeasurePolicies.e(ma3.o, false);
+                    FillElement fillModifier = ys3.a;
+                    rb2 boxPolicy = BoxMeasurePolicies.e(Alignment.o, false);
                     int keyHash2 = rv1.v(composer2);
                     yz2 locals2 = composer2.l();
                     vh2 materialized2 = ComposeUiAndRoomCalls.J(composer2, fillModifier);
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements nc1 {
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.S(intValue4 & 1, (intValue4 & 3) != 2)) {
                     vh2 scrollModifier = VerticalScrollCalls.P(modifier, VerticalScrollCalls.F(composer4));
-                    ColumnLayoutPolicy columnPolicy = z50.a(new nl(16.0f, true, pf.t), ma3.w, composer4, 6);
+                    ColumnLayoutPolicy columnPolicy = z50.a(new SpacedAligned(16.0f, true, pf.t), Alignment.w, composer4, 6);
                     int keyHash3 = rv1.v(composer4);
                     yz2 locals3 = composer4.l();
                     vh2 materialized3 = ComposeUiAndRoomCalls.J(composer4, scrollModifier);
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements nc1 {
                     Iterator it = changelogIds.iterator();
                     while (it.hasNext()) {
                         int changelogId = ((Number) it.next()).intValue();
-                        u54.b(ResultHelper.H(changelogId, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kd4) composer4.j(md4.a)).k, composer4, 0, 0, 65534);
+                        u54.b(ResultHelper.H(changelogId, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.j(TypographyKt.a)).k, composer4, 0, 0, 65534);
                         // A divider goes between entries, not after the last one
                         if (changelogId != ((Number) KotlinCollectionCalls.J0(changelogIds)).intValue()) {
                             // The two branches open different group keys so the divider and
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements nc1 {
                     // The licence text gets a scroll modifier so long text can scroll within its
                     // bounds. The last argument differs from the other text calls because a
                     // modifier is passed here.
-                    u54.b(ResultHelper.H(R.string.mit_license_text, composer6), VerticalScrollCalls.P(modifier, VerticalScrollCalls.F(composer6)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kd4) composer6.j(md4.a)).l, composer6, 0, 0, 65532);
+                    u54.b(ResultHelper.H(R.string.mit_license_text, composer6), VerticalScrollCalls.P(modifier, VerticalScrollCalls.F(composer6)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer6.j(TypographyKt.a)).l, composer6, 0, 0, 65532);
                 } else {
                     composer6.V();
                 }
@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements nc1 {
                 ComposerImpl composer17 = (ComposerImpl) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer17.S(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    os rowAlignment2 = ma3.u;
+                    os rowAlignment2 = Alignment.u;
                     RowLayoutPolicy rowPolicy2 = RowPolicyFactory.a(pl.a, rowAlignment2, composer17, 48);
                     int keyHash4 = rv1.v(composer17);
                     yz2 locals4 = composer17.l();
@@ -370,9 +370,9 @@ public final class ScreenContentLambda implements nc1 {
                         uu2.p(keyHash4, composer17, keyHash4, keySetter4);
                     }
                     yy1.s(r90.d, composer17, materialized4);
-                    // Case 17 puts a size-24 l83.b element, then a 16-wide spacer, ahead of the
-                    // copying message. The row uses pl.a with row alignment ma3.u.
-                    l83.b(ys3.h(modifier, 24.0f), 0L, 0.0f, 0L, 0, composer17, 6, 30);
+                    // Case 17 puts a size-24 ProgressIndicatorKt.b element, then a 16-wide spacer, ahead of the
+                    // copying message. The row uses pl.a with row alignment Alignment.u.
+                    ProgressIndicatorKt.b(ys3.h(modifier, 24.0f), 0L, 0.0f, 0L, 0, composer17, 6, 30);
                     ResultHelper.f(composer17, ys3.l(16.0f));
                     u54.b(ResultHelper.H(R.string.copying_to_temp, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                     composer17.p(true);

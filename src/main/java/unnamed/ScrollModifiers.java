@@ -4,11 +4,11 @@ package unnamed;
 public final class ScrollModifiers {
     private ScrollModifiers() {}
 
-    public static ModifierChain verticalScroll(Object modifier, mk3 state) {
+    public static ModifierChain verticalScroll(Object modifier, ScrollState state) {
         return VerticalScrollCalls.P(modifier, state);
     }
 
-    public static mk3 rememberScrollState(Composer composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         return VerticalScrollCalls.F(composer);
     }
 }

@@ -33,22 +33,22 @@ public final class SeekTable implements Seeker {
     @Override
     public final long h(long timeUs) {
         // Finds the entry index in timestamps and returns the offset stored at that index.
-        return offsets[kg4.b(timeUs, timestamps, true)];
+        return offsets[Util.b(timeUs, timestamps, true)];
     }
 
     @Override
-    public final lm3 i(long timeUs) {
+    public final SeekPoints i(long timeUs) {
         long[] offsets = this.offsets;
-        int index = kg4.b(timeUs, offsets, true);
+        int index = Util.b(timeUs, offsets, true);
         long[] timestamps = this.timestamps;
         om3 seekPoint = new om3(offsets[index], timestamps[index]);
         // Returns the following entry as the second point unless index is the last one. Otherwise
         // the same point is returned twice.
         if(offsets[index] < timeUs && index != offsets.length - 1) {
             om3 seekPoint2 = new om3(offsets[index + 1], timestamps[index + 1]);
-            return new lm3(seekPoint, seekPoint2);
+            return new SeekPoints(seekPoint, seekPoint2);
         }
-        return new lm3(seekPoint, seekPoint);
+        return new SeekPoints(seekPoint, seekPoint);
     }
 
     @Override

@@ -8,7 +8,7 @@ public interface Seeker {
 
     long h(long value);
 
-    lm3 i(long timeUs);
+    SeekPoints i(long timeUs);
 
     int j();
 

@@ -24,7 +24,7 @@ public final class SettingsComponents {
         boolean on = (defaults & 16) != 0 || enabled;
         Object modifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(SizeModifiers.FILL_WIDTH, on,
                 (xb1) () -> onCheckedChange.invoke(!checked), null), 16.0f, 12.0f);
-        UiLeaves.row(composer, modifier, pl.a, ma3.w, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+        UiLeaves.row(composer, modifier, pl.a, Alignment.w, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             Composer k = (Composer) c;
             texts(k, icon, title, sub, on);
             new PasswordDialogContent(onCheckedChange, checked, on).invoke(k, 0); // the switch
@@ -37,7 +37,7 @@ public final class SettingsComponents {
         String sub = (defaults & 4) != 0 ? null : subtitle;
         boolean on = (defaults & 8) != 0 || enabled;
         Object modifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(SizeModifiers.FILL_WIDTH, on, onClick, null), 16.0f, 12.0f);
-        UiLeaves.row(composer, modifier, pl.a, ma3.w, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+        UiLeaves.row(composer, modifier, pl.a, Alignment.w, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             texts((Composer) c, icon, title, sub, on);
             return kotlin.Unit.INSTANCE;
         });
@@ -45,7 +45,7 @@ public final class SettingsComponents {
 
     /** Icon and one line of text. */
     public static void infoItem(qn1 icon, String text, Composer composer, int changed) {
-        UiLeaves.row(composer, PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_WIDTH, 16.0f, 12.0f), pl.a, ma3.w,
+        UiLeaves.row(composer, PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_WIDTH, 16.0f, 12.0f), pl.a, Alignment.w,
                 (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     texts((Composer) c, icon, text, null, true);
                     return kotlin.Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class SettingsComponents {
 
     private static void texts(Composer k, qn1 icon, String title, String subtitle, boolean enabled) {
         UiLeaves.icon(k, icon, null, PaddingModifiers.paddingEdges(SizeModifiers.size(sh2.a, 24.0f), 0f, 0f, 16f, 0f), UiColors.UNSPECIFIED);
-        UiLeaves.column(k, new WeightModifier(1.0f, true), pl.a, ma3.t, (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
+        UiLeaves.column(k, new WeightModifier(1.0f, true), pl.a, Alignment.t, (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
             Composer k2 = (Composer) c2;
             q50 scheme = (q50) k2.consume(r50.a); // onSurface (38% when disabled), onSurfaceVariant
             UiLeaves.text(k2, title, null, enabled ? scheme.q : UiColors.pack(0x61000000 | (UiColors.argb(scheme.q) & 0xFFFFFF)), 16.0f, false, 0, null);

@@ -11,8 +11,8 @@ public final class SettingsComposableSingletons {
     public static final x70 O = new ComposableLambda(1830592152, false, new MenuActionHandler(27));
     public static final x70 P = new ComposableLambda(-1862376802, false, new ScreenContentLambda(1));
 
-    /** b, f, r: the invite-link dialog's text buttons' contents (their labels are not known here: empty like k80.o). */
-    public static final x70 b = k80.o, f = k80.o, r = k80.o;
+    /** b, f, r: the invite-link dialog's text buttons' contents (their labels are not known here: empty like DriveComposableSingletons.o). */
+    public static final x70 b = DriveComposableSingletons.o, f = DriveComposableSingletons.o, r = DriveComposableSingletons.o;
 
     private SettingsComposableSingletons() {}
 

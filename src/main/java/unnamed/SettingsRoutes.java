@@ -54,7 +54,7 @@ public final class SettingsRoutes {
         xk2 showCloudBackupsDialog = remember(composer, false);
         xk2 showLogoutDialog = remember(composer, false);
         xk2 showRestart = remember(composer, false);
-        mk3 scrollState = VerticalScrollCalls.F(composer);
+        ScrollState scrollState = VerticalScrollCalls.F(composer);
 
         zb1 onDarkTheme = v -> {
             exportHost.appPrefs.setDarkTheme((Boolean) v);
@@ -171,7 +171,7 @@ public final class SettingsRoutes {
         xb1 dismiss = () -> { show.setValue(false); return te4.a; };
         qg3.d(dismiss, null, null, button(composer, 100 + key, dismiss, new DialogButtonAction(28)), RuntimeHelpers.M(-1317390100 - key, title, composer),
                 RuntimeHelpers.M(-1317390200 - key, (Function2<Object, Object, Object>) (c, ch) -> {
-                    UiLeaves.column((Composer) c, null, pl.a, ma3.t, AuthRoutes.body(k -> {
+                    UiLeaves.column((Composer) c, null, pl.a, Alignment.t, AuthRoutes.body(k -> {
                         for (int i = 0; i < labels.length; i++) {
                             int index = i;
                             Object label = labels[i] instanceof String ? AuthRoutes.body2(k2 -> UiLeaves.text(k2, (String) labels[index], null, UiColors.UNSPECIFIED, 0f, false, 1, null)) : labels[i];
@@ -201,7 +201,7 @@ public final class SettingsRoutes {
                 }, composer),
                 RuntimeHelpers.M(-1317390006, (Function2<Object, Object, Object>) (c, ch) -> {
                     Composer k = (Composer) c;
-                    UiLeaves.column(k, null, pl.a, ma3.t, AuthRoutes.body(k2 -> {
+                    UiLeaves.column(k, null, pl.a, Alignment.t, AuthRoutes.body(k2 -> {
                         AuthRoutes.field(k2, password, ComposeUiCalls.H(com.brivavo.teledrive.R.string.password, k2), true);
                         AuthRoutes.field(k2, confirm, ComposeUiCalls.H(com.brivavo.teledrive.R.string.confirm_password, k2), true);
                         k2.startReplaceGroup(-1317390007);
@@ -221,7 +221,7 @@ public final class SettingsRoutes {
         String version = "v" + exportHost.appVersion + " (" + exportHost.appVersionCode + ")";
         Function3<Object, Object, Object, Object> content = (pad, c, ch) -> {
             Composer k = (Composer) c;
-            UiLeaves.column(k, PaddingModifiers.paddingAll(VerticalScrollCalls.P(SizeModifiers.FILL_SIZE, VerticalScrollCalls.F(k)), 16.0f), pl.a, ma3.t,
+            UiLeaves.column(k, PaddingModifiers.paddingAll(VerticalScrollCalls.P(SizeModifiers.FILL_SIZE, VerticalScrollCalls.F(k)), 16.0f), pl.a, Alignment.t,
                     (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
                         Composer k2 = (Composer) c2;
                         UiLeaves.text(k2, version, PaddingModifiers.paddingSymmetric(sh2.a, 0f, 8f), UiColors.UNSPECIFIED, 16.0f, true, 1, null);
@@ -248,7 +248,7 @@ public final class SettingsRoutes {
         String thumbnails = ComposeUiCalls.H(com.brivavo.teledrive.R.string.category_thumbnails_desc, composer), media = context.getString(com.brivavo.teledrive.R.string.media_and_files);
         Function3<Object, Object, Object, Object> content = (pad, c, ch) -> {
             Composer k = (Composer) c;
-            UiLeaves.column(k, PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 16.0f), pl.a, ma3.t,
+            UiLeaves.column(k, PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 16.0f), pl.a, Alignment.t,
                     (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
                         Composer k2 = (Composer) c2;
                         SettingsComponents.infoItem(VerticalScrollCalls.s(), ComposeUiCalls.H(com.brivavo.teledrive.R.string.internal_cache, k2) + ": " + SettingsComponents.formatSize(stats.totalSize), k2, 0);
@@ -318,7 +318,7 @@ public final class SettingsRoutes {
         Effects.launchedEffect(log, (Function2<Object, Object, Object>) (s, k) -> { new Thread(() -> log.setValue(readLog(context))).start(); return te4.a; }, composer);
         Function3<Object, Object, Object, Object> content = (pad, c, ch) -> {
             Composer k = (Composer) c;
-            UiLeaves.column(k, PaddingModifiers.paddingAll(VerticalScrollCalls.P(SizeModifiers.FILL_SIZE, VerticalScrollCalls.F(k)), 16.0f), pl.a, ma3.t,
+            UiLeaves.column(k, PaddingModifiers.paddingAll(VerticalScrollCalls.P(SizeModifiers.FILL_SIZE, VerticalScrollCalls.F(k)), 16.0f), pl.a, Alignment.t,
                     (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
                         Composer k2 = (Composer) c2;
                         UiLeaves.text(k2, ComposeUiCalls.H(com.brivavo.teledrive.R.string.app_logs_desc, k2), null, UiColors.UNSPECIFIED, 14.0f, false, 0, null);

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 public final class SettingsScreen implements oc1 {
-    public final mk3 scrollState;
+    public final ScrollState scrollState;
     public final SettingsState state;
     public final zb1 onDarkThemeChange;
     public final boolean autoDownloadThumbnails;
@@ -47,7 +47,7 @@ public final class SettingsScreen implements oc1 {
     public final xb1 onImportMetadata;
     public final xk2 showLogoutDialog;
 
-    public SettingsScreen(mk3 scrollState, SettingsState state, zb1 onDarkThemeChange, boolean autoDownloadThumbnails,
+    public SettingsScreen(ScrollState scrollState, SettingsState state, zb1 onDarkThemeChange, boolean autoDownloadThumbnails,
             zb1 onAutoDownloadThumbnailsChange, zb1 onMasterPasswordChange, zb1 onBiometricChange,
             xb1 onCloudUsageClick, xb1 onInternalCacheClick, Context context, boolean backupWifiOnly,
             zb1 onAutoBackupChange, zb1 onBackupWifiOnlyChange, xb1 onBackupFoldersClick, xb1 onBackupNowClick,
@@ -108,7 +108,7 @@ public final class SettingsScreen implements oc1 {
         // whole column is emitted again.
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             vh2 modifier = VerticalScrollCalls.P(so4.j0(ys3.b, innerPadding), this.scrollState);
-            ColumnLayoutPolicy measurePolicy = z50.a(pl.c, ma3.w, composer, 0);
+            ColumnLayoutPolicy measurePolicy = z50.a(pl.c, Alignment.w, composer, 0);
             int compositeKeyHash = rv1.v(composer);
             yz2 localMap = composer.l();
             vh2 materializedModifier = ComposeUiAndRoomCalls.J(composer, modifier);
@@ -139,7 +139,7 @@ public final class SettingsScreen implements oc1 {
                 pn1 builder = new pn1("Filled.DarkMode", false);
                 int fillType = PathFillType.a;
                 wu3 fill = new wu3(ComposeColor.b);
-                mg1 pathBuilder = uu2.e(12.0f, 3.0f);
+                VectorPathBuilder pathBuilder = uu2.e(12.0f, 3.0f);
                 pathBuilder.k(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                 pathBuilder.s(4.03f, 9.0f, 9.0f, 9.0f);
                 pathBuilder.s(9.0f, -4.03f, 9.0f, -9.0f);
@@ -183,7 +183,7 @@ public final class SettingsScreen implements oc1 {
             // This callback captures only showColorDialog, which is fixed for the life of this
             // object, so it is created once and never invalidated.
             if (colorClick == empty) {
-                colorClick = new n63(20, showColorDialog);
+                colorClick = new SettingsDialogToggle(20, showColorDialog);
                 composer.l0(colorClick);
             }
             SettingsComponents.clickItem(colorIcon, themeColorTitle, themeColorDesc, false, (xb1) colorClick, composer, 24576, 8);
@@ -192,7 +192,7 @@ public final class SettingsScreen implements oc1 {
                 pn1 builder = new pn1("Filled.Language", false);
                 int fillType = PathFillType.a;
                 wu3 fill = new wu3(ComposeColor.b);
-                mg1 pathBuilder = uu2.e(11.99f, 2.0f);
+                VectorPathBuilder pathBuilder = uu2.e(11.99f, 2.0f);
                 pathBuilder.j(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 pathBuilder.s(4.47f, 10.0f, 9.99f, 10.0f);
                 pathBuilder.j(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
@@ -262,7 +262,7 @@ public final class SettingsScreen implements oc1 {
             String languageName = language.equals("in") || language.equals("id") ? "Bahasa Indonesia" : "English";
             Object languageClick = composer.P();
             if (languageClick == empty) {
-                languageClick = new n63(21, showLanguageDialog);
+                languageClick = new SettingsDialogToggle(21, showLanguageDialog);
                 composer.l0(languageClick);
             }
             SettingsComponents.clickItem(languageIcon, languageTitle, languageName, false, (xb1) languageClick, composer, 24576, 8);
@@ -312,7 +312,7 @@ public final class SettingsScreen implements oc1 {
             }
             Object cacheLimitClick = composer.P();
             if (cacheLimitClick == empty) {
-                cacheLimitClick = new n63(22, showCacheLimitDialog);
+                cacheLimitClick = new SettingsDialogToggle(22, showCacheLimitDialog);
                 composer.l0(cacheLimitClick);
             }
             SettingsComponents.clickItem(cacheLimitIcon, cacheLimitTitle, cacheLimitText, false, (xb1) cacheLimitClick, composer, 24576, 8);
@@ -322,7 +322,7 @@ public final class SettingsScreen implements oc1 {
             String mediaAgeText = SettingsComponents.formatMediaAgeLimit(this.context, mediaAgeLimit);
             Object mediaAgeClick = composer.P();
             if (mediaAgeClick == empty) {
-                mediaAgeClick = new n63(23, showMediaAgeDialog);
+                mediaAgeClick = new SettingsDialogToggle(23, showMediaAgeDialog);
                 composer.l0(mediaAgeClick);
             }
             SettingsComponents.clickItem(mediaAgeIcon, mediaAgeTitle, mediaAgeText, false, (xb1) mediaAgeClick, composer, 24576, 8);
@@ -349,7 +349,7 @@ public final class SettingsScreen implements oc1 {
                 pn1 builder = new pn1("Filled.Wifi", false);
                 int fillType = PathFillType.a;
                 wu3 fill = new wu3(ComposeColor.b);
-                mg1 pathBuilder = new mg1();
+                VectorPathBuilder pathBuilder = new VectorPathBuilder();
                 pathBuilder.q(1.0f, 9.0f);
                 pathBuilder.p(2.0f, 2.0f);
                 pathBuilder.k(4.97f, -4.97f, 13.03f, -4.97f, 18.0f, 0.0f);
@@ -415,7 +415,7 @@ public final class SettingsScreen implements oc1 {
                 pn1 builder = new pn1("Filled.FolderOpen", false);
                 int fillType = PathFillType.a;
                 wu3 fill = new wu3(ComposeColor.b);
-                mg1 pathBuilder = new mg1();
+                VectorPathBuilder pathBuilder = new VectorPathBuilder();
                 pathBuilder.q(20.0f, 6.0f);
                 pathBuilder.n(-8.0f);
                 pathBuilder.p(-2.0f, -2.0f);
@@ -457,7 +457,7 @@ public final class SettingsScreen implements oc1 {
                 boolean callbackChanged = composer.f(onDownloadLocationChange);
                 Object resetClick = composer.P();
                 if (callbackChanged || resetClick == empty) {
-                    resetClick = new nh1(onDownloadLocationChange, 1);
+                    resetClick = new DownloadLocationReset(onDownloadLocationChange, 1);
                     composer.l0(resetClick);
                 }
                 vc4.o((xb1) resetClick, so4.m0(companion, 16.0f, 0.0f, 2), false, null, null, null, SettingsComposableSingletons.H, composer, 805306416, 508);
@@ -480,7 +480,7 @@ public final class SettingsScreen implements oc1 {
             // show them.
             xk2 importDialog = showImportDialog;
             if (importClick == empty) {
-                importClick = new n63(24, importDialog);
+                importClick = new SettingsDialogToggle(24, importDialog);
                 composer.l0(importClick);
             }
             SettingsComponents.clickItem(importIcon, importTitle, importDesc, false, (xb1) importClick, composer, 24576, 8);
@@ -499,7 +499,7 @@ public final class SettingsScreen implements oc1 {
             }
             SettingsComponents.clickItem(restoreIcon, restoreTitle, restoreDesc, false, (xb1) restoreClick, composer, 0, 8);
             String syncInfo = ComposeUiCalls.H(R.string.metadata_sync_info, composer);
-            n64 textStyle = ((kd4) composer.j(md4.a)).o;
+            BaseTextStyle textStyle = ((Typography) composer.j(TypographyKt.a)).o;
             long textColor = ((q50) composer.j(r50.a)).A;
             u54.b(syncInfo, so4.l0(companion, 16.0f, 8.0f), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
             rv1.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
@@ -512,11 +512,11 @@ public final class SettingsScreen implements oc1 {
                 composer.a0(-949111893);
                 Object dismissRequest = composer.P();
                 if (dismissRequest == empty) {
-                    dismissRequest = new n63(17, cloudBackupsDialog);
+                    dismissRequest = new SettingsDialogToggle(17, cloudBackupsDialog);
                     composer.l0(dismissRequest);
                 }
                 qg3.d((xb1) dismissRequest, RuntimeHelpers.M(-651397028, new ul3(7, cloudBackupsDialog), composer), null, null, SettingsComposableSingletons.J,
-                        RuntimeHelpers.M(183691319, new mh1(cloudBackups, onRestoreCloudBackup, cloudBackupsDialog, 9), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                        RuntimeHelpers.M(183691319, new DialogBodies(cloudBackups, onRestoreCloudBackup, cloudBackupsDialog, 9), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.p(false);
             } else {
                 composer.a0(-983498767);
@@ -528,7 +528,7 @@ public final class SettingsScreen implements oc1 {
                 composer.a0(-947292999);
                 Object dismissRequest = composer.P();
                 if (dismissRequest == empty) {
-                    dismissRequest = new n63(18, importDialog);
+                    dismissRequest = new SettingsDialogToggle(18, importDialog);
                     composer.l0(dismissRequest);
                 }
                 qg3.d((xb1) dismissRequest, RuntimeHelpers.M(1391924637, new ImportConfirmButton(onImportMetadata, importDialog, 1), composer), null,
@@ -542,7 +542,7 @@ public final class SettingsScreen implements oc1 {
             x70 bottomContent = SettingsComposableSingletons.P;
             Object bottomClick = composer.P();
             if (bottomClick == empty) {
-                bottomClick = new n63(19, showLogoutDialog);
+                bottomClick = new SettingsDialogToggle(19, showLogoutDialog);
                 composer.l0(bottomClick);
             }
             yx1.a(bottomContent, rv1.i(companion, false, null, (xb1) bottomClick, 7), null, null, null, null, composer, 6, 508);

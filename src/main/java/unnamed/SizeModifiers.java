@@ -7,7 +7,7 @@ public final class SizeModifiers {
 
     private SizeModifiers() {}
 
-    public static ModifierChain fillMaxWidth(Object m, float fraction) { return ModifierChain.chain(m, new m41(fraction, 0f)); }
+    public static ModifierChain fillMaxWidth(Object m, float fraction) { return ModifierChain.chain(m, new FillElement(fraction, 0f)); }
 
     public static ModifierChain size(Object m, float dp) { return ModifierChain.chain(m, new ModifierChain(ModifierChain.SIZE, dp, dp, 0, 0, null, null)); }
 

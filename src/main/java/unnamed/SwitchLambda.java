@@ -280,7 +280,7 @@ public final class SwitchLambda implements BooleanCallback {
                                             navigation.g = true;
                                             break;
                                         }
-                                        kg3.e("Sequence is empty.");
+                                        ThrowHelpers.e("Sequence is empty.");
                                         return null;
                                     }
                                     // Reaching this point with no graph set fails.

@@ -3,16 +3,16 @@ package unnamed;
 /** A span style (Compose SpanStyle): a color, b font size, c weight, d style, e synthesis, f family, g feature settings,
  *  h letter spacing, i baseline shift, j geometric transform, k locales, l background, m decoration, n shadow, o platform, p draw style. */
 public final class TextSpanStyle {
-    public final l54 a;
+    public final TextForegroundStyle a;
     public final long b;
     public final p91 c;
-    public final n91 d;
+    public final FontStyle d;
     public final o91 e;
     public final v14 f;
     public final String g;
     public final long h;
     public final xr i;
-    public final m54 j;
+    public final TextGeometricTransform j;
     public final ComposeLocaleList k;
     public final long l;
     public final y34 m;
@@ -20,7 +20,7 @@ public final class TextSpanStyle {
     public final p13 o;
     public final ws0 p;
 
-    public TextSpanStyle(l54 a, long b, p91 c, n91 d, o91 e, v14 f, String g, long h, xr i, m54 j, ComposeLocaleList k, long l, y34 m, Shadow n, p13 o, ws0 p) {
+    public TextSpanStyle(TextForegroundStyle a, long b, p91 c, FontStyle d, o91 e, v14 f, String g, long h, xr i, TextGeometricTransform j, ComposeLocaleList k, long l, y34 m, Shadow n, p13 o, ws0 p) {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
         this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o; this.p = p;
     }

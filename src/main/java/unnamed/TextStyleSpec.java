@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A name of the text style type (see {@link n64}). */
+/** A name of the text style type (see {@link BaseTextStyle}). */
 public interface TextStyleSpec extends TextStyleLike {
 }

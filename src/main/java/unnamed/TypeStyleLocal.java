@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The typography local under another name (md4.a; its value, a kd4, is a TypeStyles). */
+/** The typography local under another name (TypographyKt.a; its value, a Typography, is a TypeStyles). */
 public final class TypeStyleLocal {
     private TypeStyleLocal() {}
 
-    public static final LocalKey KEY = md4.a;
+    public static final LocalKey KEY = TypographyKt.a;
 }

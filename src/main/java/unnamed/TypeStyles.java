@@ -2,9 +2,9 @@ package unnamed;
 
 /** Text styles of the typography by use (TypographySet extends this): buttonLabelStyle labelLarge, infoStyle bodySmall. */
 public abstract class TypeStyles {
-    public final n64 buttonLabelStyle, infoStyle;
+    public final BaseTextStyle buttonLabelStyle, infoStyle;
 
-    protected TypeStyles(n64[] s) {
+    protected TypeStyles(BaseTextStyle[] s) {
         buttonLabelStyle = s[12];
         infoStyle = s[11];
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The typography local under another name (see {@link md4#a}). */
+/** The typography local under another name (see {@link TypographyKt#a}). */
 public final class TypographyLocals {
-    public static final CompositionKey LOCAL_TYPOGRAPHY = md4.a;
+    public static final CompositionKey LOCAL_TYPOGRAPHY = TypographyKt.a;
 
     private TypographyLocals() {}
 }

@@ -567,11 +567,11 @@ public final class UiLeaves {
             Composer k = (Composer) comp;
             k.startProviders(new uo2[]{LOCAL_CONTENT_COLOR.provides(fg)});
             if (topBar != null) invokeContent(topBar, null, k);
-            box(k, new kz1(1f, true).j(SizeModifiers.FILL_WIDTH), ma3.k, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, x) -> {
+            box(k, new LayoutWeightElement(1f, true).j(SizeModifiers.FILL_WIDTH), Alignment.k, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, x) -> {
                 Composer k2 = (Composer) c2;
                 invokeContent(content, AbsolutePaddingValues.ZERO, k2);
                 if (fab != null || snackbarHost != null) {
-                    box(k2, PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 16), ma3.s, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s3, c3, y) -> {
+                    box(k2, PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 16), Alignment.s, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s3, c3, y) -> {
                         if (snackbarHost != null) invokeContent(snackbarHost, null, (Composer) c3);
                         if (fab != null) invokeContent(fab, null, (Composer) c3);
                         return kotlin.Unit.INSTANCE;
@@ -595,7 +595,7 @@ public final class UiLeaves {
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
             Composer cc = (Composer) comp;
             if (navigationIcon != null) invokeContent(navigationIcon, null, cc);
-            box(cc, PaddingModifiers.paddingSymmetric(new kz1(1f, true), 12, 0), ma3.n, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
+            box(cc, PaddingModifiers.paddingSymmetric(new LayoutWeightElement(1f, true), 12, 0), Alignment.n, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
                 c2.getClass();
                 Composer k = (Composer) c2;
                 k.startProviders(new uo2[]{LOCAL_CONTENT_COLOR.provides(scheme.q)});
@@ -620,7 +620,7 @@ public final class UiLeaves {
     /** A navigation bar item: icon over label, clickable; the selected one is marked selected and tinted. */
     public static LayoutNodeView navigationBarItem(Composer c, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label) {
         LayoutNodeView item = emit(c, 0x1C73, ctx -> { LayoutNodeView v = layoutNode(ctx, LayoutNodeView.COLUMN); v.ownClick = true; v.crossAlign = 0; return v; }, v -> {
-            ModifierChain.applyTo(v, new kz1(1f, true).j(ModifierChain.of(modifier)), 4);
+            ModifierChain.applyTo(v, new LayoutWeightElement(1f, true).j(ModifierChain.of(modifier)), 4);
             v.setSelected(selected);
             v.setEnabled(enabled);
             v.setOnClickListener(x -> Lambdas.invoke(onClick));
@@ -649,7 +649,7 @@ public final class UiLeaves {
                         if (icon != null) invokeContent(icon, null, k);
                         if (title != null) withContentColor(k, UiColors.argb(scheme(k).q), title, null);
                         if (text != null) withContentColor(k, UiColors.argb(scheme(k).s), text, null);
-                        row(k, SizeModifiers.FILL_WIDTH, pl.b, ma3.u, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s3, c3, ch3) -> {
+                        row(k, SizeModifiers.FILL_WIDTH, pl.b, Alignment.u, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s3, c3, ch3) -> {
                             if (dismissButton != null) invokeContent(dismissButton, null, (Composer) c3);
                             if (confirmButton != null) invokeContent(confirmButton, null, (Composer) c3);
                             return kotlin.Unit.INSTANCE;

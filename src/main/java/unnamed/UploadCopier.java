@@ -25,7 +25,7 @@ final class UploadCopier {
 
     private UploadCopier() {}
 
-    static void copyAndUpload(Context context, List<Uri> uris, xk2 preparing, nc1 onUploadFile, xk2 pendingUpload) {
+    static void copyAndUpload(Context context, List<Uri> uris, xk2 preparing, Function2Adapter onUploadFile, xk2 pendingUpload) {
         if (uris.isEmpty()) return;
         preparing.setValue(Boolean.TRUE);
         new Thread(() -> {
@@ -54,14 +54,14 @@ final class UploadCopier {
 
     /** The held large file was not wanted (the confirmation's Cancel or dismiss): its copy and folder go. */
     static void discard(Object pending) {
-        if (!(pending instanceof lx2) || !(((lx2) pending).a instanceof File)) return;
-        File copy = (File) ((lx2) pending).a;
+        if (!(pending instanceof ObjectPair) || !(((ObjectPair) pending).a instanceof File)) return;
+        File copy = (File) ((ObjectPair) pending).a;
         copy.delete();
         copy.getParentFile().delete();
     }
 
     /** The camera's photo: written as JPEG (quality 100) to cache/IMG_<millis>.jpg and handed to onUploadFile(path, name). */
-    static void savePhoto(Context context, android.graphics.Bitmap photo, xk2 busy, nc1 onUploadFile) {
+    static void savePhoto(Context context, android.graphics.Bitmap photo, xk2 busy, Function2Adapter onUploadFile) {
         busy.setValue(Boolean.TRUE);
         new Thread(() -> {
             String name = "IMG_" + System.currentTimeMillis() + ".jpg";

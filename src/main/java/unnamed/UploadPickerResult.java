@@ -10,10 +10,10 @@ public final class UploadPickerResult implements zb1 {
     final Object scope;
     final xk2 preparing;
     final Context context;
-    final nc1 onUploadFile;
+    final Function2Adapter onUploadFile;
     final int kind;
 
-    public UploadPickerResult(Object scope, xk2 preparing, Context context, nc1 onUploadFile, int kind) {
+    public UploadPickerResult(Object scope, xk2 preparing, Context context, Function2Adapter onUploadFile, int kind) {
         this.scope = scope; this.preparing = preparing; this.context = context; this.onUploadFile = onUploadFile; this.kind = kind;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.drinkless.tdlib.TdApi;
 
-public final class UserDetailsAction implements nc1 {
+public final class UserDetailsAction implements Function2Adapter {
     public final TdApi.User user;
 
     public UserDetailsAction(TdApi.User p) {

@@ -7,17 +7,17 @@ package unnamed;
 public final class VerticalScrollCalls {
     private VerticalScrollCalls() {}
 
-    public static ModifierChain P(Object modifier, mk3 state) {
+    public static ModifierChain P(Object modifier, ScrollState state) {
         return ModifierChain.chain(modifier, new ModifierChain(ModifierChain.SCROLL, 1, 0, 0, 0, state, null));
     }
 
-    public static mk3 F(Composer composer) {
+    public static ScrollState F(Composer composer) {
         Object v = composer.rememberedValue();
-        if (!(v instanceof mk3)) {
-            v = new mk3(0);
+        if (!(v instanceof ScrollState)) {
+            v = new ScrollState(0);
             composer.updateRememberedValue(v);
         }
-        return (mk3) v;
+        return (ScrollState) v;
     }
 
     public static qn1 s() { return qn1.placeholder("Filled.Storage"); }
@@ -27,5 +27,5 @@ public final class VerticalScrollCalls {
     public static qn1 q() { return qn1.placeholder("ay1.q"); }
 
     /** findRootCoordinates: coordinators here have no parents, so each is its own root. */
-    public static lq2 o(lq2 coordinator) { return coordinator; }
+    public static NodeCoordinator o(NodeCoordinator coordinator) { return coordinator; }
 }

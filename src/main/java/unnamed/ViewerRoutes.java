@@ -84,7 +84,7 @@ public final class ViewerRoutes {
                 content(k -> {
                     if (model == null) {
                         k.startReplaceGroup(0x56520003);
-                        UiLeaves.box(k, LayoutModifiers.fill(null), ma3.o, content(k2 ->
+                        UiLeaves.box(k, LayoutModifiers.fill(null), Alignment.o, content(k2 ->
                                 UiLeaves.text(k2, ComposeUiCalls.H(R.string.no_results, k2), null, 0L, 0f, false, 0, null)));
                         k.endReplaceGroup();
                     } else {
@@ -173,7 +173,7 @@ public final class ViewerRoutes {
             c.startReplaceGroup(0x56520010);
             String shown = path != null ? path : (String) model.thumbnailPath.getValue();
             Bitmap bitmap = (Bitmap) remember(c, shown, () -> decode(shown, 2048));
-            UiLeaves.box(c, LayoutModifiers.fill(null), ma3.o, content(k -> {
+            UiLeaves.box(c, LayoutModifiers.fill(null), Alignment.o, content(k -> {
                 if (bitmap != null) {
                     k.startReplaceGroup(0x56520011);
                     imageView(k, bitmap, zoom, state, name(model.item));
@@ -391,7 +391,7 @@ public final class ViewerRoutes {
                             content(k3 -> UiLeaves.icon(k3, qn1.placeholder("Filled.ChevronRight"), "Next page", null, 0L)));
                 }))) : null,
                 null, null, UiColors.pack(0xFFE0E0E0),
-                content(k -> UiLeaves.box(k, VerticalScrollCalls.P(LayoutModifiers.fill(null), VerticalScrollCalls.F(k)), ma3.l, content(k2 -> {
+                content(k -> UiLeaves.box(k, VerticalScrollCalls.P(LayoutModifiers.fill(null), VerticalScrollCalls.F(k)), Alignment.l, content(k2 -> {
                     if (doc.error != null) {
                         k2.startReplaceGroup(0x56520041);
                         UiLeaves.text(k2, doc.error, PaddingModifiers.paddingAll(null, 16), 0L, 0f, false, 0, null);
@@ -496,7 +496,7 @@ public final class ViewerRoutes {
                 content(k -> {
                     if (busy) {
                         k.startReplaceGroup(0x56520051);
-                        UiLeaves.box(k, LayoutModifiers.fill(null), ma3.o, content(k2 -> UiLeaves.progress(k2, true, null, null)));
+                        UiLeaves.box(k, LayoutModifiers.fill(null), Alignment.o, content(k2 -> UiLeaves.progress(k2, true, null, null)));
                         k.endReplaceGroup();
                     } else {
                         k.startReplaceGroup(0x56520052);

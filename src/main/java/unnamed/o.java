@@ -6,7 +6,7 @@ import com.brivavo.teledrive.R;
  * A composable lambda over a click action, by kind: 8 (item info) and 9 (item actions) a dialog's Close button calling it;
  * 18 (and others): an icon button (a top bar's navigation icon) calling it.
  */
-public final class o implements nc1 {
+public final class o implements Function2Adapter {
     public final Object action;
     public final int kind;
 

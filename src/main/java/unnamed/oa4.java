@@ -52,9 +52,9 @@ public final class oa4 implements oc1 {
 
     void row(Composer k, TransferInfo t) {
         boolean ended = ended(t.status);
-        UiLeaves.row(k, PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_WIDTH, 16, 8), null, ma3.u, (Function3<Object, Object, Object, Object>) (s, k1, x) -> {
+        UiLeaves.row(k, PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_WIDTH, 16, 8), null, Alignment.u, (Function3<Object, Object, Object, Object>) (s, k1, x) -> {
             Composer r = (Composer) k1;
-            UiLeaves.column(r, new kz1(1f, true), null, null, (Function3<Object, Object, Object, Object>) (s2, k2, y) -> {
+            UiLeaves.column(r, new LayoutWeightElement(1f, true), null, null, (Function3<Object, Object, Object, Object>) (s2, k2, y) -> {
                 Composer col = (Composer) k2;
                 UiLeaves.text(col, t.fileName, null, 0L, 16f, true, 1, null);
                 UiLeaves.text(col, t.status, null, 0L, 14f, false, 1, null);

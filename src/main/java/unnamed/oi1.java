@@ -16,7 +16,7 @@ import java.util.Set;
  * move-contents warning (its parentChatId set to the picked target), the other selected items move; the selection
  * clears and the dialog closes.
  */
-public final class oi1 implements nc1 {
+public final class oi1 implements Function2Adapter {
     final Object a, b, c, d, e, f, g;
 
     public oi1(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
@@ -57,7 +57,7 @@ public final class oi1 implements nc1 {
     }
 
     private void move(Composer k) {
-        nc1 onMoveItems = (nc1) a;
+        Function2Adapter onMoveItems = (Function2Adapter) a;
         xk2 moveWarning = (xk2) b, selected = (xk2) c, show = (xk2) d;
         List folders = (List) f, items = (List) g;
         DriveUi.column(k, SizeModifiers.FILL_WIDTH, col -> {
@@ -70,7 +70,7 @@ public final class oi1 implements nc1 {
         });
     }
 
-    private static void moveTo(nc1 onMoveItems, xk2 moveWarning, xk2 selected, xk2 show, List items, long target) {
+    private static void moveTo(Function2Adapter onMoveItems, xk2 moveWarning, xk2 selected, xk2 show, List items, long target) {
         Set keys = (Set) selected.getValue();
         List<String> plain = new ArrayList<>();
         for (Object o : items) {

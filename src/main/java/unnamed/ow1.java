@@ -5,7 +5,7 @@ package unnamed;
 public final class ow1 {
     private ow1() {}
 
-    public static vh2 x(vh2 modifier, mw2 state, Object beyondBoundsInfo, LayoutDirection layoutDirection, LayoutOrientation orientation, boolean enabled, Composer composer, int changed) {
+    public static vh2 x(vh2 modifier, PagerBeyondBoundsState state, Object beyondBoundsInfo, LayoutDirection layoutDirection, LayoutOrientation orientation, boolean enabled, Composer composer, int changed) {
         return modifier;
     }
 

@@ -6,6 +6,6 @@ public final class oz1 {
 
     public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
                          boolean userScrollEnabled, Object content, Composer composer, int changed) {
-        UiLeaves.lazyList(composer, false, PaddingModifiers.paddingValues(modifier, contentPadding), arrangement, alignment != null ? alignment : ma3.u, content);
+        UiLeaves.lazyList(composer, false, PaddingModifiers.paddingValues(modifier, contentPadding), arrangement, alignment != null ? alignment : Alignment.u, content);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Kind 1: the restart of CommonUtils.transferList with its arguments. */
-public final class pi1 implements nc1 {
+public final class pi1 implements Function2Adapter {
     final Object a, b, c, d, e;
     final int changed, kind;
 
@@ -20,7 +20,7 @@ public final class pi1 implements nc1 {
     @Override
     public Object c(Object composer, Object force) {
         if (kind == 0) { // restart of DriveComposablesKt.ItemActionsDialog
-            DriveComposablesKt.ItemActionsDialog((DriveItem) a, (xb1) b, (nc1) c, (nc1) d, (oc1) e, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1));
+            DriveComposablesKt.ItemActionsDialog((DriveItem) a, (xb1) b, (Function2Adapter) c, (Function2Adapter) d, (oc1) e, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1));
             return te4.a;
         }
         CommonUtils.transferList((List) a, (xb1) b, (zb1) c, (zb1) d, (xb1) e, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1));

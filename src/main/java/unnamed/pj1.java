@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** The bound reference HomeViewModel::getFolderMembers (chat id, callback with the member names). */
-public final class pj1 extends FunctionReferenceBase implements nc1, yc1 {
+public final class pj1 extends FunctionReferenceBase implements Function2Adapter, yc1 {
     public pj1(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A second state (mn1) after which disposing needs nothing more. */
-public class q01 implements mn1 {
+/** A second state (DisposeState) after which disposing needs nothing more. */
+public class q01 implements DisposeState {
 }

@@ -10,9 +10,9 @@ public final class r4 implements zb1 {
     final Object scope;
     final xk2 preparing, pendingUpload;
     final Context context;
-    final nc1 onUploadFile;
+    final Function2Adapter onUploadFile;
 
-    public r4(Object scope, xk2 preparing, Context context, nc1 onUploadFile, xk2 pendingUpload) {
+    public r4(Object scope, xk2 preparing, Context context, Function2Adapter onUploadFile, xk2 pendingUpload) {
         this.scope = scope; this.preparing = preparing; this.context = context; this.onUploadFile = onUploadFile; this.pendingUpload = pendingUpload;
     }
 

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
  * The item actions dialog's loading effect: for a chat folder it asks for the invite link and the members (their
  * answers fill inviteLink and members; loading ends with the members); other items have nothing to load.
  */
-public final class rj1 implements nc1 {
+public final class rj1 implements Function2Adapter {
     final DriveItem item;
-    final nc1 onGetInviteLink, onGetMembers;
+    final Function2Adapter onGetInviteLink, onGetMembers;
     final xk2 inviteLink, members, isLoading;
 
-    public rj1(DriveItem item, nc1 onGetInviteLink, nc1 onGetMembers, xk2 inviteLink, xk2 members, xk2 isLoading, Object continuation) {
+    public rj1(DriveItem item, Function2Adapter onGetInviteLink, Function2Adapter onGetMembers, xk2 inviteLink, xk2 members, xk2 isLoading, Object continuation) {
         this.item = item; this.onGetInviteLink = onGetInviteLink; this.onGetMembers = onGetMembers;
         this.inviteLink = inviteLink; this.members = members; this.isLoading = isLoading;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * An item card's content: the item's icon, name and size line, a star button (onFavorite, if any), a selection mark and the
  * overflow menu (ItemMenu; Info opens the info dialog through showInfo).
  */
-public final class si1 implements nc1 {
+public final class si1 implements Function2Adapter {
     final boolean isSelected, isShared;
     final DriveItem item;
     final xk2 menuExpanded, showInfo;
@@ -20,9 +20,9 @@ public final class si1 implements nc1 {
     @Override public Object c(Object composer, Object changed) {
         Composer c = (Composer) composer;
         DriveUi.column(c, PaddingModifiers.paddingAll(SizeModifiers.FILL_WIDTH, 8f), col -> {
-            new lh1(item, 6).c(col, 0);
+            new DriveItemContents(item, 6).c(col, 0);
             new ItemRowHeadline(item, isShared).c(col, 0);
-            UiLeaves.text(col, lh1.subtitle(col, item), null, 0L, 12f, false, 1, null);
+            UiLeaves.text(col, DriveItemContents.subtitle(col, item), null, 0L, 12f, false, 1, null);
             DriveUi.row(col, null, r -> {
                 if (isSelected) UiLeaves.icon(r, qn1.placeholder("Filled.CheckCircle"), "Selected", null, 0L);
                 if (onFavorite != null) DriveUi.iconButton(r, item.isStarred() ? "Filled.Star" : "Outlined.StarBorder", item.isStarred() ? "Unstar" : "Star", () -> onFavorite.invoke());

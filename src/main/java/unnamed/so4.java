@@ -16,7 +16,7 @@ public final class so4 {
     public static ModifierChain j0(Object m, Object values) { return PaddingModifiers.paddingValues(m, values); }
 
     /** PaddingValues(horizontal = dp) with the vertical padding defaulted (defaults mask of the caller). */
-    public static kw2 E(int defaults, float horizontal) { return new kw2(horizontal, 0, horizontal, 0); }
+    public static PaddingValuesImpl E(int defaults, float horizontal) { return new PaddingValuesImpl(horizontal, 0, horizontal, 0); }
 
     /** lazyLayoutSemantics(modifier, itemProvider, state, orientation, userScrollEnabled): semantics are not modelled here. */
     public static vh2 h0(vh2 modifier, KProperty0 itemProvider, u12 state, LayoutOrientation orientation, boolean userScrollEnabled) { return modifier; }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A saver's save side (SaverScope, value) by kind; kind 23 saves a nav controller: its saveState() bundle. */
-public final class t80 implements nc1 {
+public final class t80 implements Function2Adapter {
     public final int kind;
 
     public t80(int kind) { this.kind = kind; }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart of DriveComposablesKt.ItemCard with its arguments. */
-public final class ti1 implements nc1 {
+public final class ti1 implements Function2Adapter {
     final DriveItem item;
     final boolean selected;
     final xb1 a, b, c, d, e, f, g, h;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambdas of three-argument rows, by kind: 1 DriveComposablesKt.ActionRow. */
-public final class u70 implements nc1 {
+public final class u70 implements Function2Adapter {
     final Object a, b, c;
     final int changed, kind;
 

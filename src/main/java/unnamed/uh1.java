@@ -6,7 +6,7 @@ import com.brivavo.teledrive.R;
  * The add sheet's content, by kind: 0 upload one file, upload several files (the pickers), a camera photo and new folder (the create
  * dialog; "inside the open folder" preset when a chat is open and no search runs). Each entry closes the sheet.
  */
-public final class uh1 implements nc1 {
+public final class uh1 implements Function2Adapter {
     final Long currentFolderId;
     final String searchQuery;
     final z92 single, multiple, camera;

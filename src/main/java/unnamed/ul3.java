@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Dialog buttons (composable (composer, changed)) that close the dialog held in the state: 7 cancel of the cloud backups list, 8 cancel of the import. */
-public final class ul3 implements nc1 {
+public final class ul3 implements Function2Adapter {
     public final int kind;
     public final xk2 state;
 
@@ -13,7 +13,7 @@ public final class ul3 implements nc1 {
     @Override
     public Object c(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        vc4.o(new n63(kind == 7 ? 17 : 18, state), null, false, null, null, null, RuntimeHelpers.M(kind == 7 ? -1306571210 : 1106325547, new DialogButtonAction(kind == 7 ? 20 : 23), composer), composer, 805306368, 510);
+        vc4.o(new SettingsDialogToggle(kind == 7 ? 17 : 18, state), null, false, null, null, null, RuntimeHelpers.M(kind == 7 ? -1306571210 : 1106325547, new DialogButtonAction(kind == 7 ? 20 : 23), composer), composer, 805306368, 510);
         return te4.a;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambdas of the transfers screen, by kind: 15 the top bar (title, back button a, clear-completed button b),
  * 16 the restart of CommonUtils.transferScreen(a, b) with its changed flags.
  */
-public final class uq implements nc1 {
+public final class uq implements Function2Adapter {
     public final int kind, changed;
     public final Object a, b;
 
@@ -24,9 +24,9 @@ public final class uq implements nc1 {
     public Object c(Object composer, Object flags) {
         Composer c = (Composer) composer;
         if (kind == 5) { // confirm of the large-file upload: upload the held (file, name), close
-            lx2 pending = (lx2) ((xk2) b).getValue();
+            ObjectPair pending = (ObjectPair) ((xk2) b).getValue();
             DriveUi.textButton(c, "OK", () -> {
-                ((nc1) a).c(((java.io.File) pending.a).getAbsolutePath(), pending.b);
+                ((Function2Adapter) a).c(((java.io.File) pending.a).getAbsolutePath(), pending.b);
                 ((xk2) b).setValue(null);
             });
             return te4.a;

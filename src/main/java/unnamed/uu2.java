@@ -14,5 +14,5 @@ public final class uu2 {
     /** One step of a hash: (hash + hashCode(value)) * multiplier. */
     public static int b(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
 
-    public static mg1 e(float x, float y) { return new mg1().moveTo(x, y); }
+    public static VectorPathBuilder e(float x, float y) { return new VectorPathBuilder().moveTo(x, y); }
 }

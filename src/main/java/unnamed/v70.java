@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambdas of two-argument dialogs, by kind: 3 DriveComposablesKt.ConfirmDialog (item info). */
-public final class v70 implements nc1 {
+public final class v70 implements Function2Adapter {
     final int changed, kind;
     final Object a, b;
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.brivavo.teledrive.R;
 
 /** The create-folder dialog's Create button: onCreateFolder(name, inside, secure) for a non-blank name, then resets and closes. */
-public final class vh1 implements nc1 {
+public final class vh1 implements Function2Adapter {
     public final oc1 onCreateFolder;
     public final xk2 name, inside, secure, show;
 

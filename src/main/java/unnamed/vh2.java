@@ -8,7 +8,7 @@ public interface vh2 {
     void collect(java.util.List<ModifierChain> out);
 
     /** Compose foldIn: operation.c(acc, element) over the elements in order, starting from initial. */
-    default Object b(nc1 operation, Object initial) {
+    default Object b(Function2Adapter operation, Object initial) {
         Object acc = initial;
         for (ModifierChain e : ModifierChain.elements(this)) acc = operation.c(acc, e);
         return acc;

@@ -3,7 +3,7 @@ package unnamed;
 import com.brivavo.teledrive.R;
 
 /** Confirm buttons over a held folder, by kind: 0 download its contents (onDownloadFolderContents(folder)), closes. */
-public final class vi1 implements nc1 {
+public final class vi1 implements Function2Adapter {
     public final int kind;
     public final Object a;
     public final xk2 state;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * 0 the create-folder dialog's text (the name field, the "inside the open folder" switch when a chat is open and no
  * search runs, the secure switch).
  */
-public final class wh1 implements nc1 {
+public final class wh1 implements Function2Adapter {
     final Object a, b, c, d, e, f;
     final int kind;
 
@@ -62,12 +62,12 @@ public final class wh1 implements nc1 {
                     DriveUi.content(l -> DriveUi.text(l, DriveUi.str(l, R.string.folder_name))), null, true, false, true);
             if (inFolder) {
                 DriveUi.row(col, SizeModifiers.FILL_WIDTH, r -> {
-                    UiLeaves.text(r, (String) c == null ? "" : "In " + c, new kz1(1f, true), 0L, 0f, false, 1, null);
+                    UiLeaves.text(r, (String) c == null ? "" : "In " + c, new LayoutWeightElement(1f, true), 0L, 0f, false, 1, null);
                     UiLeaves.toggle(r, false, (Boolean) inside.getValue(), new StateUpdateAction(1, inside), null, true);
                 });
             }
             DriveUi.row(col, SizeModifiers.FILL_WIDTH, r -> {
-                UiLeaves.text(r, DriveUi.str(r, R.string.create_password_protect), new kz1(1f, true), 0L, 0f, false, 2, null);
+                UiLeaves.text(r, DriveUi.str(r, R.string.create_password_protect), new LayoutWeightElement(1f, true), 0L, 0f, false, 2, null);
                 UiLeaves.toggle(r, false, (Boolean) secure.getValue(), new StateUpdateAction(1, secure), null, true);
             });
         });

@@ -14,7 +14,7 @@ import java.util.Set;
  * else in a folder its bar (name, back, refresh); else the search field (collapsed "Search TeleDrive", refresh and
  * list/grid buttons). Below: the filter and sort row, and the offline banner.
  */
-public final class xh1 implements nc1 {
+public final class xh1 implements Function2Adapter {
     final boolean hasSelection, isOffline, showStarredOnly;
     final Long currentFolderId;
     final String searchQuery, currentFolderName, title;
@@ -89,14 +89,14 @@ public final class xh1 implements nc1 {
         if ((Boolean) isSearchActive.getValue() || !searchQuery.isEmpty()) {
             DriveUi.row(c, SizeModifiers.FILL_WIDTH, r -> {
                 DriveUi.iconButton(r, "Filled.ArrowBack", "Close search", () -> { isSearchActive.setValue(Boolean.FALSE); onSearchQueryChange.invoke(""); });
-                UiLeaves.textField(r, searchQuery, onSearchQueryChange, new kz1(1f, true), true,
+                UiLeaves.textField(r, searchQuery, onSearchQueryChange, new LayoutWeightElement(1f, true), true,
                         null, DriveUi.content(l -> DriveUi.text(l, DriveUi.str(l, R.string.search_teledrive))), true, false, true);
                 if (!searchQuery.isEmpty()) DriveUi.iconButton(r, "Filled.Clear", "Clear", () -> onSearchQueryChange.invoke(""));
             });
             return;
         }
         DriveUi.row(c, PaddingModifiers.paddingAll(SizeModifiers.FILL_WIDTH, 8f), r -> {
-            UiLeaves.button(r, UiLeaves.TONAL, DriveUi.click(() -> isSearchActive.setValue(Boolean.TRUE)), new kz1(1f, true), true,
+            UiLeaves.button(r, UiLeaves.TONAL, DriveUi.click(() -> isSearchActive.setValue(Boolean.TRUE)), new LayoutWeightElement(1f, true), true,
                     DriveUi.content(k -> DriveUi.text(k, DriveUi.str(k, R.string.search_teledrive))));
             refreshButtons(r);
         });

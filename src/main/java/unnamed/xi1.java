@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A list row's trailing actions: selection mark, star button (onFavorite) and the overflow menu (ItemMenu; its own open flag and info dialog). */
-public final class xi1 implements nc1 {
+public final class xi1 implements Function2Adapter {
     final boolean isSelected;
     final DriveItem item;
     final xb1 onFavorite, onSelect, onDownload, onOpen, onInviteLink, onMembers;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The home screen's add button, by kind: 0 opens the add sheet; hidden while offline or searching. */
-public final class yh1 implements nc1 {
+public final class yh1 implements Function2Adapter {
     final boolean isOffline;
     final Long currentFolderId;
     final String searchQuery;

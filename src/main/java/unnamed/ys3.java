@@ -2,7 +2,7 @@ package unnamed;
 
 /** Size modifiers under their short names: a fillMaxWidth, b fillMaxSize, d height, h size, l width, f heightIn. */
 public final class ys3 {
-    public static final m41 a = new m41(1f, 0f), b = new m41(1f, 1f), c = new m41(0f, 1f);
+    public static final FillElement a = new FillElement(1f, 0f), b = new FillElement(1f, 1f), c = new FillElement(0f, 1f);
 
     private ys3() {}
 

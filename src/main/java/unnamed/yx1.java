@@ -18,7 +18,7 @@ public final class yx1 {
         return s;
     }
 
-    public static mo0 u(Object calculation, Object policy) { return new DerivedState(calculation, policy); }
+    public static DerivedStateLike u(Object calculation, Object policy) { return new DerivedState(calculation, policy); }
 
     /**
      * collectAsState: a state starting at the flow's current value (a StateFlow's value, else null),
@@ -40,10 +40,10 @@ public final class yx1 {
     public static qn1 E() { return qn1.placeholder("Filled.VideoFile"); }
     /** ListItem(headline, modifier, leading, supporting, trailing, colors, composer, changed, defaults): a row [leading][headline / supporting][trailing]. */
     public static void a(Object headline, Object modifier, Object leading, Object supporting, Object trailing, Object colors, Composer composer, int changed, int defaults) {
-        UiLeaves.row(composer, PaddingModifiers.paddingSymmetric(modifier, 16, 8), null, ma3.u, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, k, x) -> {
+        UiLeaves.row(composer, PaddingModifiers.paddingSymmetric(modifier, 16, 8), null, Alignment.u, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, k, x) -> {
             Composer r = (Composer) k;
             UiLeaves.invokeContent(leading, null, r);
-            UiLeaves.column(r, new kz1(1f, true), null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, k2, y) -> {
+            UiLeaves.column(r, new LayoutWeightElement(1f, true), null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, k2, y) -> {
                 UiLeaves.invokeContent(headline, null, (Composer) k2);
                 UiLeaves.invokeContent(supporting, null, (Composer) k2);
                 return te4.a;

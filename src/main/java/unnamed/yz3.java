@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A state (mn1) after which disposing needs nothing more. */
-public class yz3 implements mn1 {
+/** A state (DisposeState) after which disposing needs nothing more. */
+public class yz3 implements DisposeState {
 }

@@ -64,7 +64,7 @@ public final class zh1 implements oc1 {
                 return te4.a;
             };
             Paddings room = new Paddings(0f, 0f, 0f, 80f); // the last row's More clear of the Add button, as in the results grid
-            if (grid) ListUtils.d(new AdaptiveCells(), PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 8f), null, room, new nl(8f, true, pf.t), null, null, true, list, k, 0, 0);
+            if (grid) ListUtils.d(new AdaptiveCells(), PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 8f), null, room, new SpacedAligned(8f, true, pf.t), null, null, true, list, k, 0, 0);
             else UiLeaves.lazyList(k, true, PaddingModifiers.paddingValues(SizeModifiers.FILL_SIZE, room), null, null, list);
         }));
         return te4.a;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambdas of route composables, by kind: 1 DriveComposablesKt.HomeScreenRoute. */
-public final class zl3 implements nc1 {
+public final class zl3 implements Function2Adapter {
     final Object a, b, c, d;
     final int changed, kind;
 

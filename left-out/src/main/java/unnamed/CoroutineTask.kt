@@ -21,7 +21,7 @@ class CoroutineTask private constructor(
     @JvmField val arg2: Any?,
     @JvmField val arg3: Any?,
     continuation: te0?,
-) : SuspendLambdaAdapter(2, continuation), nc1, TwoArgFunction {
+) : SuspendLambdaAdapter(2, continuation), Function2Adapter, TwoArgFunction {
 
     /**
      * Starts at 0 before the first run; each suspension stores the state to resume at.
@@ -173,7 +173,7 @@ class CoroutineTask private constructor(
                 when (label) {
                     0 -> {
                         ComposeUiCalls.J(result)
-                        val worker = arg0 as mg1
+                        val worker = arg0 as VectorPathBuilder
                         val spec = arg1 as cp4
                         label = 1
                         count = uc0.a(worker, spec, this)
@@ -204,7 +204,7 @@ class CoroutineTask private constructor(
                         ComposeUiCalls.J(result)
                         val worker = arg0 as ConstraintTrackingWorker
                         val delegate = arg1 as f62
-                        val constraints = arg2 as mg1
+                        val constraints = arg2 as VectorPathBuilder
                         val spec = arg3 as cp4
                         label = 1
                         val started = ConstraintTrackingWorker.e(worker, delegate, constraints, spec, this)
@@ -448,7 +448,7 @@ class CoroutineTask private constructor(
                         // completes.
                         busy.setValue(true)
                         val dispatcher = cl0.l
-                        val block = b9(arg1 as Context, arg2 as Bitmap, arg3 as nc1, null, 19)
+                        val block = b9(arg1 as Context, arg2 as Bitmap, arg3 as Function2Adapter, null, 19)
                         label = 1
                         if (ud2.M(dispatcher, block, this) === suspended) {
                             return suspended
@@ -508,10 +508,10 @@ class CoroutineTask private constructor(
                     arg0 = scope
                     arg1 = progress
                     label = 1
-                    // The loop stops as soon as the context holds the ma3.d0 element, before
+                    // The loop stops as soon as the context holds the Alignment.d0 element, before
                     // scheduling another frame.
-                    if (e().p(ma3.d0) != null) {
-                        ke2.c()
+                    if (e().p(Alignment.d0) != null) {
+                        IllegalArgumentThrower.c()
                         return null
                     }
                     // A suspension leaves the loop with label 1 and arg0/arg1 already saved, so
@@ -567,7 +567,7 @@ class CoroutineTask private constructor(
                             // with a duration of 300 gives 150, so a partial value finishes in
                             // proportionally less time.
                             val spec = vu.Q((fraction.g() * durationMillis).toInt(), 0, null, 6)
-                            val block = mh1(scope, state, target, 5)
+                            val block = DialogBodies(scope, state, target, 5)
                             label = 2
                             if (pw1.p(start, 0.0f, spec, block, this, 4) === suspended) {
                                 return suspended
@@ -640,7 +640,7 @@ class CoroutineTask private constructor(
                 when (label) {
                     0 -> {
                         ComposeUiCalls.J(result)
-                        val dispatcher = (arg0 as ComposeCoroutineScope).h().p(ma3.L) as tf0
+                        val dispatcher = (arg0 as ComposeCoroutineScope).h().p(Alignment.L) as tf0
                         val database = arg1 as pg3
                         val wrapper = r94(dispatcher)
                         val context = LibraryShims.S(dispatcher as k0, wrapper)
@@ -720,7 +720,7 @@ class CoroutineTask private constructor(
                         ComposeUiCalls.J(result)
                         outcome = result
                     } else {
-                        val block = arg3 as nc1
+                        val block = arg3 as Function2Adapter
                         val value = current.b
                         arg0 = current
                         label = 2

@@ -46,7 +46,7 @@ public final class TreeUpdater {
             uh2 node = (uh2) nodes.get(ix);
             // Nodes with w false are skipped and do not move parent down.
             if(node.w) {
-                node.v = new m9(13, this, node);
+                node.v = new StatePairLambda(13, this, node);
                 if(searchExisting) {
                     cl2 children = parent.a;
                     Object[] childItems = children.j;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A horizontal arrangement (Compose Arrangement.Horizontal). */
+public interface ArrangementHorizontal {
+}

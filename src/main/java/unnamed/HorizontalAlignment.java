@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A horizontal alignment (Compose Alignment.Horizontal). */
+public interface HorizontalAlignment {
+}

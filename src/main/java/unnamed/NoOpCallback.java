@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A callback that does nothing (kind 3: the overflow action, the preparing dialog's dismiss). */
+public final class NoOpCallback implements xb1 {
+    public final int kind;
+
+    public NoOpCallback(int kind) { this.kind = kind; }
+
+    @Override public Object a() { return te4.a; }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/** The restart of CommonUtils.pagerContent with its arguments. */
+public final class PagerContentRestart implements Function2Adapter {
+    final vh2 modifier;
+    final PagerState cache;
+    final AbsolutePaddingValues itemProvider;
+    final st3 snapPosition;
+    final int beyondViewportPageCount;
+    final su1 contentPadding, outerContentAlignment;
+    final zo2 pageSize;
+    final os alignment;
+    final x70 content;
+    final int changed, changed1;
+
+    public PagerContentRestart(vh2 modifier, PagerState cache, AbsolutePaddingValues itemProvider, st3 snapPosition, int beyondViewportPageCount, su1 contentPadding, zo2 pageSize,
+               os alignment, su1 outerContentAlignment, x70 content, int changed, int changed1) {
+        this.modifier = modifier;
+        this.cache = cache;
+        this.itemProvider = itemProvider;
+        this.snapPosition = snapPosition;
+        this.beyondViewportPageCount = beyondViewportPageCount;
+        this.contentPadding = contentPadding;
+        this.pageSize = pageSize;
+        this.alignment = alignment;
+        this.outerContentAlignment = outerContentAlignment;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object c(Object composer, Object force) {
+        CommonUtils.pagerContent(modifier, cache, itemProvider, snapPosition, beyondViewportPageCount, contentPadding, pageSize, alignment,
+                outerContentAlignment, content, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1), ComposeRuntimeHelpers.F(changed1));
+        return te4.a;
+    }
+}

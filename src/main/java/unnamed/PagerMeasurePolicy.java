@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The pager's measure policy (Compose rememberPagerMeasurePolicy): measures pages of the state around the current
+ * one. Pages here are laid out by the layout node views of MiscComposables.b, so it keeps its inputs only.
+ */
+public final class PagerMeasurePolicy implements Function2Adapter {
+    public final PagerState state;
+    public final AbsolutePaddingValues contentPadding;
+    public final su1 pageSpacing, outerContentAlignment;
+    public final KProperty0 itemProvider;
+    public final xb1 pageCount;
+    public final os alignment;
+    public final int beyondViewportPageCount;
+    public final ComposeCoroutineScope scope;
+
+    public PagerMeasurePolicy(PagerState state, AbsolutePaddingValues contentPadding, su1 pageSpacing, KProperty0 itemProvider, xb1 pageCount, os alignment, int beyondViewportPageCount,
+              su1 outerContentAlignment, ComposeCoroutineScope scope) {
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.pageSpacing = pageSpacing;
+        this.itemProvider = itemProvider;
+        this.pageCount = pageCount;
+        this.alignment = alignment;
+        this.beyondViewportPageCount = beyondViewportPageCount;
+        this.outerContentAlignment = outerContentAlignment;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object c(Object measureScope, Object constraints) { return null; }
+}

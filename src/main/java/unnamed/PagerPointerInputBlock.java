@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Kind 2: the pager's pointer input block (drag direction detection); touches are left to the views, so it ends at once. */
+public final class PagerPointerInputBlock extends SuspendLambdaAdapter implements Function2Adapter {
+    public final PagerState state;
+    public final int kind;
+
+    public PagerPointerInputBlock(PagerState state, te0 completion, int kind) {
+        super(2, completion);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public te0 j(te0 completion, Object value) { return new PagerPointerInputBlock(state, completion, kind); }
+
+    @Override
+    public Object l(Object result) { return te4.a; }
+
+    @Override
+    public Object c(Object scope, Object completion) { return ((PagerPointerInputBlock) create((Continuation) completion, scope)).invokeSuspend(te4.a); }
+}

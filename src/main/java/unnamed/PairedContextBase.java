@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ContextPair.y0 gives; declares nothing yet. */
+public interface PairedContextBase {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The restart of DriveComposablesKt.SortMenu with its arguments. */
+public final class SortMenuRestart implements Function2Adapter {
+    final FilterType filterType;
+    final ViewMode viewMode;
+    final zb1 onFilterChange, onSortChange;
+    final vh2 modifier;
+    final int changed, defaults;
+
+    public SortMenuRestart(FilterType filterType, ViewMode viewMode, zb1 onFilterChange, zb1 onSortChange, vh2 modifier, int changed, int defaults) {
+        this.filterType = filterType; this.viewMode = viewMode; this.onFilterChange = onFilterChange; this.onSortChange = onSortChange;
+        this.modifier = modifier; this.changed = changed; this.defaults = defaults;
+    }
+
+    @Override public Object c(Object composer, Object force) {
+        DriveComposablesKt.SortMenu(filterType, viewMode, onFilterChange, onSortChange, modifier, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1), defaults);
+        return te4.a;
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A node with lifecycle callbacks in a slot (Compose ComposeNodeLifecycleCallback): released when its group leaves. */
-public interface kd1 {
-}

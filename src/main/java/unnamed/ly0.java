@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The emoji processor's callback for the end of the emoji at an offset (emoji2 EmojiNextIndexCallback): l the end, -1 none. */
-public final class ly0 {
-    public final int offset;
-    public int l = -1;
-
-    public ly0(int offset) { this.offset = offset; }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** What ContextPair.y0 gives; declares nothing yet. */
-public interface m5 {
-}

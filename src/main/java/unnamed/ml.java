@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A horizontal arrangement (Compose Arrangement.Horizontal). */
-public interface ml {
-}

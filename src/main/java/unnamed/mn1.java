@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A state a DisposableAction checks; declares nothing yet. */
-public interface mn1 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** a: the composition local a top app bar's body loads without reading its value; which local is not known, LocalDensity stands in. */
-public final class mn4 {
-    public static final CompositionLocalBase a = AndroidLocals.density;
-
-    private mn4() {}
-}

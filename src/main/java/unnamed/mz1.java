@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A lazily computed value (kotlin's Lazy, value part). */
-public interface mz1 {
-    Object getValue();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A horizontal alignment (Compose Alignment.Horizontal). */
-public interface ns {
-}
