@@ -30,13 +30,13 @@ public final class ActionButtonLambda implements Function2Adapter {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     // Row with the generated link (or a failure message) and a button.
                     vh2 padded = so4.k0(sh2.a, 8.0f);
-                    os alignment = Alignment.u;
-                    RowLayoutPolicy measurePolicy = RowPolicyFactory.a(pl.a, alignment, composer, 48);
-                    int keyHash = rv1.v(composer);
+                    AlignmentVertical alignment = Alignment.u;
+                    RowLayoutPolicy measurePolicy = RowPolicyFactory.a(Arrangement.a, alignment, composer, 48);
+                    int keyHash = ClickableAndDividerCalls.v(composer);
                     yz2 localMap = composer.l();
                     vh2 materialized = ComposeUiAndRoomCalls.J(composer, padded);
                     s90.c.getClass();
-                    va0 factory = r90.b;
+                    va0 factory = LayoutNodeSetters.b;
                     composer.e0();
                     // The node is created through factory only when composer.S is set. The yy1.s
                     // setters below follow this start.
@@ -45,15 +45,15 @@ public final class ActionButtonLambda implements Function2Adapter {
                     } else {
                         composer.o0();
                     }
-                    yy1.s(r90.f, composer, measurePolicy);
-                    yy1.s(r90.e, composer, localMap);
-                    pf setKeyHash = r90.g;
+                    yy1.s(LayoutNodeSetters.f, composer, measurePolicy);
+                    yy1.s(LayoutNodeSetters.e, composer, localMap);
+                    NodeSetterFunction setKeyHash = LayoutNodeSetters.g;
                     // The key hash is written only when composer.S is set or the stored value
                     // differs from keyHash.
                     if (composer.S || !RuntimeHelpers.k(composer.P(), keyHash)) {
                         uu2.p(keyHash, composer, keyHash, setKeyHash);
                     }
-                    yy1.s(r90.d, composer, materialized);
+                    yy1.s(LayoutNodeSetters.d, composer, materialized);
                     String str = (String) this.linkState.getValue();
                     // A null link is shown as the failure string. The null branch passes key
                     // 1892566428 to v02.k, and the other branch opens and closes group 1892565994

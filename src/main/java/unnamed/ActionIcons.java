@@ -4,5 +4,5 @@ package unnamed;
 public final class ActionIcons {
     private ActionIcons() {}
 
-    public static qn1 dismiss() { return qn1.placeholder("Filled.Close"); }
+    public static ImageVector dismiss() { return ImageVector.placeholder("Filled.Close"); }
 }

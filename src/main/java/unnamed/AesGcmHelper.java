@@ -23,7 +23,7 @@ public final class AesGcmHelper {
         }
 
         // The key length is checked before the key is built.
-        qg4.a(keyMaterial.length);
+        AesKeySizeValidator.a(keyMaterial.length);
         this.secretKey = new SecretKeySpec(keyMaterial, "AES");
         this.isReady = true;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The theme as CacheBreakdownContent reads it: named views of the colour scheme (q50) and typography (Typography) in force, and the content panel. */
+/** The theme as CacheBreakdownContent reads it: named views of the colour scheme (ColorScheme) and typography (Typography) in force, and the content panel. */
 public final class AppTheme {
     private AppTheme() {}
 
@@ -8,7 +8,7 @@ public final class AppTheme {
     public static final class ColorView {
         public final long primary, onSurface, secondaryText, outline;
 
-        ColorView(q50 s) {
+        ColorView(ColorScheme s) {
             primary = s.a;
             onSurface = s.q;
             secondaryText = s.s;
@@ -28,7 +28,7 @@ public final class AppTheme {
     }
 
     public static ColorView colors(Composer composer) {
-        return new ColorView((q50) composer.consume(r50.a));
+        return new ColorView((ColorScheme) composer.consume(ColorSchemeKt.a));
     }
 
     public static TypeView typography(Composer composer) {

@@ -14,7 +14,7 @@ public final class AppWiringHelpers {
     public static void c(NavHostController navController, Composer composer, int changed) {
         AppNavHost.content(navController, composer, changed);
     }
-    public static qn1 t() { return qn1.placeholder("Filled.PictureAsPdf"); }
+    public static ImageVector t() { return ImageVector.placeholder("Filled.PictureAsPdf"); }
 
     /** b(onClick, state, composer, changed): a composable whose body is not known here; keeps its restart scope (ComposeLambda3 6). */
     public static void b(ClickCallback onClick, ClickComposableState state, Composer composer, int changed) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Arrangements under readable names (see {@link pl}). */
+/** Arrangements under readable names (see {@link Arrangement}). */
 public final class Arrangements {
-    public static final LayoutArrangement start = pl.a, top = pl.c, defaultVertical = pl.c, center = pl.e, c = pl.c;
+    public static final LayoutArrangement start = Arrangement.a, top = Arrangement.c, defaultVertical = Arrangement.c, center = Arrangement.e, c = Arrangement.c;
 
     private Arrangements() {}
 }

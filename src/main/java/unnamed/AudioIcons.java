@@ -4,7 +4,7 @@ package unnamed;
 public final class AudioIcons {
     private AudioIcons() {}
 
-    public static qn1 audioFile() {
-        return qn1.placeholder("Filled.AudioFile");
+    public static ImageVector audioFile() {
+        return ImageVector.placeholder("Filled.AudioFile");
     }
 }

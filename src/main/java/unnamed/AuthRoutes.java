@@ -55,7 +55,7 @@ public final class AuthRoutes {
             });
             return Unit.INSTANCE;
         }, c);
-        UiLeaves.column(c, PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 24f), pl.e, Alignment.x, body(k -> {
+        UiLeaves.column(c, PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 24f), Arrangement.e, Alignment.x, body(k -> {
             UiLeaves.icon(k, ListsAndIcons.lockIcon(), null, SizeModifiers.size(sh2.a, 64f), UiLeaves.scheme(k).a);
             UiLeaves.spacer(k, SizeModifiers.height(24f));
             UiLeaves.text(k, ComposeUiCalls.H(R.string.biometric_login_title, k), null, 0L, 20f, true, 0, null);
@@ -111,7 +111,7 @@ public final class AuthRoutes {
             return Unit.INSTANCE;
         }, c);
         Object submit = remember(c, model, () -> new PhoneAuthAction(3, model, LoginViewModel.class, "login", "login(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 3));
-        UiLeaves.column(c, PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 24f), pl.e, Alignment.x, body(k -> {
+        UiLeaves.column(c, PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 24f), Arrangement.e, Alignment.x, body(k -> {
             UiLeaves.text(k, "TeleDrive", null, 0L, 24f, true, 0, null);
             UiLeaves.spacer(k, SizeModifiers.height(24f));
             field(k, apiId, "API ID", false);
@@ -170,10 +170,10 @@ public final class AuthRoutes {
     public static void secureFolders(NavHostHolder host, SecureFolderViewModel model, Composer c) {
         List folders = (List) yx1.p(model.folders, c).getValue();
         xk2 name = state(c, "");
-        UiLeaves.column(c, PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 16f), pl.a, Alignment.w, body(k -> {
+        UiLeaves.column(c, PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 16f), Arrangement.a, Alignment.w, body(k -> {
             UiLeaves.text(k, "Secure Storage", null, 0L, 20f, true, 0, null);
             UiLeaves.spacer(k, SizeModifiers.height(8f));
-            UiLeaves.row(k, SizeModifiers.FILL_WIDTH, pl.a, Alignment.u, body3(k2 -> {
+            UiLeaves.row(k, SizeModifiers.FILL_WIDTH, Arrangement.a, Alignment.u, body3(k2 -> {
                 UiLeaves.textField(k2, (String) name.getValue(), (BooleanCallback) v -> {
                     name.setValue(v);
                     return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class AuthRoutes {
                     k.startReplaceGroup(0x5ED6);
                     String title = item instanceof DriveItem ? ((DriveItem) item).getName() : String.valueOf(item);
                     UiLeaves.card(k, false, PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_WIDTH, 0f, 4f), 0L, null, body3(k2 ->
-                            UiLeaves.row(k2, PaddingModifiers.paddingAll(SizeModifiers.FILL_WIDTH, 12f), pl.a, Alignment.u, body3(k3 -> {
+                            UiLeaves.row(k2, PaddingModifiers.paddingAll(SizeModifiers.FILL_WIDTH, 12f), Arrangement.a, Alignment.u, body3(k3 -> {
                                 UiLeaves.icon(k3, ListsAndIcons.lockIcon(), null, null, 0L);
                                 UiLeaves.spacer(k3, SizeModifiers.size(sh2.a, 12f));
                                 UiLeaves.text(k3, title, null, 0L, 16f, false, 1, null);

@@ -10,7 +10,7 @@ public abstract class BackCallbackUtils {
      * unregisterCallback.
      */
     public static final OnBackInvokedCallback createCallback(xb1 onBack) {
-        return new qh(1, onBack);
+        return new BackInvokedAction(1, onBack);
     }
 
     // Registers with default priority when the view is attached to a dispatcher.

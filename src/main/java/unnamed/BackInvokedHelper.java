@@ -12,19 +12,19 @@ public abstract class BackInvokedHelper {
     }
 
     /**
-     * Wraps callback, registers it through r2.v, and returns the wrapper. Keep it, because
+     * Wraps callback, registers it through BackInvokedCompat.v, and returns the wrapper. Keep it, because
      * unregistering needs that same object.
      */
     public static OnBackInvokedCallback registerCallback(Object dispatcher, AppCompatDelegate callback) {
         // Fails fast with NullPointerException on a null callback.
         Objects.requireNonNull(callback);
         yi dispatcherCallback = new yi(0, callback);
-        r2.v((OnBackInvokedDispatcher) dispatcher, dispatcherCallback);
+        BackInvokedCompat.v((OnBackInvokedDispatcher) dispatcher, dispatcherCallback);
         return dispatcherCallback;
     }
 
     public static void unregisterCallback(Object dispatcher, Object callback) {
-        OnBackInvokedCallback asBackCallback = r2.m(callback);
+        OnBackInvokedCallback asBackCallback = BackInvokedCompat.m(callback);
         ((OnBackInvokedDispatcher) dispatcher).unregisterOnBackInvokedCallback(asBackCallback);
     }
 }

@@ -216,7 +216,7 @@ public final class BackupDialogContent implements Lambda3 {
                                     String percentText = (int) (100.0F * fraction) + "%";
                                     TextStyleSpec percentStyle = ((TypographySet) composer.consume(typographyKey)).labelMedium;
                                     CompositionKey colorsKey = ColorSchemeLocals.LOCAL_COLORS;
-                                    TextComposables.text(percentText, null, ((q50) composer.consume(colorsKey)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    TextComposables.text(percentText, null, ((ColorScheme) composer.consume(colorsKey)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                             percentStyle, composer, 0, 0, 65530);
                                     // Closes the row node; the end(true) at 434 closes the
                                     // progress column.
@@ -235,7 +235,7 @@ public final class BackupDialogContent implements Lambda3 {
                                     if (fileName.length() > 0) {
                                         composer.startReplaceGroup(-1708654521);
                                         TextStyleSpec style = ((TypographySet) composer.consume(typographyKey)).labelSmall;
-                                        TextComposables.text(fileName, null, ((q50) composer.consume(colorsKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                        TextComposables.text(fileName, null, ((ColorScheme) composer.consume(colorsKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                                 0, style, composer, 0, 0, 65530);
                                     } else {
                                         composer.startReplaceGroup(-1716619475);
@@ -359,7 +359,7 @@ public final class BackupDialogContent implements Lambda3 {
                         BaseModifier modifier = BaseModifier.INSTANCE;
                         ModifierChain iconSize = SizeModifiers.size(modifier, 64.0F);
                         CompositionKey colorsKey = ColorSchemeLocals.LOCAL_COLORS;
-                        IconComposables.icon(lockIcon, null, iconSize, ((q50) composer.consume(colorsKey)).a, composer, 432, 0);
+                        IconComposables.icon(lockIcon, null, iconSize, ((ColorScheme) composer.consume(colorsKey)).a, composer, 432, 0);
 
                         ComposeText.spacer(composer, SizeModifiers.height(modifier, 24.0F));
 
@@ -406,7 +406,7 @@ public final class BackupDialogContent implements Lambda3 {
                             // The error line always shows the incorrect_password string, whatever
                             // text passwordError holds.
                             String errorText = ComposeText.string(R.string.incorrect_password, composer);
-                            long errorColor = ((q50) composer.consume(colorsKey)).w;
+                            long errorColor = ((ColorScheme) composer.consume(colorsKey)).w;
                             TextStyleSpec textStyle = ((TypographySet) composer.consume(typographyKey)).labelSmall;
 
                             HorizontalAlign verticalArrangement = Alignments.start;

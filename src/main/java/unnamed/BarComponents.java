@@ -4,5 +4,5 @@ package unnamed;
 public final class BarComponents {
     private BarComponents() {}
 
-    public static qn1 navigationIcon() { return qn1.placeholder("AutoMirrored.Filled.ArrowBack"); }
+    public static ImageVector navigationIcon() { return ImageVector.placeholder("AutoMirrored.Filled.ArrowBack"); }
 }

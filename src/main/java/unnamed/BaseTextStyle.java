@@ -10,16 +10,16 @@ public class BaseTextStyle implements TextStyleLike, TextStyleSpec {
     public final float fontSizeSp;
     public final boolean bold;
     public final TextSpanStyle a;
-    public final rx2 b;
+    public final ParagraphStyle b;
     public final u13 c;
 
     public BaseTextStyle(long color, float fontSizeSp, boolean bold) {
-        this(new TextSpanStyle(new TextForegroundStyle(color), fontSizeSp > 0 ? TextUnits.sp(fontSizeSp) : TextUnits.UNSPECIFIED, bold ? new p91(700) : null, null, null, null, null,
+        this(new TextSpanStyle(new TextForegroundStyle(color), fontSizeSp > 0 ? TextUnits.sp(fontSizeSp) : TextUnits.UNSPECIFIED, bold ? new FontWeight(700) : null, null, null, null, null,
                 TextUnits.UNSPECIFIED, null, null, null, UiColors.UNSPECIFIED, null, null, null, null),
-                new rx2(0, 0, TextUnits.UNSPECIFIED, null, null, null, 0, 0, null), null);
+                new ParagraphStyle(0, 0, TextUnits.UNSPECIFIED, null, null, null, 0, 0, null), null);
     }
 
-    public BaseTextStyle(TextSpanStyle spanStyle, rx2 paragraphStyle, u13 platformStyle) {
+    public BaseTextStyle(TextSpanStyle spanStyle, ParagraphStyle paragraphStyle, u13 platformStyle) {
         this.a = spanStyle;
         this.b = paragraphStyle;
         this.c = platformStyle;

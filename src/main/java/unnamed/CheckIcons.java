@@ -4,5 +4,5 @@ package unnamed;
 public final class CheckIcons {
     private CheckIcons() {}
 
-    public static qn1 selected() { return qn1.placeholder("Filled.CheckCircle"); }
+    public static ImageVector selected() { return ImageVector.placeholder("Filled.CheckCircle"); }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * built in the static block are discarded.
  */
 public abstract class ColorPalette {
-    /** A colour scheme's colours by use (ThemeColors, q50): errorColor, iconColor and infoColor. */
+    /** A colour scheme's colours by use (ThemeColors, ColorScheme): errorColor, iconColor and infoColor. */
     public final long errorColor, iconColor, infoColor;
 
     protected ColorPalette(long errorColor, long iconColor, long infoColor) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The colour scheme local under another name (r50.a; its value, a q50, is a ColorPalette). */
+/** The colour scheme local under another name (ColorSchemeKt.a; its value, a ColorScheme, is a ColorPalette). */
 public final class ColorPaletteLocal {
     private ColorPaletteLocal() {}
 
-    public static final LocalKey KEY = r50.a;
+    public static final LocalKey KEY = ColorSchemeKt.a;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The color scheme local under another name (see {@link r50#a}). */
+/** The color scheme local under another name (see {@link ColorSchemeKt#a}). */
 public final class ColorSchemeLocals {
-    public static final CompositionKey LOCAL_COLORS = r50.a;
+    public static final CompositionKey LOCAL_COLORS = ColorSchemeKt.a;
 
     private ColorSchemeLocals() {}
 }

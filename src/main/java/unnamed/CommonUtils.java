@@ -25,8 +25,8 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class CommonUtils implements ViewEventHandler {
-    public static qn1 shareIcon;
-    public static qn1 secondaryIcon;
+    public static ImageVector shareIcon;
+    public static ImageVector secondaryIcon;
 
     public abstract void onReceive(ViewEvent hz);
 
@@ -66,7 +66,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         return LibraryShims.V(scrollModifier, state, layout, overscrollEffect, enabled, reverseDirection, debugLayoutBoundaries, interactionSource, resolvedViewSpec);
     }
 
-    public static final void pagerContent(vh2 modifier, PagerState cache, AbsolutePaddingValues itemProvider, st3 snapPosition, int beyondViewportPageCount, su1 contentPadding, zo2 pageSize, os alignment, su1 outerContentAlignment, x70 content, ComposerImpl composer, int changed, int changed1) {
+    public static final void pagerContent(vh2 modifier, PagerState cache, AbsolutePaddingValues itemProvider, st3 snapPosition, int beyondViewportPageCount, su1 contentPadding, zo2 pageSize, AlignmentVertical alignment, su1 outerContentAlignment, x70 content, ComposerImpl composer, int changed, int changed1) {
         HorizontalAlignment defaultSpec = Alignment.x;
         composer.c0(538371694);
         int dirty;
@@ -153,7 +153,7 @@ public abstract class CommonUtils implements ViewEventHandler {
             boolean providerChanged = ((providerFlags & 0xe ^ 6) > 4 && composer.f(cache) || (providerFlags & 6) == 4) | composer.f(contentState) | composer.f(nullState) | composer.f(stateProvider);
             Object rememberedProvider = composer.P();
             if (providerChanged || rememberedProvider == empty) {
-                Class<rx3> valueClass = rx3.class;
+                Class<State> valueClass = State.class;
                 su1 policy = su1.D;
                 DerivedStateLike latestContent = yx1.u(new PagerIntervalContentLambda(contentState, nullState, stateProvider, 3), policy);
                 DerivedStateLike providerState = yx1.u(new StatePairLambda(16, latestContent, cache), policy);
@@ -164,7 +164,7 @@ public abstract class CommonUtils implements ViewEventHandler {
             Object rememberedScope = composer.P();
             // The coroutine scope is created once and reused across recompositions.
             if (rememberedScope == empty) {
-                ComposeCoroutineScope scope = qg3.N(composer);
+                ComposeCoroutineScope scope = DialogAndEffectCalls.N(composer);
                 xa0 scopeHolder = new xa0(scope);
                 composer.l0(scopeHolder);
                 rememberedScope = scopeHolder;
@@ -235,7 +235,7 @@ public abstract class CommonUtils implements ViewEventHandler {
                 composer.l0(rememberedState);
             }
             MiscComposables.b(itemProviderLambda,
-                    ud2.y(pagerLayout(ow1.x(semanticsModifier, (PagerBeyondBoundsState) rememberedState, cache.u, (LayoutDirection) composer.j(wa0.n), orientation, true, composer,
+                    ud2.y(pagerLayout(LayoutOffsetHelpers.x(semanticsModifier, (PagerBeyondBoundsState) rememberedState, cache.u, (LayoutDirection) composer.j(wa0.n), orientation, true, composer,
                     0x200 | reverseBits | dirty << 3 & 0x70000 | dirty & 0x380000), cache, orientation, true, flingBehavior, cache.q, pagerViewSpec, composer, 0)
                     .j(PointerInputModifier.a(emptyModifier, cache, new PagerPointerInputBlock(cache, null, 2))), pageSize, null), cache.t, measure, composer, 0);
         }
@@ -259,17 +259,17 @@ public abstract class CommonUtils implements ViewEventHandler {
         TextForegroundStyle color = style.a;
         TextForegroundStyle resolvedColor = color.equals(UnspecifiedTextForeground.a) ? SpanStyleDefaults.d : color;
         long fontSize = style.b;
-        r64[] unitTypes = q64.b;
+        TextUnitType[] unitTypes = TextUnitTypes.b;
         // A zero unit byte in the packed long marks the value as unspecified.
         long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? SpanStyleDefaults.a : fontSize;
-        p91 fontWeight = style.c;
-        p91 resolvedWeight = fontWeight == null ? p91.l : fontWeight;
+        FontWeight fontWeight = style.c;
+        FontWeight resolvedWeight = fontWeight == null ? FontWeight.l : fontWeight;
         FontStyle fontStyle = style.d;
         int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
         FontStyle resolvedFontStyle = new FontStyle(fontStyleValue);
-        o91 synthesis = style.e;
+        FontSynthesis synthesis = style.e;
         int synthesisValue = synthesis != null ? synthesis.a : 65535;
-        o91 resolvedSynthesis = new o91(synthesisValue);
+        FontSynthesis resolvedSynthesis = new FontSynthesis(synthesisValue);
         v14 fontFamily = style.f;
         v14 resolvedFamily = fontFamily == null ? v14.a : fontFamily;
         String featureSettings = style.g;
@@ -299,12 +299,12 @@ public abstract class CommonUtils implements ViewEventHandler {
         y34 resolvedDecoration = decoration == null ? y34.b : decoration;
         Shadow shadow = style.n;
         Shadow resolvedShadow = shadow == null ? Shadow.d : shadow;
-        p13 platformSpan = style.o;
+        PlatformSpanStyle platformSpan = style.o;
         ws0 drawStyle = style.p;
         ws0 resolvedDrawStyle = drawStyle == null ? Fill.a : drawStyle;
         TextSpanStyle resolvedStyle = new TextSpanStyle(resolvedColor, resolvedFontSize, resolvedWeight, resolvedFontStyle, resolvedSynthesis, resolvedFamily, resolvedSettings,
                 resolvedSpacing, resolvedShift, resolvedTransform, localeList, resolvedBackground, resolvedDecoration, resolvedShadow, platformSpan, resolvedDrawStyle);
-        rx2 paragraph = spanStyle.b;
+        ParagraphStyle paragraph = spanStyle.b;
         int unspecifiedValue = sx2.b;
         int textAlign = paragraph.a;
         if (textAlign == 0) {
@@ -344,7 +344,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         int resolvedHyphens = hyphens == 0 ? 1 : hyphens;
         TextMotion textMotion = paragraph.i;
         TextMotion resolvedMotion = textMotion == null ? TextMotion.c : textMotion;
-        rx2 resolvedParagraph = new rx2(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platformParagraph, lineHeightStyle, resolvedLineBreak,
+        ParagraphStyle resolvedParagraph = new ParagraphStyle(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platformParagraph, lineHeightStyle, resolvedLineBreak,
                 resolvedHyphens, resolvedMotion);
         u13 platformStyle = spanStyle.c;
         return new BaseTextStyle(resolvedStyle, resolvedParagraph, platformStyle);
@@ -375,7 +375,7 @@ public abstract class CommonUtils implements ViewEventHandler {
             i2 |= composer.h(clickCallback2) ? 16384 : 8192;
         }
         if (composer.S(i2 & 1, (i2 & 9363) != 9362)) {
-            ScaffoldAndRoomCalls.b(null, RuntimeHelpers.M(-835563353, new uq(15, clickCallback, clickCallback2), composer), null, null, null, 0, 0L, 0L, null, RuntimeHelpers.M(-1824312206, new oa4(list, booleanCallback, booleanCallback2, 0), composer), composer, 805306416, 509);
+            ScaffoldAndRoomCalls.b(null, RuntimeHelpers.M(-835563353, new uq(15, clickCallback, clickCallback2), composer), null, null, null, 0, 0L, 0L, null, RuntimeHelpers.M(-1824312206, new TransferListAndSortMenu(list, booleanCallback, booleanCallback2, 0), composer), composer, 805306416, 509);
         } else {
             composer.V();
         }
@@ -383,7 +383,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         if (nb3VarT == null) {
             return;
         }
-        nb3VarT.d = new pi1(list, clickCallback, booleanCallback, booleanCallback2, clickCallback2, i, 1);
+        nb3VarT.d = new ItemActionsTransfersRestart(list, clickCallback, booleanCallback, booleanCallback2, clickCallback2, i, 1);
     }
 
     public static final void transferScreen(xb1 clickCallback, TransferViewModel viewModel, ComposerImpl composer, int i) {
@@ -627,7 +627,7 @@ public abstract class CommonUtils implements ViewEventHandler {
      * A wt1 annotation on the descriptor overrides the format's default discriminator. The first
      * one found wins.
      */
-    public static final String getDiscriminator(qt1 format, fp3 descriptor) {
+    public static final String getDiscriminator(JsonFormat format, fp3 descriptor) {
         descriptor.getClass();
         format.getClass();
         for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
@@ -652,8 +652,8 @@ public abstract class CommonUtils implements ViewEventHandler {
      * Reads chunk headers one after another until one has the wanted id, skipping every other
      * chunk whole. It returns with the input positioned just after the matching header.
      */
-    public static qq1 findWavChunk(int chunkId, x21 input, ParsableByteArray scratch) throws ParserException {
-        qq1 chunk = qq1.a(input, scratch);
+    public static ChunkHeader findWavChunk(int chunkId, x21 input, ParsableByteArray scratch) throws ParserException {
+        ChunkHeader chunk = ChunkHeader.a(input, scratch);
         int id;
         while (true) {
             id = chunk.j;
@@ -674,7 +674,7 @@ public abstract class CommonUtils implements ViewEventHandler {
                 break;
             }
             input.i((int) bytesToSkip);
-            chunk = qq1.a(input, scratch);
+            chunk = ChunkHeader.a(input, scratch);
         }
         throw ParserException.b("Chunk is too large (~2GB+) to skip; id: " + id);
     }
@@ -693,7 +693,7 @@ public abstract class CommonUtils implements ViewEventHandler {
      */
     public static boolean isWavHeader(x21 input) {
         ParsableByteArray scratch = new ParsableByteArray(8);
-        int riffId = qq1.a(input, scratch).j;
+        int riffId = ChunkHeader.a(input, scratch).j;
         if (riffId != 1380533830 && riffId != 1380333108) {
             return false;
         }
@@ -766,7 +766,7 @@ public abstract class CommonUtils implements ViewEventHandler {
                     // the range ±count. For example 100 coordinates need ceil(log2 200) = 8 bits.
                     int coordinateBits = (int) Math.ceil(Math.log(coordinateCount * 2.0d) / log2);
                     byte[] bytes = data.a;
-                    r00 bits = new r00(bytes.length, bytes);
+                    ParsableBitArray bits = new ParsableBitArray(bytes.length, bytes);
                     bits.q(data.b * 8);
                     float[] vertices = new float[vertexCount * 5];
                     // Each of the 5 vertex components keeps its own running index, so deltas are
@@ -862,8 +862,8 @@ public abstract class CommonUtils implements ViewEventHandler {
                 throw error;
             }
             uz cancellable = new uz(1, vu.B(continuation));
-            future.a(new FutureResumeListener(future, cancellable, 1), rp0.INSTANCE);
-            cancellable.z(new r8(28, future));
+            future.a(new FutureResumeListener(future, cancellable, 1), DirectExecutor.INSTANCE);
+            cancellable.z(new OneArgCallbacks(28, future));
             return cancellable.u();
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -1061,12 +1061,12 @@ public abstract class CommonUtils implements ViewEventHandler {
      * Builds the vector once and caches it in the static field. A race can build it twice, which
      * is harmless because the results are equal.
      */
-    public static final qn1 getShareIcon() {
-        qn1 cached = shareIcon;
+    public static final ImageVector getShareIcon() {
+        ImageVector cached = shareIcon;
         if (cached != null) {
             return cached;
         }
-        pn1 builder = new pn1("Filled.Share", false);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", false);
         int defaultValue = PathFillType.a;
         wu3 fill = new wu3(ComposeColor.b);
         VectorPathBuilder path = uu2.e(18.0f, 16.08f);
@@ -1091,7 +1091,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         path.k(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
         path.s(-1.31f, -2.92f, -2.92f, -2.92f);
         path.i();
-        pn1.a(builder, path.j, 0, fill);
+        ImageVectorBuilder.a(builder, path.j, 0, fill);
         return shareIcon = builder.b();
     }
 
@@ -1104,5 +1104,5 @@ public abstract class CommonUtils implements ViewEventHandler {
     }
 
     /** The Share icon (Filled.Share), drawn as a placeholder shape. */
-    public static qn1 share() { return qn1.placeholder("Filled.Share"); }
+    public static ImageVector share() { return ImageVector.placeholder("Filled.Share"); }
 }

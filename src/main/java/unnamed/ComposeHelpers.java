@@ -6,11 +6,11 @@ public final class ComposeHelpers {
 
     public static void set(Object setter, Composer composer, Object value) { yy1.s(setter, composer, value); }
 
-    public static int currentKeyHash(Composer composer) { return rv1.v(composer); }
+    public static int currentKeyHash(Composer composer) { return ClickableAndDividerCalls.v(composer); }
 
     public static ModifierChain clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         return ClickModifiers.clickable(modifier, enabled || (defaults & 1) != 0, onClick, null);
     }
 
-    public static qn1 searchIcon() { return qn1.placeholder("Filled.Search"); }
+    public static ImageVector searchIcon() { return ImageVector.placeholder("Filled.Search"); }
 }

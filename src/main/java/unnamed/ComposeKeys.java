@@ -1,8 +1,8 @@
 package unnamed;
 
-/** currentCompositeKeyHash under a readable name (see {@link rv1#v}). */
+/** currentCompositeKeyHash under a readable name (see {@link ClickableAndDividerCalls#v}). */
 public final class ComposeKeys {
     private ComposeKeys() {}
 
-    public static int currentKeyHash(Composer composer) { return rv1.v(composer); }
+    public static int currentKeyHash(Composer composer) { return ClickableAndDividerCalls.v(composer); }
 }

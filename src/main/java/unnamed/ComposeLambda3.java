@@ -136,11 +136,11 @@ public final class ComposeLambda3 implements Function2Adapter {
                         }
                     }
                     Set set = (Set) selectedIds.getValue();
-                    // Only counts are compared. rv1.r() is chosen while fewer ids are selected
+                    // Only counts are compared. ClickableAndDividerCalls.r() is chosen while fewer ids are selected
                     // than there are entries, or when there are no entries; otherwise
-                    // MutableFlowFactory.z() is chosen. For example, 2 of 3 gives rv1.r() and 3 of
+                    // MutableFlowFactory.z() is chosen. For example, 2 of 3 gives ClickableAndDividerCalls.r() and 3 of
                     // 3 gives z().
-                    om1.a((set.size() < entries.size() || entries.isEmpty()) ? rv1.r() : MutableFlowFactory.z(), ResultHelper.H(R.string.select_all, composer4), null, 0L, composer4, 0, 12);
+                    IconKt.a((set.size() < entries.size() || entries.isEmpty()) ? ClickableAndDividerCalls.r() : MutableFlowFactory.z(), ResultHelper.H(R.string.select_all, composer4), null, 0L, composer4, 0, 12);
                 } else {
                     composer4.V();
                 }
@@ -173,7 +173,7 @@ public final class ComposeLambda3 implements Function2Adapter {
                 return unit;
             case 7:
                 MainActivity mainActivity = (MainActivity) first;
-                rx3 stateHolder = (rx3) second;
+                State stateHolder = (State) second;
                 ComposerImpl composer7 = (ComposerImpl) firstArg;
                 int intValue5 = ((Integer) secondArg).intValue();
                 int i = MainActivity.STABILITY;
@@ -247,17 +247,17 @@ public final class ComposeLambda3 implements Function2Adapter {
                         rememberedSortAction = new DialogHideOrFolderUpAction(17, state2, viewModel);
                         composer12.l0(rememberedSortAction);
                     }
-                    FlowContextHelper.o((ClickCallback) rememberedSortAction, null, false, null, null, null, rv1.f, composer12, 805306368, 510);
+                    FlowContextHelper.o((ClickCallback) rememberedSortAction, null, false, null, null, null, ClickableAndDividerCalls.f, composer12, 805306368, 510);
                 } else {
                     composer12.V();
                 }
                 return unit;
             case 13:
-                qn1 selection = (qn1) first;
+                ImageVector selection = (ImageVector) first;
                 String contentDescription = (String) second;
                 ComposerImpl composer13 = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();
-                pw1.e(selection, contentDescription, composer13, ComposeRuntimeHelpers.F(1));
+                ContentIcon.e(selection, contentDescription, composer13, ComposeRuntimeHelpers.F(1));
                 return unit;
             case 14:
                 Iterable messages2 = (List) first;
@@ -273,7 +273,7 @@ public final class ComposeLambda3 implements Function2Adapter {
                     }
                     // Same selection rule as case 4, but the set is passed in directly rather than
                     // read from a DialogVisibilityState.
-                    om1.a((selectedIds2.size() < entries2.size() || entries2.isEmpty()) ? rv1.r() : MutableFlowFactory.z(), ResultHelper.H(R.string.select_all, composer14), null, 0L, composer14, 0, 12);
+                    IconKt.a((selectedIds2.size() < entries2.size() || entries2.isEmpty()) ? ClickableAndDividerCalls.r() : MutableFlowFactory.z(), ResultHelper.H(R.string.select_all, composer14), null, 0L, composer14, 0, 12);
                 } else {
                     composer14.V();
                 }

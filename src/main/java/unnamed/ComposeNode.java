@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A composable destination (ComposeNavigator.Destination): content is called with (scope, entry, composer, changed). */
-public class ComposeNode extends rm2 {
+public class ComposeNode extends NavDestination {
     public Object content;
 
     public ComposeNode(NavigatorBase navigator, Object content) {

@@ -3,7 +3,7 @@ package unnamed;
 /** Static helpers (runtime part): F = updateChangedFlags (turns "same" parameter bits into "unknown", keeps bit 0). */
 public final class ComposeRuntimeHelpers {
     /** The play-arrow icon, built on first use by its caller. */
-    public static qn1 b;
+    public static ImageVector b;
 
     private ComposeRuntimeHelpers() {}
 

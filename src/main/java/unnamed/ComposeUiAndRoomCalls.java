@@ -22,6 +22,6 @@ public final class ComposeUiAndRoomCalls {
     /** w: RectangleShape. */
     public static final Object w = Shapes.RECTANGLE;
     /** C, D: icons of the settings screen (placeholder images). */
-    public static qn1 C() { return qn1.placeholder("Filled.Article"); }
-    public static qn1 D() { return qn1.placeholder("Filled.DriveFileMove"); }
+    public static ImageVector C() { return ImageVector.placeholder("Filled.Article"); }
+    public static ImageVector D() { return ImageVector.placeholder("Filled.DriveFileMove"); }
 }

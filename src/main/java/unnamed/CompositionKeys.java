@@ -1,8 +1,8 @@
 package unnamed;
 
-/** currentCompositeKeyHash under a readable name (see {@link rv1#v}). */
+/** currentCompositeKeyHash under a readable name (see {@link ClickableAndDividerCalls#v}). */
 public final class CompositionKeys {
     private CompositionKeys() {}
 
-    public static int currentKey(Composer composer) { return rv1.v(composer); }
+    public static int currentKey(Composer composer) { return ClickableAndDividerCalls.v(composer); }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Composition helpers under another name: v is the current composite key hash (rv1.v). */
+/** Composition helpers under another name: v is the current composite key hash (ClickableAndDividerCalls.v). */
 public final class CompositionUtils {
     private CompositionUtils() {}
 
-    public static int v(Composer composer) { return rv1.v(composer); }
+    public static int v(Composer composer) { return ClickableAndDividerCalls.v(composer); }
 }

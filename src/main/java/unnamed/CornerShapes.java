@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The shared two-argument lambda of the layout code (pf) under another name; t is its kind 4 (an alignment answering 0). */
+/** The shared two-argument lambda of the layout code (NodeSetterFunction) under another name; t is its kind 4 (an alignment answering 0). */
 public interface CornerShapes {
-    CornerShapes t = pf.t;
+    CornerShapes t = NodeSetterFunction.t;
 }

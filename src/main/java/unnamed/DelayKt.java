@@ -19,7 +19,7 @@ public final class DelayKt {
     }
 
     /** The Info and Download icons (Filled.Info, Filled.Download), drawn as placeholder shapes. */
-    public static qn1 info() { return qn1.placeholder("Filled.Info"); }
+    public static ImageVector info() { return ImageVector.placeholder("Filled.Info"); }
 
-    public static qn1 download() { return qn1.placeholder("Filled.Download"); }
+    public static ImageVector download() { return ImageVector.placeholder("Filled.Download"); }
 }

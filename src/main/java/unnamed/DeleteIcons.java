@@ -4,5 +4,5 @@ package unnamed;
 public final class DeleteIcons {
     private DeleteIcons() {}
 
-    public static qn1 delete() { return qn1.placeholder("Filled.Delete"); }
+    public static ImageVector delete() { return ImageVector.placeholder("Filled.Delete"); }
 }

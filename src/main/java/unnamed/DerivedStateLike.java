@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A name of a derived state (implemented by {@link DerivedState}). */
-public interface DerivedStateLike extends rx3 {
+public interface DerivedStateLike extends State {
 }

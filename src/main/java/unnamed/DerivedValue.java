@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A name of a derived state (implemented by {@link DerivedState}). */
-public interface DerivedValue extends rx3 {
+public interface DerivedValue extends State {
 }

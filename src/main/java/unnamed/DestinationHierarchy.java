@@ -7,9 +7,9 @@ import java.util.List;
 public final class DestinationHierarchy {
     private DestinationHierarchy() {}
 
-    public static List<rm2> of(rm2 destination) {
-        ArrayList<rm2> list = new ArrayList<>();
-        for (rm2 d = destination; d != null; d = d.l) list.add(d);
+    public static List<NavDestination> of(NavDestination destination) {
+        ArrayList<NavDestination> list = new ArrayList<>();
+        for (NavDestination d = destination; d != null; d = d.l) list.add(d);
         return list;
     }
 }

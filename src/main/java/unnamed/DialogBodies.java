@@ -65,7 +65,7 @@ public final class DialogBodies implements Function2Adapter {
         List backups = (List) first;
         zb1 onRestore = (zb1) second;
         xk2 dialog = (xk2) third;
-        UiLeaves.column(composer, SizeModifiers.FILL_WIDTH, pl.a, Alignment.t, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+        UiLeaves.column(composer, SizeModifiers.FILL_WIDTH, Arrangement.a, Alignment.t, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
             Composer k = (Composer) c;
             for (Object item : backups) {
                 TdApi.Message message = item instanceof TdApi.Message ? (TdApi.Message) item : null;

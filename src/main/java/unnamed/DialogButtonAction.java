@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Each instance renders one fixed dialog button label, chosen by variant; every call returns the
  * shared unit value te4.a.
  */
-public final class DialogButtonAction implements oc1 {
+public final class DialogButtonAction implements Function3Adapter {
     public final int variant;
 
     public DialogButtonAction(int i) {
@@ -62,10 +62,10 @@ public final class DialogButtonAction implements oc1 {
                     composer3.V();
                     break;
                 } else {
-                    // Unlike the plain labels, this passes field a of the composer's q50 value as
+                    // Unlike the plain labels, this passes field a of the composer's ColorScheme value as
                     // the third argument, and the last argument drops from 131070 to 131066, which
                     // clears bit 2 (131070 - 4 = 131066).
-                    u54.b(ComposeUiCalls.H(R.string.clear_now, composer3), null, ((q50) composer3.j(r50.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
+                    u54.b(ComposeUiCalls.H(R.string.clear_now, composer3), null, ((ColorScheme) composer3.j(ColorSchemeKt.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                     break;
                 }
             case 3:
@@ -78,7 +78,7 @@ public final class DialogButtonAction implements oc1 {
                     u54.b(ComposeUiCalls.H(R.string.later, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     break;
                 }
-            // Cases 4, 11, 26 and 27 pass field w of the q50 value instead, again with 131066 as
+            // Cases 4, 11, 26 and 27 pass field w of the ColorScheme value instead, again with 131066 as
             // the last argument.
             case 4:
                 ComposerImpl composer5 = (ComposerImpl) composerObj;
@@ -87,7 +87,7 @@ public final class DialogButtonAction implements oc1 {
                     composer5.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.delete, composer5), null, ((q50) composer5.j(r50.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131066);
+                    u54.b(ComposeUiCalls.H(R.string.delete, composer5), null, ((ColorScheme) composer5.j(ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131066);
                     break;
                 }
             case 5:
@@ -120,28 +120,28 @@ public final class DialogButtonAction implements oc1 {
                     break;
                 } else {
                     // Builds the play-arrow icon once and caches it
-                    qn1 playArrow = ComposeRuntimeHelpers.b;
+                    ImageVector playArrow = ComposeRuntimeHelpers.b;
                     // The icon is built on the first render and stored in ComposeRuntimeHelpers.b; later renders
                     // reuse it, so the path is never rebuilt.
                     if (playArrow == null) {
-                        pn1 builder = new pn1("Filled.PlayArrow", false);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", false);
                         // Read but never passed to the builder.
                         int defaultFillType = PathFillType.a;
                         wu3 fill = new wu3(ComposeColor.b);
                         // The list's starting capacity is 32; only four path nodes are added.
                         ArrayList pathNodes = new ArrayList<>(32);
                         // Four nodes: a start at (8, 5), an argument of 14, a relative step of
-                        // (11, -7), and the shared py2.b node.
+                        // (11, -7), and the shared ClosePathCommand.b node.
                         pathNodes.add(new ty2(8.0F, 5.0F));
                         pathNodes.add(new PathRelativeVerticalLine(14.0F));
                         pathNodes.add(new yy2(11.0F, -7.0F));
-                        pathNodes.add(py2.b);
-                        pn1.a(builder, pathNodes, 0, fill);
+                        pathNodes.add(ClosePathCommand.b);
+                        ImageVectorBuilder.a(builder, pathNodes, 0, fill);
                         playArrow = builder.b();
                         ComposeRuntimeHelpers.b = playArrow;
                     }
                     // Icon, then an 8.0 spacer, then the label; the same order is used in case 8.
-                    om1.a(playArrow, null, null, 0L, composer8, 48, 12);
+                    IconKt.a(playArrow, null, null, 0L, composer8, 48, 12);
                     ComposeUiCalls.f(composer8, ys3.l(8.0F));
                     u54.b(ComposeUiCalls.H(R.string.open_media, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                     break;
@@ -154,7 +154,7 @@ public final class DialogButtonAction implements oc1 {
                     break;
                 } else {
                     // Case 8 uses the icon returned by VerticalScrollCalls.q() instead of a cached path.
-                    om1.a(VerticalScrollCalls.q(), null, null, 0L, composer9, 48, 12);
+                    IconKt.a(VerticalScrollCalls.q(), null, null, 0L, composer9, 48, 12);
                     ComposeUiCalls.f(composer9, ys3.l(8.0F));
                     u54.b(ComposeUiCalls.H(R.string.open_with_other, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                     break;
@@ -186,7 +186,7 @@ public final class DialogButtonAction implements oc1 {
                     composer12.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.delete, composer12), null, ((q50) composer12.j(r50.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131066);
+                    u54.b(ComposeUiCalls.H(R.string.delete, composer12), null, ((ColorScheme) composer12.j(ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131066);
                     break;
                 }
             case 12:
@@ -336,7 +336,7 @@ public final class DialogButtonAction implements oc1 {
                     composer27.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.delete, composer27), null, ((q50) composer27.j(r50.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131066);
+                    u54.b(ComposeUiCalls.H(R.string.delete, composer27), null, ((ColorScheme) composer27.j(ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131066);
                     break;
                 }
             case 27:
@@ -346,7 +346,7 @@ public final class DialogButtonAction implements oc1 {
                     composer28.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.logout, composer28), null, ((q50) composer28.j(r50.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131066);
+                    u54.b(ComposeUiCalls.H(R.string.logout, composer28), null, ((ColorScheme) composer28.j(ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131066);
                     break;
                 }
             case 28:

@@ -18,11 +18,11 @@ public final class DisposableAction implements DisposableResource {
             target.getClass();
             return;
         }
-        if (state instanceof q01) {
+        if (state instanceof OtherNoOpDisposeState) {
             target.getClass();
             return;
         }
-        // Any state other than yz3 or q01 reaches CoroutineError.e(). Those two types return after
+        // Any state other than yz3 or OtherNoOpDisposeState reaches CoroutineError.e(). Those two types return after
         // only a null check on target.
         CoroutineError.e();
     }

@@ -86,7 +86,7 @@ public final class DownloadStarter implements xb1 {
             default: {
                 final Context context = (Context) this.target;
                 final Iterable list = (List) this.scope;
-                final oc1 downloadFile = (oc1) this.secondary;
+                final Function3Adapter downloadFile = (Function3Adapter) this.secondary;
                 final zb1 downloadFolder = (zb1) this.callback;
                 // Offline mode shows a message and leaves the selection unchanged.
                 if (this.offline) {
@@ -141,7 +141,7 @@ public final class DownloadStarter implements xb1 {
     /**
      * kind 1: selectedKeys holds the set of selected item keys.
      */
-    public DownloadStarter(boolean offline, Context target, List scope, xk2 selectedKeys, oc1 secondary, zb1 callback) {
+    public DownloadStarter(boolean offline, Context target, List scope, xk2 selectedKeys, Function3Adapter secondary, zb1 callback) {
         this.kind = 1;
         this.offline = offline;
         this.target = target;

@@ -37,5 +37,5 @@ public final class DriveComposableSingletons {
     public static final ComposableLambda A = title(-1113, R.string.move_to_folder);
     public static final ComposableLambda C0 = title(-1114, R.string.info);
     /** The invite link's copy button icon. */
-    public static final ComposableLambda F0 = piece(-1115, c -> UiLeaves.icon(c, qn1.placeholder("Filled.ContentCopy"), DriveUi.str(c, R.string.share), null, 0L));
+    public static final ComposableLambda F0 = piece(-1115, c -> UiLeaves.icon(c, ImageVector.placeholder("Filled.ContentCopy"), DriveUi.str(c, R.string.share), null, 0L));
 }

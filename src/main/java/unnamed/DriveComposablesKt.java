@@ -89,30 +89,30 @@ public abstract class DriveComposablesKt {
             // Only folders and files carry isShared. Any other DriveItem subtype counts as not
             // shared.
             boolean isShared = driveItem instanceof FolderItem && ((FolderItem) driveItem).isShared || driveItem instanceof FileItem && ((MessageEntry) driveItem).isShared;
-            vh2 clickModifier = rv1.j(ys3.a, onLongClick, onClick);
+            vh2 clickModifier = ClickableAndDividerCalls.j(ys3.a, onLongClick, onClick);
             wg3 shape = ((MaterialShapes) composer.j(ShapesKt.a)).c;
             long containerColor;
             // The two branches open groups with different keys. The single p(false) after them
             // closes whichever one was opened.
             if (isSelected) {
                 composer.a0(-1735043776);
-                containerColor = ComposeColor.b(((q50) composer.j(r50.a)).c, 0.3F);
+                containerColor = ComposeColor.b(((ColorScheme) composer.j(ColorSchemeKt.a)).c, 0.3F);
             } else {
                 composer.a0(-1735042187);
-                containerColor = ((q50) composer.j(r50.a)).p;
+                containerColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).p;
             }
             composer.p(false);
-            long contentColor = r50.b(containerColor, composer);
+            long contentColor = ColorSchemeKt.b(containerColor, composer);
             long disabledContainerColor = ComposeColor.i;
             // Disabled content uses the resolved content colour at 38% alpha. Disabled containers
             // use ComposeColor.i.
-            long disabledContentColor = ComposeColor.b(r50.b(containerColor, composer), 0.38F);
-            q50 colorScheme = (q50) composer.j(r50.a);
+            long disabledContentColor = ComposeColor.b(ColorSchemeKt.b(containerColor, composer), 0.38F);
+            ColorScheme colorScheme = (ColorScheme) composer.j(ColorSchemeKt.a);
             CardColors cardColors = colorScheme.O;
             // The default card colours are built lazily on first use and cached on the colour
             // scheme. Every later card reuses the same CardColors.
             if (cardColors == null) {
-                cardColors = new CardColors(r50.c(colorScheme, 35), r50.a(colorScheme, r50.c(colorScheme, 35)), r50.c(colorScheme, 35), ComposeColor.b(r50.a(colorScheme, r50.c(colorScheme, 35)), 0.38F));
+                cardColors = new CardColors(ColorSchemeKt.c(colorScheme, 35), ColorSchemeKt.a(colorScheme, ColorSchemeKt.c(colorScheme, 35)), ColorSchemeKt.c(colorScheme, 35), ComposeColor.b(ColorSchemeKt.a(colorScheme, ColorSchemeKt.c(colorScheme, 35)), 0.38F));
                 colorScheme.O = cardColors;
             }
             vc4.n(clickModifier, shape, cardColors.a(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null, RuntimeHelpers.M(902363426, new si1(isSelected, driveItem, isShared, menuExpanded, onFavorite, onSelect, downloadAction, onOpen, inviteLinkAction, membersAction, showInfo), composer), composer, 196608);
@@ -197,14 +197,14 @@ public abstract class DriveComposablesKt {
             }
             resolveItemColors(driveItem, composer);
             boolean isShared = driveItem instanceof FolderItem && ((FolderItem) driveItem).isShared || driveItem instanceof FileItem && ((MessageEntry) driveItem).isShared;
-            vh2 clickModifier = rv1.j(sh2.a, onLongClick, onClick);
+            vh2 clickModifier = ClickableAndDividerCalls.j(sh2.a, onLongClick, onClick);
             long background;
             if (isSelected) {
                 composer.a0(-1281429352);
-                background = ComposeColor.b(((q50) composer.j(r50.a)).c, 0.3F);
+                background = ComposeColor.b(((ColorScheme) composer.j(ColorSchemeKt.a)).c, 0.3F);
             } else {
                 composer.a0(-1281427763);
-                background = ((q50) composer.j(r50.a)).p;
+                background = ((ColorScheme) composer.j(ColorSchemeKt.a)).p;
             }
             composer.p(false);
             // The row background is the selection-tinted primary at 30% alpha, or the plain
@@ -243,13 +243,13 @@ public abstract class DriveComposablesKt {
             if ((defaults & 16) != 0) {
                 modifier2 = companion;
             }
-            os verticalAlignment = Alignment.u;
+            AlignmentVertical verticalAlignment = Alignment.u;
             vh2 rowModifier = modifier2.j(ys3.a);
-            RowLayoutPolicy rowPolicy = RowPolicyFactory.a(pl.a, verticalAlignment, composer, 48);
-            int compositeKey = rv1.v(composer);
+            RowLayoutPolicy rowPolicy = RowPolicyFactory.a(Arrangement.a, verticalAlignment, composer, 48);
+            int compositeKey = ClickableAndDividerCalls.v(composer);
             yz2 locals = composer.l();
             vh2 materialized = ComposeUiAndRoomCalls.J(composer, rowModifier);
-            va0 factory = r90.b;
+            va0 factory = LayoutNodeSetters.b;
             // Node emission for the row follows a fixed order: measure policy, locals, composite
             // key, modifier. The box below repeats the same order.
             composer.e0();
@@ -258,19 +258,19 @@ public abstract class DriveComposablesKt {
             } else {
                 composer.o0();
             }
-            pf setMeasurePolicy = r90.f;
+            NodeSetterFunction setMeasurePolicy = LayoutNodeSetters.f;
             yy1.s(setMeasurePolicy, composer, rowPolicy);
-            q90 setLocals = r90.e;
+            UiNodeSetter setLocals = LayoutNodeSetters.e;
             yy1.s(setLocals, composer, locals);
-            pf setCompositeKey = r90.g;
+            NodeSetterFunction setCompositeKey = LayoutNodeSetters.g;
             // The composite key is rewritten only when inserting, or when the stored value differs
             // from compositeKey.
             if (composer.S || !RuntimeHelpers.k(composer.P(), Integer.valueOf(compositeKey))) {
                 uu2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            q90 setModifier = r90.d;
+            UiNodeSetter setModifier = LayoutNodeSetters.d;
             yy1.s(setModifier, composer, materialized);
-            SpacedAligned spacing = new SpacedAligned(8.0F, true, pf.t);
+            SpacedAligned spacing = new SpacedAligned(8.0F, true, NodeSetterFunction.t);
             PaddingValuesImpl padding = so4.E(2, 4.0F);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // The filter content lambda is rebuilt when the filterType slot reads 4 (changed) or
@@ -283,15 +283,15 @@ public abstract class DriveComposablesKt {
                 filterContent = new FilterChipsContent(7, filterType, onFilterChange);
                 composer.l0(filterContent);
             }
-            oz1.c(weight, null, padding, spacing, null, null, false, (zb1) filterContent, composer, 24960);
+            LazyRowComposable.c(weight, null, padding, spacing, null, null, false, (zb1) filterContent, composer, 24960);
             Object menuExpandedValue = composer.P();
             if (menuExpandedValue == empty) {
                 menuExpandedValue = yx1.J(Boolean.FALSE);
                 composer.l0(menuExpandedValue);
             }
             xk2 menuExpanded = (xk2) menuExpandedValue;
-            rb2 boxPolicy = BoxMeasurePolicies.e(Alignment.k, false);
-            int boxCompositeKey = rv1.v(composer);
+            NodeMeasurePolicy boxPolicy = BoxMeasurePolicies.e(Alignment.k, false);
+            int boxCompositeKey = ClickableAndDividerCalls.v(composer);
             yz2 boxLocals = composer.l();
             vh2 boxModifier = ComposeUiAndRoomCalls.J(composer, companion);
             composer.e0();
@@ -320,7 +320,7 @@ public abstract class DriveComposablesKt {
                 dismissMenu = new HomeFlagCallbacks(3, menuExpanded);
                 composer.l0(dismissMenu);
             }
-            DropdownMenus.a(expanded, (xb1) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, RuntimeHelpers.M(-566305448, new oa4(onViewModeToggle, menuExpanded, viewMode), composer), composer, 48);
+            DropdownMenus.a(expanded, (xb1) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, RuntimeHelpers.M(-566305448, new TransferListAndSortMenu(onViewModeToggle, menuExpanded, viewMode), composer), composer, 48);
             // Two closes: one for the inner box, then one for the outer row.
             composer.p(true);
             composer.p(true);
@@ -337,7 +337,7 @@ public abstract class DriveComposablesKt {
      * Stateless home screen. Every piece of dialog and selection state below is created once and
      * kept across passes. The callbacks come from HomeScreenRoute.
      */
-    public static final void HomeScreen(List items, long totalSize, String title, ViewMode viewMode, FilterType filterType, boolean isLoading, boolean isRefreshing, Long currentFolderId, String searchQuery, String currentFolderName, boolean showStarredOnly, ConnectionState connectionState, xb1 onBack, xb1 onRefresh, zb1 onSearch, zb1 onSearchQueryChange, xb1 onToggleViewMode, zb1 onSortOrderChange, zb1 onFilterTypeChange, oc1 onCreateFolder, boolean isConfigured, Function2Adapter onUploadFile, zb1 onDeleteItems, Function2Adapter onMoveItems, Function2Adapter onMoveFolderContentsAndDelete, oc1 onDownloadFile, zb1 onDownloadFolderContents, zb1 onToggleStarred, oc1 onOpenFile, xb1 onNavigateBack, xb1 onFetchItems, Function2Adapter onRenameItem, Function2Adapter onGetFolderInviteLink, Function2Adapter onGetFolderMembers, oc1 onShareFileToPhone, xb1 onOverflowAction, ComposerImpl composer, int changed, int changed1, int changed2, int changed3) {
+    public static final void HomeScreen(List items, long totalSize, String title, ViewMode viewMode, FilterType filterType, boolean isLoading, boolean isRefreshing, Long currentFolderId, String searchQuery, String currentFolderName, boolean showStarredOnly, ConnectionState connectionState, xb1 onBack, xb1 onRefresh, zb1 onSearch, zb1 onSearchQueryChange, xb1 onToggleViewMode, zb1 onSortOrderChange, zb1 onFilterTypeChange, Function3Adapter onCreateFolder, boolean isConfigured, Function2Adapter onUploadFile, zb1 onDeleteItems, Function2Adapter onMoveItems, Function2Adapter onMoveFolderContentsAndDelete, Function3Adapter onDownloadFile, zb1 onDownloadFolderContents, zb1 onToggleStarred, Function3Adapter onOpenFile, xb1 onNavigateBack, xb1 onFetchItems, Function2Adapter onRenameItem, Function2Adapter onGetFolderInviteLink, Function2Adapter onGetFolderMembers, Function3Adapter onShareFileToPhone, xb1 onOverflowAction, ComposerImpl composer, int changed, int changed1, int changed2, int changed3) {
         composer.c0(-774012428);
         // Only items is always probed. The other slots are probed only when the caller's changed
         // word leaves that slot at 0.
@@ -450,11 +450,11 @@ public abstract class DriveComposablesKt {
             Object scopeValue = composer.P();
             wn4 empty = y90.a;
             if (scopeValue == empty) {
-                scopeValue = qg3.N(composer);
+                scopeValue = DialogAndEffectCalls.N(composer);
                 composer.l0(scopeValue);
             }
             ComposeCoroutineScope scope = (ComposeCoroutineScope) scopeValue;
-            SheetState sheetState = qh2.f(composer);
+            SheetState sheetState = ModalBottomSheetKt.f(composer);
             Object showAddSheetValue = composer.P();
             if (showAddSheetValue == empty) {
                 showAddSheetValue = yx1.J(Boolean.FALSE);
@@ -515,7 +515,7 @@ public abstract class DriveComposablesKt {
                 x70 confirmButton = RuntimeHelpers.M(885262791, new DialogBodies((Object) onRenameItem, (Object) itemToRename, (Object) renameText, 0), composer);
                 x70 dismissButton = RuntimeHelpers.M(871083397, new HomeDialogPieces(8, itemToRename), composer);
                 x70 text = RuntimeHelpers.M(849814306, new HomeDialogPieces(0, renameText), composer);
-                qg3.d((xb1) dismissRename, confirmButton, null, dismissButton, DriveComposableSingletons.c, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                DialogAndEffectCalls.d((xb1) dismissRename, confirmButton, null, dismissButton, DriveComposableSingletons.c, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.a0(1065106830);
             }
@@ -582,7 +582,7 @@ public abstract class DriveComposablesKt {
             boolean invalidSingle = composer.h(scope) | composer.h(context) | (dirty2 & 112) == 32;
             Object singleCallback = composer.P();
             if (invalidSingle || singleCallback == empty) {
-                singleCallback = new r4(scope, isPreparingUpload, context, onUploadFile, pendingUpload);
+                singleCallback = new SingleFilePickedCallback(scope, isPreparingUpload, context, onUploadFile, pendingUpload);
                 composer.l0(singleCallback);
             }
             z92 singleFileLauncher = ud2.G(singleContract, (zb1) singleCallback, composer);
@@ -614,7 +614,7 @@ public abstract class DriveComposablesKt {
             }
             // The back handler is always registered as enabled. Its lambda decides what a press
             // does, using the captured state and backPressedOnce.
-            rv1.a(true, (xb1) backCallback, composer, 6, 0);
+            ClickableAndDividerCalls.a(true, (xb1) backCallback, composer, 6, 0);
             if ((List) itemsToDelete.getValue() != null) {
                 composer.a0(1082400614);
                 Object dismissDelete = composer.P();
@@ -622,7 +622,7 @@ public abstract class DriveComposablesKt {
                     dismissDelete = new n(24, itemsToDelete);
                     composer.l0(dismissDelete);
                 }
-                qg3.d((xb1) dismissDelete, RuntimeHelpers.M(1631219454, new DialogBodies((Object) onDeleteItems, (Object) itemsToDelete, (Object) selectedIds, 1), composer), null,
+                DialogAndEffectCalls.d((xb1) dismissDelete, RuntimeHelpers.M(1631219454, new DialogBodies((Object) onDeleteItems, (Object) itemsToDelete, (Object) selectedIds, 1), composer), null,
                         RuntimeHelpers.M(889723708, new HomeDialogPieces(10, itemsToDelete), composer), DriveComposableSingletons.g, DriveComposableSingletons.h, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
             } else {
@@ -654,7 +654,7 @@ public abstract class DriveComposablesKt {
                 x70 confirmButton = RuntimeHelpers.M(970324480, new DialogBodies(onMoveFolderContentsAndDelete, currentFolderId, folderToMoveContents, 2), composer);
                 x70 dismissButton = RuntimeHelpers.M(228828734, new HomeDialogPieces(11, folderToMoveContents), composer);
                 x70 text = RuntimeHelpers.M(1264068763, new HomeDialogPieces(12, folderToMoveContents), composer);
-                qg3.d((xb1) dismissMoveContents, confirmButton, null, dismissButton, DriveComposableSingletons.k, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                DialogAndEffectCalls.d((xb1) dismissMoveContents, confirmButton, null, dismissButton, DriveComposableSingletons.k, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.a0(1065106830);
             }
@@ -669,7 +669,7 @@ public abstract class DriveComposablesKt {
                 x70 confirmButton = RuntimeHelpers.M(639876993, new vi1(0, onDownloadFolderContents, folderToDownload), composer);
                 x70 dismissButton = RuntimeHelpers.M(-101618753, new HomeDialogPieces(15, folderToDownload), composer);
                 x70 text = RuntimeHelpers.M(933621276, new HomeDialogPieces(16, folderToDownload), composer);
-                qg3.d((xb1) dismissDownload, confirmButton, null, dismissButton, DriveComposableSingletons.n, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                DialogAndEffectCalls.d((xb1) dismissDownload, confirmButton, null, dismissButton, DriveComposableSingletons.n, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.a0(1065106830);
             }
@@ -684,7 +684,7 @@ public abstract class DriveComposablesKt {
                 x70 confirmButton = RuntimeHelpers.M(309429506, new uq(5, onUploadFile, pendingUpload), composer);
                 x70 dismissButton = RuntimeHelpers.M(-432066240, new HomeDialogPieces(5, pendingUpload), composer);
                 x70 text = RuntimeHelpers.M(603173789, new HomeDialogPieces(6, pendingUpload), composer);
-                qg3.d((xb1) dismissUpload, confirmButton, null, dismissButton, DriveComposableSingletons.q, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                DialogAndEffectCalls.d((xb1) dismissUpload, confirmButton, null, dismissButton, DriveComposableSingletons.q, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.a0(1065106830);
             }
@@ -698,7 +698,7 @@ public abstract class DriveComposablesKt {
                     noOpDismiss = new NoOpCallback(3);
                     composer.l0(noOpDismiss);
                 }
-                qg3.d((xb1) noOpDismiss, DriveComposableSingletons.r, null, null, DriveComposableSingletons.s, DriveComposableSingletons.t, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                DialogAndEffectCalls.d((xb1) noOpDismiss, DriveComposableSingletons.r, null, null, DriveComposableSingletons.s, DriveComposableSingletons.t, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
             } else {
                 composer.a0(1065106830);
             }
@@ -710,7 +710,7 @@ public abstract class DriveComposablesKt {
                     dismissSheet = new n(19, showAddSheet);
                     composer.l0(dismissSheet);
                 }
-                qh2.a((xb1) dismissSheet, null, sheetState, 0.0F, null, 0L, 0L, 0L, null, null, null,
+                ModalBottomSheetKt.a((xb1) dismissSheet, null, sheetState, 0.0F, null, 0L, 0L, 0L, null, null, null,
                         RuntimeHelpers.M(1289669609, new uh1(currentFolderId, searchQuery, singleFileLauncher, multipleFilesLauncher, cameraLauncher, newFolderFirstFlag, showAddSheet, showCreateFolderDialog, 0), composer), composer, 6);
             } else {
                 composer.a0(1065106830);
@@ -726,7 +726,7 @@ public abstract class DriveComposablesKt {
                 x70 confirmButton = RuntimeHelpers.M(-681912955, new vh1(onCreateFolder, newFolderName, newFolderFirstFlag, newFolderSecondFlag, showCreateFolderDialog), composer);
                 x70 dismissButton = RuntimeHelpers.M(-1423408701, new HomeDialogPieces(7, showCreateFolderDialog), composer);
                 x70 text = RuntimeHelpers.M(-388168672, new wh1(currentFolderId, searchQuery, currentFolderName, newFolderName, newFolderFirstFlag, newFolderSecondFlag, 0), composer);
-                qg3.d((xb1) dismissCreate, confirmButton, null, dismissButton, DriveComposableSingletons.w, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                DialogAndEffectCalls.d((xb1) dismissCreate, confirmButton, null, dismissButton, DriveComposableSingletons.w, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.a0(1065106830);
             }
@@ -746,9 +746,9 @@ public abstract class DriveComposablesKt {
                     composer.l0(dismissMove);
                 }
                 x70 dismissButton = RuntimeHelpers.M(-1753856188, new HomeDialogPieces(9, showMoveDialog), composer);
-                oi1 moveContent = new oi1(onMoveItems, folderToMoveContents, selectedIds, showMoveDialog, currentFolderId, folders, items);
+                ItemAndMoveDialogBody moveContent = new ItemAndMoveDialogBody(onMoveItems, folderToMoveContents, selectedIds, showMoveDialog, currentFolderId, folders, items);
                 x70 text = RuntimeHelpers.M(-718616159, moveContent, composer);
-                qg3.d((xb1) dismissMove, DriveComposableSingletons.y, null, dismissButton, DriveComposableSingletons.A, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                DialogAndEffectCalls.d((xb1) dismissMove, DriveComposableSingletons.y, null, dismissButton, DriveComposableSingletons.A, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.a0(1065106830);
             }
@@ -806,18 +806,18 @@ public abstract class DriveComposablesKt {
                 screenChanged = dirty & -7169;
             }
             composer.q();
-            rx3 itemsState = yx1.p(viewModel.items, composer);
-            rx3 totalSizeState = yx1.p(viewModel.totalSize, composer);
-            rx3 titleState = yx1.p(viewModel.title, composer);
-            rx3 viewModeState = yx1.p(viewModel.viewMode, composer);
-            rx3 filterTypeState = yx1.p(viewModel.filterType, composer);
-            rx3 isLoadingState = yx1.p(viewModel.isLoading, composer);
-            rx3 isRefreshingState = yx1.p(viewModel.isRefreshing, composer);
-            rx3 currentFolderIdState = yx1.p(viewModel.currentFolderId, composer);
-            rx3 currentFolderNameState = yx1.p(viewModel.currentFolderName, composer);
-            rx3 searchQueryState = yx1.p(viewModel.searchQuery, composer);
-            rx3 showStarredOnlyState = yx1.p(viewModel.showStarredOnly, composer);
-            rx3 connectionStateState = yx1.p(viewModel.connectionState, composer);
+            State itemsState = yx1.p(viewModel.items, composer);
+            State totalSizeState = yx1.p(viewModel.totalSize, composer);
+            State titleState = yx1.p(viewModel.title, composer);
+            State viewModeState = yx1.p(viewModel.viewMode, composer);
+            State filterTypeState = yx1.p(viewModel.filterType, composer);
+            State isLoadingState = yx1.p(viewModel.isLoading, composer);
+            State isRefreshingState = yx1.p(viewModel.isRefreshing, composer);
+            State currentFolderIdState = yx1.p(viewModel.currentFolderId, composer);
+            State currentFolderNameState = yx1.p(viewModel.currentFolderName, composer);
+            State searchQueryState = yx1.p(viewModel.searchQuery, composer);
+            State showStarredOnlyState = yx1.p(viewModel.showStarredOnly, composer);
+            State connectionStateState = yx1.p(viewModel.connectionState, composer);
             List items = (List) itemsState.getValue();
             long totalSize = ((Number) totalSizeState.getValue()).longValue();
             String title = (String) titleState.getValue();
@@ -861,7 +861,7 @@ public abstract class DriveComposablesKt {
             vmChanged = composer.h(viewModel);
             Object createFolder = composer.P();
             if (vmChanged || createFolder == empty) {
-                createFolder = new oj1(3, viewModel, HomeViewModel.class, "createFolder", "createFolder(Ljava/lang/String;ZZ)V", 0, 0, 2);
+                createFolder = new HomeViewModelThreeArgRefs(3, viewModel, HomeViewModel.class, "createFolder", "createFolder(Ljava/lang/String;ZZ)V", 0, 0, 2);
                 composer.l0(createFolder);
             }
             // isConfigured depends only on whether BothPresent.a returns non-null for these two config
@@ -894,7 +894,7 @@ public abstract class DriveComposablesKt {
             vmChanged = composer.h(viewModel);
             Object downloadFile = composer.P();
             if (vmChanged || downloadFile == empty) {
-                downloadFile = new oj1(3, viewModel, HomeViewModel.class, "downloadFile", "downloadFile(JJLjava/lang/String;)V", 0, 0, 0);
+                downloadFile = new HomeViewModelThreeArgRefs(3, viewModel, HomeViewModel.class, "downloadFile", "downloadFile(JJLjava/lang/String;)V", 0, 0, 0);
                 composer.l0(downloadFile);
             }
             vmChanged = composer.h(viewModel);
@@ -942,13 +942,13 @@ public abstract class DriveComposablesKt {
             vmChanged = composer.h(viewModel);
             Object getFolderMembers = composer.P();
             if (vmChanged || getFolderMembers == empty) {
-                getFolderMembers = new pj1(2, viewModel, HomeViewModel.class, "getFolderMembers", "getFolderMembers(JLkotlin/jvm/functions/Function1;)V", 0, 0);
+                getFolderMembers = new GetFolderMembersRef(2, viewModel, HomeViewModel.class, "getFolderMembers", "getFolderMembers(JLkotlin/jvm/functions/Function1;)V", 0, 0);
                 composer.l0(getFolderMembers);
             }
             vmChanged = composer.h(viewModel);
             Object shareFileToPhone = composer.P();
             if (vmChanged || shareFileToPhone == empty) {
-                shareFileToPhone = new oj1(3, viewModel, HomeViewModel.class, "shareFileToPhone", "shareFileToPhone(Ljava/lang/String;JLkotlin/jvm/functions/Function2;)V", 0, 0, 1);
+                shareFileToPhone = new HomeViewModelThreeArgRefs(3, viewModel, HomeViewModel.class, "shareFileToPhone", "shareFileToPhone(Ljava/lang/String;JLkotlin/jvm/functions/Function2;)V", 0, 0, 1);
                 composer.l0(shareFileToPhone);
             }
             Object noOpAction = composer.P();
@@ -960,8 +960,8 @@ public abstract class DriveComposablesKt {
             // HomeScreen's changed1 at bits 7-15. Example: onBack's 4 becomes 256, matching the
             // 384 mask there. 0xff80 keeps only those bits.
             HomeScreen(items, totalSize, title, viewMode, filterType, isLoading, isRefreshing, currentFolderId, searchQuery, currentFolderName,
-                    showStarredOnly, connectionState, onBack, onRefresh, onSearch, (zb1) searchQueryChange, (xb1) toggleViewMode, (zb1) setSortOrder, (zb1) setFilterType, (oc1) createFolder, isConfigured, (Function2Adapter) uploadFile, (zb1) deleteItems, (Function2Adapter) moveItems, (Function2Adapter) moveFolderContentsAndDelete, (oc1) downloadFile, (zb1) downloadFolderContents, (zb1) toggleStarred,
-                    (oc1) openFile, (xb1) navigateBack, (xb1) fetchItems, (Function2Adapter) renameItem, (Function2Adapter) getFolderInviteLink, (Function2Adapter) getFolderMembers, (oc1) shareFileToPhone, (xb1) noOpAction, composer, 0, screenChanged << 6 & 0xff80, 0, 196608);
+                    showStarredOnly, connectionState, onBack, onRefresh, onSearch, (zb1) searchQueryChange, (xb1) toggleViewMode, (zb1) setSortOrder, (zb1) setFilterType, (Function3Adapter) createFolder, isConfigured, (Function2Adapter) uploadFile, (zb1) deleteItems, (Function2Adapter) moveItems, (Function2Adapter) moveFolderContentsAndDelete, (Function3Adapter) downloadFile, (zb1) downloadFolderContents, (zb1) toggleStarred,
+                    (Function3Adapter) openFile, (xb1) navigateBack, (xb1) fetchItems, (Function2Adapter) renameItem, (Function2Adapter) getFolderInviteLink, (Function2Adapter) getFolderMembers, (Function3Adapter) shareFileToPhone, (xb1) noOpAction, composer, 0, screenChanged << 6 & 0xff80, 0, 196608);
         } else {
             composer.V();
             viewModel = homeViewModel;
@@ -991,7 +991,7 @@ public abstract class DriveComposablesKt {
             x70 text = RuntimeHelpers.M(1756614106, new DriveItemContents(driveItem, 0), composer);
             // dirty >> 3 & 14 moves the onDismiss slot (bits 4-6) into the first slot of the
             // dialog call.
-            qg3.d(onDismiss, confirmButton, null, null, DriveComposableSingletons.C0, text, null, 0L, 0L, 0L, 0L, null, composer, dirty >> 3 & 14 | 0x1b0030, 16284);
+            DialogAndEffectCalls.d(onDismiss, confirmButton, null, null, DriveComposableSingletons.C0, text, null, 0L, 0L, 0L, 0L, null, composer, dirty >> 3 & 14 | 0x1b0030, 16284);
         } else {
             composer.V();
         }
@@ -1001,7 +1001,7 @@ public abstract class DriveComposablesKt {
         }
     }
 
-    public static final void ActionRow(qn1 icon, String label, xb1 onClick, ComposerImpl composer, int changed) {
+    public static final void ActionRow(ImageVector icon, String label, xb1 onClick, ComposerImpl composer, int changed) {
         composer.c0(-1091692832);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16);
         if ((changed & 384) == 0) {
@@ -1010,26 +1010,26 @@ public abstract class DriveComposablesKt {
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             HorizontalAlignment horizontalAlignment = Alignment.x;
             sh2 companion = sh2.a;
-            vh2 columnModifier = so4.k0(rv1.i(companion, false, null, onClick, 7), 16.0F);
-            ColumnLayoutPolicy columnPolicy = z50.a(pl.c, horizontalAlignment, composer, 48);
-            int compositeKey = rv1.v(composer);
+            vh2 columnModifier = so4.k0(ClickableAndDividerCalls.i(companion, false, null, onClick, 7), 16.0F);
+            ColumnLayoutPolicy columnPolicy = z50.a(Arrangement.c, horizontalAlignment, composer, 48);
+            int compositeKey = ClickableAndDividerCalls.v(composer);
             yz2 locals = composer.l();
             vh2 materialized = ComposeUiAndRoomCalls.J(composer, columnModifier);
-            va0 factory = r90.b;
+            va0 factory = LayoutNodeSetters.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            yy1.s(r90.f, composer, columnPolicy);
-            yy1.s(r90.e, composer, locals);
-            pf setCompositeKey = r90.g;
+            yy1.s(LayoutNodeSetters.f, composer, columnPolicy);
+            yy1.s(LayoutNodeSetters.e, composer, locals);
+            NodeSetterFunction setCompositeKey = LayoutNodeSetters.g;
             if (composer.S || !RuntimeHelpers.k(composer.P(), Integer.valueOf(compositeKey))) {
                 uu2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            yy1.s(r90.d, composer, materialized);
-            long surfaceColor = ((q50) composer.j(r50.a)).h;
+            yy1.s(LayoutNodeSetters.d, composer, materialized);
+            long surfaceColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).h;
             wg3 circleShape = xg3.a;
             y04.a(ys3.h(companion, 56.0F), circleShape, surfaceColor, 0L, 0.0F, 0.0F, null, RuntimeHelpers.M(438298671, new SurfaceIconContent(icon, 1), composer), composer, 12582918, 120);
             ComposeUiCalls.f(composer, ys3.d(companion, 8.0F));
@@ -1045,7 +1045,7 @@ public abstract class DriveComposablesKt {
         }
     }
 
-    public static final void ItemActionsDialog(DriveItem driveItem, xb1 onDismiss, Function2Adapter onGetInviteLink, Function2Adapter onGetMembers, oc1 onShareToPhone, ComposerImpl composer, int changed) {
+    public static final void ItemActionsDialog(DriveItem driveItem, xb1 onDismiss, Function2Adapter onGetInviteLink, Function2Adapter onGetMembers, Function3Adapter onShareToPhone, ComposerImpl composer, int changed) {
         composer.c0(-1887266355);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -1103,22 +1103,22 @@ public abstract class DriveComposablesKt {
             boolean invalidEffect = (dirty & 14) == 4 | (dirty & 896) == 256 | (dirty & 7168) == 2048;
             Object loadEffect = composer.P();
             if (invalidEffect || loadEffect == empty) {
-                loadEffect = new rj1(driveItem, onGetInviteLink, onGetMembers, inviteLink, members, isLoadingDetails, null);
+                loadEffect = new ItemDetailsLoadEffect(driveItem, onGetInviteLink, onGetMembers, inviteLink, members, isLoadingDetails, null);
                 composer.l0(loadEffect);
             }
             // The effect is keyed on driveItem, so opening the dialog for another item loads
             // again.
-            qg3.s((Function2Adapter) loadEffect, composer, driveItem);
-            qg3.d(onDismiss, RuntimeHelpers.M(-2057616251, new wh1(driveItem, onShareToPhone, context, onDismiss, shareStatus, isSharing), composer), null,
+            DialogAndEffectCalls.s((Function2Adapter) loadEffect, composer, driveItem);
+            DialogAndEffectCalls.d(onDismiss, RuntimeHelpers.M(-2057616251, new wh1(driveItem, onShareToPhone, context, onDismiss, shareStatus, isSharing), composer), null,
                     RuntimeHelpers.M(914172099, new o(onDismiss, 9, (byte) 0), composer), RuntimeHelpers.M(-409006847, new DriveItemContents(driveItem, 5), composer),
-                    RuntimeHelpers.M(-1070596320, new oi1(driveItem, isLoadingDetails, context, inviteLink, members, shareStatus, isSharing), composer), null, 0L, 0L, 0L, 0L, null,
+                    RuntimeHelpers.M(-1070596320, new ItemAndMoveDialogBody(driveItem, isLoadingDetails, context, inviteLink, members, shareStatus, isSharing), composer), null, 0L, 0L, 0L, 0L, null,
                     composer, dirty >> 3 & 14 | 0x1b0c30, 16276);
         } else {
             composer.V();
         }
         RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new pi1(driveItem, onDismiss, onGetInviteLink, onGetMembers, onShareToPhone, changed, 0);
+            recomposeScope.d = new ItemActionsTransfersRestart(driveItem, onDismiss, onGetInviteLink, onGetMembers, onShareToPhone, changed, 0);
         }
     }
 
@@ -1155,19 +1155,19 @@ public abstract class DriveComposablesKt {
             if (folder.isShared) {
                 composer.a0(-2111357575);
                 composer.p(false);
-                qn1 icon = RuntimeHelpers.C();
+                ImageVector icon = RuntimeHelpers.C();
                 long tint = vc4.f(4280391411L);
                 colors = new ObjectPair(icon, new ComposeColor(tint));
             } else if (folder.isStarred) {
                 composer.a0(-2111354646);
-                qn1 icon = RuntimeHelpers.C();
-                long tint = ((q50) composer.j(r50.a)).j;
+                ImageVector icon = RuntimeHelpers.C();
+                long tint = ((ColorScheme) composer.j(ColorSchemeKt.a)).j;
                 colors = new ObjectPair(icon, new ComposeColor(tint));
                 composer.p(false);
             } else {
                 composer.a0(-2111352119);
-                qn1 icon = RuntimeHelpers.C();
-                long tint = ((q50) composer.j(r50.a)).a;
+                ImageVector icon = RuntimeHelpers.C();
+                long tint = ((ColorScheme) composer.j(ColorSchemeKt.a)).a;
                 colors = new ObjectPair(icon, new ComposeColor(tint));
                 composer.p(false);
             }
@@ -1185,52 +1185,52 @@ public abstract class DriveComposablesKt {
         if (uy3.P(mimeType, "image/", false)) {
             composer.a0(-2111345896);
             composer.p(false);
-            qn1 icon = vc4.G();
+            ImageVector icon = vc4.G();
             long tint = vc4.f(4283215696L);
             colors = new ObjectPair(icon, new ComposeColor(tint));
         } else if (uy3.P(mimeType, "video/", false)) {
             composer.a0(-2111342980);
             composer.p(false);
-            qn1 icon = yx1.E();
+            ImageVector icon = yx1.E();
             long tint = vc4.f(4293467747L);
             colors = new ObjectPair(icon, new ComposeColor(tint));
         } else if (uy3.P(mimeType, "audio/", false)) {
             composer.a0(-2111339940);
             composer.p(false);
-            qn1 icon = ui0.z();
+            ImageVector icon = ui0.z();
             long tint = vc4.f(4294940672L);
             colors = new ObjectPair(icon, new ComposeColor(tint));
         } else if (mimeType.equals("application/pdf")) {
             composer.a0(-2111336897);
             composer.p(false);
-            qn1 icon = AppWiringHelpers.t();
+            ImageVector icon = AppWiringHelpers.t();
             long tint = vc4.f(4294198070L);
             colors = new ObjectPair(icon, new ComposeColor(tint));
-        } else if (!ny3.T(mimeType, "zip", false) && !ny3.T(mimeType, "rar", false) && !ny3.T(mimeType, "7z", false)) {
-            if (ny3.T(mimeType, "text/", false)) {
+        } else if (!KotlinTextHelpers.T(mimeType, "zip", false) && !KotlinTextHelpers.T(mimeType, "rar", false) && !KotlinTextHelpers.T(mimeType, "7z", false)) {
+            if (KotlinTextHelpers.T(mimeType, "text/", false)) {
                 composer.a0(-2111328890);
                 composer.p(false);
-                qn1 icon = so4.e0();
+                ImageVector icon = so4.e0();
                 long tint = vc4.f(4284513675L);
                 colors = new ObjectPair(icon, new ComposeColor(tint));
-            } else if (ny3.T(mimeType, "android.package-archive", false)) {
+            } else if (KotlinTextHelpers.T(mimeType, "android.package-archive", false)) {
                 composer.a0(-2111325062);
                 composer.p(false);
-                qn1 icon = ud2.o();
+                ImageVector icon = ud2.o();
                 long tint = vc4.f(4282244228L);
                 colors = new ObjectPair(icon, new ComposeColor(tint));
             } else {
                 composer.a0(-2111323001);
-                qn1 icon = GenericFileIcon.s();
+                ImageVector icon = GenericFileIcon.s();
                 // Unrecognised types fall back to the theme colour at field s.
-                long tint = ((q50) composer.j(r50.a)).s;
+                long tint = ((ColorScheme) composer.j(ColorSchemeKt.a)).s;
                 colors = new ObjectPair(icon, new ComposeColor(tint));
                 composer.p(false);
             }
         } else {
             composer.a0(-2111331844);
             composer.p(false);
-            qn1 icon = SettingsComposableSingletons.R();
+            ImageVector icon = SettingsComposableSingletons.R();
             long tint = vc4.f(4288423856L);
             colors = new ObjectPair(icon, new ComposeColor(tint));
         }

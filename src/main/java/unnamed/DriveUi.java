@@ -26,7 +26,7 @@ final class DriveUi {
 
     static void iconButton(Composer c, String icon, String description, Runnable onClick) {
         UiLeaves.button(c, UiLeaves.ICON, click(onClick), null, true,
-                content(k -> UiLeaves.icon(k, qn1.placeholder(icon), description, null, 0L)));
+                content(k -> UiLeaves.icon(k, ImageVector.placeholder(icon), description, null, 0L)));
     }
 
     static void column(Composer c, Object modifier, Consumer<Composer> body) { UiLeaves.column(c, modifier, null, null, content(body)); }

@@ -25,7 +25,7 @@ public final class ExecuteAsyncTask implements Runnable {
 
     @Override
     public void run() {
-        @SuppressWarnings("unchecked") java.util.concurrent.CompletableFuture<kotlin.Unit> done = Operations.launchOperation(tracer, label, rp0.INSTANCE, block);
+        @SuppressWarnings("unchecked") java.util.concurrent.CompletableFuture<kotlin.Unit> done = Operations.launchOperation(tracer, label, DirectExecutor.INSTANCE, block);
         done.whenComplete((v, t) -> {
             if (t == null) {
                 state.a = 1;

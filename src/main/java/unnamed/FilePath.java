@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A file path under another name (ny2, okio Path); SEPARATOR is the directory separator. */
-public class FilePath extends ny2 {
-    public static final String SEPARATOR = ny2.k;
+/** A file path under another name (OkioPath, okio Path); SEPARATOR is the directory separator. */
+public class FilePath extends OkioPath {
+    public static final String SEPARATOR = OkioPath.k;
 
     public FilePath(PathBytes bytes) {
         super(bytes);

@@ -4,13 +4,13 @@ package unnamed;
 public final class FileStat {
     public final boolean isRegularFile;
     public final boolean isDirectory;
-    public final ny2 symlinkTarget;
+    public final OkioPath symlinkTarget;
     public final Long size;
     public final Long createdAtMillis;
     public final Long lastModifiedAtMillis;
     public final Long lastAccessedAtMillis;
 
-    public FileStat(boolean isRegularFile, boolean isDirectory, ny2 symlinkTarget, Long size, Long createdAtMillis, Long lastModifiedAtMillis,
+    public FileStat(boolean isRegularFile, boolean isDirectory, OkioPath symlinkTarget, Long size, Long createdAtMillis, Long lastModifiedAtMillis,
                     Long lastAccessedAtMillis) {
         this.isRegularFile = isRegularFile;
         this.isDirectory = isDirectory;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The Folder icon (Filled.Folder), drawn as a placeholder shape. */
 public final class FolderIcon {
-    private static final qn1 ICON = qn1.placeholder("Filled.Folder");
+    private static final ImageVector ICON = ImageVector.placeholder("Filled.Folder");
 
     private FolderIcon() {}
 
-    public static qn1 getFolder() { return ICON; }
+    public static ImageVector getFolder() { return ICON; }
 }

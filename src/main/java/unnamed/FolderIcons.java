@@ -4,7 +4,7 @@ package unnamed;
 public final class FolderIcons {
     private FolderIcons() {}
 
-    public static qn1 newFolder() { return qn1.placeholder("Filled.CreateNewFolder"); }
+    public static ImageVector newFolder() { return ImageVector.placeholder("Filled.CreateNewFolder"); }
 
-    public static qn1 warning() { return qn1.placeholder("Filled.Warning"); }
+    public static ImageVector warning() { return ImageVector.placeholder("Filled.Warning"); }
 }

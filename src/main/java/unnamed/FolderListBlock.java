@@ -48,7 +48,7 @@ public final class FolderListBlock implements BooleanCallback {
                         UiLeaves.text(k2, displayName(String.valueOf(folder)), new WeightModifier(1f, true), 0L, 0f, false, 1, null);
                         UiLeaves.button(k2, UiLeaves.ICON, (ClickCallback) () -> onRemove.invoke(folder), null, true,
                                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (k3, ch3) -> {
-                                    UiLeaves.icon((Composer) k3, qn1.placeholder("Filled.Delete"), "Remove", null, 0L);
+                                    UiLeaves.icon((Composer) k3, ImageVector.placeholder("Filled.Delete"), "Remove", null, 0L);
                                     return Unit.INSTANCE;
                                 });
                         return Unit.INSTANCE;

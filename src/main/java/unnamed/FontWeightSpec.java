@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A name of the font weight type (see {@link p91}); MEDIUM is weight 500. */
+/** A name of the font weight type (see {@link FontWeight}); MEDIUM is weight 500. */
 public interface FontWeightSpec {
-    p91 MEDIUM = new p91(500);
+    FontWeight MEDIUM = new FontWeight(500);
 }

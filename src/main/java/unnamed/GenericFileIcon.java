@@ -4,5 +4,5 @@ package unnamed;
 public final class GenericFileIcon {
     private GenericFileIcon() {}
 
-    public static qn1 s() { return qn1.placeholder("Filled.InsertDriveFile"); }
+    public static ImageVector s() { return ImageVector.placeholder("Filled.InsertDriveFile"); }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The Upload icon (Filled.Upload), drawn as a placeholder shape. */
 public final class GraphicsUtils {
-    private static final qn1 ICON = qn1.placeholder("Filled.Upload");
+    private static final ImageVector ICON = ImageVector.placeholder("Filled.Upload");
 
     private GraphicsUtils() {}
 
-    public static qn1 getUpload() { return ICON; }
+    public static ImageVector getUpload() { return ICON; }
 }

@@ -23,29 +23,29 @@ public final class HomeScreenRestart implements Function2Adapter {
     final xb1 onToggleViewMode;
     final zb1 onSortOrderChange;
     final zb1 onFilterTypeChange;
-    final oc1 onCreateFolder;
+    final Function3Adapter onCreateFolder;
     final boolean isConfigured;
     final Function2Adapter onUploadFile;
     final zb1 onDeleteItems;
     final Function2Adapter onMoveItems;
     final Function2Adapter onMoveFolderContentsAndDelete;
-    final oc1 onDownloadFile;
+    final Function3Adapter onDownloadFile;
     final zb1 onDownloadFolderContents;
     final zb1 onToggleStarred;
-    final oc1 onOpenFile;
+    final Function3Adapter onOpenFile;
     final xb1 onNavigateBack;
     final xb1 onFetchItems;
     final Function2Adapter onRenameItem;
     final Function2Adapter onGetFolderInviteLink;
     final Function2Adapter onGetFolderMembers;
-    final oc1 onShareFileToPhone;
+    final Function3Adapter onShareFileToPhone;
     final xb1 onOverflowAction;
     final int changed;
     final int changed1;
     final int changed2;
     final int changed3;
 
-    public HomeScreenRestart(List items, long totalSize, String title, ViewMode viewMode, FilterType filterType, boolean isLoading, boolean isRefreshing, Long currentFolderId, String searchQuery, String currentFolderName, boolean showStarredOnly, ConnectionState connectionState, xb1 onBack, xb1 onRefresh, zb1 onSearch, zb1 onSearchQueryChange, xb1 onToggleViewMode, zb1 onSortOrderChange, zb1 onFilterTypeChange, oc1 onCreateFolder, boolean isConfigured, Function2Adapter onUploadFile, zb1 onDeleteItems, Function2Adapter onMoveItems, Function2Adapter onMoveFolderContentsAndDelete, oc1 onDownloadFile, zb1 onDownloadFolderContents, zb1 onToggleStarred, oc1 onOpenFile, xb1 onNavigateBack, xb1 onFetchItems, Function2Adapter onRenameItem, Function2Adapter onGetFolderInviteLink, Function2Adapter onGetFolderMembers, oc1 onShareFileToPhone, xb1 onOverflowAction, int changed, int changed1, int changed2, int changed3) {
+    public HomeScreenRestart(List items, long totalSize, String title, ViewMode viewMode, FilterType filterType, boolean isLoading, boolean isRefreshing, Long currentFolderId, String searchQuery, String currentFolderName, boolean showStarredOnly, ConnectionState connectionState, xb1 onBack, xb1 onRefresh, zb1 onSearch, zb1 onSearchQueryChange, xb1 onToggleViewMode, zb1 onSortOrderChange, zb1 onFilterTypeChange, Function3Adapter onCreateFolder, boolean isConfigured, Function2Adapter onUploadFile, zb1 onDeleteItems, Function2Adapter onMoveItems, Function2Adapter onMoveFolderContentsAndDelete, Function3Adapter onDownloadFile, zb1 onDownloadFolderContents, zb1 onToggleStarred, Function3Adapter onOpenFile, xb1 onNavigateBack, xb1 onFetchItems, Function2Adapter onRenameItem, Function2Adapter onGetFolderInviteLink, Function2Adapter onGetFolderMembers, Function3Adapter onShareFileToPhone, xb1 onOverflowAction, int changed, int changed1, int changed2, int changed3) {
         this.items = items;
         this.totalSize = totalSize;
         this.title = title;

@@ -6,7 +6,7 @@ public final class IconAndRadixCalls {
 
     public static int d(int radix) { return CharChecks.checkRadix(radix); }
     /** v, r, t: icons of the settings screen (placeholder images). */
-    public static qn1 v() { return qn1.placeholder("Filled.Info"); }
-    public static qn1 r() { return qn1.placeholder("Filled.Cloud"); }
-    public static qn1 t() { return qn1.placeholder("Filled.Download"); }
+    public static ImageVector v() { return ImageVector.placeholder("Filled.Info"); }
+    public static ImageVector r() { return ImageVector.placeholder("Filled.Cloud"); }
+    public static ImageVector t() { return ImageVector.placeholder("Filled.Download"); }
 }

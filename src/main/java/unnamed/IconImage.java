@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Icon under a readable name (see {@link om1#a}). */
+/** Icon under a readable name (see {@link IconKt#a}). */
 public final class IconImage {
     private IconImage() {}
 
     public static void render(Object icon, String description, Object modifier, long tint, Composer composer, int changed, int defaults) {
-        om1.a(icon, description, modifier, tint, composer, changed, defaults);
+        IconKt.a(icon, description, modifier, tint, composer, changed, defaults);
     }
 }

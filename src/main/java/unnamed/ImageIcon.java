@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A name of the vector image type (see {@link qn1}). */
+/** A name of the vector image type (see {@link ImageVector}). */
 public interface ImageIcon {
 }

@@ -12,7 +12,7 @@ public final class IndexedLambda implements BooleanCallback {
     @Override
     public Object invoke(Object o) {
         if (kind == 10) {
-            rm2 d = (rm2) o;
+            NavDestination d = (NavDestination) o;
             return d instanceof NavDestinationGroup ? ((NavDestinationGroup) d).getStartDestination() : null;
         }
         NavArgumentBuilder b = (NavArgumentBuilder) o;

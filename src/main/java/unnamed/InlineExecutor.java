@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Second name of the direct executor rp0: tasks run on the calling thread. */
+/** Second name of the direct executor DirectExecutor: tasks run on the calling thread. */
 public final class InlineExecutor {
-    public static final java.util.concurrent.Executor INSTANCE = rp0.INSTANCE;
+    public static final java.util.concurrent.Executor INSTANCE = DirectExecutor.INSTANCE;
 
     private InlineExecutor() {}
 }

@@ -23,13 +23,13 @@ public final class KeyAbsentPredicate implements BooleanCallback {
             case 0:
                 {
                     node.getClass();
-                    containsKey = state.backStackIdMap.containsKey(((rm2) node).getId());
+                    containsKey = state.backStackIdMap.containsKey(((NavDestination) node).getId());
                     break;
                 }
             default:
                 {
                     node.getClass();
-                    containsKey = state.backStackIdMap.containsKey(((rm2) node).getId());
+                    containsKey = state.backStackIdMap.containsKey(((NavDestination) node).getId());
                     break;
                 }
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A name of the layout node setter type (see {@link pf}). */
+/** A name of the layout node setter type (see {@link NodeSetterFunction}). */
 public interface KeyHashSetter {
 }

@@ -21,8 +21,8 @@ public final class KeyTable {
     }
 
     /** The Label icon (Filled.Label), drawn as a placeholder shape. */
-    public static qn1 label() { return qn1.placeholder("Filled.Label"); }
+    public static ImageVector label() { return ImageVector.placeholder("Filled.Label"); }
 
     /** The add-folder icon: FolderIcons.newFolder. */
-    public static qn1 addFolderIcon() { return FolderIcons.newFolder(); }
+    public static ImageVector addFolderIcon() { return FolderIcons.newFolder(); }
 }

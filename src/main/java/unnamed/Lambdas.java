@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
 /**
  * Calls a function object with n arguments: kotlin FunctionN directly, Runnable, or else the one
  * public method of the object's class that takes n Object parameters (the app's own function
- * interfaces such as Function2Adapter.c or oc1.b).
+ * interfaces such as Function2Adapter.c or Function3Adapter.b).
  */
 public final class Lambdas {
     private static final ConcurrentHashMap<String, Method> CACHE = new ConcurrentHashMap<>();

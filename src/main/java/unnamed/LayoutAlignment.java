@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An alignment: horizontal and vertical bias, each -1 start/top, 0 center, 1 end/bottom. */
-public final class LayoutAlignment implements HorizontalAlignment, os, VerticalAlignment, VerticalAlign, RowAlignment, HorizontalAlign {
+public final class LayoutAlignment implements HorizontalAlignment, AlignmentVertical, VerticalAlignment, VerticalAlign, RowAlignment, HorizontalAlign {
     public final int horizontal, vertical;
 
     public LayoutAlignment(int horizontal, int vertical) {

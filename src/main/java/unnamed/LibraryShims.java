@@ -18,5 +18,5 @@ public final class LibraryShims {
     /** r: checkState, IllegalStateException when false. */
     public static void r(boolean valid) { Closeables.checkState(valid); }
     /** H: an icon of the settings screen (placeholder image). */
-    public static qn1 H() { return qn1.placeholder("Filled.Schedule"); }
+    public static ImageVector H() { return ImageVector.placeholder("Filled.Schedule"); }
 }

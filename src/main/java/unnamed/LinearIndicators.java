@@ -8,6 +8,6 @@ public final class LinearIndicators {
     public static void drawLine(DrawScope scope, float startFraction, float endFraction, long color, float strokeWidth, int cap) {
         long size = scope.size();
         float width = SizeUtils.width(size), y = SizeUtils.height(size) / 2f;
-        scope.drawLine(color, ow1.c(startFraction * width, y), ow1.c(endFraction * width, y), strokeWidth, cap);
+        scope.drawLine(color, LayoutOffsetHelpers.c(startFraction * width, y), LayoutOffsetHelpers.c(endFraction * width, y), strokeWidth, cap);
     }
 }

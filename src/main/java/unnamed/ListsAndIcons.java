@@ -12,5 +12,5 @@ public final class ListsAndIcons {
         UiLeaves.lazyList(composer, true, PaddingModifiers.paddingValues(modifier, contentPadding), arrangement, alignment, content);
     }
 
-    public static qn1 lockIcon() { return qn1.placeholder("Filled.Lock"); }
+    public static ImageVector lockIcon() { return ImageVector.placeholder("Filled.Lock"); }
 }

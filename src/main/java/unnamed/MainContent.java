@@ -14,8 +14,8 @@ import kotlin.Unit;
  * dialog), which gets the activity and the collected state of its update repository's available update.
  */
 public final class MainContent implements Function2Adapter {
-    /** Material's baseline dark scheme, in {@link q50}'s field order. */
-    public static final q50 DARK = new q50(pack(0xFFD0BCFF, 0xFF381E72, 0xFF4F378B, 0xFFEADDFF, 0xFF6750A4, 0xFFCCC2DC, 0xFF332D41, 0xFF4A4458,
+    /** Material's baseline dark scheme, in {@link ColorScheme}'s field order. */
+    public static final ColorScheme DARK = new ColorScheme(pack(0xFFD0BCFF, 0xFF381E72, 0xFF4F378B, 0xFFEADDFF, 0xFF6750A4, 0xFFCCC2DC, 0xFF332D41, 0xFF4A4458,
             0xFFE8DEF8, 0xFFEFB8C8, 0xFF492532, 0xFF633B48, 0xFFFFD8E4, 0xFF1C1B1F, 0xFFE6E1E5, 0xFF1C1B1F, 0xFFE6E1E5, 0xFF49454F, 0xFFCAC4D0,
             0xFFD0BCFF, 0xFFE6E1E5, 0xFF313033, 0xFFF2B8B5, 0xFF601410, 0xFF8C1D18, 0xFFF9DEDC, 0xFF938F99, 0xFF49454F, 0xFF000000, 0xFF3B383E,
             0xFF211F26, 0xFF2B2930, 0xFF36343B, 0xFF1D1B20, 0xFF0F0D13, 0xFF141218));
@@ -36,7 +36,7 @@ public final class MainContent implements Function2Adapter {
         switch (kind) {
             default:
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    rx3 update = yx1.p(activity.updateRepository.getAvailable(), composer);
+                    State update = yx1.p(activity.updateRepository.getAvailable(), composer);
                     Context context = (Context) composer.j(AndroidCompositionLocals.b);
                     android.content.SharedPreferences prefs = new BackupPreferences(context).prefs;
                     if (composer.P() == EmptyMarker.INSTANCE) { // once a start: a new choice waits for the restart
@@ -47,10 +47,10 @@ public final class MainContent implements Function2Adapter {
                             : (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                     ThemeDefaults accent = ThemeDefaults.of(prefs.getString("theme_color", null));
                     // The dark scheme takes a light tone of a chosen accent (halfway to white), readable on its dark surfaces.
-                    q50 scheme = !dark ? q50.LIGHT.withPrimary(UiColors.pack(accent.argb))
+                    ColorScheme scheme = !dark ? ColorScheme.LIGHT.withPrimary(UiColors.pack(accent.argb))
                             : accent == ThemeDefaults.DEFAULT ? DARK : DARK.withPrimary(UiColors.pack(0xFF000000 | ((accent.argb & 0xFEFEFE) >> 1) + 0x7F7F7F));
                     activity.getWindow().getDecorView().setBackgroundColor(UiColors.argb(scheme.n)); // the scheme's background under every screen
-                    LocalProvider.provide(new uo2[]{r50.a.provides(scheme), UiLeaves.LOCAL_CONTENT_COLOR.provides(scheme.o)}, new ComposeLambda3(7, activity, update), composer, 0);
+                    LocalProvider.provide(new uo2[]{ColorSchemeKt.a.provides(scheme), UiLeaves.LOCAL_CONTENT_COLOR.provides(scheme.o)}, new ComposeLambda3(7, activity, update), composer, 0);
                 } else {
                     composer.V();
                 }

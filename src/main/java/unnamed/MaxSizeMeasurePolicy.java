@@ -7,7 +7,7 @@ import java.util.List;
  * Kind 0 sizes itself to its largest child, fitted to the constraints. Any other kind throws when
  * measuring.
  */
-public final class MaxSizeMeasurePolicy extends qy1 {
+public final class MaxSizeMeasurePolicy extends NoIntrinsicsMeasurePolicy {
 
     public final int kind;
 
@@ -52,7 +52,7 @@ public final class MaxSizeMeasurePolicy extends qy1 {
                 else {
                     // With no children, both sides come from the constraints alone, and nothing is
                     // placed.
-                    result = scope.m0(xc0.j(constraints), xc0.i(constraints), alignmentLines, r92.H);
+                    result = scope.m0(xc0.j(constraints), xc0.i(constraints), alignmentLines, EmptyPlacement.H);
                 }
                 return result;
             }

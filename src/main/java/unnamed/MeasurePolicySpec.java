@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The measure policy of a column, row or box node: its kind, arrangement and alignment. */
-public final class MeasurePolicySpec implements ColumnLayoutPolicy, RowLayoutPolicy, rb2, ColumnPolicy, ColumnMeasurePolicy, RowMeasurePolicy, RowPolicy, MeasurePolicy {
+public final class MeasurePolicySpec implements ColumnLayoutPolicy, RowLayoutPolicy, NodeMeasurePolicy, ColumnPolicy, ColumnMeasurePolicy, RowMeasurePolicy, RowPolicy, MeasurePolicy {
     public final int kind, arrangement, horizontal, vertical;
     public final float spacingDp;
 
     public MeasurePolicySpec(int kind, Object arrangement, Object alignment) {
         this.kind = kind;
-        LayoutArrangement a = arrangement instanceof LayoutArrangement ? (LayoutArrangement) arrangement : pl.a;
+        LayoutArrangement a = arrangement instanceof LayoutArrangement ? (LayoutArrangement) arrangement : Arrangement.a;
         this.arrangement = a.mode;
         this.spacingDp = a.spacingDp;
         LayoutAlignment al = alignment instanceof LayoutAlignment ? (LayoutAlignment) alignment : LayoutAlignment.TOP_START;
@@ -40,5 +40,5 @@ public final class MeasurePolicySpec implements ColumnLayoutPolicy, RowLayoutPol
 
     public static MeasurePolicySpec row(Object arrangement, Object alignment) { return new MeasurePolicySpec(LayoutNodeView.ROW, arrangement, alignment); }
 
-    public static MeasurePolicySpec box(Object alignment) { return new MeasurePolicySpec(LayoutNodeView.BOX, pl.a, alignment); }
+    public static MeasurePolicySpec box(Object alignment) { return new MeasurePolicySpec(LayoutNodeView.BOX, Arrangement.a, alignment); }
 }

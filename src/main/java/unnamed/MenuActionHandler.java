@@ -420,7 +420,7 @@ public final class MenuActionHandler implements ContentBlock {
                         // The tint is the theme foreground at half alpha, read from the composer
                         // at draw time so it follows theme changes; mask 4 leaves the two nulls at
                         // their defaults.
-                        ButtereditTest.show(arrowIcon, null, null, Colors.copy(((q50) composer.consume(ThemeLocals.palette)).q, 0.5F), composer, 48, 4);
+                        ButtereditTest.show(arrowIcon, null, null, Colors.copy(((ColorScheme) composer.consume(ThemeLocals.palette)).q, 0.5F), composer, 48, 4);
                     } else {
                         composer.skip();
                     }

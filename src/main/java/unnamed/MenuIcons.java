@@ -2,9 +2,9 @@ package unnamed;
 
 /** The Menu icon (Filled.Menu), drawn as a placeholder shape. */
 public final class MenuIcons {
-    private static final qn1 ICON = qn1.placeholder("Filled.Menu");
+    private static final ImageVector ICON = ImageVector.placeholder("Filled.Menu");
 
     private MenuIcons() {}
 
-    public static qn1 getIcon() { return ICON; }
+    public static ImageVector getIcon() { return ICON; }
 }

@@ -677,7 +677,7 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
     }
 
     /** Hands a file message's file ids (every part of a split file, in part order), its whole size and whether it is encrypted to then. */
-    public void withParts(long chatId, long messageId, oc1 then) {
+    public void withParts(long chatId, long messageId, Function3Adapter then) {
         runWrite(db -> {
             DbStatement s = db.prepare("SELECT telegramFileId, size, isEncrypted FROM drive_items WHERE isFolder = 0 AND (id = ? AND parentChatId = ?"
                     + " OR splitGroupId IS NOT NULL AND splitGroupId = (SELECT splitGroupId FROM drive_items WHERE isFolder = 0 AND id = ? AND parentChatId = ?))"

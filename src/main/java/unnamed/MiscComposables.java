@@ -54,7 +54,7 @@ public final class MiscComposables {
                     return onDismiss.invoke(); // No browser: the dialog still closes.
                 }
             };
-            qg3.d(onDismiss,
+            DialogAndEffectCalls.d(onDismiss,
                     textButton(openBrowser, R.string.open_browser),
                     null,
                     textButton(onDismiss, R.string.later),

@@ -22,7 +22,7 @@ public final class MutableFlowFactory {
     }
 
     /** z: an icon of the selection bar (placeholder). */
-    public static qn1 z() { return qn1.placeholder("Filled.Deselect"); }
+    public static ImageVector z() { return ImageVector.placeholder("Filled.Deselect"); }
 
     /** rememberComposableLambda(key, block) as RuntimeHelpers.M. */
     public static x70 M(int key, Object block, Composer composer) { return RuntimeHelpers.M(key, block, composer); }

@@ -53,7 +53,7 @@ public class NavControllerImpl extends NavStateStore {
         if (backStack.isEmpty() && backStackBundles != null) {
             for (Bundle b : backStackBundles) {
                 SavedEntryState saved = new SavedEntryState(b);
-                rm2 dest = graph.findNode(saved.destinationId);
+                NavDestination dest = graph.findNode(saved.destinationId);
                 if (dest == null) continue;
                 navigator(dest.navigatorName).navigateAll(Collections.singletonList(
                         new StackEntry(dest, saved.args != null ? saved.args : new Bundle(), saved.route)), null);
@@ -74,7 +74,7 @@ public class NavControllerImpl extends NavStateStore {
     }
 
     /** The current destination (g: currentDestination), or null when the back stack is empty. */
-    public final synchronized rm2 g() {
+    public final synchronized NavDestination g() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).destination;
     }
 
@@ -89,7 +89,7 @@ public class NavControllerImpl extends NavStateStore {
 
     public final synchronized void navigate(String route, NavOptionsSpec options) {
         NavDestinationGroup graph = getGraph();
-        rm2 dest = graph.findRoute(route);
+        NavDestination dest = graph.findRoute(route);
         if (dest == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
         }
@@ -114,7 +114,7 @@ public class NavControllerImpl extends NavStateStore {
             inclusive = true;
         } else {
             for (int i = backStack.size() - 1; i >= 0; i--) {
-                rm2 d = backStack.get(i).destination;
+                NavDestination d = backStack.get(i).destination;
                 if (route != null ? route.equals(d.getRoute()) || d.matchRoute(route) != null : d.getId() == id) { index = i; break; }
             }
         }
@@ -137,7 +137,7 @@ public class NavControllerImpl extends NavStateStore {
     /** Pops back to the entry of the route (and it too when inclusive); false when no entry has that route. */
     public final synchronized boolean popBackStack(String route, boolean inclusive, boolean saveState) {
         for (int i = backStack.size() - 1; i >= 0; i--) {
-            rm2 d = backStack.get(i).destination;
+            NavDestination d = backStack.get(i).destination;
             if (route.equals(d.getRoute()) || route.equals(backStack.get(i).route)) {
                 popUpTo(-1, d.getRoute(), inclusive, saveState);
                 return true;

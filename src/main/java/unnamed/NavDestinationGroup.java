@@ -3,15 +3,15 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /** A navigation graph (androidx NavGraph): its destinations by id and the id of its start destination. */
-public class NavDestinationGroup extends rm2 {
+public class NavDestinationGroup extends NavDestination {
     public static int companionTag = 0;
-    public final LinkedHashMap<Integer, rm2> nodes = new LinkedHashMap<>();
+    public final LinkedHashMap<Integer, NavDestination> nodes = new LinkedHashMap<>();
     public int startId;
     public String startRoute;
 
     public NavDestinationGroup() { super("navigation"); }
 
-    public void addDestination(rm2 node) {
+    public void addDestination(NavDestination node) {
         node.l = this;
         nodes.put(node.getId(), node);
     }
@@ -21,14 +21,14 @@ public class NavDestinationGroup extends rm2 {
         startId = new NavDestinationImpl(route).b;
     }
 
-    public rm2 findNode(int id) { return nodes.get(id); }
+    public NavDestination findNode(int id) { return nodes.get(id); }
 
-    public rm2 getStartDestination() { return findNode(startId); }
+    public NavDestination getStartDestination() { return findNode(startId); }
 
     /** The destination whose route pattern matches the concrete route (exact pattern first). */
-    public rm2 findRoute(String route) {
-        for (rm2 d : nodes.values()) if (route.equals(d.getRoute())) return d;
-        for (rm2 d : nodes.values()) if (d.matchRoute(route) != null) return d;
+    public NavDestination findRoute(String route) {
+        for (NavDestination d : nodes.values()) if (route.equals(d.getRoute())) return d;
+        for (NavDestination d : nodes.values()) if (d.matchRoute(route) != null) return d;
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Navigation destination as a navigator creates it (androidx NavDestination); {@link rm2} does the work. */
+/** Navigation destination as a navigator creates it (androidx NavDestination); {@link NavDestination} does the work. */
 public abstract class NavNode {
 }

@@ -26,7 +26,7 @@ public final class NioFileSystem extends BaseFileSystem {
     }
 
     @Override
-    public final void move(ny2 from, ny2 to) {
+    public final void move(OkioPath from, OkioPath to) {
         try {
             try {
                 Path fromPath = Paths.get(from.j.p());
@@ -46,7 +46,7 @@ public final class NioFileSystem extends BaseFileSystem {
     }
 
     @Override
-    public final FileStat stat(ny2 path) {
+    public final FileStat stat(OkioPath path) {
         try {
             Path filePath = Paths.get(path.j.p());
             BasicFileAttributes attributes;
@@ -64,9 +64,9 @@ public final class NioFileSystem extends BaseFileSystem {
             Path symlinkTargetPath = attributes.isSymbolicLink() ? Files.readSymbolicLink(filePath) : null;
             boolean isRegularFile = attributes.isRegularFile();
             boolean isDirectory = attributes.isDirectory();
-            ny2 symlinkTarget;
+            OkioPath symlinkTarget;
             if (symlinkTargetPath != null) {
-                String directorySeparator = ny2.k;
+                String directorySeparator = OkioPath.k;
                 symlinkTarget = PathFactory.toPath(symlinkTargetPath.toString());
             } else {
                 symlinkTarget = null;

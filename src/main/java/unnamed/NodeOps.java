@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The layout node factory and setters under readable names (see {@link r90}). */
+/** The layout node factory and setters under readable names (see {@link LayoutNodeSetters}). */
 public final class NodeOps {
-    public static final va0 factory = r90.b;
-    public static final pf setModifier = r90.d, setLocals = r90.e, setMeasurePolicy = r90.f, setKey = r90.g;
+    public static final va0 factory = LayoutNodeSetters.b;
+    public static final NodeSetterFunction setModifier = LayoutNodeSetters.d, setLocals = LayoutNodeSetters.e, setMeasurePolicy = LayoutNodeSetters.f, setKey = LayoutNodeSetters.g;
 
     private NodeOps() {}
 }

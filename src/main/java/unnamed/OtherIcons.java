@@ -4,7 +4,7 @@ package unnamed;
 public final class OtherIcons {
     private OtherIcons() {}
 
-    public static qn1 otherFile() {
-        return qn1.placeholder("Filled.InsertDriveFile");
+    public static ImageVector otherFile() {
+        return ImageVector.placeholder("Filled.InsertDriveFile");
     }
 }

@@ -9,12 +9,12 @@ public final class PagerContentRestart implements Function2Adapter {
     final int beyondViewportPageCount;
     final su1 contentPadding, outerContentAlignment;
     final zo2 pageSize;
-    final os alignment;
+    final AlignmentVertical alignment;
     final x70 content;
     final int changed, changed1;
 
     public PagerContentRestart(vh2 modifier, PagerState cache, AbsolutePaddingValues itemProvider, st3 snapPosition, int beyondViewportPageCount, su1 contentPadding, zo2 pageSize,
-               os alignment, su1 outerContentAlignment, x70 content, int changed, int changed1) {
+               AlignmentVertical alignment, su1 outerContentAlignment, x70 content, int changed, int changed1) {
         this.modifier = modifier;
         this.cache = cache;
         this.itemProvider = itemProvider;

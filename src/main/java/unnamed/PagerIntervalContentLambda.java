@@ -2,11 +2,11 @@ package unnamed;
 
 /** Kind 3: the pager's interval content (latest page content, latest key, provider value) for derivedStateOf. */
 public final class PagerIntervalContentLambda implements xb1 {
-    public final rx3 content, key;
+    public final State content, key;
     public final xb1 provider;
     public final int kind;
 
-    public PagerIntervalContentLambda(rx3 content, rx3 key, xb1 pageCount, int kind) {
+    public PagerIntervalContentLambda(State content, State key, xb1 pageCount, int kind) {
         this.content = content;
         this.key = key;
         this.provider = pageCount;

@@ -10,11 +10,11 @@ public final class PagerMeasurePolicy implements Function2Adapter {
     public final su1 pageSpacing, outerContentAlignment;
     public final KProperty0 itemProvider;
     public final xb1 pageCount;
-    public final os alignment;
+    public final AlignmentVertical alignment;
     public final int beyondViewportPageCount;
     public final ComposeCoroutineScope scope;
 
-    public PagerMeasurePolicy(PagerState state, AbsolutePaddingValues contentPadding, su1 pageSpacing, KProperty0 itemProvider, xb1 pageCount, os alignment, int beyondViewportPageCount,
+    public PagerMeasurePolicy(PagerState state, AbsolutePaddingValues contentPadding, su1 pageSpacing, KProperty0 itemProvider, xb1 pageCount, AlignmentVertical alignment, int beyondViewportPageCount,
               su1 outerContentAlignment, ComposeCoroutineScope scope) {
         this.state = state;
         this.contentPadding = contentPadding;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Path node Close under another name: INSTANCE is {@link py2#b}. */
+/** Path node Close under another name: INSTANCE is {@link ClosePathCommand#b}. */
 public final class PathClose {
-    public static final py2 INSTANCE = py2.b;
+    public static final ClosePathCommand INSTANCE = ClosePathCommand.b;
 
     private PathClose() {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class PathFactory {
     private PathFactory() {}
 
-    public static ny2 toPath(String text) {
-        return new ny2(new PathBytes(text));
+    public static OkioPath toPath(String text) {
+        return new OkioPath(new PathBytes(text));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerContentLambda extends qx1 implements Function2Adapter {
+public final class PlayerContentLambda extends KotlinLambda implements Function2Adapter {
     public final ComposeWindowInsets insets;
     public final float height;
     public final y84 colors;
@@ -47,8 +47,8 @@ public final class PlayerContentLambda extends qx1 implements Function2Adapter {
             long iconColor = colors.c;
             long titleColor = colors.d;
             long actionColor = colors.e;
-            // The centered flag only switches the arrangement between pl.d and pl.a.
-            ArrangementHorizontal arrangement = this.centered ? pl.d : pl.a;
+            // The centered flag only switches the arrangement between Arrangement.d and Arrangement.a.
+            ArrangementHorizontal arrangement = this.centered ? Arrangement.d : Arrangement.a;
             TopAppBarCalls.d(modifier, state, iconColor, titleColor, actionColor, this.title, this.titleStyle, arrangement, this.navigationIcon, this.actions, composer, 113246208, 3126);
         }
         return te4.a;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A name of a readable state. */
-public interface ReadableState extends rx3 {
+public interface ReadableState extends State {
 }

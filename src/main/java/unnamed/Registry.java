@@ -5,10 +5,10 @@ import java.util.List;
 
 /**
  * Read observation bookkeeping (SnapshotStateObserver's scope map): subscriptions made, scopeMap from a
- * read value to the scope or rk2 set of scopes that read it, and pending, the scopes to notify.
+ * read value to the scope or MutableScatterSet set of scopes that read it, and pending, the scopes to notify.
  */
 public class Registry {
     public final List<Subscription> subscriptions = new ArrayList<>();
-    public final qk2 scopeMap = new qk2();
-    public final rk2 pending = new rk2();
+    public final MutableScatterMap scopeMap = new MutableScatterMap();
+    public final MutableScatterSet pending = new MutableScatterSet();
 }

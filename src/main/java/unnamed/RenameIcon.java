@@ -2,9 +2,9 @@ package unnamed;
 
 /** The DriveFileRenameOutline icon (Filled.DriveFileRenameOutline), drawn as a placeholder shape. */
 public final class RenameIcon {
-    private static final qn1 ICON = qn1.placeholder("Filled.DriveFileRenameOutline");
+    private static final ImageVector ICON = ImageVector.placeholder("Filled.DriveFileRenameOutline");
 
     private RenameIcon() {}
 
-    public static qn1 getRename() { return ICON; }
+    public static ImageVector getRename() { return ICON; }
 }

@@ -4,7 +4,7 @@ public final class ResumeContinuation2 extends ue0 {
     public int suspendState;
     public Object result;
     public zb1 block;
-    public pg3 scope;
+    public RoomDatabase scope;
     public boolean started;
     public boolean first;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * invalidation tracker; work runs on the one connection, in a transaction when asked, and each write ends by
  * telling the tracker, so observers of the written tables hear of it.
  */
-public abstract class RoomDatabaseBase extends pg3 {
+public abstract class RoomDatabaseBase extends RoomDatabase {
     public RoomDatabaseBuilder config;
     public DatabaseOpenHelper openHelper;
     public TableInvalidationTracker invalidationTracker;

@@ -7,7 +7,7 @@ public final class RouteGraphBuilder {
     public final NavControllerImpl controller;
     public final String startRoute;
     public final String route;
-    public final ArrayList<rm2> destinations = new ArrayList<>();
+    public final ArrayList<NavDestination> destinations = new ArrayList<>();
 
     public RouteGraphBuilder(NavControllerImpl controller, String startRoute, String route) {
         this.controller = controller;
@@ -15,12 +15,12 @@ public final class RouteGraphBuilder {
         this.route = route;
     }
 
-    public void addDestination(rm2 destination) { destinations.add(destination); }
+    public void addDestination(NavDestination destination) { destinations.add(destination); }
 
     public NavDestinationGroup build() {
         NavDestinationGroup graph = new NavDestinationGroup();
         graph.setRoute(route);
-        for (rm2 d : destinations) graph.addDestination(d);
+        for (NavDestination d : destinations) graph.addDestination(d);
         graph.setStartRoute(startRoute);
         return graph;
     }

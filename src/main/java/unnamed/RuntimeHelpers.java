@@ -16,9 +16,9 @@ public final class RuntimeHelpers {
 
     public static x70 M(int key, Object block, Composer composer) { return ComposableLambda.remember(key, true, block, composer); }
 
-    public static qn1 C() { return qn1.placeholder("Filled.Folder"); }
+    public static ImageVector C() { return ImageVector.placeholder("Filled.Folder"); }
 
-    public static qn1 V() { return qn1.placeholder("es1.V"); }
+    public static ImageVector V() { return ImageVector.placeholder("es1.V"); }
 
     /** CoroutineScope(context). */
     public static kotlinx.coroutines.CoroutineScope b(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); }
@@ -43,5 +43,5 @@ public final class RuntimeHelpers {
         return error;
     }
     /** V: a cached icon of the settings screen. */
-    public static qn1 V;
+    public static ImageVector V;
 }

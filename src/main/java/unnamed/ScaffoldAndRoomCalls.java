@@ -29,5 +29,5 @@ public final class ScaffoldAndRoomCalls {
     /** k: kotlin coerceIn(value, min, max) for ints (MathUtils.clamp). */
     public static int k(int value, int min, int max) { return MathUtils.clamp(value, min, max); }
 
-    public static qn1 u() { return qn1.placeholder("Filled.PhotoLibrary"); }
+    public static ImageVector u() { return ImageVector.placeholder("Filled.PhotoLibrary"); }
 }

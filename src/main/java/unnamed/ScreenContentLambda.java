@@ -38,16 +38,16 @@ public final class ScreenContentLambda implements Function2Adapter {
                 // S; when S returns false the branch skips its content and calls V instead, so
                 // nothing is emitted for that pass.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    os rowAlignment = Alignment.u;
+                    AlignmentVertical rowAlignment = Alignment.u;
                     // Padding of 8 is applied before the j call that adds ys3.a, so that call acts
                     // on the already padded modifier.
                     vh2 paddedModifier = so4.k0(modifier, 8.0F).j(ys3.a);
-                    RowLayoutPolicy rowPolicy = RowPolicyFactory.a(pl.d, rowAlignment, composer, 54);
-                    int keyHash = rv1.v(composer);
+                    RowLayoutPolicy rowPolicy = RowPolicyFactory.a(Arrangement.d, rowAlignment, composer, 54);
+                    int keyHash = ClickableAndDividerCalls.v(composer);
                     yz2 locals = composer.l();
                     vh2 materialized = ComposeUiAndRoomCalls.J(composer, paddedModifier);
                     s90.c.getClass();
-                    va0 nodeFactory = r90.b;
+                    va0 nodeFactory = LayoutNodeSetters.b;
                     // The node sequence from here on repeats in cases 1, 4 and 17: read the key
                     // hash and locals, open the node, create it through the factory when S is set
                     // or reuse it otherwise, then set policy, locals, key and modifier. Each e0
@@ -59,23 +59,23 @@ public final class ScreenContentLambda implements Function2Adapter {
                     } else {
                         composer.o0();
                     }
-                    yy1.s(r90.f, composer, rowPolicy);
-                    yy1.s(r90.e, composer, locals);
-                    pf keySetter = r90.g;
+                    yy1.s(LayoutNodeSetters.f, composer, rowPolicy);
+                    yy1.s(LayoutNodeSetters.e, composer, locals);
+                    NodeSetterFunction keySetter = LayoutNodeSetters.g;
                     // The key is written only when the field S is set or the stored value no
                     // longer matches keyHash, which avoids a redundant write on repeat passes.
                     if (composer.S || !RuntimeHelpers.k(composer.P(), keyHash)) {
                         uu2.p(keyHash, composer, keyHash, keySetter);
                     }
-                    yy1.s(r90.d, composer, materialized);
+                    yy1.s(LayoutNodeSetters.d, composer, materialized);
                     // The offline icon is built once and cached in RuntimeHelpers.V
-                    qn1 icon = RuntimeHelpers.V;
+                    ImageVector icon = RuntimeHelpers.V;
                     // Only the first pass builds the path; later passes, and every other caller
                     // reading RuntimeHelpers.V, get the same instance. The check and assignment are not
                     // synchronized, so two concurrent first calls could each build one, and the
                     // last write wins.
                     if (icon == null) {
-                        pn1 builder = new pn1("Filled.CloudOff", false);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudOff", false);
                         int fillType = PathFillType.a;
                         wu3 fill = new wu3(ComposeColor.b);
                         // Path coordinates are on a 24 by 24 grid (values run from 0 to 24). It is
@@ -113,13 +113,13 @@ public final class ScreenContentLambda implements Function2Adapter {
                         path.s(1.79f, -4.0f, 4.0f, -4.0f);
                         path.n(1.73f);
                         path.i();
-                        pn1.a(builder, path.j, 0, fill);
+                        ImageVectorBuilder.a(builder, path.j, 0, fill);
                         icon = builder.b();
                         RuntimeHelpers.V = icon;
                     }
                     // The icon is drawn at size 16 and followed by an 8-wide spacer, so the
                     // offline message sits 8 units to the right of it.
-                    om1.a(icon, null, ys3.h(modifier, 16.0f), 0L, composer, 432, 8);
+                    IconKt.a(icon, null, ys3.h(modifier, 16.0f), 0L, composer, 432, 8);
                     ResultHelper.f(composer, ys3.l(8.0f));
                     u54.b(ResultHelper.H(R.string.offline_msg, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).n, composer, 0, 0, 65534);
                     composer.p(true);
@@ -132,28 +132,28 @@ public final class ScreenContentLambda implements Function2Adapter {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     FillElement fillModifier = ys3.a;
-                    rb2 boxPolicy = BoxMeasurePolicies.e(Alignment.o, false);
-                    int keyHash2 = rv1.v(composer2);
+                    NodeMeasurePolicy boxPolicy = BoxMeasurePolicies.e(Alignment.o, false);
+                    int keyHash2 = ClickableAndDividerCalls.v(composer2);
                     yz2 locals2 = composer2.l();
                     vh2 materialized2 = ComposeUiAndRoomCalls.J(composer2, fillModifier);
                     s90.c.getClass();
-                    va0 nodeFactory2 = r90.b;
+                    va0 nodeFactory2 = LayoutNodeSetters.b;
                     composer2.e0();
                     if (composer2.S) {
                         composer2.k(nodeFactory2);
                     } else {
                         composer2.o0();
                     }
-                    yy1.s(r90.f, composer2, boxPolicy);
-                    yy1.s(r90.e, composer2, locals2);
-                    pf keySetter2 = r90.g;
+                    yy1.s(LayoutNodeSetters.f, composer2, boxPolicy);
+                    yy1.s(LayoutNodeSetters.e, composer2, locals2);
+                    NodeSetterFunction keySetter2 = LayoutNodeSetters.g;
                     if (composer2.S || !RuntimeHelpers.k(composer2.P(), keyHash2)) {
                         uu2.p(keyHash2, composer2, keyHash2, keySetter2);
                     }
-                    yy1.s(r90.d, composer2, materialized2);
-                    // The text colour is taken from field w of the current q50 read through r50.a;
+                    yy1.s(LayoutNodeSetters.d, composer2, materialized2);
+                    // The text colour is taken from field w of the current ColorScheme read through ColorSchemeKt.a;
                     // case 14 uses the same field as its icon tint.
-                    u54.b(ResultHelper.H(R.string.logout, composer2), null, ((q50) composer2.j(r50.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    u54.b(ResultHelper.H(R.string.logout, composer2), null, ((ColorScheme) composer2.j(ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                     composer2.p(true);
                 } else {
                     composer2.V();
@@ -185,29 +185,29 @@ public final class ScreenContentLambda implements Function2Adapter {
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.S(intValue4 & 1, (intValue4 & 3) != 2)) {
                     vh2 scrollModifier = VerticalScrollCalls.P(modifier, VerticalScrollCalls.F(composer4));
-                    ColumnLayoutPolicy columnPolicy = z50.a(new SpacedAligned(16.0f, true, pf.t), Alignment.w, composer4, 6);
-                    int keyHash3 = rv1.v(composer4);
+                    ColumnLayoutPolicy columnPolicy = z50.a(new SpacedAligned(16.0f, true, NodeSetterFunction.t), Alignment.w, composer4, 6);
+                    int keyHash3 = ClickableAndDividerCalls.v(composer4);
                     yz2 locals3 = composer4.l();
                     vh2 materialized3 = ComposeUiAndRoomCalls.J(composer4, scrollModifier);
                     s90.c.getClass();
-                    va0 nodeFactory3 = r90.b;
+                    va0 nodeFactory3 = LayoutNodeSetters.b;
                     composer4.e0();
                     if (composer4.S) {
                         composer4.k(nodeFactory3);
                     } else {
                         composer4.o0();
                     }
-                    yy1.s(r90.f, composer4, columnPolicy);
-                    yy1.s(r90.e, composer4, locals3);
-                    pf keySetter3 = r90.g;
+                    yy1.s(LayoutNodeSetters.f, composer4, columnPolicy);
+                    yy1.s(LayoutNodeSetters.e, composer4, locals3);
+                    NodeSetterFunction keySetter3 = LayoutNodeSetters.g;
                     if (composer4.S || !RuntimeHelpers.k(composer4.P(), keyHash3)) {
                         uu2.p(keyHash3, composer4, keyHash3, keySetter3);
                     }
-                    yy1.s(r90.d, composer4, materialized3);
+                    yy1.s(LayoutNodeSetters.d, composer4, materialized3);
                     // Entries are listed newest first and drawn in that order. Each string
                     // resource id must appear only once, because the divider test below compares
                     // ids, not positions.
-                    List changelogIds = qg3.c0(new Integer[]{Integer.valueOf(R.string.changelog_v130), Integer.valueOf(R.string.changelog_v120), Integer.valueOf(R.string.changelog_v110), Integer.valueOf(R.string.changelog_v100)});
+                    List changelogIds = DialogAndEffectCalls.c0(new Integer[]{Integer.valueOf(R.string.changelog_v130), Integer.valueOf(R.string.changelog_v120), Integer.valueOf(R.string.changelog_v110), Integer.valueOf(R.string.changelog_v100)});
                     // This group brackets the whole loop and is closed by the first p(false) after
                     // the loop; the p(true) after that closes the column node.
                     composer4.a0(73980039);
@@ -221,9 +221,9 @@ public final class ScreenContentLambda implements Function2Adapter {
                             // no-divider paths stay distinct. Either way, the p(false) below
                             // closes the group opened here.
                             composer4.a0(-184622114);
-                            // The divider colour is field s of the current q50 at half alpha
+                            // The divider colour is field s of the current ColorScheme at half alpha
                             // (0.5).
-                            rv1.b(null, 0.0f, ComposeColor.b(((q50) composer4.j(r50.a)).s, 0.5f), composer4, 0, 3);
+                            ClickableAndDividerCalls.b(null, 0.0f, ComposeColor.b(((ColorScheme) composer4.j(ColorSchemeKt.a)).s, 0.5f), composer4, 0, 3);
                         } else {
                             composer4.a0(-187744372);
                         }
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                 ComposerImpl composer8 = (ComposerImpl) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer8.S(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    om1.a(qg3.V(), null, null, 0L, composer8, 48, 12);
+                    IconKt.a(DialogAndEffectCalls.V(), null, null, 0L, composer8, 48, 12);
                 } else {
                     composer8.V();
                 }
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                 ComposerImpl composer10 = (ComposerImpl) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer10.S(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    om1.a(qg3.V(), ResultHelper.H(R.string.cancel, composer10), null, 0L, composer10, 0, 12);
+                    IconKt.a(DialogAndEffectCalls.V(), ResultHelper.H(R.string.cancel, composer10), null, 0L, composer10, 0, 12);
                 } else {
                     composer10.V();
                 }
@@ -314,7 +314,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                 ComposerImpl composer13 = (ComposerImpl) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer13.S(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    om1.a(qg3.V(), null, null, 0L, composer13, 48, 12);
+                    IconKt.a(DialogAndEffectCalls.V(), null, null, 0L, composer13, 48, 12);
                 } else {
                     composer13.V();
                 }
@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                 ComposerImpl composer14 = (ComposerImpl) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer14.S(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    om1.a(SettingsComposableSingletons.Q(), null, null, ((q50) composer14.j(r50.a)).w, composer14, 48, 4);
+                    IconKt.a(SettingsComposableSingletons.Q(), null, null, ((ColorScheme) composer14.j(ColorSchemeKt.a)).w, composer14, 48, 4);
                 } else {
                     composer14.V();
                 }
@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                 ComposerImpl composer16 = (ComposerImpl) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 if (composer16.S(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    om1.a(qg3.V(), null, null, 0L, composer16, 48, 12);
+                    IconKt.a(DialogAndEffectCalls.V(), null, null, 0L, composer16, 48, 12);
                 } else {
                     composer16.V();
                 }
@@ -350,28 +350,28 @@ public final class ScreenContentLambda implements Function2Adapter {
                 ComposerImpl composer17 = (ComposerImpl) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer17.S(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    os rowAlignment2 = Alignment.u;
-                    RowLayoutPolicy rowPolicy2 = RowPolicyFactory.a(pl.a, rowAlignment2, composer17, 48);
-                    int keyHash4 = rv1.v(composer17);
+                    AlignmentVertical rowAlignment2 = Alignment.u;
+                    RowLayoutPolicy rowPolicy2 = RowPolicyFactory.a(Arrangement.a, rowAlignment2, composer17, 48);
+                    int keyHash4 = ClickableAndDividerCalls.v(composer17);
                     yz2 locals4 = composer17.l();
                     vh2 materialized4 = ComposeUiAndRoomCalls.J(composer17, modifier);
                     s90.c.getClass();
-                    va0 nodeFactory4 = r90.b;
+                    va0 nodeFactory4 = LayoutNodeSetters.b;
                     composer17.e0();
                     if (composer17.S) {
                         composer17.k(nodeFactory4);
                     } else {
                         composer17.o0();
                     }
-                    yy1.s(r90.f, composer17, rowPolicy2);
-                    yy1.s(r90.e, composer17, locals4);
-                    pf keySetter4 = r90.g;
+                    yy1.s(LayoutNodeSetters.f, composer17, rowPolicy2);
+                    yy1.s(LayoutNodeSetters.e, composer17, locals4);
+                    NodeSetterFunction keySetter4 = LayoutNodeSetters.g;
                     if (composer17.S || !RuntimeHelpers.k(composer17.P(), keyHash4)) {
                         uu2.p(keyHash4, composer17, keyHash4, keySetter4);
                     }
-                    yy1.s(r90.d, composer17, materialized4);
+                    yy1.s(LayoutNodeSetters.d, composer17, materialized4);
                     // Case 17 puts a size-24 ProgressIndicatorKt.b element, then a 16-wide spacer, ahead of the
-                    // copying message. The row uses pl.a with row alignment Alignment.u.
+                    // copying message. The row uses Arrangement.a with row alignment Alignment.u.
                     ProgressIndicatorKt.b(ys3.h(modifier, 24.0f), 0L, 0.0f, 0L, 0, composer17, 6, 30);
                     ResultHelper.f(composer17, ys3.l(16.0f));
                     u54.b(ResultHelper.H(R.string.copying_to_temp, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
@@ -438,7 +438,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                 ComposerImpl composer24 = (ComposerImpl) obj;
                 int intValue25 = ((Integer) obj2).intValue();
                 if (composer24.S(intValue25 & 1, (intValue25 & 3) != 2)) {
-                    om1.a(ui0.F(), null, null, ((q50) composer24.j(r50.a)).a, composer24, 48, 4);
+                    IconKt.a(ui0.F(), null, null, ((ColorScheme) composer24.j(ColorSchemeKt.a)).a, composer24, 48, 4);
                 } else {
                     composer24.V();
                 }
@@ -447,7 +447,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                 ComposerImpl composer25 = (ComposerImpl) obj;
                 int intValue26 = ((Integer) obj2).intValue();
                 if (composer25.S(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    om1.a(RuntimeHelpers.C(), null, null, ((q50) composer25.j(r50.a)).a, composer25, 48, 4);
+                    IconKt.a(RuntimeHelpers.C(), null, null, ((ColorScheme) composer25.j(ColorSchemeKt.a)).a, composer25, 48, 4);
                 } else {
                     composer25.V();
                 }
@@ -466,9 +466,9 @@ public final class ScreenContentLambda implements Function2Adapter {
                 int intValue28 = ((Integer) obj2).intValue();
                 if (composer27.S(intValue28 & 1, (intValue28 & 3) != 2)) {
                     // Cases 10, 27, 28 and the default pass a text string as the second argument
-                    // of om1.a, along with the flag 0. The icon-only cases pass null and 48
+                    // of IconKt.a, along with the flag 0. The icon-only cases pass null and 48
                     // instead.
-                    om1.a(sq4.r(), ResultHelper.H(R.string.cancel, composer27), null, 0L, composer27, 0, 12);
+                    IconKt.a(sq4.r(), ResultHelper.H(R.string.cancel, composer27), null, 0L, composer27, 0, 12);
                 } else {
                     composer27.V();
                 }
@@ -477,7 +477,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                 ComposerImpl composer28 = (ComposerImpl) obj;
                 int intValue29 = ((Integer) obj2).intValue();
                 if (composer28.S(intValue29 & 1, (intValue29 & 3) != 2)) {
-                    om1.a(IconAndRadixCalls.t(), ResultHelper.H(R.string.download, composer28), null, 0L, composer28, 0, 12);
+                    IconKt.a(IconAndRadixCalls.t(), ResultHelper.H(R.string.download, composer28), null, 0L, composer28, 0, 12);
                 } else {
                     composer28.V();
                 }
@@ -488,7 +488,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                 ComposerImpl composer29 = (ComposerImpl) obj;
                 int intValue30 = ((Integer) obj2).intValue();
                 if (composer29.S(intValue30 & 1, (intValue30 & 3) != 2)) {
-                    om1.a(ComposeUiAndRoomCalls.D(), ResultHelper.H(R.string.move, composer29), null, 0L, composer29, 0, 12);
+                    IconKt.a(ComposeUiAndRoomCalls.D(), ResultHelper.H(R.string.move, composer29), null, 0L, composer29, 0, 12);
                 } else {
                     composer29.V();
                 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class SearchIcons {
     private SearchIcons() {}
 
-    public static qn1 search() { return ComposeHelpers.searchIcon(); }
+    public static ImageVector search() { return ComposeHelpers.searchIcon(); }
 }

@@ -13,7 +13,7 @@ import com.brivavo.teledrive.R;
 /**
  * Handles seekBar's thumb, tick-mark drawable and tick tint.
  */
-public final class SeekBarTickMarks extends qt0 {
+public final class SeekBarTickMarks extends AppCompatProgressBarHelper {
 
     public final sj seekBar;
     public ColorStateList tintList;

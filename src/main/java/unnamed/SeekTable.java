@@ -41,11 +41,11 @@ public final class SeekTable implements Seeker {
         long[] offsets = this.offsets;
         int index = Util.b(timeUs, offsets, true);
         long[] timestamps = this.timestamps;
-        om3 seekPoint = new om3(offsets[index], timestamps[index]);
+        SeekTablePoint seekPoint = new SeekTablePoint(offsets[index], timestamps[index]);
         // Returns the following entry as the second point unless index is the last one. Otherwise
         // the same point is returned twice.
         if(offsets[index] < timeUs && index != offsets.length - 1) {
-            om3 seekPoint2 = new om3(offsets[index + 1], timestamps[index + 1]);
+            SeekTablePoint seekPoint2 = new SeekTablePoint(offsets[index + 1], timestamps[index + 1]);
             return new SeekPoints(seekPoint, seekPoint2);
         }
         return new SeekPoints(seekPoint, seekPoint);

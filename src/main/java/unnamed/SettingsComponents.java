@@ -14,17 +14,17 @@ public final class SettingsComponents {
 
     /** A section title in the primary colour. */
     public static void sectionHeader(String title, Composer composer, int changed) {
-        UiLeaves.text(composer, title, PaddingModifiers.paddingSymmetric(sh2.a, 16.0f, 8.0f), ((q50) composer.consume(r50.a)).a, 14.0f, true, 0, null);
+        UiLeaves.text(composer, title, PaddingModifiers.paddingSymmetric(sh2.a, 16.0f, 8.0f), ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, 14.0f, true, 0, null);
     }
 
     /** Icon, title and subtitle with a switch; defaults bit 4: no subtitle, bit 16: enabled. A click on the row toggles. */
-    public static void switchItem(qn1 icon, String title, String subtitle, boolean checked, boolean enabled, zb1 onCheckedChange,
+    public static void switchItem(ImageVector icon, String title, String subtitle, boolean checked, boolean enabled, zb1 onCheckedChange,
                                   Composer composer, int changed, int defaults) {
         String sub = (defaults & 4) != 0 ? null : subtitle;
         boolean on = (defaults & 16) != 0 || enabled;
         Object modifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(SizeModifiers.FILL_WIDTH, on,
                 (xb1) () -> onCheckedChange.invoke(!checked), null), 16.0f, 12.0f);
-        UiLeaves.row(composer, modifier, pl.a, Alignment.w, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+        UiLeaves.row(composer, modifier, Arrangement.a, Alignment.w, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             Composer k = (Composer) c;
             texts(k, icon, title, sub, on);
             new PasswordDialogContent(onCheckedChange, checked, on).invoke(k, 0); // the switch
@@ -33,30 +33,30 @@ public final class SettingsComponents {
     }
 
     /** Icon, title and subtitle; a click calls onClick. Defaults bit 4: no subtitle, bit 8: enabled. */
-    public static void clickItem(qn1 icon, String title, String subtitle, boolean enabled, xb1 onClick, Composer composer, int changed, int defaults) {
+    public static void clickItem(ImageVector icon, String title, String subtitle, boolean enabled, xb1 onClick, Composer composer, int changed, int defaults) {
         String sub = (defaults & 4) != 0 ? null : subtitle;
         boolean on = (defaults & 8) != 0 || enabled;
         Object modifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(SizeModifiers.FILL_WIDTH, on, onClick, null), 16.0f, 12.0f);
-        UiLeaves.row(composer, modifier, pl.a, Alignment.w, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+        UiLeaves.row(composer, modifier, Arrangement.a, Alignment.w, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             texts((Composer) c, icon, title, sub, on);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     /** Icon and one line of text. */
-    public static void infoItem(qn1 icon, String text, Composer composer, int changed) {
-        UiLeaves.row(composer, PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_WIDTH, 16.0f, 12.0f), pl.a, Alignment.w,
+    public static void infoItem(ImageVector icon, String text, Composer composer, int changed) {
+        UiLeaves.row(composer, PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_WIDTH, 16.0f, 12.0f), Arrangement.a, Alignment.w,
                 (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     texts((Composer) c, icon, text, null, true);
                     return kotlin.Unit.INSTANCE;
                 });
     }
 
-    private static void texts(Composer k, qn1 icon, String title, String subtitle, boolean enabled) {
+    private static void texts(Composer k, ImageVector icon, String title, String subtitle, boolean enabled) {
         UiLeaves.icon(k, icon, null, PaddingModifiers.paddingEdges(SizeModifiers.size(sh2.a, 24.0f), 0f, 0f, 16f, 0f), UiColors.UNSPECIFIED);
-        UiLeaves.column(k, new WeightModifier(1.0f, true), pl.a, Alignment.t, (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
+        UiLeaves.column(k, new WeightModifier(1.0f, true), Arrangement.a, Alignment.t, (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
             Composer k2 = (Composer) c2;
-            q50 scheme = (q50) k2.consume(r50.a); // onSurface (38% when disabled), onSurfaceVariant
+            ColorScheme scheme = (ColorScheme) k2.consume(ColorSchemeKt.a); // onSurface (38% when disabled), onSurfaceVariant
             UiLeaves.text(k2, title, null, enabled ? scheme.q : UiColors.pack(0x61000000 | (UiColors.argb(scheme.q) & 0xFFFFFF)), 16.0f, false, 0, null);
             if (subtitle != null) UiLeaves.text(k2, subtitle, null, scheme.s, 14.0f, false, 0, null);
             return kotlin.Unit.INSTANCE;

@@ -16,9 +16,9 @@ public final class SettingsComposableSingletons {
 
     private SettingsComposableSingletons() {}
 
-    public static qn1 O() { return qn1.placeholder("Filled.Backup"); }
+    public static ImageVector O() { return ImageVector.placeholder("Filled.Backup"); }
 
-    public static qn1 Q() { return qn1.placeholder("hb2.Q"); }
+    public static ImageVector Q() { return ImageVector.placeholder("hb2.Q"); }
 
-    public static qn1 R() { return qn1.placeholder("Filled.InsertDriveFile"); }
+    public static ImageVector R() { return ImageVector.placeholder("Filled.InsertDriveFile"); }
 }

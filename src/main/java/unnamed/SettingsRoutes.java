@@ -137,7 +137,7 @@ public final class SettingsRoutes {
                 if (activity != null) activity.recreate();
                 return te4.a;
             };
-            qg3.d(dismiss, button(composer, 11, restart, new DialogButtonAction(16)), null, button(composer, 12, dismiss, new DialogButtonAction(28)),
+            DialogAndEffectCalls.d(dismiss, button(composer, 11, restart, new DialogButtonAction(16)), null, button(composer, 12, dismiss, new DialogButtonAction(28)),
                     showRestart.getValue().equals(com.brivavo.teledrive.R.string.language_changed_message) ? RuntimeHelpers.M(-1317390011, new MenuActionHandler(21), composer) : null, RuntimeHelpers.M(-1317390012, (Function2<Object, Object, Object>) (c, ch) -> {
                         UiLeaves.text((Composer) c, ComposeUiCalls.H((Integer) showRestart.getValue(), (Composer) c), null, UiColors.UNSPECIFIED, 14f, false, 0, null);
                         return kotlin.Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class SettingsRoutes {
                 host.navigate("login", b -> { ((tn2) b).a(0); return te4.a; });
                 return te4.a;
             };
-            qg3.d(dismiss, button(composer, 2, logout, new DialogButtonAction(27)), null, button(composer, 3, dismiss, new DialogButtonAction(28)),
+            DialogAndEffectCalls.d(dismiss, button(composer, 2, logout, new DialogButtonAction(27)), null, button(composer, 3, dismiss, new DialogButtonAction(28)),
                     RuntimeHelpers.M(-1317390001, new MenuActionHandler(19), composer), RuntimeHelpers.M(-1317390002, new MenuActionHandler(25), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
             composer.endReplaceGroup();
@@ -169,9 +169,9 @@ public final class SettingsRoutes {
     static void choices(Composer composer, int key, xk2 show, Object title, Object[] labels, java.util.function.IntConsumer onPick) {
         composer.startReplaceGroup(-1317400300 - key);
         xb1 dismiss = () -> { show.setValue(false); return te4.a; };
-        qg3.d(dismiss, null, null, button(composer, 100 + key, dismiss, new DialogButtonAction(28)), RuntimeHelpers.M(-1317390100 - key, title, composer),
+        DialogAndEffectCalls.d(dismiss, null, null, button(composer, 100 + key, dismiss, new DialogButtonAction(28)), RuntimeHelpers.M(-1317390100 - key, title, composer),
                 RuntimeHelpers.M(-1317390200 - key, (Function2<Object, Object, Object>) (c, ch) -> {
-                    UiLeaves.column((Composer) c, null, pl.a, Alignment.t, AuthRoutes.body(k -> {
+                    UiLeaves.column((Composer) c, null, Arrangement.a, Alignment.t, AuthRoutes.body(k -> {
                         for (int i = 0; i < labels.length; i++) {
                             int index = i;
                             Object label = labels[i] instanceof String ? AuthRoutes.body2(k2 -> UiLeaves.text(k2, (String) labels[index], null, UiColors.UNSPECIFIED, 0f, false, 1, null)) : labels[i];
@@ -194,14 +194,14 @@ public final class SettingsRoutes {
             else mismatch.setValue(true);
             return te4.a;
         };
-        qg3.d(dismiss, button(composer, 6, ok, new DialogButtonAction(10)), null, button(composer, 7, dismiss, new DialogButtonAction(28)),
+        DialogAndEffectCalls.d(dismiss, button(composer, 6, ok, new DialogButtonAction(10)), null, button(composer, 7, dismiss, new DialogButtonAction(28)),
                 RuntimeHelpers.M(-1317390005, (Function2<Object, Object, Object>) (c, ch) -> {
                     UiLeaves.text((Composer) c, ComposeUiCalls.H(com.brivavo.teledrive.R.string.master_password, (Composer) c), null, UiColors.UNSPECIFIED, 20f, false, 1, null);
                     return kotlin.Unit.INSTANCE;
                 }, composer),
                 RuntimeHelpers.M(-1317390006, (Function2<Object, Object, Object>) (c, ch) -> {
                     Composer k = (Composer) c;
-                    UiLeaves.column(k, null, pl.a, Alignment.t, AuthRoutes.body(k2 -> {
+                    UiLeaves.column(k, null, Arrangement.a, Alignment.t, AuthRoutes.body(k2 -> {
                         AuthRoutes.field(k2, password, ComposeUiCalls.H(com.brivavo.teledrive.R.string.password, k2), true);
                         AuthRoutes.field(k2, confirm, ComposeUiCalls.H(com.brivavo.teledrive.R.string.confirm_password, k2), true);
                         k2.startReplaceGroup(-1317390007);
@@ -221,7 +221,7 @@ public final class SettingsRoutes {
         String version = "v" + exportHost.appVersion + " (" + exportHost.appVersionCode + ")";
         Function3<Object, Object, Object, Object> content = (pad, c, ch) -> {
             Composer k = (Composer) c;
-            UiLeaves.column(k, PaddingModifiers.paddingAll(VerticalScrollCalls.P(SizeModifiers.FILL_SIZE, VerticalScrollCalls.F(k)), 16.0f), pl.a, Alignment.t,
+            UiLeaves.column(k, PaddingModifiers.paddingAll(VerticalScrollCalls.P(SizeModifiers.FILL_SIZE, VerticalScrollCalls.F(k)), 16.0f), Arrangement.a, Alignment.t,
                     (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
                         Composer k2 = (Composer) c2;
                         UiLeaves.text(k2, version, PaddingModifiers.paddingSymmetric(sh2.a, 0f, 8f), UiColors.UNSPECIFIED, 16.0f, true, 1, null);
@@ -248,16 +248,16 @@ public final class SettingsRoutes {
         String thumbnails = ComposeUiCalls.H(com.brivavo.teledrive.R.string.category_thumbnails_desc, composer), media = context.getString(com.brivavo.teledrive.R.string.media_and_files);
         Function3<Object, Object, Object, Object> content = (pad, c, ch) -> {
             Composer k = (Composer) c;
-            UiLeaves.column(k, PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 16.0f), pl.a, Alignment.t,
+            UiLeaves.column(k, PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 16.0f), Arrangement.a, Alignment.t,
                     (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
                         Composer k2 = (Composer) c2;
                         SettingsComponents.infoItem(VerticalScrollCalls.s(), ComposeUiCalls.H(com.brivavo.teledrive.R.string.internal_cache, k2) + ": " + SettingsComponents.formatSize(stats.totalSize), k2, 0);
                         SettingsComponents.sectionHeader(ComposeUiCalls.H(com.brivavo.teledrive.R.string.cache_breakdown, k2), k2, 0);
-                        SettingsComponents.clickItem(qn1.placeholder("Filled.Image"), thumbnails, SettingsComponents.formatSize(stats.thumbnails), true,
+                        SettingsComponents.clickItem(ImageVector.placeholder("Filled.Image"), thumbnails, SettingsComponents.formatSize(stats.thumbnails), true,
                                 () -> { category.setValue(thumbnails); return te4.a; }, k2, 0, 0);
-                        SettingsComponents.clickItem(qn1.placeholder("Filled.Folder"), media, SettingsComponents.formatSize(stats.mediaAndFiles), true,
+                        SettingsComponents.clickItem(ImageVector.placeholder("Filled.Folder"), media, SettingsComponents.formatSize(stats.mediaAndFiles), true,
                                 () -> { category.setValue(media); return te4.a; }, k2, 0, 0);
-                        SettingsComponents.infoItem(qn1.placeholder("Filled.Storage"), context.getString(com.brivavo.teledrive.R.string.database_size, SettingsComponents.formatSize(stats.database)), k2, 0);
+                        SettingsComponents.infoItem(ImageVector.placeholder("Filled.Storage"), context.getString(com.brivavo.teledrive.R.string.database_size, SettingsComponents.formatSize(stats.database)), k2, 0);
                         UiLeaves.button(k2, UiLeaves.FILLED, (xb1) () -> { confirm.setValue(true); return te4.a; }, SizeModifiers.FILL_WIDTH, true, new ScreenContentLambda(11));
                         return kotlin.Unit.INSTANCE;
                     });
@@ -285,7 +285,7 @@ public final class SettingsRoutes {
                 return te4.a;
             };
             xb1 clear = new SwitchTask(clearAll, context, confirm, 12)::invoke;
-            qg3.d(dismiss, button(composer, 4, clear, new DialogButtonAction(2)), null, button(composer, 5, dismiss, new DialogButtonAction(28)),
+            DialogAndEffectCalls.d(dismiss, button(composer, 4, clear, new DialogButtonAction(2)), null, button(composer, 5, dismiss, new DialogButtonAction(28)),
                     RuntimeHelpers.M(-1317390003, new ScreenContentLambda(11), composer), RuntimeHelpers.M(-1317390004, new ComposeLambda3(1, cleared, confirm), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
         }
@@ -296,7 +296,7 @@ public final class SettingsRoutes {
     public static void cloudAnalysis(NavHostHolder host, StackEntry entry, Composer composer) {
         composer.startReplaceGroup(-1317467613);
         ExportHost exportHost = (ExportHost) viewModel(ExportHost.class, composer);
-        rx3 stats = yx1.p(exportHost.driveItemsFlow, composer);
+        State stats = yx1.p(exportHost.driveItemsFlow, composer);
         ScaffoldAndRoomCalls.b(null, backBar(composer, host, 15, 16), null, null, null, 0, 0L, 0L, null,
                 new CacheBreakdownContent(0, (DialogVisibilityState) stats), composer, 0, 0);
         composer.endReplaceGroup();
@@ -318,7 +318,7 @@ public final class SettingsRoutes {
         Effects.launchedEffect(log, (Function2<Object, Object, Object>) (s, k) -> { new Thread(() -> log.setValue(readLog(context))).start(); return te4.a; }, composer);
         Function3<Object, Object, Object, Object> content = (pad, c, ch) -> {
             Composer k = (Composer) c;
-            UiLeaves.column(k, PaddingModifiers.paddingAll(VerticalScrollCalls.P(SizeModifiers.FILL_SIZE, VerticalScrollCalls.F(k)), 16.0f), pl.a, Alignment.t,
+            UiLeaves.column(k, PaddingModifiers.paddingAll(VerticalScrollCalls.P(SizeModifiers.FILL_SIZE, VerticalScrollCalls.F(k)), 16.0f), Arrangement.a, Alignment.t,
                     (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
                         Composer k2 = (Composer) c2;
                         UiLeaves.text(k2, ComposeUiCalls.H(com.brivavo.teledrive.R.string.app_logs_desc, k2), null, UiColors.UNSPECIFIED, 14.0f, false, 0, null);

@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-public final class SettingsScreen implements oc1 {
+public final class SettingsScreen implements Function3Adapter {
     public final ScrollState scrollState;
     public final SettingsState state;
     public final zb1 onDarkThemeChange;
@@ -108,11 +108,11 @@ public final class SettingsScreen implements oc1 {
         // whole column is emitted again.
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             vh2 modifier = VerticalScrollCalls.P(so4.j0(ys3.b, innerPadding), this.scrollState);
-            ColumnLayoutPolicy measurePolicy = z50.a(pl.c, Alignment.w, composer, 0);
-            int compositeKeyHash = rv1.v(composer);
+            ColumnLayoutPolicy measurePolicy = z50.a(Arrangement.c, Alignment.w, composer, 0);
+            int compositeKeyHash = ClickableAndDividerCalls.v(composer);
             yz2 localMap = composer.l();
             vh2 materializedModifier = ComposeUiAndRoomCalls.J(composer, modifier);
-            va0 nodeFactory = r90.b;
+            va0 nodeFactory = LayoutNodeSetters.b;
             // Emit the column layout node
             composer.e0();
             // When the composer is inserting, a new layout node is created from nodeFactory;
@@ -123,20 +123,20 @@ public final class SettingsScreen implements oc1 {
             } else {
                 composer.o0();
             }
-            yy1.s(r90.f, composer, measurePolicy);
-            yy1.s(r90.e, composer, localMap);
-            pf setCompositeKeyHash = r90.g;
+            yy1.s(LayoutNodeSetters.f, composer, measurePolicy);
+            yy1.s(LayoutNodeSetters.e, composer, localMap);
+            NodeSetterFunction setCompositeKeyHash = LayoutNodeSetters.g;
             // The composite key hash is written on insertion or when the stored value differs, so
             // a reused node never keeps a stale key.
             if (composer.S || !RuntimeHelpers.k(composer.P(), compositeKeyHash)) {
                 uu2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            yy1.s(r90.d, composer, materializedModifier);
+            yy1.s(LayoutNodeSetters.d, composer, materializedModifier);
             SettingsComponents.sectionHeader(ComposeUiCalls.H(R.string.display, composer), composer, 0);
-            qn1 darkModeIcon = qg3.v;
+            ImageVector darkModeIcon = DialogAndEffectCalls.v;
             // Icons are built once and cached
             if (darkModeIcon == null) {
-                pn1 builder = new pn1("Filled.DarkMode", false);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DarkMode", false);
                 int fillType = PathFillType.a;
                 wu3 fill = new wu3(ComposeColor.b);
                 VectorPathBuilder pathBuilder = uu2.e(12.0f, 3.0f);
@@ -150,9 +150,9 @@ public final class SettingsScreen implements oc1 {
                 pathBuilder.j(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
                 pathBuilder.o(12.0f, 3.0f);
                 pathBuilder.i();
-                pn1.a(builder, pathBuilder.j, 0, fill);
+                ImageVectorBuilder.a(builder, pathBuilder.j, 0, fill);
                 darkModeIcon = builder.b();
-                qg3.v = darkModeIcon;
+                DialogAndEffectCalls.v = darkModeIcon;
             }
             String darkThemeTitle = ComposeUiCalls.H(R.string.theme_dark, composer);
             SettingsState state = this.state;
@@ -176,7 +176,7 @@ public final class SettingsScreen implements oc1 {
             SettingsComponents.switchItem(ScaffoldAndRoomCalls.u(), ComposeUiCalls.H(R.string.auto_download_thumbnails, composer),
                     ComposeUiCalls.H(R.string.auto_download_thumbnails_desc, composer), autoDownloadThumbnails, false,
                     this.onAutoDownloadThumbnailsChange, composer, 0, 16);
-            qn1 colorIcon = ud2.p();
+            ImageVector colorIcon = ud2.p();
             String themeColorTitle = ComposeUiCalls.H(R.string.theme_color, composer);
             String themeColorDesc = ComposeUiCalls.H(R.string.choose_color_desc, composer);
             Object colorClick = composer.P();
@@ -187,9 +187,9 @@ public final class SettingsScreen implements oc1 {
                 composer.l0(colorClick);
             }
             SettingsComponents.clickItem(colorIcon, themeColorTitle, themeColorDesc, false, (xb1) colorClick, composer, 24576, 8);
-            qn1 languageIcon = sx1.a;
+            ImageVector languageIcon = sx1.a;
             if (languageIcon == null) {
-                pn1 builder = new pn1("Filled.Language", false);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Language", false);
                 int fillType = PathFillType.a;
                 wu3 fill = new wu3(ComposeColor.b);
                 VectorPathBuilder pathBuilder = uu2.e(11.99f, 2.0f);
@@ -252,7 +252,7 @@ public final class SettingsScreen implements oc1 {
                 pathBuilder.s(-0.1f, 1.36f, -0.26f, 2.0f);
                 pathBuilder.n(-3.38f);
                 pathBuilder.i();
-                pn1.a(builder, pathBuilder.j, 0, fill);
+                ImageVectorBuilder.a(builder, pathBuilder.j, 0, fill);
                 languageIcon = builder.b();
                 sx1.a = languageIcon;
             }
@@ -267,9 +267,9 @@ public final class SettingsScreen implements oc1 {
             }
             SettingsComponents.clickItem(languageIcon, languageTitle, languageName, false, (xb1) languageClick, composer, 24576, 8);
             sh2 companion = sh2.a;
-            rv1.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
+            ClickableAndDividerCalls.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
             SettingsComponents.sectionHeader(ComposeUiCalls.H(R.string.security, composer), composer, 0);
-            qn1 passwordIcon = VerticalScrollCalls.t();
+            ImageVector passwordIcon = VerticalScrollCalls.t();
             String masterPasswordTitle = ComposeUiCalls.H(R.string.master_password, composer);
             String masterPasswordDesc = ComposeUiCalls.H(R.string.require_password, composer);
             boolean masterPasswordEnabled = state.masterPasswordEnabled;
@@ -289,7 +289,7 @@ public final class SettingsScreen implements oc1 {
             // row to the master password setting.
             SettingsComponents.switchItem(ud2.q(), ComposeUiCalls.H(R.string.biometric_unlock, composer), null, state.biometricEnabled,
                     state.masterPasswordEnabled, onBiometricChange, composer, 0, 4);
-            rv1.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
+            ClickableAndDividerCalls.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
             SettingsComponents.sectionHeader(ComposeUiCalls.H(R.string.storage, composer), composer, 0);
             SettingsComponents.clickItem(IconAndRadixCalls.r(), ComposeUiCalls.H(R.string.cloud_usage, composer),
                     ComposeUiCalls.I(R.string.cloud_usage_subtitle, new Object[]{SettingsComponents.formatSize(state.cloudUsage)}, composer),
@@ -297,7 +297,7 @@ public final class SettingsScreen implements oc1 {
             SettingsComponents.clickItem(VerticalScrollCalls.s(), ComposeUiCalls.H(R.string.internal_cache, composer),
                     ComposeUiCalls.I(R.string.internal_cache_subtitle, new Object[]{SettingsComponents.formatSize(state.cacheSize)}, composer),
                     false, onInternalCacheClick, composer, 0, 8);
-            qn1 cacheLimitIcon = VerticalScrollCalls.s();
+            ImageVector cacheLimitIcon = VerticalScrollCalls.s();
             String cacheLimitTitle = ComposeUiCalls.H(R.string.cache_size_limit, composer);
             String cacheLimitText;
             // A cacheSizeLimit of 0 means no limit and shows the no_limit text; any other value is
@@ -316,7 +316,7 @@ public final class SettingsScreen implements oc1 {
                 composer.l0(cacheLimitClick);
             }
             SettingsComponents.clickItem(cacheLimitIcon, cacheLimitTitle, cacheLimitText, false, (xb1) cacheLimitClick, composer, 24576, 8);
-            qn1 mediaAgeIcon = LibraryShims.H();
+            ImageVector mediaAgeIcon = LibraryShims.H();
             String mediaAgeTitle = ComposeUiCalls.H(R.string.media_age_limit, composer);
             int mediaAgeLimit = state.mediaAgeLimit;
             String mediaAgeText = SettingsComponents.formatMediaAgeLimit(this.context, mediaAgeLimit);
@@ -326,9 +326,9 @@ public final class SettingsScreen implements oc1 {
                 composer.l0(mediaAgeClick);
             }
             SettingsComponents.clickItem(mediaAgeIcon, mediaAgeTitle, mediaAgeText, false, (xb1) mediaAgeClick, composer, 24576, 8);
-            rv1.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
+            ClickableAndDividerCalls.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
             SettingsComponents.sectionHeader(ComposeUiCalls.H(R.string.backup_settings, composer), composer, 0);
-            qn1 backupIcon = RuntimeHelpers.C();
+            ImageVector backupIcon = RuntimeHelpers.C();
             String autoBackupTitle = ComposeUiCalls.H(R.string.auto_backup, composer);
             boolean backupWifiOnly = this.backupWifiOnly;
             int groupKey;
@@ -344,9 +344,9 @@ public final class SettingsScreen implements oc1 {
             }
             SettingsComponents.switchItem(backupIcon, autoBackupTitle, v02.k(composer, groupKey, descriptionRes, composer, false),
                     state.autoBackupEnabled, false, onAutoBackupChange, composer, 0, 16);
-            qn1 wifiIcon = yy1.n;
+            ImageVector wifiIcon = yy1.n;
             if (wifiIcon == null) {
-                pn1 builder = new pn1("Filled.Wifi", false);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Wifi", false);
                 int fillType = PathFillType.a;
                 wu3 fill = new wu3(ComposeColor.b);
                 VectorPathBuilder pathBuilder = new VectorPathBuilder();
@@ -367,7 +367,7 @@ public final class SettingsScreen implements oc1 {
                 pathBuilder.p(2.0f, -2.0f);
                 pathBuilder.j(15.14f, 9.14f, 8.87f, 9.14f, 5.0f, 13.0f);
                 pathBuilder.i();
-                pn1.a(builder, pathBuilder.j, 0, fill);
+                ImageVectorBuilder.a(builder, pathBuilder.j, 0, fill);
                 wifiIcon = builder.b();
                 yy1.n = wifiIcon;
             }
@@ -388,7 +388,7 @@ public final class SettingsScreen implements oc1 {
                 // settings rather than the app's language choice; for example a time of 0 ms UTC
                 // would read like "01 Jan 1970, 00:00" in an English locale and UTC zone.
                 DateFormat format = new SimpleDateFormat("dd MMM yyyy, HH:mm", Locale.getDefault());
-                qn1 lastBackupIcon = LibraryShims.H();
+                ImageVector lastBackupIcon = LibraryShims.H();
                 formatArgs[0] = format.format(date);
                 SettingsComponents.infoItem(lastBackupIcon, ComposeUiCalls.I(R.string.last_backup, formatArgs, composer), composer, 0);
             } else {
@@ -396,7 +396,7 @@ public final class SettingsScreen implements oc1 {
             }
             composer.p(false);
             SettingsComponents.clickItem(SettingsComposableSingletons.O(), ComposeUiCalls.H(R.string.backup_now, composer), null, false, this.onBackupNowClick, composer, 0, 12);
-            rv1.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
+            ClickableAndDividerCalls.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
             SettingsComponents.sectionHeader(ComposeUiCalls.H(R.string.downloads, composer), composer, 0);
             String downloadLocationText;
             // Null and empty locations both fall back to the description text; a set location is
@@ -406,13 +406,13 @@ public final class SettingsScreen implements oc1 {
                 composer.p(false);
                 String path = Uri.parse(downloadLocation).getPath();
                 // Show only the part of the document path after the last ':'
-                downloadLocationText = path != null ? ny3.n0(':', path, path) : downloadLocation;
+                downloadLocationText = path != null ? KotlinTextHelpers.n0(':', path, path) : downloadLocation;
             } else {
                 downloadLocationText = v02.k(composer, -952456638, R.string.download_location_desc, composer, false);
             }
-            qn1 folderIcon = rv1.D;
+            ImageVector folderIcon = ClickableAndDividerCalls.D;
             if (folderIcon == null) {
-                pn1 builder = new pn1("Filled.FolderOpen", false);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FolderOpen", false);
                 int fillType = PathFillType.a;
                 wu3 fill = new wu3(ComposeColor.b);
                 VectorPathBuilder pathBuilder = new VectorPathBuilder();
@@ -434,9 +434,9 @@ public final class SettingsScreen implements oc1 {
                 pathBuilder.n(16.0f);
                 pathBuilder.w(10.0f);
                 pathBuilder.i();
-                pn1.a(builder, pathBuilder.j, 0, fill);
+                ImageVectorBuilder.a(builder, pathBuilder.j, 0, fill);
                 folderIcon = builder.b();
-                rv1.D = folderIcon;
+                ClickableAndDividerCalls.D = folderIcon;
             }
             String downloadLocationTitle = ComposeUiCalls.H(R.string.download_location, composer);
             z92 launcher = this.downloadLocationLauncher;
@@ -465,13 +465,13 @@ public final class SettingsScreen implements oc1 {
                 composer.a0(-983498767);
             }
             composer.p(false);
-            rv1.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
+            ClickableAndDividerCalls.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
             SettingsComponents.sectionHeader(ComposeUiCalls.H(R.string.metadata_backup, composer), composer, 0);
             SettingsComponents.clickItem(SettingsComposableSingletons.O(), ComposeUiCalls.H(R.string.export_metadata, composer), ComposeUiCalls.H(R.string.metadata_backup_desc, composer),
                     false, onExportMetadataClick, composer, 0, 8);
             SettingsComponents.clickItem(SettingsComposableSingletons.O(), ComposeUiCalls.H(R.string.backup_metadata_cloud, composer), ComposeUiCalls.H(R.string.backup_metadata_cloud_desc, composer),
                     false, onBackupMetadataCloudClick, composer, 0, 8);
-            qn1 importIcon = SettingsComposableSingletons.O();
+            ImageVector importIcon = SettingsComposableSingletons.O();
             String importTitle = ComposeUiCalls.H(R.string.import_metadata, composer);
             String importDesc = ComposeUiCalls.H(R.string.import_confirm_message, composer);
             Object importClick = composer.P();
@@ -484,7 +484,7 @@ public final class SettingsScreen implements oc1 {
                 composer.l0(importClick);
             }
             SettingsComponents.clickItem(importIcon, importTitle, importDesc, false, (xb1) importClick, composer, 24576, 8);
-            qn1 restoreIcon = LibraryShims.H();
+            ImageVector restoreIcon = LibraryShims.H();
             String restoreTitle = ComposeUiCalls.H(R.string.restore_from_cloud, composer);
             String restoreDesc = ComposeUiCalls.H(R.string.cloud_backups_desc, composer);
             xb1 onRestoreFromCloudClick = this.onRestoreFromCloudClick;
@@ -500,9 +500,9 @@ public final class SettingsScreen implements oc1 {
             SettingsComponents.clickItem(restoreIcon, restoreTitle, restoreDesc, false, (xb1) restoreClick, composer, 0, 8);
             String syncInfo = ComposeUiCalls.H(R.string.metadata_sync_info, composer);
             BaseTextStyle textStyle = ((Typography) composer.j(TypographyKt.a)).o;
-            long textColor = ((q50) composer.j(r50.a)).A;
+            long textColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).A;
             u54.b(syncInfo, so4.l0(companion, 16.0f, 8.0f), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
-            rv1.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
+            ClickableAndDividerCalls.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
             SettingsComponents.sectionHeader(ComposeUiCalls.H(R.string.system, composer), composer, 0);
             SettingsComponents.clickItem(ComposeUiAndRoomCalls.C(), ComposeUiCalls.H(R.string.app_logs, composer), ComposeUiCalls.H(R.string.app_logs_desc, composer), false, onAppLogsClick, composer, 0, 8);
             SettingsComponents.clickItem(IconAndRadixCalls.v(), ComposeUiCalls.H(R.string.about_app, composer), "v" + state.versionName + " (" + state.versionCode + ")", false, onAboutClick, composer, 0, 8);
@@ -515,7 +515,7 @@ public final class SettingsScreen implements oc1 {
                     dismissRequest = new SettingsDialogToggle(17, cloudBackupsDialog);
                     composer.l0(dismissRequest);
                 }
-                qg3.d((xb1) dismissRequest, RuntimeHelpers.M(-651397028, new ul3(7, cloudBackupsDialog), composer), null, null, SettingsComposableSingletons.J,
+                DialogAndEffectCalls.d((xb1) dismissRequest, RuntimeHelpers.M(-651397028, new ul3(7, cloudBackupsDialog), composer), null, null, SettingsComposableSingletons.J,
                         RuntimeHelpers.M(183691319, new DialogBodies(cloudBackups, onRestoreCloudBackup, cloudBackupsDialog, 9), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.p(false);
             } else {
@@ -531,21 +531,21 @@ public final class SettingsScreen implements oc1 {
                     dismissRequest = new SettingsDialogToggle(18, importDialog);
                     composer.l0(dismissRequest);
                 }
-                qg3.d((xb1) dismissRequest, RuntimeHelpers.M(1391924637, new ImportConfirmButton(onImportMetadata, importDialog, 1), composer), null,
+                DialogAndEffectCalls.d((xb1) dismissRequest, RuntimeHelpers.M(1391924637, new ImportConfirmButton(onImportMetadata, importDialog, 1), composer), null,
                         RuntimeHelpers.M(-1710013861, new ul3(8, importDialog), composer), SettingsComposableSingletons.N, SettingsComposableSingletons.O, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
             } else {
                 composer.a0(-983498767);
             }
             composer.p(false);
-            rv1.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
+            ClickableAndDividerCalls.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
             x70 bottomContent = SettingsComposableSingletons.P;
             Object bottomClick = composer.P();
             if (bottomClick == empty) {
                 bottomClick = new SettingsDialogToggle(19, showLogoutDialog);
                 composer.l0(bottomClick);
             }
-            yx1.a(bottomContent, rv1.i(companion, false, null, (xb1) bottomClick, 7), null, null, null, null, composer, 6, 508);
+            yx1.a(bottomContent, ClickableAndDividerCalls.i(companion, false, null, (xb1) bottomClick, 7), null, null, null, null, composer, 6, 508);
             // A fixed 64 dp spacer ends the scrolling column, leaving room below the last item.
             ComposeUiCalls.f(composer, ys3.d(companion, 64.0f));
             // This closes the layout node opened by composer.e0 above; it must stay the last step

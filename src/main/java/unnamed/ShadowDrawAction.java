@@ -33,8 +33,8 @@ public final class ShadowDrawAction extends ExtraFieldParser implements BooleanC
                 float strokeWidth = drawScope.C(thickness);
                 // Both endpoints sit at half the stroke width on y, so the stroke spans from 0 to
                 // its full width. x runs from 0 to ws3.d(g()).
-                long start = ow1.c(0.0f, drawScope.C(thickness) / 2.0f);
-                long end = ow1.c(ws3.d(drawScope.g()), drawScope.C(thickness) / 2.0f);
+                long start = LayoutOffsetHelpers.c(0.0f, drawScope.C(thickness) / 2.0f);
+                long end = LayoutOffsetHelpers.c(ws3.d(drawScope.g()), drawScope.C(thickness) / 2.0f);
                 vs0.P(drawScope, color, start, end, strokeWidth, 0, 496);
                 return te4.a;
             default:

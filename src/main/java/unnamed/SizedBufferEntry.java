@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A pw entry whose index goes to the superclass and which carries one ParsableByteArray frame.
+ * A IndexedEntry entry whose index goes to the superclass and which carries one ParsableByteArray frame.
  */
-public final class SizedBufferEntry extends pw {
+public final class SizedBufferEntry extends IndexedEntry {
     public final ParsableByteArray frame;
 
     public SizedBufferEntry(int index, ParsableByteArray informationFrame) {

@@ -3,10 +3,10 @@ package unnamed;
 /** Kind 16: the pager's item provider (the state with the current interval content) for derivedStateOf. */
 public final class StatePairLambda implements xb1 {
     public final int kind;
-    public final rx3 content;
+    public final State content;
     public final Object state;
 
-    public StatePairLambda(int kind, rx3 content, Object state) {
+    public StatePairLambda(int kind, State content, Object state) {
         this.kind = kind;
         this.content = content;
         this.state = state;

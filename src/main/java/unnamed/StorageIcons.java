@@ -4,5 +4,5 @@ package unnamed;
 public final class StorageIcons {
     private StorageIcons() {}
 
-    public static qn1 infoIcon() { return DelayKt.info(); }
+    public static ImageVector infoIcon() { return DelayKt.info(); }
 }

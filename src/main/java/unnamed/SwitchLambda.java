@@ -195,14 +195,14 @@ public final class SwitchLambda implements BooleanCallback {
                         Registry registry = (Registry) this.secondArg;
                         // Only keys in the given set are looked at; others are ignored.
                         if (keys.contains(o)) {
-                            qk2 scopeMap = registry.scopeMap;
-                            rk2 pending = registry.pending;
-                            // A scope entry is either a single observer or an rk2 set of them;
+                            MutableScatterMap scopeMap = registry.scopeMap;
+                            MutableScatterSet pending = registry.pending;
+                            // A scope entry is either a single observer or an MutableScatterSet set of them;
                             // both forms are forwarded to pending.
                             Object value = scopeMap.g(o);
                             if (value != null) {
-                                if (value instanceof rk2) {
-                                    rk2 set = (rk2) value;
+                                if (value instanceof MutableScatterSet) {
+                                    MutableScatterSet set = (MutableScatterSet) value;
                                     Object[] elements = set.b;
                                     long[] metadata = set.a;
                                     int lastGroup = metadata.length - 2;
@@ -246,7 +246,7 @@ public final class SwitchLambda implements BooleanCallback {
                     }
                 case 10:
                     {
-                        rm2 destination = (rm2) this.firstArg;
+                        NavDestination destination = (NavDestination) this.firstArg;
                         NavControllerImpl controller = ((NavHostHolder) this.secondArg).controller;
                         tn2 navigation = (tn2) o;
                         NavOptionsState anim = navigation.a;
@@ -254,10 +254,10 @@ public final class SwitchLambda implements BooleanCallback {
                         anim.enterAnim = 0;
                         anim.exitAnim = 0;
                         if (destination instanceof NavDestinationGroup) {
-                            int companion = rm2.n;
+                            int companion = NavDestination.n;
                             Iterator hierarchy = DestinationHierarchy.of(destination).iterator();
-                            rm2 current;
-                            rm2 currentDestination;
+                            NavDestination current;
+                            NavDestination currentDestination;
                             // The destination's hierarchy is walked looking for the current
                             // destination's parent; the pop-up target is set only when no match is
                             // found.
@@ -275,7 +275,7 @@ public final class SwitchLambda implements BooleanCallback {
                                             while (chain.hasNext()) {
                                                 last = chain.next();
                                             }
-                                            navigation.a(((rm2) last).k.b);
+                                            navigation.a(((NavDestination) last).k.b);
                                             navigation.f = false;
                                             navigation.g = true;
                                             break;
@@ -287,7 +287,7 @@ public final class SwitchLambda implements BooleanCallback {
                                     CoroutineError.fail("You must call setGraph() before calling getGraph()");
                                     return null;
                                 }
-                                current = (rm2) hierarchy.next();
+                                current = (NavDestination) hierarchy.next();
                                 currentDestination = controller.g();
                             } while (!CoroutineUtils.areEqual(current, currentDestination != null ? currentDestination.l : null));
                         }
@@ -441,8 +441,8 @@ public final class SwitchLambda implements BooleanCallback {
                     }
                 case 19:
                     {
-                        ra0 composition = (ra0) this.firstArg;
-                        rk2 set = (rk2) this.secondArg;
+                        CompositionImpl composition = (CompositionImpl) this.firstArg;
+                        MutableScatterSet set = (MutableScatterSet) this.secondArg;
                         // The value is recorded on the composition and, when a set is given, added
                         // to it as well.
                         composition.y(o);

@@ -56,14 +56,14 @@ public final class SwitchableContentLambda extends FunctionBase implements Funct
                 // Only this branch passes the second flag word through the update; the other
                 // branch passes it unchanged.
                 int changed1 = ChangedFlags.update(this.flagsB);
-                qg3.d(this.modifier, this.composition, this.shape, this.leading, this.trailing, this.content, this.colors, this.startPadding, this.endPadding, this.topPadding, this.bottomPadding, this.spacing, composer, changed, changed1, 0);
+                DialogAndEffectCalls.d(this.modifier, this.composition, this.shape, this.leading, this.trailing, this.content, this.colors, this.startPadding, this.endPadding, this.topPadding, this.bottomPadding, this.spacing, composer, changed, changed1, 0);
                 return unit;
             }
             default: {
                 Composer composer = (Composer)composerValue;
                 ((Number)changedValue).intValue();
                 int changed = ChangedFlags.update(flags | 1);
-                qg3.d(this.modifier, this.composition, this.shape, this.leading, this.trailing, this.content, this.colors, this.startPadding, this.endPadding, this.topPadding, this.bottomPadding, this.spacing, composer, changed, this.flagsB);
+                DialogAndEffectCalls.d(this.modifier, this.composition, this.shape, this.leading, this.trailing, this.content, this.colors, this.startPadding, this.endPadding, this.topPadding, this.bottomPadding, this.spacing, composer, changed, this.flagsB);
                 return unit;
             }
         }

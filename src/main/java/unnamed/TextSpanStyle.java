@@ -5,9 +5,9 @@ package unnamed;
 public final class TextSpanStyle {
     public final TextForegroundStyle a;
     public final long b;
-    public final p91 c;
+    public final FontWeight c;
     public final FontStyle d;
-    public final o91 e;
+    public final FontSynthesis e;
     public final v14 f;
     public final String g;
     public final long h;
@@ -17,10 +17,10 @@ public final class TextSpanStyle {
     public final long l;
     public final y34 m;
     public final Shadow n;
-    public final p13 o;
+    public final PlatformSpanStyle o;
     public final ws0 p;
 
-    public TextSpanStyle(TextForegroundStyle a, long b, p91 c, FontStyle d, o91 e, v14 f, String g, long h, xr i, TextGeometricTransform j, ComposeLocaleList k, long l, y34 m, Shadow n, p13 o, ws0 p) {
+    public TextSpanStyle(TextForegroundStyle a, long b, FontWeight c, FontStyle d, FontSynthesis e, v14 f, String g, long h, xr i, TextGeometricTransform j, ComposeLocaleList k, long l, y34 m, Shadow n, PlatformSpanStyle o, ws0 p) {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
         this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o; this.p = p;
     }

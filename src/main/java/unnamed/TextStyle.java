@@ -4,21 +4,21 @@ package unnamed;
 public class TextStyle extends BaseTextStyle {
     public static final TextStyle d = new TextStyle(BaseTextStyle.d.a, BaseTextStyle.d.b, BaseTextStyle.d.c);
 
-    public TextStyle(TextSpanStyle spanStyle, rx2 paragraphStyle, u13 platformStyle) {
+    public TextStyle(TextSpanStyle spanStyle, ParagraphStyle paragraphStyle, u13 platformStyle) {
         super(spanStyle, paragraphStyle, platformStyle);
     }
 
     /** copy(lineHeightStyle) as Material's DefaultTextStyle calls it; the other arguments are left at their defaults (mask). */
     public static TextStyle a(BaseTextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, LineHeightStyle lineHeightStyle, int mask) {
-        rx2 p = style.b;
-        return new TextStyle(style.a, new rx2(p.a, p.b, p.c, p.d, p.e, lineHeightStyle, p.g, p.h, p.i), style.c);
+        ParagraphStyle p = style.b;
+        return new TextStyle(style.a, new ParagraphStyle(p.a, p.b, p.c, p.d, p.e, lineHeightStyle, p.g, p.h, p.i), style.c);
     }
 
     /** copy(fontSize, fontWeight, fontFamily, letterSpacing, lineHeight) as the type scale calls it. */
-    public static TextStyle copy$default(BaseTextStyle style, long color, long fontSize, p91 fontWeight, v14 fontFamily, long letterSpacing, long lineHeight, Object platformStyle, int mask) {
+    public static TextStyle copy$default(BaseTextStyle style, long color, long fontSize, FontWeight fontWeight, v14 fontFamily, long letterSpacing, long lineHeight, Object platformStyle, int mask) {
         TextSpanStyle s = style.a;
-        rx2 p = style.b;
+        ParagraphStyle p = style.b;
         return new TextStyle(new TextSpanStyle(s.a, fontSize, fontWeight, s.d, s.e, fontFamily, s.g, letterSpacing, s.i, s.j, s.k, s.l, s.m, s.n, s.o, s.p),
-                new rx2(p.a, p.b, lineHeight, p.d, p.e, p.f, p.g, p.h, p.i), style.c);
+                new ParagraphStyle(p.a, p.b, lineHeight, p.d, p.e, p.f, p.g, p.h, p.i), style.c);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Theme colours: primary as an ARGB int (see {@link UiLeaves#PRIMARY}); a colour scheme (q50) is one, iconTint its icons' colour. */
+/** Theme colours: primary as an ARGB int (see {@link UiLeaves#PRIMARY}); a colour scheme (ColorScheme) is one, iconTint its icons' colour. */
 public abstract class ThemeColors extends ColorPalette {
     public static final int primary = UiLeaves.PRIMARY;
     public final long iconTint;

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Theme locals: palette is the color scheme local (see {@link r50#a}). */
+/** Theme locals: palette is the color scheme local (see {@link ColorSchemeKt#a}). */
 public final class ThemeLocals {
-    public static final CompositionKey palette = r50.a;
+    public static final CompositionKey palette = ColorSchemeKt.a;
     /** COLORS: the same local under another name. */
-    public static final CompositionKey COLORS = r50.a;
+    public static final CompositionKey COLORS = ColorSchemeKt.a;
 
     private ThemeLocals() {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ToolbarIcons {
     private ToolbarIcons() {}
 
-    public static qn1 transfers() { return qn1.placeholder("Filled.SwapVert"); }
+    public static ImageVector transfers() { return ImageVector.placeholder("Filled.SwapVert"); }
 
-    public static qn1 more() { return qn1.placeholder("Filled.MoreVert"); }
+    public static ImageVector more() { return ImageVector.placeholder("Filled.MoreVert"); }
 }

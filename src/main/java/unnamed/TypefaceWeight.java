@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose FontWeight under the font loader's name (see {@link p91}). */
-public final class TypefaceWeight extends p91 {
+/** Compose FontWeight under the font loader's name (see {@link FontWeight}). */
+public final class TypefaceWeight extends FontWeight {
     public TypefaceWeight(int weight) {
         super(weight);
     }

@@ -8,5 +8,5 @@ public final class UiHelpers {
 
     public static ModifierChain materializeModifier(Composer composer, Object modifier) { return ModifierMaterializer.materialize(composer, modifier); }
 
-    public static qn1 documentIcon() { return qn1.placeholder("Filled.Description"); }
+    public static ImageVector documentIcon() { return ImageVector.placeholder("Filled.Description"); }
 }

@@ -8,8 +8,8 @@ public final class UiKit {
         return vc4.f(argb);
     }
 
-    public static qn1 imageIcon() {
-        return qn1.placeholder("Filled.Image");
+    public static ImageVector imageIcon() {
+        return ImageVector.placeholder("Filled.Image");
     }
 
     /** A full-width bar in the tint (a determinate indicator's track; no progress is passed). */

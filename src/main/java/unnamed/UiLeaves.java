@@ -87,12 +87,12 @@ public final class UiLeaves {
     }
 
     /** The color scheme in force (Compose MaterialTheme.colorScheme). */
-    static q50 scheme(Composer c) { return (q50) c.consume(r50.a); }
+    static ColorScheme scheme(Composer c) { return (ColorScheme) c.consume(ColorSchemeKt.a); }
 
     static long contentColor(Composer c, long given) {
         if (UiColors.specified(given)) return given;
         Object v = c.consume(LOCAL_CONTENT_COLOR);
-        return v instanceof Long ? (Long) v : ((q50) c.consume(r50.a)).q; // the scheme's onSurface
+        return v instanceof Long ? (Long) v : ((ColorScheme) c.consume(ColorSchemeKt.a)).q; // the scheme's onSurface
     }
 
     /** Runs content with the given content color in force. */
@@ -187,10 +187,10 @@ public final class UiLeaves {
      * described by its name; its description and word are the string named after it (in the app's language) where there is one; a clickable icon shows its word.
      */
     public static View icon(Composer c, Object image, String description, Object modifier, long tint) {
-        String name = image instanceof qn1 ? ((qn1) image).name : String.valueOf(description);
+        String name = image instanceof ImageVector ? ((ImageVector) image).name : String.valueOf(description);
         int argb = UiColors.specified(tint) ? UiColors.argb(tint) : IconShape.colour(name);
         int wordColor = UiColors.argb(contentColor(c, UiColors.UNSPECIFIED));
-        String desc = description != null ? description : String.valueOf(image instanceof qn1 ? name : "icon");
+        String desc = description != null ? description : String.valueOf(image instanceof ImageVector ? name : "icon");
         return emit(c, 0x1C11, ctx -> { LayoutNodeView v = layoutNode(ctx, LayoutNodeView.BOX); v.keepBackground = true; return v; }, v -> {
             boolean worded = v.getBackground() instanceof IconShape && ((IconShape) v.getBackground()).word != null;
             String label = description != null ? description : name.substring(name.lastIndexOf('.') + 1);
@@ -380,7 +380,7 @@ public final class UiLeaves {
 
     /** A button of the given style; its content (RowScope) is composed into it. A button without a word gets one. */
     public static LayoutNodeView button(Composer c, int style, Object onClick, Object modifier, boolean enabled, Object content) {
-        q50 s = scheme(c);
+        ColorScheme s = scheme(c);
         int fg = UiColors.argb(style == FILLED ? s.b : style == TONAL ? s.i : style == ICON ? contentColor(c, UiColors.UNSPECIFIED) : s.a);
         LayoutNodeView b = emit(c, 0x1C20 + style, ctx -> {
             LayoutNodeView v = layoutNode(ctx, LayoutNodeView.ROW);
@@ -397,7 +397,7 @@ public final class UiLeaves {
         return b;
     }
 
-    static void styleButton(LayoutNodeView v, int style, Object onClick, Object modifier, boolean enabled, q50 s) {
+    static void styleButton(LayoutNodeView v, int style, Object onClick, Object modifier, boolean enabled, ColorScheme s) {
         ModifierChain.applyTo(v, modifier, style == ICON ? 8 : 0);
         float d = dp(v);
         if (style != ICON) {
@@ -517,7 +517,7 @@ public final class UiLeaves {
 
     /** Switch or checkbox showing checked; a click calls onCheckedChange(!checked) (the shown state follows the next pass). */
     public static CompoundButton toggle(Composer c, boolean checkbox, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
-        q50 s = scheme(c);
+        ColorScheme s = scheme(c);
         return emit(c, checkbox ? 0x1C51 : 0x1C50, ctx -> checkbox ? new CheckBox(ctx) : new Switch(ctx), v -> {
             ColorStateList on = checkedTint(UiColors.argb(s.a), UiColors.argb(s.s));
             if (v instanceof Switch) { ((Switch) v).setThumbTintList(on); ((Switch) v).setTrackTintList(checkedTint(UiColors.argb(s.a) & 0x80FFFFFF, UiColors.argb(s.r))); }
@@ -559,7 +559,7 @@ public final class UiLeaves {
     public static LayoutNodeView scaffold(Composer c, Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, long containerColor, Object content) {
         long bgColor = UiColors.specified(containerColor) ? containerColor : scheme(c).n; // the scheme's background
         int bg = UiColors.argb(bgColor);
-        long fg = r50.b(bgColor, c); // its content color
+        long fg = ColorSchemeKt.b(bgColor, c); // its content color
         return emit(c, 0x1C70, ctx -> { LayoutNodeView v = layoutNode(ctx, LayoutNodeView.COLUMN); v.keepBackground = true; return v; }, v -> {
             ModifierChain.applyTo(v, SizeModifiers.FILL_SIZE.j(ModifierChain.of(modifier)), 0);
             v.setBackgroundColor(bg);
@@ -587,7 +587,7 @@ public final class UiLeaves {
 
     /** Top app bar: navigation icon, title (taking the free width), actions (RowScope). */
     public static LayoutNodeView topAppBar(Composer c, Object title, Object modifier, Object navigationIcon, Object actions, long color) {
-        q50 scheme = (q50) c.consume(r50.a);
+        ColorScheme scheme = (ColorScheme) c.consume(ColorSchemeKt.a);
         int bg = UiColors.argb(UiColors.specified(color) ? color : scheme.p); // the scheme's surface
         return emit(c, 0x1C71, ctx -> { LayoutNodeView v = layoutNode(ctx, LayoutNodeView.ROW); v.keepBackground = true; v.crossAlign = 0; return v; }, v -> {
             ModifierChain.applyTo(v, SizeModifiers.height(SizeModifiers.FILL_WIDTH.j(ModifierChain.of(modifier)), 64), 4);
@@ -610,7 +610,7 @@ public final class UiLeaves {
 
     /** Navigation bar: its items (RowScope) spread evenly. */
     public static LayoutNodeView navigationBar(Composer c, Object modifier, long color, Object content) {
-        int bg = UiColors.argb(UiColors.specified(color) ? color : ((q50) c.consume(r50.a)).E); // the scheme's surfaceContainer
+        int bg = UiColors.argb(UiColors.specified(color) ? color : ((ColorScheme) c.consume(ColorSchemeKt.a)).E); // the scheme's surfaceContainer
         return emit(c, 0x1C72, ctx -> { LayoutNodeView v = layoutNode(ctx, LayoutNodeView.ROW); v.keepBackground = true; v.arrangement = LayoutNodeView.SPACE_EVENLY; v.crossAlign = 0; return v; }, v -> {
             ModifierChain.applyTo(v, SizeModifiers.FILL_WIDTH.j(ModifierChain.of(modifier)), 8);
             v.setBackgroundColor(bg);
@@ -649,7 +649,7 @@ public final class UiLeaves {
                         if (icon != null) invokeContent(icon, null, k);
                         if (title != null) withContentColor(k, UiColors.argb(scheme(k).q), title, null);
                         if (text != null) withContentColor(k, UiColors.argb(scheme(k).s), text, null);
-                        row(k, SizeModifiers.FILL_WIDTH, pl.b, Alignment.u, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s3, c3, ch3) -> {
+                        row(k, SizeModifiers.FILL_WIDTH, Arrangement.b, Alignment.u, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s3, c3, ch3) -> {
                             if (dismissButton != null) invokeContent(dismissButton, null, (Composer) c3);
                             if (confirmButton != null) invokeContent(confirmButton, null, (Composer) c3);
                             return kotlin.Unit.INSTANCE;
@@ -693,10 +693,10 @@ public final class UiLeaves {
     public static void dropdownMenu(Composer c, boolean expanded, Object onDismissRequest, Object modifier, Object content) {
         c.startReplaceGroup(0x1C83);
         if (expanded) {
-            rv1.a(true, onDismissRequest, c, 0, 0); // the open menu takes Back before the screen's handlers, as a popup does
+            ClickableAndDividerCalls.a(true, onDismissRequest, c, 0, 0); // the open menu takes Back before the screen's handlers, as a popup does
             emit(c, 0x1C84, ctx -> { LayoutNodeView v = overlayNode(ctx, LayoutAlignment.TOP_END); v.setBackgroundColor(0); return v; },
                     v -> v.setOnClickListener(x -> Lambdas.invoke(onDismissRequest)), (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
-                        q50 s = scheme((Composer) comp);
+                        ColorScheme s = scheme((Composer) comp);
                         emit((Composer) comp, 0x1C85, ctx -> { LayoutNodeView v = layoutNode(ctx, LayoutNodeView.COLUMN); v.keepBackground = true; v.ownClick = true; return v; }, v -> {
                             ModifierChain.applyTo(v, modifier, 0);
                             v.setBackground(shape(UiColors.argb(s.E), 4, v, 0)); // surfaceContainer

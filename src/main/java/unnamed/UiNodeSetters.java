@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The layout node factory and setters under readable names (see {@link r90}). */
+/** The layout node factory and setters under readable names (see {@link LayoutNodeSetters}). */
 public final class UiNodeSetters {
-    public static final va0 constructor = r90.b;
-    public static final pf setModifier = r90.d, setLocals = r90.e, setMeasurePolicy = r90.f, setPolicy = r90.f, setCompositeKeyHash = r90.g, setKeyHash = r90.g;
+    public static final va0 constructor = LayoutNodeSetters.b;
+    public static final NodeSetterFunction setModifier = LayoutNodeSetters.d, setLocals = LayoutNodeSetters.e, setMeasurePolicy = LayoutNodeSetters.f, setPolicy = LayoutNodeSetters.f, setCompositeKeyHash = LayoutNodeSetters.g, setKeyHash = LayoutNodeSetters.g;
 
     private UiNodeSetters() {}
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** ImageVector.Builder under another name: hands on to {@link pn1}. */
+/** ImageVector.Builder under another name: hands on to {@link ImageVectorBuilder}. */
 public class VectorBuilder {
-    private final pn1 builder;
+    private final ImageVectorBuilder builder;
 
-    public VectorBuilder(String name, boolean autoMirror) { this.builder = new pn1(name, autoMirror); }
+    public VectorBuilder(String name, boolean autoMirror) { this.builder = new ImageVectorBuilder(name, autoMirror); }
 
-    public static void addPath(VectorBuilder b, Object pathNodes, int fillType, Object fill) { pn1.a(b.builder, pathNodes, fillType, fill); }
+    public static void addPath(VectorBuilder b, Object pathNodes, int fillType, Object fill) { ImageVectorBuilder.a(b.builder, pathNodes, fillType, fill); }
 
-    public qn1 build() { return builder.b(); }
+    public ImageVector build() { return builder.b(); }
 }

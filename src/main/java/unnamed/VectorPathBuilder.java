@@ -21,7 +21,7 @@ public final class VectorPathBuilder {
         return this;
     }
 
-    public void i() { j.add(py2.b); }
+    public void i() { j.add(ClosePathCommand.b); }
 
     public void j(float x1, float y1, float x2, float y2, float x3, float y3) { add('C', x1, y1, x2, y2, x3, y3); }
 

@@ -20,11 +20,11 @@ public final class VerticalScrollCalls {
         return (ScrollState) v;
     }
 
-    public static qn1 s() { return qn1.placeholder("Filled.Storage"); }
+    public static ImageVector s() { return ImageVector.placeholder("Filled.Storage"); }
 
-    public static qn1 t() { return qn1.placeholder("Filled.Password"); }
+    public static ImageVector t() { return ImageVector.placeholder("Filled.Password"); }
 
-    public static qn1 q() { return qn1.placeholder("ay1.q"); }
+    public static ImageVector q() { return ImageVector.placeholder("ay1.q"); }
 
     /** findRootCoordinates: coordinators here have no parents, so each is its own root. */
     public static NodeCoordinator o(NodeCoordinator coordinator) { return coordinator; }

@@ -4,7 +4,7 @@ package unnamed;
 public final class VideoIcons {
     private VideoIcons() {}
 
-    public static qn1 videoFile() {
-        return qn1.placeholder("Filled.VideoFile");
+    public static ImageVector videoFile() {
+        return ImageVector.placeholder("Filled.VideoFile");
     }
 }

@@ -190,7 +190,7 @@ public final class ViewerRoutes {
         }
         c.startReplaceGroup(0x56520013);
         UiLeaves.column(c, PaddingModifiers.paddingAll(LayoutModifiers.fill(null), 24), Arrangements.center, Alignments.centerHorizontally, content(k -> {
-            UiLeaves.icon(k, qn1.placeholder(isVideo(model) ? "Filled.PlayArrow" : "Filled.InsertDriveFile"), model.mimeType(), SizeModifiers.size(null, 72), 0L);
+            UiLeaves.icon(k, ImageVector.placeholder(isVideo(model) ? "Filled.PlayArrow" : "Filled.InsertDriveFile"), model.mimeType(), SizeModifiers.size(null, 72), 0L);
             UiLeaves.text(k, name(model.item), PaddingModifiers.paddingSymmetric(null, 0, 12), 0L, 18f, true, 0, null);
             UiLeaves.text(k, model.mimeType() + " · " + size(model.item.size), null, 0L, 14f, false, 0, null);
             if (error != null) UiLeaves.text(k, error, PaddingModifiers.paddingSymmetric(null, 0, 8), UiColors.pack(0xFFB3261E), 14f, false, 0, null);
@@ -251,10 +251,10 @@ public final class ViewerRoutes {
         int index = (Integer) state.page.getValue();
         UiLeaves.row(c, PaddingModifiers.paddingSymmetric(LayoutModifiers.fillWidth(null), 8, 4), Arrangements.center, Alignments.centerVertically, content(k -> {
             UiLeaves.button(k, UiLeaves.ICON, (xb1) () -> { state.go(-1); return te4.a; }, null, index > 0,
-                    content(k2 -> UiLeaves.icon(k2, qn1.placeholder("Filled.ChevronLeft"), "Previous", null, 0L)));
+                    content(k2 -> UiLeaves.icon(k2, ImageVector.placeholder("Filled.ChevronLeft"), "Previous", null, 0L)));
             UiLeaves.text(k, (index + 1) + " / " + state.pages.size(), PaddingModifiers.paddingSymmetric(null, 16, 0), 0L, 0f, false, 1, null);
             UiLeaves.button(k, UiLeaves.ICON, (xb1) () -> { state.go(1); return te4.a; }, null, index < state.pages.size() - 1,
-                    content(k2 -> UiLeaves.icon(k2, qn1.placeholder("Filled.ChevronRight"), "Next", null, 0L)));
+                    content(k2 -> UiLeaves.icon(k2, ImageVector.placeholder("Filled.ChevronRight"), "Next", null, 0L)));
         }));
     }
 
@@ -385,10 +385,10 @@ public final class ViewerRoutes {
                 content(k -> topBar(k, title, count > 0 ? (index + 1) + " / " + count : null, host, null)),
                 count > 1 ? content(k -> UiLeaves.row(k, PaddingModifiers.paddingSymmetric(LayoutModifiers.fillWidth(null), 8, 4), Arrangements.center, Alignments.centerVertically, content(k2 -> {
                     UiLeaves.button(k2, UiLeaves.ICON, (xb1) () -> { if (index > 0) doc.page.setValue(index - 1); return te4.a; }, null, index > 0,
-                            content(k3 -> UiLeaves.icon(k3, qn1.placeholder("Filled.ChevronLeft"), "Previous page", null, 0L)));
+                            content(k3 -> UiLeaves.icon(k3, ImageVector.placeholder("Filled.ChevronLeft"), "Previous page", null, 0L)));
                     UiLeaves.text(k2, (index + 1) + " / " + count, PaddingModifiers.paddingSymmetric(null, 16, 0), 0L, 0f, false, 1, null);
                     UiLeaves.button(k2, UiLeaves.ICON, (xb1) () -> { if (index < count - 1) doc.page.setValue(index + 1); return te4.a; }, null, index < count - 1,
-                            content(k3 -> UiLeaves.icon(k3, qn1.placeholder("Filled.ChevronRight"), "Next page", null, 0L)));
+                            content(k3 -> UiLeaves.icon(k3, ImageVector.placeholder("Filled.ChevronRight"), "Next page", null, 0L)));
                 }))) : null,
                 null, null, UiColors.pack(0xFFE0E0E0),
                 content(k -> UiLeaves.box(k, VerticalScrollCalls.P(LayoutModifiers.fill(null), VerticalScrollCalls.F(k)), Alignment.l, content(k2 -> {

@@ -20,7 +20,7 @@ public final class VisibilityToggle implements ContentBlock {
             visible.setValue(!shown);
             return Unit.INSTANCE;
         }, null, true, (Function2<Object, Object, Object>) (k, ch) -> {
-            UiLeaves.icon((Composer) k, qn1.placeholder(shown ? "Filled.VisibilityOff" : "Filled.Visibility"), shown ? "Hide password" : "Show password", null, 0L);
+            UiLeaves.icon((Composer) k, ImageVector.placeholder(shown ? "Filled.VisibilityOff" : "Filled.Visibility"), shown ? "Hide password" : "Show password", null, 0L);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class o implements Function2Adapter {
         if (kind == 8 || kind == 9) {
             DriveUi.textButton(c, DriveUi.str(c, R.string.close), () -> ((xb1) action).invoke());
         } else if (c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            ComposeUiAndRoomCalls.n(action, null, false, null, rv1.f, c, 196608, 14);
+            ComposeUiAndRoomCalls.n(action, null, false, null, ClickableAndDividerCalls.f, c, 196608, 14);
         } else {
             c.V();
         }

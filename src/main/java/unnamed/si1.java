@@ -24,7 +24,7 @@ public final class si1 implements Function2Adapter {
             new ItemRowHeadline(item, isShared).c(col, 0);
             UiLeaves.text(col, DriveItemContents.subtitle(col, item), null, 0L, 12f, false, 1, null);
             DriveUi.row(col, null, r -> {
-                if (isSelected) UiLeaves.icon(r, qn1.placeholder("Filled.CheckCircle"), "Selected", null, 0L);
+                if (isSelected) UiLeaves.icon(r, ImageVector.placeholder("Filled.CheckCircle"), "Selected", null, 0L);
                 if (onFavorite != null) DriveUi.iconButton(r, item.isStarred() ? "Filled.Star" : "Outlined.StarBorder", item.isStarred() ? "Unstar" : "Star", () -> onFavorite.invoke());
                 ItemMenu.show(r, item, menuExpanded, onSelect, onDownload, onOpen, onInviteLink, onMembers, showInfo);
             });

@@ -20,5 +20,5 @@ public final class so4 {
 
     /** lazyLayoutSemantics(modifier, itemProvider, state, orientation, userScrollEnabled): semantics are not modelled here. */
     public static vh2 h0(vh2 modifier, KProperty0 itemProvider, u12 state, LayoutOrientation orientation, boolean userScrollEnabled) { return modifier; }
-    public static qn1 e0() { return qn1.placeholder("Filled.Description"); }
+    public static ImageVector e0() { return ImageVector.placeholder("Filled.Description"); }
 }

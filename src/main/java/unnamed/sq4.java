@@ -13,5 +13,5 @@ public final class sq4 {
         return factory instanceof uj4 ? (uj4) factory : factory::create;
     }
     /** r: an icon of the settings screen (placeholder image). */
-    public static qn1 r() { return qn1.placeholder("Filled.Cancel"); }
+    public static ImageVector r() { return ImageVector.placeholder("Filled.Cancel"); }
 }

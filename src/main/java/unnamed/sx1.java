@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holder of the cached Filled.Language icon image. */
 public final class sx1 {
-    public static qn1 a;
+    public static ImageVector a;
 
     private sx1() {}
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A lambda over one value, by kind: 3 opening a folder of the list (chat id, virtual folder id or "0", name) ->
  * HomeViewModel.selectFolder; 7 a top bar action (RowScope, composer, changed), an icon button calling the value.
  */
-public final class t72 implements oc1 {
+public final class t72 implements Function3Adapter {
     public final int kind;
     public final Object value;
 
@@ -21,7 +21,7 @@ public final class t72 implements oc1 {
         }
         Composer c = (Composer) b;
         if (c.S(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
-            ComposeUiAndRoomCalls.n(value, null, false, null, rv1.f, c, 196608, 14);
+            ComposeUiAndRoomCalls.n(value, null, false, null, ClickableAndDividerCalls.f, c, 196608, 14);
         } else {
             c.V();
         }

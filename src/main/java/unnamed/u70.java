@@ -10,7 +10,7 @@ public final class u70 implements Function2Adapter {
     }
 
     @Override public Object c(Object composer, Object force) {
-        DriveComposablesKt.ActionRow((qn1) a, (String) b, (xb1) c, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1));
+        DriveComposablesKt.ActionRow((ImageVector) a, (String) b, (xb1) c, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1));
         return te4.a;
     }
 }

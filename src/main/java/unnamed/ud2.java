@@ -9,11 +9,11 @@ public final class ud2 {
 
     public static vh2 y(vh2 modifier, Object connection, Object dispatcher) { return modifier; }
 
-    public static qn1 o() { return qn1.placeholder("Filled.Android"); }
+    public static ImageVector o() { return ImageVector.placeholder("Filled.Android"); }
 
-    public static qn1 p() { return qn1.placeholder("Filled.Palette"); }
+    public static ImageVector p() { return ImageVector.placeholder("Filled.Palette"); }
 
-    public static qn1 q() { return qn1.placeholder("Filled.Fingerprint"); }
+    public static ImageVector q() { return ImageVector.placeholder("Filled.Fingerprint"); }
 
     /**
      * A launcher per call site, registered with the activity's ResultRegistry under a key of its own while composed
@@ -22,7 +22,7 @@ public final class ud2 {
     public static z92 G(Object contract, Object onResult, Composer composer) {
         Object v = composer.rememberedValue();
         if (v == EmptyMarker.INSTANCE) {
-            v = new Launcher(rv1.activity(composer), (PermissionsContract) contract);
+            v = new Launcher(ClickableAndDividerCalls.activity(composer), (PermissionsContract) contract);
             composer.updateRememberedValue(v);
         }
         Launcher launcher = (Launcher) v;

@@ -24,15 +24,15 @@ public final class uh1 implements Function2Adapter {
         // two rows of two, so that all four fit a narrow screen
         DriveUi.column(c, SizeModifiers.FILL_WIDTH, k -> {
             DriveUi.row(k, PaddingModifiers.paddingAll(SizeModifiers.FILL_WIDTH, 16f), r -> {
-                DriveComposablesKt.ActionRow(qn1.placeholder("Filled.UploadFile"), DriveUi.str(r, R.string.new_file),
+                DriveComposablesKt.ActionRow(ImageVector.placeholder("Filled.UploadFile"), DriveUi.str(r, R.string.new_file),
                         DriveUi.click(() -> { showAddSheet.setValue(Boolean.FALSE); single.launch("*/*"); }), (ComposerImpl) r, 0);
-                DriveComposablesKt.ActionRow(qn1.placeholder("Filled.DriveFolderUpload"), DriveUi.str(r, R.string.tab_files),
+                DriveComposablesKt.ActionRow(ImageVector.placeholder("Filled.DriveFolderUpload"), DriveUi.str(r, R.string.tab_files),
                         DriveUi.click(() -> { showAddSheet.setValue(Boolean.FALSE); multiple.launch("*/*"); }), (ComposerImpl) r, 0);
             });
             DriveUi.row(k, PaddingModifiers.paddingAll(SizeModifiers.FILL_WIDTH, 16f), r -> {
-                DriveComposablesKt.ActionRow(qn1.placeholder("Filled.PhotoCamera"), DriveUi.str(r, R.string.camera),
+                DriveComposablesKt.ActionRow(ImageVector.placeholder("Filled.PhotoCamera"), DriveUi.str(r, R.string.camera),
                         DriveUi.click(() -> { showAddSheet.setValue(Boolean.FALSE); camera.launch(null); }), (ComposerImpl) r, 0);
-                DriveComposablesKt.ActionRow(qn1.placeholder("Filled.CreateNewFolder"), DriveUi.str(r, R.string.add_folder),
+                DriveComposablesKt.ActionRow(ImageVector.placeholder("Filled.CreateNewFolder"), DriveUi.str(r, R.string.add_folder),
                         DriveUi.click(() -> {
                             insideFlag.setValue(currentFolderId != null && searchQuery.isEmpty());
                             showAddSheet.setValue(Boolean.FALSE);

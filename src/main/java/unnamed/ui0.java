@@ -11,7 +11,7 @@ public final class ui0 {
         if (index >= 0 && index < writer.slots.length && writer.slots[index] == value) writer.slots[index] = EmptyMarker.INSTANCE;
     }
 
-    public static qn1 z() { return qn1.placeholder("Filled.AudioFile"); }
+    public static ImageVector z() { return ImageVector.placeholder("Filled.AudioFile"); }
 
-    public static qn1 F() { return qn1.placeholder("ui0.F"); }
+    public static ImageVector F() { return ImageVector.placeholder("ui0.F"); }
 }

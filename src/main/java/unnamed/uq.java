@@ -46,6 +46,6 @@ public final class uq implements Function2Adapter {
 
     static void iconButton(Composer c, Object onClick, String icon, String description) {
         UiLeaves.button(c, UiLeaves.ICON, onClick, null, true,
-                (Function2<Object, Object, Object>) (k, x) -> { UiLeaves.icon((Composer) k, qn1.placeholder(icon), description, null, 0L); return te4.a; });
+                (Function2<Object, Object, Object>) (k, x) -> { UiLeaves.icon((Composer) k, ImageVector.placeholder(icon), description, null, 0L); return te4.a; });
     }
 }

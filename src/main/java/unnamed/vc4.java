@@ -15,7 +15,7 @@ public final class vc4 {
 
     static x70 icon(int key) { return new ComposableLambda(key, false, DriveUi.content(c -> UiLeaves.icon(c, G(), null, null, 0L))); }
 
-    public static qn1 G() { return qn1.placeholder("Filled.Image"); }
+    public static ImageVector G() { return ImageVector.placeholder("Filled.Image"); }
 
     public static void o(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content,
                          Composer composer, int changed, int defaults) {

@@ -4,10 +4,10 @@ import com.brivavo.teledrive.R;
 
 /** The create-folder dialog's Create button: onCreateFolder(name, inside, secure) for a non-blank name, then resets and closes. */
 public final class vh1 implements Function2Adapter {
-    public final oc1 onCreateFolder;
+    public final Function3Adapter onCreateFolder;
     public final xk2 name, inside, secure, show;
 
-    public vh1(oc1 onCreateFolder, xk2 name, xk2 inside, xk2 secure, xk2 show) {
+    public vh1(Function3Adapter onCreateFolder, xk2 name, xk2 inside, xk2 secure, xk2 show) {
         this.onCreateFolder = onCreateFolder; this.name = name; this.inside = inside; this.secure = secure; this.show = show;
     }
 

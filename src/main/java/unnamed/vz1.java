@@ -10,5 +10,5 @@ public final class vz1 extends kotlin.jvm.internal.PropertyReference0Impl implem
     }
 
     @Override
-    public Object get() { return ((rx3) getBoundReceiver()).getValue(); }
+    public Object get() { return ((State) getBoundReceiver()).getValue(); }
 }

@@ -51,7 +51,7 @@ public final class wh1 implements Function2Adapter {
                 // The Files and Media tabs, Home's search results and Starred view list files of every chat: the file goes from its own chat.
                 if (vm != null && (vm.listing != HomeViewModel.BROWSE || (Boolean) vm.showStarredOnly.getValue() || !((String) vm.searchQuery.getValue()).trim().isEmpty()))
                     vm.shareListedFile(number, (MessageEntry) item, done);
-                else ((oc1) b).b(number, item.getFileId(), done);
+                else ((Function3Adapter) b).b(number, item.getFileId(), done);
             });
             return te4.a;
         }

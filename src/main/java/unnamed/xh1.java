@@ -21,14 +21,14 @@ public final class xh1 implements Function2Adapter {
     final xk2 isSearchActive, selectedIds, showMoveDialog, itemsToDelete;
     final List items;
     final Context context;
-    final oc1 onDownloadFile;
+    final Function3Adapter onDownloadFile;
     final zb1 onDownloadFolderContents, onFilterTypeChange, onSortOrderChange, onSearchQueryChange;
     final FilterType filterType;
     final ViewMode viewMode;
     final xb1 onNavigateBack, onFetchItems, onToggleViewMode, onBack;
 
     public xh1(boolean hasSelection, Long currentFolderId, String searchQuery, xk2 isSearchActive, xk2 selectedIds, List items, boolean isOffline,
-               Context context, oc1 onDownloadFile, zb1 onDownloadFolderContents, xk2 showMoveDialog, xk2 itemsToDelete, FilterType filterType,
+               Context context, Function3Adapter onDownloadFile, zb1 onDownloadFolderContents, xk2 showMoveDialog, xk2 itemsToDelete, FilterType filterType,
                ViewMode viewMode, zb1 onFilterTypeChange, zb1 onSortOrderChange, String currentFolderName, xb1 onNavigateBack, xb1 onFetchItems,
                xb1 onToggleViewMode, boolean showStarredOnly, xb1 onBack, String title, zb1 onSearchQueryChange) {
         this.hasSelection = hasSelection; this.currentFolderId = currentFolderId; this.searchQuery = searchQuery; this.isSearchActive = isSearchActive;

@@ -16,7 +16,7 @@ public final class xi1 implements Function2Adapter {
         xk2 expanded = DriveUi.state(c, Boolean.FALSE);
         xk2 showInfo = DriveUi.state(c, Boolean.FALSE);
         DriveUi.row(c, null, r -> {
-            if (isSelected) UiLeaves.icon(r, qn1.placeholder("Filled.CheckCircle"), "Selected", null, 0L);
+            if (isSelected) UiLeaves.icon(r, ImageVector.placeholder("Filled.CheckCircle"), "Selected", null, 0L);
             DriveUi.iconButton(r, item.isStarred() ? "Filled.Star" : "Outlined.StarBorder", item.isStarred() ? "Unstar" : "Star", () -> onFavorite.invoke());
             ItemMenu.show(r, item, expanded, onSelect, onDownload, onOpen, onInviteLink, onMembers, showInfo);
         });

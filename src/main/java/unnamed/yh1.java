@@ -15,7 +15,7 @@ public final class yh1 implements Function2Adapter {
     @Override public Object c(Object composer, Object changed) {
         if (isOffline || !searchQuery.isEmpty()) return te4.a;
         UiLeaves.button((Composer) composer, UiLeaves.FILLED, DriveUi.click(() -> showAddSheet.setValue(Boolean.TRUE)), null, true,
-                DriveUi.content(k -> UiLeaves.icon(k, qn1.placeholder("Filled.Add"), "Add", null, 0L)));
+                DriveUi.content(k -> UiLeaves.icon(k, ImageVector.placeholder("Filled.Add"), "Add", null, 0L)));
         return te4.a;
     }
 }

@@ -24,7 +24,7 @@ public final class yx1 {
      * collectAsState: a state starting at the flow's current value (a StateFlow's value, else null),
      * updated by a launched effect that collects the flow while the call site stays composed.
      */
-    public static rx3 p(Object flow, Composer composer) {
+    public static State p(Object flow, Composer composer) {
         boolean changed = composer.changed(flow);
         Object v = composer.rememberedValue();
         if (changed || v == EmptyMarker.INSTANCE) {
@@ -37,7 +37,7 @@ public final class yx1 {
         }
         return state;
     }
-    public static qn1 E() { return qn1.placeholder("Filled.VideoFile"); }
+    public static ImageVector E() { return ImageVector.placeholder("Filled.VideoFile"); }
     /** ListItem(headline, modifier, leading, supporting, trailing, colors, composer, changed, defaults): a row [leading][headline / supporting][trailing]. */
     public static void a(Object headline, Object modifier, Object leading, Object supporting, Object trailing, Object colors, Composer composer, int changed, int defaults) {
         UiLeaves.row(composer, PaddingModifiers.paddingSymmetric(modifier, 16, 8), null, Alignment.u, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, k, x) -> {

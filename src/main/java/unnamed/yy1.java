@@ -2,7 +2,7 @@ package unnamed;
 
 /** Updater.set (s): applies setter(node, value) to the current node when the value is new or changed; n: a cached icon of the settings screen. */
 public final class yy1 {
-    public static qn1 n;
+    public static ImageVector n;
 
     private yy1() {}
 

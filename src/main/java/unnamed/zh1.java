@@ -18,19 +18,19 @@ import kotlin.jvm.functions.Function4;
  * (onSearch(file): the preview), or toggles the item while a selection runs; a long press starts/toggles the
  * selection; the row's menu stars, downloads (a folder asks first), shares, renames (files) and shows info.
  */
-public final class zh1 implements oc1 {
+public final class zh1 implements Function3Adapter {
     final boolean isLoading, isRefreshing, isOffline, showStarredOnly, hasSelection;
     final xb1 onFetchItems;
     final List items;
     final Context context;
     final zb1 onSearch, onToggleStarred;
-    final oc1 onOpenFile, onDownloadFile;
+    final Function3Adapter onOpenFile, onDownloadFile;
     final Long currentFolderId;
     final String title;
     final xk2 selectedIds, itemForActions, folderToDownload, itemToRename, renameText, showMoveDialog, itemsToDelete;
 
     public zh1(boolean isLoading, xb1 onFetchItems, boolean isRefreshing, boolean isOffline, List items, boolean showStarredOnly, boolean hasSelection,
-               Context context, zb1 onSearch, oc1 onOpenFile, Long currentFolderId, zb1 onToggleStarred, oc1 onDownloadFile, String title,
+               Context context, zb1 onSearch, Function3Adapter onOpenFile, Long currentFolderId, zb1 onToggleStarred, Function3Adapter onDownloadFile, String title,
                xk2 selectedIds, xk2 itemForActions, xk2 folderToDownload, xk2 itemToRename, xk2 renameText, xk2 showMoveDialog, xk2 itemsToDelete) {
         this.isLoading = isLoading; this.onFetchItems = onFetchItems; this.isRefreshing = isRefreshing; this.isOffline = isOffline; this.items = items;
         this.showStarredOnly = showStarredOnly; this.hasSelection = hasSelection; this.context = context; this.onSearch = onSearch;
@@ -64,7 +64,7 @@ public final class zh1 implements oc1 {
                 return te4.a;
             };
             Paddings room = new Paddings(0f, 0f, 0f, 80f); // the last row's More clear of the Add button, as in the results grid
-            if (grid) ListUtils.d(new AdaptiveCells(), PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 8f), null, room, new SpacedAligned(8f, true, pf.t), null, null, true, list, k, 0, 0);
+            if (grid) ListUtils.d(new AdaptiveCells(), PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 8f), null, room, new SpacedAligned(8f, true, NodeSetterFunction.t), null, null, true, list, k, 0, 0);
             else UiLeaves.lazyList(k, true, PaddingModifiers.paddingValues(SizeModifiers.FILL_SIZE, room), null, null, list);
         }));
         return te4.a;

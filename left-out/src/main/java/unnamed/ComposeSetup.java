@@ -14,7 +14,7 @@ public abstract class ComposeSetup {
         if (Flags.initialized.compareAndSet(false, true)) {
             yw channel = ui0.d(1, 6, null);
             CoroutineLauncher.launch(CoroutineUtils.scope((rf0) AndroidGlobals.mainContext.getValue()), null, null, new ChannelCollector(channel, null, 18), 3);
-            r8 consumer = new r8(19, channel);
+            OneArgCallbacks consumer = new OneArgCallbacks(19, channel);
             synchronized (SnapshotGlobals.lock) {
                 SnapshotGlobals.applyObservers = KotlinCollectionCalls.M0(SnapshotGlobals.applyObservers, consumer);
             }
@@ -58,7 +58,7 @@ public abstract class ComposeSetup {
         if (wrappedComposition == null) {
             RootApplier applier = new RootApplier(composeView.getRoot());
             ma0 recomposer = composition.b;
-            ra0 innerComposition = new ra0(recomposer, applier);
+            CompositionImpl innerComposition = new CompositionImpl(recomposer, applier);
             wrappedComposition = new aq4(composeView, innerComposition);
             composeView.setTag(R.id.wrapped_composition_tag, wrappedComposition);
         }

@@ -164,7 +164,7 @@ class CoroutineTask private constructor(
                         return null
                     }
                 }
-                (arg3 as Consumer<Any?>).accept(pw1.c0(scrolled as gr1))
+                (arg3 as Consumer<Any?>).accept(ContentIcon.c0(scrolled as gr1))
                 return te4.a
             }
 
@@ -240,7 +240,7 @@ class CoroutineTask private constructor(
                 }
                 val job = if (startLabel == 0) {
                     ComposeUiCalls.J(result)
-                    rv1.x((arg0 as ComposeCoroutineScope).h())
+                    ClickableAndDividerCalls.x((arg0 as ComposeCoroutineScope).h())
                 } else {
                     null
                 }
@@ -396,12 +396,12 @@ class CoroutineTask private constructor(
                             return te4.a
                         }
                         if (started !== yr3.b) {
-                            val commands = qg3.R(started.a(shared.h()))
+                            val commands = DialogAndEffectCalls.R(started.a(shared.h()))
                             // Each command is handled by a case 7 task, which carries upstream,
                             // shared and the initial value.
                             val task = CoroutineTask(upstream, shared, arg0, null, 7)
                             label = 4
-                            if (qg3.M(commands, task, this) === suspended) {
+                            if (DialogAndEffectCalls.M(commands, task, this) === suspended) {
                                 return suspended
                             }
                             return te4.a
@@ -409,7 +409,7 @@ class CoroutineTask private constructor(
                         val subscriptions = shared.h()
                         val predicate = u61(2, null)
                         label = 2
-                        if (qg3.U(subscriptions, predicate, this) === suspended) {
+                        if (DialogAndEffectCalls.U(subscriptions, predicate, this) === suspended) {
                             return suspended
                         }
                     }
@@ -486,7 +486,7 @@ class CoroutineTask private constructor(
                             arg0 = scope
                             arg1 = progress
                             label = 2
-                            if (qg3.U(flow, predicate, this) === suspended) {
+                            if (DialogAndEffectCalls.U(flow, predicate, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -516,10 +516,10 @@ class CoroutineTask private constructor(
                     }
                     // A suspension leaves the loop with label 1 and arg0/arg1 already saved, so
                     // the resume re-enters at the "1" branch above.
-                    if (pw1.I(e()).a(frame, this) === suspended) {
+                    if (ContentIcon.I(e()).a(frame, this) === suspended) {
                         break
                     }
-                    // When progress.j is 0, the loop waits on the qg3.U predicate (label 2) before
+                    // When progress.j is 0, the loop waits on the DialogAndEffectCalls.U predicate (label 2) before
                     // the next frame. A value of 1.0f, set at start, goes straight to the next
                     // frame.
                     if (progress.j == 0.0f) {
@@ -528,7 +528,7 @@ class CoroutineTask private constructor(
                         arg0 = scope
                         arg1 = progress
                         label = 2
-                        if (qg3.U(flow, predicate, this) === suspended) {
+                        if (DialogAndEffectCalls.U(flow, predicate, this) === suspended) {
                             break
                         }
                     }
@@ -569,7 +569,7 @@ class CoroutineTask private constructor(
                             val spec = vu.Q((fraction.g() * durationMillis).toInt(), 0, null, 6)
                             val block = DialogBodies(scope, state, target, 5)
                             label = 2
-                            if (pw1.p(start, 0.0f, spec, block, this, 4) === suspended) {
+                            if (ContentIcon.p(start, 0.0f, spec, block, this, 4) === suspended) {
                                 return suspended
                             }
                         }
@@ -641,7 +641,7 @@ class CoroutineTask private constructor(
                     0 -> {
                         ComposeUiCalls.J(result)
                         val dispatcher = (arg0 as ComposeCoroutineScope).h().p(Alignment.L) as tf0
-                        val database = arg1 as pg3
+                        val database = arg1 as RoomDatabase
                         val wrapper = r94(dispatcher)
                         val context = LibraryShims.S(dispatcher as k0, wrapper)
                         val threadLocal = database.i
@@ -684,7 +684,7 @@ class CoroutineTask private constructor(
                     0 -> {
                         ComposeUiCalls.J(result)
                         val scope = arg0 as ComposeCoroutineScope
-                        current = sp3(rv1.x(scope.h()), (arg1 as zb1).invoke(scope))
+                        current = sp3(ClickableAndDividerCalls.x(scope.h()), (arg1 as zb1).invoke(scope))
                         // getAndSet publishes this run's entry before the earlier one is stopped.
                         // Any run that starts after this point sees and cancels this entry instead
                         // of the old one.
@@ -881,7 +881,7 @@ class CoroutineTask private constructor(
                             label = 1
                             val task = tb3(state, null)
                             val context = k
-                            val job = pw1.I(context)
+                            val job = ContentIcon.I(context)
                             var outcome = ud2.M(state.a, CoroutineTask(state, task, job, null), this)
                             // Any non-suspended result is replaced by unit.
                             if (outcome !== suspended) {

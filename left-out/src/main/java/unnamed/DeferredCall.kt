@@ -28,7 +28,7 @@ class DeferredCall : SuspendLambda, Function1<Continuation<Unit>, Any?> {
             }
 
             1 -> {
-                val pagingSource = this.firstArg as pg3
+                val pagingSource = this.firstArg as RoomDatabase
                 val block = this.secondArg as Function1<*, *>
                 DeferredCall(
                     pagingSource,
@@ -108,7 +108,7 @@ class DeferredCall : SuspendLambda, Function1<Continuation<Unit>, Any?> {
                     ComposeUiCalls.J(result)
                 } else {
                     ComposeUiCalls.J(result)
-                    val pagingSource = firstArg as pg3
+                    val pagingSource = firstArg as RoomDatabase
                     val block = secondArg as Function1<*, *>
                     val rxPagingSource = sh0(pagingSource, null, block, 0)
                     label = 1

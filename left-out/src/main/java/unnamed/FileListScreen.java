@@ -7,7 +7,7 @@ import java.util.Set;
  * One callback class renders either item variant; index selects the card layout (0) or the row
  * layout (other values).
  */
-public final class FileListScreen extends qx1 implements pc1 {
+public final class FileListScreen extends KotlinLambda implements Function4Adapter {
 
     public final int index;
 
@@ -17,10 +17,10 @@ public final class FileListScreen extends qx1 implements pc1 {
     public final zb1 onItemClick;
     public final zb1 onItemLongClick;
     public final zb1 onItemSelected;
-    public final oc1 actionHandler;
+    public final Function3Adapter actionHandler;
     public final xk2 state;
 
-    public FileListScreen(List items, Set selectedKeys, boolean selectable, zb1 onItemClick, zb1 onItemLongClick, zb1 onItemSelected, oc1 actionHandler, xk2 state, int index) {
+    public FileListScreen(List items, Set selectedKeys, boolean selectable, zb1 onItemClick, zb1 onItemLongClick, zb1 onItemSelected, Function3Adapter actionHandler, xk2 state, int index) {
         super(4);
         this.index = index;
         this.items = items;

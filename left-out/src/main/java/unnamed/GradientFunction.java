@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Takes an s03 and a Number. Mode 0 passes true to sx1.c, and every other mode passes false.
  */
-public final class GradientFunction extends qx1 implements Function2Adapter {
+public final class GradientFunction extends KotlinLambda implements Function2Adapter {
 
     public final int mode;
     public final lk1[] filters;

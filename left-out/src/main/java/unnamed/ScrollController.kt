@@ -29,9 +29,9 @@ class ScrollController(
         // Zero returns 0L directly, skipping packing for either axis.
         if (value == 0.0f) return 0L
         return if (orientation == LayoutOrientation.Horizontal) {
-            ow1.c(value, 0.0f)
+            LayoutOffsetHelpers.c(value, 0.0f)
         } else {
-            ow1.c(0.0f, value)
+            LayoutOffsetHelpers.c(0.0f, value)
         }
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Content lambda taking the inner padding, the composer and the changed flags. It wraps the list
  * content in s93.a, driven by refreshing and onRefresh.
  */
-public final class SettingsContentLambda implements oc1 {
+public final class SettingsContentLambda implements Function3Adapter {
     public final boolean refreshing;
     public final xb1 onRefresh;
     public final boolean enabled;
@@ -18,10 +18,10 @@ public final class SettingsContentLambda implements oc1 {
     public final boolean loading;
     public final Context context;
     public final zb1 onItemClick;
-    public final oc1 itemContent;
+    public final Function3Adapter itemContent;
     public final Long selectedId;
     public final zb1 onItemLongClick;
-    public final oc1 itemMenu;
+    public final Function3Adapter itemMenu;
     public final String title;
     public final xk2 dialogState;
     public final xk2 menuState;
@@ -31,7 +31,7 @@ public final class SettingsContentLambda implements oc1 {
     public final xk2 shareState;
     public final xk2 infoState;
 
-    public SettingsContentLambda(boolean refreshing, xb1 onRefresh, boolean enabled, boolean selecting, List items, boolean expanded, boolean loading, Context context, zb1 onItemClick, oc1 itemContent, Long selectedId, zb1 onItemLongClick, oc1 itemMenu, String title, xk2 dialogState, xk2 menuState, xk2 renameState, xk2 deleteState, xk2 moveState, xk2 shareState, xk2 infoState) {
+    public SettingsContentLambda(boolean refreshing, xb1 onRefresh, boolean enabled, boolean selecting, List items, boolean expanded, boolean loading, Context context, zb1 onItemClick, Function3Adapter itemContent, Long selectedId, zb1 onItemLongClick, Function3Adapter itemMenu, String title, xk2 dialogState, xk2 menuState, xk2 renameState, xk2 deleteState, xk2 moveState, xk2 shareState, xk2 infoState) {
         this.refreshing = refreshing;
         this.onRefresh = onRefresh;
         this.enabled = enabled;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A vertical alignment (Compose Alignment.Vertical). */
+public interface AlignmentVertical {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.Future;
+
+/** One-argument callbacks by kind: 28 cancels the future a (a cancelled await). */
+public final class OneArgCallbacks implements zb1 {
+    public final int kind;
+    public final Object a;
+
+    public OneArgCallbacks(int kind, Object a) {
+        this.kind = kind;
+        this.a = a;
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        if (kind == 28) {
+            ((Future) a).cancel(false);
+            return te4.a;
+        }
+        throw new IllegalStateException("r8 kind " + kind);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Text unit types (Compose TextUnitType), in their packed order. */
+public enum TextUnitType { Unspecified, Sp, Em }

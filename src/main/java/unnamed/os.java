@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A vertical alignment (Compose Alignment.Vertical). */
-public interface os {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** PlatformSpanStyle (Compose): platform text options; none are used here. */
-public final class p13 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A name of the layout node setter type (see {@link pf}). */
-public interface q90 {
-}

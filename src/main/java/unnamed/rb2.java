@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A measure policy of a layout node (one of column, row, box; see {@link MeasurePolicySpec}). */
-public interface rb2 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A readable state (Compose State): reading it inside a composition subscribes that composition. */
-public interface rx3 {
-    Object getValue();
-}
