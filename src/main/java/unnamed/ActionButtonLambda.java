@@ -29,14 +29,14 @@ public final class ActionButtonLambda implements Function2Adapter {
                 // argument that is false when the low two flag bits equal 2. Otherwise V() skips.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     // Row with the generated link (or a failure message) and a button.
-                    vh2 padded = so4.k0(sh2.a, 8.0f);
+                    ChainableModifier padded = PaddingShortcuts.k0(ModifierCompanion.a, 8.0f);
                     AlignmentVertical alignment = Alignment.u;
                     RowLayoutPolicy measurePolicy = RowPolicyFactory.a(Arrangement.a, alignment, composer, 48);
                     int keyHash = ClickableAndDividerCalls.v(composer);
                     yz2 localMap = composer.l();
-                    vh2 materialized = ComposeUiAndRoomCalls.J(composer, padded);
-                    s90.c.getClass();
-                    va0 factory = LayoutNodeSetters.b;
+                    ChainableModifier materialized = ComposeUiAndRoomCalls.J(composer, padded);
+                    ComposeUiNodeCompanion.c.getClass();
+                    UiNodeConstructor factory = LayoutNodeSetters.b;
                     composer.e0();
                     // The node is created through factory only when composer.S is set. The yy1.s
                     // setters below follow this start.
@@ -51,20 +51,20 @@ public final class ActionButtonLambda implements Function2Adapter {
                     // The key hash is written only when composer.S is set or the stored value
                     // differs from keyHash.
                     if (composer.S || !RuntimeHelpers.k(composer.P(), keyHash)) {
-                        uu2.p(keyHash, composer, keyHash, setKeyHash);
+                        UpdaterAndPathCalls.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     yy1.s(LayoutNodeSetters.d, composer, materialized);
                     String str = (String) this.linkState.getValue();
                     // A null link is shown as the failure string. The null branch passes key
-                    // 1892566428 to v02.k, and the other branch opens and closes group 1892565994
+                    // 1892566428 to ResourceStringHelpers.k, and the other branch opens and closes group 1892565994
                     // itself.
                     if (str == null) {
-                        str = v02.k(composer, 1892566428, R.string.link_gen_failed, composer, false);
+                        str = ResourceStringHelpers.k(composer, 1892566428, R.string.link_gen_failed, composer, false);
                     } else {
                         composer.a0(1892565994);
                         composer.p(false);
                     }
-                    u54.b(str, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.j(TypographyKt.a)).l, composer, 0, 3120, 55292);
+                    MaterialText.b(str, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.j(TypographyKt.a)).l, composer, 0, 3120, 55292);
                     // The action is remembered and rebuilt only on the first pass or when context
                     // changes. A change of linkState alone does not rebuild it.
                     boolean h = composer.h(this.context);
@@ -89,7 +89,7 @@ public final class ActionButtonLambda implements Function2Adapter {
                         P2 = new LinkDialogAction(this.context, this.linkState, 2);
                         composer.l0(P2);
                     }
-                    ComposeUiAndRoomCalls.n((xb1) P2, null, false, null, vc4.f, composer, 196608, 30);
+                    ComposeUiAndRoomCalls.n((xb1) P2, null, false, null, TextButtonAndCard.f, composer, 196608, 30);
                 } else {
                     composer.V();
                 }
@@ -102,7 +102,7 @@ public final class ActionButtonLambda implements Function2Adapter {
                         P3 = new LinkDialogAction(this.context, this.linkState, 1);
                         composer.l0(P3);
                     }
-                    ComposeUiAndRoomCalls.n((xb1) P3, null, false, null, vc4.i, composer, 196608, 30);
+                    ComposeUiAndRoomCalls.n((xb1) P3, null, false, null, TextButtonAndCard.i, composer, 196608, 30);
                 } else {
                     composer.V();
                 }
@@ -115,9 +115,9 @@ public final class ActionButtonLambda implements Function2Adapter {
                         P4 = new LinkDialogAction(this.context, this.linkState, 5);
                         composer.l0(P4);
                     }
-                    // Variants 3 and above render through vc4.o with an SettingsComposableSingletons value. Variants 0 to 2
+                    // Variants 3 and above render through TextButtonAndCard.o with an SettingsComposableSingletons value. Variants 0 to 2
                     // use ComposeUiAndRoomCalls.n.
-                    vc4.o((xb1) P4, null, false, null, null, null, SettingsComposableSingletons.b, composer, 805306368, 510);
+                    TextButtonAndCard.o((xb1) P4, null, false, null, null, null, SettingsComposableSingletons.b, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -130,7 +130,7 @@ public final class ActionButtonLambda implements Function2Adapter {
                         P5 = new LinkDialogAction(this.context, this.linkState, 3);
                         composer.l0(P5);
                     }
-                    vc4.o((xb1) P5, null, false, null, null, null, SettingsComposableSingletons.f, composer, 805306368, 510);
+                    TextButtonAndCard.o((xb1) P5, null, false, null, null, null, SettingsComposableSingletons.f, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -143,7 +143,7 @@ public final class ActionButtonLambda implements Function2Adapter {
                         P6 = new LinkDialogAction(this.context, this.linkState, 4);
                         composer.l0(P6);
                     }
-                    vc4.o((xb1) P6, null, false, null, null, null, SettingsComposableSingletons.r, composer, 805306368, 510);
+                    TextButtonAndCard.o((xb1) P6, null, false, null, null, null, SettingsComposableSingletons.r, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }

@@ -13,5 +13,5 @@ public final class AndroidEdgeEffectOverscrollEffect implements xv2 {
     }
 
     @Override
-    public vh2 f() { return sh2.a; }
+    public ChainableModifier f() { return ModifierCompanion.a; }
 }

@@ -21,10 +21,10 @@ public final class AndroidLocals {
     private AndroidLocals() {}
 
     /** The values a host view provides to its whole content. */
-    public static uo2[] rootValues(View host) {
+    public static ProvidedValue[] rootValues(View host) {
         Context c = host.getContext();
         Configuration conf = c.getResources().getConfiguration();
-        return new uo2[]{CONTEXT.provides(c), localView.provides(host), configuration.provides(conf),
+        return new ProvidedValue[]{CONTEXT.provides(c), localView.provides(host), configuration.provides(conf),
                 density.provides(c.getResources().getDisplayMetrics().density), lifecycleOwner.provides(activity(c))};
     }
 

@@ -61,7 +61,7 @@ public final class AnimationVector3D extends AnimationVector {
     }
 
     public final int hashCode() {
-        return Float.hashCode(this.f3) + uu2.b(this.f2, Float.hashCode(this.f1) * 31, 31);
+        return Float.hashCode(this.f3) + UpdaterAndPathCalls.b(this.f2, Float.hashCode(this.f1) * 31, 31);
     }
 
     public final String toString() {

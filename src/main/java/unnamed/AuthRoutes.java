@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of the routes "security" (app lock), "login" (sign-in) and "secure_storage" (secure folders), as
- * RouteLambda 0/5 and PairLambda 2 call them. View models come through the composition's owner (LocalViewModelStoreOwner/sq4/ComposeUiCalls.M).
+ * RouteLambda 0/5 and PairLambda 2 call them. View models come through the composition's owner (LocalViewModelStoreOwner/HiltViewModelFactories/ComposeUiCalls.M).
  */
 public final class AuthRoutes {
     static final long ERROR_COLOR = UiColors.pack(0xFFB3261E);
@@ -56,7 +56,7 @@ public final class AuthRoutes {
             return Unit.INSTANCE;
         }, c);
         UiLeaves.column(c, PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 24f), Arrangement.e, Alignment.x, body(k -> {
-            UiLeaves.icon(k, ListsAndIcons.lockIcon(), null, SizeModifiers.size(sh2.a, 64f), UiLeaves.scheme(k).a);
+            UiLeaves.icon(k, ListsAndIcons.lockIcon(), null, SizeModifiers.size(ModifierCompanion.a, 64f), UiLeaves.scheme(k).a);
             UiLeaves.spacer(k, SizeModifiers.height(24f));
             UiLeaves.text(k, ComposeUiCalls.H(R.string.biometric_login_title, k), null, 0L, 20f, true, 0, null);
             UiLeaves.spacer(k, SizeModifiers.height(16f));
@@ -196,7 +196,7 @@ public final class AuthRoutes {
                     UiLeaves.card(k, false, PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_WIDTH, 0f, 4f), 0L, null, body3(k2 ->
                             UiLeaves.row(k2, PaddingModifiers.paddingAll(SizeModifiers.FILL_WIDTH, 12f), Arrangement.a, Alignment.u, body3(k3 -> {
                                 UiLeaves.icon(k3, ListsAndIcons.lockIcon(), null, null, 0L);
-                                UiLeaves.spacer(k3, SizeModifiers.size(sh2.a, 12f));
+                                UiLeaves.spacer(k3, SizeModifiers.size(ModifierCompanion.a, 12f));
                                 UiLeaves.text(k3, title, null, 0L, 16f, false, 1, null);
                             }))));
                     k.endReplaceGroup();
@@ -211,7 +211,7 @@ public final class AuthRoutes {
     /** Home tab, popping the whole back stack. */
     static void goHome(NavHostHolder host) {
         host.navigate(HomeTab.INSTANCE.route, (BooleanCallback) o -> {
-            ((tn2) o).a(0);
+            ((NavOptionsBuilder) o).a(0);
             return Unit.INSTANCE;
         });
     }
@@ -224,7 +224,7 @@ public final class AuthRoutes {
             wv0.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
-        uj4 factory = sq4.n(owner, composer);
+        ViewModelProviderFactory factory = HiltViewModelFactories.n(owner, composer);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyCreationExtras.b;
         return (T) ComposeUiCalls.M(JvmClassMapping.a(cls), owner, factory, extras, composer);
     }

@@ -4,7 +4,7 @@ public abstract class BaseRenderer implements Renderer {
     public RendererFormatHolder formatHolder;
     public int trackIndex;
     public RendererPendingStream pendingStream;
-    public u14 component;
+    public RendererComponent component;
     public int state;
     public xh3 stream;
     public RendererFormat[] formats;
@@ -17,7 +17,7 @@ public abstract class BaseRenderer implements Renderer {
     public final int trackType;
     public final wp1 buffer = new wp1(10, false);
     public long lastSampleTimeUs = Long.MIN_VALUE;
-    public t74 playbackParameters = t74.a;
+    public PlaybackParameters playbackParameters = PlaybackParameters.a;
 
     public abstract String getName();
 

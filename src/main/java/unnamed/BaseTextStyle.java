@@ -11,7 +11,7 @@ public class BaseTextStyle implements TextStyleLike, TextStyleSpec {
     public final boolean bold;
     public final TextSpanStyle a;
     public final ParagraphStyle b;
-    public final u13 c;
+    public final PlatformTextStyle c;
 
     public BaseTextStyle(long color, float fontSizeSp, boolean bold) {
         this(new TextSpanStyle(new TextForegroundStyle(color), fontSizeSp > 0 ? TextUnits.sp(fontSizeSp) : TextUnits.UNSPECIFIED, bold ? new FontWeight(700) : null, null, null, null, null,
@@ -19,7 +19,7 @@ public class BaseTextStyle implements TextStyleLike, TextStyleSpec {
                 new ParagraphStyle(0, 0, TextUnits.UNSPECIFIED, null, null, null, 0, 0, null), null);
     }
 
-    public BaseTextStyle(TextSpanStyle spanStyle, ParagraphStyle paragraphStyle, u13 platformStyle) {
+    public BaseTextStyle(TextSpanStyle spanStyle, ParagraphStyle paragraphStyle, PlatformTextStyle platformStyle) {
         this.a = spanStyle;
         this.b = paragraphStyle;
         this.c = platformStyle;

@@ -19,15 +19,15 @@ public class BiometricOwner extends ViewModel {
     static final String HASH = "master_password_hash", SALT = "master_password_salt";
     public final Application application;
     public final BackupPreferences b;
-    public final ux3 h;
+    public final StateFlowImpl h;
     /** The master password is set. */
-    public final ux3 enabled;
+    public final StateFlowImpl enabled;
 
     public BiometricOwner(Application application) {
         this.application = application;
         this.b = new BackupPreferences(application);
-        this.h = new ux3(b.prefs.getBoolean("biometric_enabled", false));
-        this.enabled = new ux3(isSet(application));
+        this.h = new StateFlowImpl(b.prefs.getBoolean("biometric_enabled", false));
+        this.enabled = new StateFlowImpl(isSet(application));
     }
 
     static boolean isSet(Context context) {

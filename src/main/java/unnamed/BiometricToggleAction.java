@@ -26,7 +26,7 @@ public final class BiometricToggleAction implements BooleanCallback {
                 // Unboxing throws NullPointerException if the argument is null.
                 boolean booleanValue = value;
                 biometricOwner.b.c("biometric_enabled", booleanValue);
-                ux3 enabledState = biometricOwner.h;
+                StateFlowImpl enabledState = biometricOwner.h;
                 enabledState.getClass();
                 enabledState.j(null, value);
                 return unit;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class BoundsHolder extends td1 implements MessageLiteOrBuilder {
+public final class BoundsHolder extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
 
     /**
      * Returns the wrapped value held by the base class.
      */
     @Override
-    public final vd1 a() {
+    public final GeneratedMessageLite a() {
         return j;
     }
 
@@ -15,7 +15,7 @@ public final class BoundsHolder extends td1 implements MessageLiteOrBuilder {
         return d_2();
     }
 
-    public BoundsHolder(vd1 receiver) {
+    public BoundsHolder(GeneratedMessageLite receiver) {
         super(receiver);
     }
 }

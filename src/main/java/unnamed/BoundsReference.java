@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class BoundsReference extends td1 implements MessageLiteOrBuilder {
+public final class BoundsReference extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
 
     @Override
-    public final vd1 a() {
+    public final GeneratedMessageLite a() {
         return j;
     }
 
@@ -12,7 +12,7 @@ public final class BoundsReference extends td1 implements MessageLiteOrBuilder {
         return d_2();
     }
 
-    public BoundsReference(vd1 delegate) {
+    public BoundsReference(GeneratedMessageLite delegate) {
         super(delegate);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** outlined: the modifier MenuActionHandler 23 gives its progress indicator (24dp). */
 public final class ButtonStyles {
-    public static final ModifierChain outlined = SizeModifiers.size(sh2.a, 24f);
+    public static final ModifierChain outlined = SizeModifiers.size(ModifierCompanion.a, 24f);
 
     private ButtonStyles() {}
 }

@@ -19,7 +19,7 @@ public final class CommonUi {
         UiLeaves.row(composer, PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_WIDTH, 16.0f, 8.0f), Arrangement.a, Alignment.w,
                 (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                     Composer k = (Composer) c;
-                    UiLeaves.icon(k, icon, title, PaddingModifiers.paddingEdges(SizeModifiers.size(sh2.a, 32.0f), 0f, 0f, 16f, 0f), color);
+                    UiLeaves.icon(k, icon, title, PaddingModifiers.paddingEdges(SizeModifiers.size(ModifierCompanion.a, 32.0f), 0f, 0f, 16f, 0f), color);
                     UiLeaves.column(k, new WeightModifier(1.0f, true), Arrangement.a, Alignment.t, (Function3<Object, Object, Object, Object>) (s2, c2, ch2) -> {
                         Composer k2 = (Composer) c2;
                         UiLeaves.text(k2, title, null, UiColors.UNSPECIFIED, 16.0f, true, 1, null);

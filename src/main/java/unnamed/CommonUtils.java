@@ -32,7 +32,7 @@ public abstract class CommonUtils implements ViewEventHandler {
 
     public abstract void release();
 
-    public static final vh2 pagerLayout(vh2 modifier, xk3 state, LayoutOrientation layout, boolean enabled, FlingBehavior debugLayoutBoundaries, xj2 interactionSource, PagerBringIntoViewSpec viewSpec, ComposerImpl composer, int i) {
+    public static final ChainableModifier pagerLayout(ChainableModifier modifier, xk3 state, LayoutOrientation layout, boolean enabled, FlingBehavior debugLayoutBoundaries, xj2 interactionSource, PagerBringIntoViewSpec viewSpec, ComposerImpl composer, int i) {
         // Bit 64 of the mask marks viewSpec as defaulted, which leaves it null.
         PagerBringIntoViewSpec resolvedViewSpec = (i & 64) != 0 ? null : viewSpec;
         Context context = (Context) composer.j(AndroidCompositionLocals.b);
@@ -51,10 +51,10 @@ public abstract class CommonUtils implements ViewEventHandler {
         } else {
             composer.a0(1586120933);
             composer.p(false);
-            overscrollEffect = su1.u;
+            overscrollEffect = NoOpValueByKind.u;
         }
         LayoutOrientation vertical = LayoutOrientation.Vertical;
-        vh2 scrollModifier = modifier.j(layout == vertical ? ScrollClipModifiers.b : ScrollClipModifiers.a).j(overscrollEffect.f());
+        ChainableModifier scrollModifier = modifier.j(layout == vertical ? ScrollClipModifiers.b : ScrollClipModifiers.a).j(overscrollEffect.f());
         boolean reverseDirection;
         // The reversal flag is false only for a horizontal layout in right-to-left direction, and
         // true in every other case.
@@ -66,7 +66,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         return LibraryShims.V(scrollModifier, state, layout, overscrollEffect, enabled, reverseDirection, debugLayoutBoundaries, interactionSource, resolvedViewSpec);
     }
 
-    public static final void pagerContent(vh2 modifier, PagerState cache, AbsolutePaddingValues itemProvider, st3 snapPosition, int beyondViewportPageCount, su1 contentPadding, zo2 pageSize, AlignmentVertical alignment, su1 outerContentAlignment, x70 content, ComposerImpl composer, int changed, int changed1) {
+    public static final void pagerContent(ChainableModifier modifier, PagerState cache, AbsolutePaddingValues itemProvider, SnapPosition snapPosition, int beyondViewportPageCount, NoOpValueByKind contentPadding, zo2 pageSize, AlignmentVertical alignment, NoOpValueByKind outerContentAlignment, x70 content, ComposerImpl composer, int changed, int changed1) {
         HorizontalAlignment defaultSpec = Alignment.x;
         composer.c0(538371694);
         int dirty;
@@ -131,7 +131,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         } else {
             // A negative beyond-viewport count is rejected before anything is remembered.
             if (beyondViewportPageCount < 0) {
-                wv0.f(v02.i(beyondViewportPageCount, "beyondViewportPageCount should be greater than or equal to 0, you selected "));
+                wv0.f(ResourceStringHelpers.i(beyondViewportPageCount, "beyondViewportPageCount should be greater than or equal to 0, you selected "));
                 return;
             }
             int stateBits = dirty & 0x70;
@@ -154,7 +154,7 @@ public abstract class CommonUtils implements ViewEventHandler {
             Object rememberedProvider = composer.P();
             if (providerChanged || rememberedProvider == empty) {
                 Class<State> valueClass = State.class;
-                su1 policy = su1.D;
+                NoOpValueByKind policy = NoOpValueByKind.D;
                 DerivedStateLike latestContent = yx1.u(new PagerIntervalContentLambda(contentState, nullState, stateProvider, 3), policy);
                 DerivedStateLike providerState = yx1.u(new StatePairLambda(16, latestContent, cache), policy);
                 rememberedProvider = new vz1(0, 1, valueClass, providerState, "value", "getValue()Ljava/lang/Object;");
@@ -203,10 +203,10 @@ public abstract class CommonUtils implements ViewEventHandler {
             boolean semanticsChanged = ((stateMask ^ 6) > 4 && composer.f(cache) || (dirtyShr3 & 6) == 4) | composer.g(false);
             Object rememberedSemantics = composer.P();
             if (semanticsChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new v12(cache, false, 0);
+                rememberedSemantics = new PagerLazyLayoutSemanticState(cache, false, 0);
                 composer.l0(rememberedSemantics);
             }
-            u12 semanticState = (u12) rememberedSemantics;
+            LazyLayoutSemanticState semanticState = (LazyLayoutSemanticState) rememberedSemantics;
             boolean snapChanged = stateBits == 32 | (dirty & 0x70000) == 131072;
             Object rememberedFling = composer.P();
             if (snapChanged || rememberedFling == empty) {
@@ -222,10 +222,10 @@ public abstract class CommonUtils implements ViewEventHandler {
                 composer.l0(rememberedViewSpec);
             }
             PagerBringIntoViewSpec pagerViewSpec = (PagerBringIntoViewSpec) rememberedViewSpec;
-            vh2 layoutModifier = so4.h0(modifier.j(cache.x).j(cache.v), itemProviderLambda, semanticState, orientation, true);
+            ChainableModifier layoutModifier = PaddingShortcuts.h0(modifier.j(cache.x).j(cache.v), itemProviderLambda, semanticState, orientation, true);
             PagerSemanticsBlock semanticsAction = new PagerSemanticsBlock(false, cache, coroutineScope);
-            sh2 emptyModifier = sh2.a;
-            vh2 semanticsModifier = layoutModifier.j(SemanticsModifiers.a(emptyModifier, false, semanticsAction));
+            ModifierCompanion emptyModifier = ModifierCompanion.a;
+            ChainableModifier semanticsModifier = layoutModifier.j(SemanticsModifiers.a(emptyModifier, false, semanticsAction));
             int scrollFlags = stateMask | dirty >> 18 & 0x70;
             int countChanged = ((scrollFlags & 0xe ^ 6) > 4 && composer.f(cache) || (scrollFlags & 6) == 4 ? 1 : 0)
                     | (((scrollFlags & 0x70 ^ 0x30) <= 32 || !composer.d(beyondViewportPageCount)) && (scrollFlags & 0x30) != 32 ? 0 : 1);
@@ -235,7 +235,7 @@ public abstract class CommonUtils implements ViewEventHandler {
                 composer.l0(rememberedState);
             }
             MiscComposables.b(itemProviderLambda,
-                    ud2.y(pagerLayout(LayoutOffsetHelpers.x(semanticsModifier, (PagerBeyondBoundsState) rememberedState, cache.u, (LayoutDirection) composer.j(wa0.n), orientation, true, composer,
+                    ActivityResultLaunchers.y(pagerLayout(LayoutOffsetHelpers.x(semanticsModifier, (PagerBeyondBoundsState) rememberedState, cache.u, (LayoutDirection) composer.j(wa0.n), orientation, true, composer,
                     0x200 | reverseBits | dirty << 3 & 0x70000 | dirty & 0x380000), cache, orientation, true, flingBehavior, cache.q, pagerViewSpec, composer, 0)
                     .j(PointerInputModifier.a(emptyModifier, cache, new PagerPointerInputBlock(cache, null, 2))), pageSize, null), cache.t, measure, composer, 0);
         }
@@ -270,8 +270,8 @@ public abstract class CommonUtils implements ViewEventHandler {
         FontSynthesis synthesis = style.e;
         int synthesisValue = synthesis != null ? synthesis.a : 65535;
         FontSynthesis resolvedSynthesis = new FontSynthesis(synthesisValue);
-        v14 fontFamily = style.f;
-        v14 resolvedFamily = fontFamily == null ? v14.a : fontFamily;
+        GenericFontFamily fontFamily = style.f;
+        GenericFontFamily resolvedFamily = fontFamily == null ? GenericFontFamily.a : fontFamily;
         String featureSettings = style.g;
         String resolvedSettings = featureSettings == null ? "" : featureSettings;
         long letterSpacing = style.h;
@@ -305,7 +305,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         TextSpanStyle resolvedStyle = new TextSpanStyle(resolvedColor, resolvedFontSize, resolvedWeight, resolvedFontStyle, resolvedSynthesis, resolvedFamily, resolvedSettings,
                 resolvedSpacing, resolvedShift, resolvedTransform, localeList, resolvedBackground, resolvedDecoration, resolvedShadow, platformSpan, resolvedDrawStyle);
         ParagraphStyle paragraph = spanStyle.b;
-        int unspecifiedValue = sx2.b;
+        int unspecifiedValue = ParagraphStyleDefaults.b;
         int textAlign = paragraph.a;
         if (textAlign == 0) {
             textAlign = 5;
@@ -333,7 +333,7 @@ public abstract class CommonUtils implements ViewEventHandler {
             }
         }
         long lineHeight = paragraph.c;
-        long resolvedLineHeight = (lineHeight & 0xff00000000L) == 0L ? sx2.a : lineHeight;
+        long resolvedLineHeight = (lineHeight & 0xff00000000L) == 0L ? ParagraphStyleDefaults.a : lineHeight;
         TextIndent textIndent = paragraph.d;
         TextIndent resolvedIndent = textIndent == null ? TextIndent.c : textIndent;
         PlatformParagraphStyle platformParagraph = paragraph.e;
@@ -346,7 +346,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         TextMotion resolvedMotion = textMotion == null ? TextMotion.c : textMotion;
         ParagraphStyle resolvedParagraph = new ParagraphStyle(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platformParagraph, lineHeightStyle, resolvedLineBreak,
                 resolvedHyphens, resolvedMotion);
-        u13 platformStyle = spanStyle.c;
+        PlatformTextStyle platformStyle = spanStyle.c;
         return new BaseTextStyle(resolvedStyle, resolvedParagraph, platformStyle);
     }
 
@@ -375,7 +375,7 @@ public abstract class CommonUtils implements ViewEventHandler {
             i2 |= composer.h(clickCallback2) ? 16384 : 8192;
         }
         if (composer.S(i2 & 1, (i2 & 9363) != 9362)) {
-            ScaffoldAndRoomCalls.b(null, RuntimeHelpers.M(-835563353, new uq(15, clickCallback, clickCallback2), composer), null, null, null, 0, 0L, 0L, null, RuntimeHelpers.M(-1824312206, new TransferListAndSortMenu(list, booleanCallback, booleanCallback2, 0), composer), composer, 805306416, 509);
+            ScaffoldAndRoomCalls.b(null, RuntimeHelpers.M(-835563353, new TransferScreenLambdas(15, clickCallback, clickCallback2), composer), null, null, null, 0, 0L, 0L, null, RuntimeHelpers.M(-1824312206, new TransferListAndSortMenu(list, booleanCallback, booleanCallback2, 0), composer), composer, 805306416, 509);
         } else {
             composer.V();
         }
@@ -407,7 +407,7 @@ public abstract class CommonUtils implements ViewEventHandler {
                     wv0.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uj4 factory = sq4.n(owner, composer);
+                ViewModelProviderFactory factory = HiltViewModelFactories.n(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyCreationExtras.b;
                 model = (TransferViewModel) ComposeUiCalls.M(JvmClassMapping.a(TransferViewModel.class), owner, factory, extras, composer);
                 flags = dirty & ~0x70;
@@ -446,7 +446,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         }
         RecomposeScopeImpl nb3VarT = composer.t();
         if (nb3VarT != null) {
-            nb3VarT.d = new uq(i, 16, clickCallback, model);
+            nb3VarT.d = new TransferScreenLambdas(i, 16, clickCallback, model);
         }
     }
 
@@ -485,7 +485,7 @@ public abstract class CommonUtils implements ViewEventHandler {
      * A detached node reports the empty rect. Otherwise the bounds are measured relative to the
      * root or the window.
      */
-    public static final yb3 intrinsicSizeOf(uh2 node, boolean fromRoot, boolean clip) {
+    public static final yb3 intrinsicSizeOf(ModifierNodeState node, boolean fromRoot, boolean clip) {
         if (!node.j.w) {
             return yb3.e;
         }
@@ -504,7 +504,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         str.getClass();
         Matcher typeMatcher = MediaType.b.matcher(str);
         if (!typeMatcher.lookingAt()) {
-            wv0.f(v02.h('"', "No subtype found for: \"", str));
+            wv0.f(ResourceStringHelpers.h('"', "No subtype found for: \"", str));
             return null;
         }
         String strGroup = typeMatcher.group(1);
@@ -529,7 +529,7 @@ public abstract class CommonUtils implements ViewEventHandler {
                 String value = matcher.group(2);
                 if (value == null) {
                     value = matcher.group(3);
-                } else if (uy3.P(value, "'", false) && uy3.I(value, "'", false) && value.length() > 2) {
+                } else if (StringAffixChecks.P(value, "'", false) && StringAffixChecks.I(value, "'", false) && value.length() > 2) {
                     value = value.substring(1, value.length() - 1);
                 }
                 arrayList.add(name);
@@ -565,7 +565,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         if (index >= 0) {
             return index;
         }
-        String quotedName = v02.h('`', "`", columnName);
+        String quotedName = ResourceStringHelpers.h('`', "`", columnName);
         int columnCount2 = cursor.getColumnCount();
         int quotedIndex = 0;
         while (true) {
@@ -586,16 +586,16 @@ public abstract class CommonUtils implements ViewEventHandler {
             StringBuilder sb = new StringBuilder(".");
             sb.append(columnName);
             String string = sb.toString();
-            String quotedSuffix = v02.h('`', ".", columnName);
+            String quotedSuffix = ResourceStringHelpers.h('`', ".", columnName);
             for (int i4 = 0; i4 < columnCount3; i4++) {
                 String columnName2 = cursor.getColumnName(i4);
                 // Requires at least 2 extra characters, the dot plus a prefix, so a name cannot
                 // match itself.
                 if (columnName2.length() >= columnName.length() + 2) {
-                    if (uy3.I(columnName2, string, false)) {
+                    if (StringAffixChecks.I(columnName2, string, false)) {
                         return i4;
                     }
-                    if (columnName2.charAt(0) == '`' && uy3.I(columnName2, quotedSuffix, false)) {
+                    if (columnName2.charAt(0) == '`' && StringAffixChecks.I(columnName2, quotedSuffix, false)) {
                         return i4;
                     }
                 }
@@ -660,7 +660,7 @@ public abstract class CommonUtils implements ViewEventHandler {
             if (id == chunkId) {
                 return chunk;
             }
-            v02.q(id, "Ignoring unknown WAV chunk: ", "WavHeaderReader");
+            ResourceStringHelpers.q(id, "Ignoring unknown WAV chunk: ", "WavHeaderReader");
             long size = chunk.k;
             // Skips the 8-byte chunk header plus the payload. Odd-sized payloads carry one pad
             // byte, so a 3-byte chunk skips 12 bytes, not 11.
@@ -824,7 +824,7 @@ public abstract class CommonUtils implements ViewEventHandler {
                         }
                         meshes[mesh] = new SubMesh(textureId, mode, positions, textureCoords);
                     }
-                    arrayList.add(new v83(meshes));
+                    arrayList.add(new ProjectionMesh(meshes));
                 }
                 // Always jumps to the box's declared end, so unrecognised boxes and unread
                 // trailing bytes are skipped.
@@ -848,7 +848,7 @@ public abstract class CommonUtils implements ViewEventHandler {
                     throw (ExecutionException) null;
                 }
                 if (future.isDone()) {
-                    return v1.f(future);
+                    return Uninterruptibles.f(future);
                 }
             } catch (ExecutionException e) {
                 // Rethrows the real cause so callers see the task's own exception instead of the
@@ -861,7 +861,7 @@ public abstract class CommonUtils implements ViewEventHandler {
                 RuntimeHelpers.R(error, RuntimeHelpers.class.getName());
                 throw error;
             }
-            uz cancellable = new uz(1, vu.B(continuation));
+            SuspendCancellableContinuation cancellable = new SuspendCancellableContinuation(1, vu.B(continuation));
             future.a(new FutureResumeListener(future, cancellable, 1), DirectExecutor.INSTANCE);
             cancellable.z(new OneArgCallbacks(28, future));
             return cancellable.u();
@@ -882,7 +882,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         Completer completer = new Completer();
         completer.c = new ResolvableFuture();
         SafeFuture future = completer.b = new SafeFuture(completer);
-        completer.a = uu2.class;
+        completer.a = UpdaterAndPathCalls.class;
         try {
             executor.execute(new ExecuteAsyncTask(scope, str, block, counter, completer, 1));
             completer.a = done;
@@ -1069,7 +1069,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", false);
         int defaultValue = PathFillType.a;
         wu3 fill = new wu3(ComposeColor.b);
-        VectorPathBuilder path = uu2.e(18.0f, 16.08f);
+        VectorPathBuilder path = UpdaterAndPathCalls.e(18.0f, 16.08f);
         path.k(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
         path.o(8.91f, 12.7f);
         path.k(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);

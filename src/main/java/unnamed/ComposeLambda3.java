@@ -86,7 +86,7 @@ public final class ComposeLambda3 implements Function2Adapter {
                         bodyText = ResultHelper.I(R.string.clear_category, new Object[]{category}, composer2);
                         composer2.p(false);
                     }
-                    u54.b(bodyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    MaterialText.b(bodyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.V();
                 }
@@ -103,16 +103,16 @@ public final class ComposeLambda3 implements Function2Adapter {
                 TreeLayout treeLayout = (TreeLayout) second;
                 int intValue2 = ((Integer) firstArg).intValue();
                 // Dispatch is by the runtime type of secondArg. RememberObserverHolder goes to costTracker.f, and InertSlotValue
-                // is ignored. ComposeNodeLifecycleCallback and RecomposeScopeImpl are first passed to ui0.R with the index. Any other type
+                // is ignored. ComposeNodeLifecycleCallback and RecomposeScopeImpl are first passed to SlotAndIconHelpers.R with the index. Any other type
                 // is ignored.
                 if (!(secondArg instanceof RememberObserverHolder)) {
                     if (!(secondArg instanceof InertSlotValue)) {
                         if (secondArg instanceof ComposeNodeLifecycleCallback) {
                             ComposeNodeLifecycleCallback node = (ComposeNodeLifecycleCallback) secondArg;
-                            ui0.R(treeLayout, intValue2, secondArg);
+                            SlotAndIconHelpers.R(treeLayout, intValue2, secondArg);
                             costTracker.d(node);
                         } else if (secondArg instanceof RecomposeScopeImpl) {
-                            ui0.R(treeLayout, intValue2, secondArg);
+                            SlotAndIconHelpers.R(treeLayout, intValue2, secondArg);
                             ((RecomposeScopeImpl) secondArg).c();
                         }
                     }
@@ -179,10 +179,10 @@ public final class ComposeLambda3 implements Function2Adapter {
                 int i = MainActivity.STABILITY;
                 if (composer7.S(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // providers has length zero, so providersCopy is also empty.
-                    uo2[] providers = new uo2[0];
+                    ProvidedValue[] providers = new ProvidedValue[0];
                     Context context = (Context) composer7.j(AndroidCompositionLocals.b);
                     Object[] providersCopy = Arrays.copyOf(providers, 0);
-                    t80 options = new t80(23);
+                    NavControllerStateSaver options = new NavControllerStateSaver(23);
                     ProgressCallback progressCallback = new ProgressCallback(context, 0);
                     StateSaver dataSources = new StateSaver(19, options, progressCallback);
                     // The delete action is recreated only when the context changes or nothing has
@@ -199,7 +199,7 @@ public final class ComposeLambda3 implements Function2Adapter {
                     Object actionAll = composer7.P();
                     // Same rule for actionAll, keyed on mainActivity.
                     if (activityChanged || actionAll == empty) {
-                        actionAll = new te(7, mainActivity);
+                        actionAll = new UpdateDialogDismissAction(7, mainActivity);
                         composer7.l0(actionAll);
                     }
                     MiscComposables.a(currentValue, (ClickCallback) actionAll, composer7, 0);
@@ -286,8 +286,8 @@ public final class ComposeLambda3 implements Function2Adapter {
                 if (composer15.S(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // Each lambda is wrapped by MutableFlowFactory.M with its own fixed integer
                     // key.
-                    TopAppBarCalls.c(KeyTable.e, ScaffoldAndRoomCalls.z(sh2.a), MutableFlowFactory.M(1016503073, new o(onClick, 18, (byte) 0), composer15),
-                            MutableFlowFactory.M(-1865831720, new t72(7, onSearchStyleClick), composer15), 0.0f, null, null, composer15, 3462, 240);
+                    TopAppBarCalls.c(KeyTable.e, ScaffoldAndRoomCalls.z(ModifierCompanion.a), MutableFlowFactory.M(1016503073, new o(onClick, 18, (byte) 0), composer15),
+                            MutableFlowFactory.M(-1865831720, new HomeValueLambdas(7, onSearchStyleClick), composer15), 0.0f, null, null, composer15, 3462, 240);
                 } else {
                     composer15.V();
                 }

@@ -9,7 +9,7 @@ public final class ComposeUiAndRoomCalls {
         return DbUtils.performSuspending(continuation, db, readOnly, inTransaction, block);
     }
 
-    public static vh2 J(Composer composer, Object modifier) { return ModifierChain.of(modifier); }
+    public static ChainableModifier J(Composer composer, Object modifier) { return ModifierChain.of(modifier); }
 
     /** IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults). */
     public static void n(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
@@ -17,7 +17,7 @@ public final class ComposeUiAndRoomCalls {
     }
     /** v: Modifier.windowInsetsPadding(insets); the host lays out inside the activity's content view, which the window
      *  insets already, so the modifier stays as it is. */
-    public static vh2 v(Object modifier, WindowInsetsPaddingBlock insetsPadding) { return ModifierChain.of(modifier); }
+    public static ChainableModifier v(Object modifier, WindowInsetsPaddingBlock insetsPadding) { return ModifierChain.of(modifier); }
 
     /** w: RectangleShape. */
     public static final Object w = Shapes.RECTANGLE;

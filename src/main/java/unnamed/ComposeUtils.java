@@ -15,9 +15,9 @@ public final class ComposeUtils {
     /** The modifier as materialized for a node (ComposeUiAndRoomCalls.J). */
     public static UiModifier resolveModifier(Composer composer, UiModifier modifier) { return (UiModifier) ComposeUiAndRoomCalls.J(composer, modifier); }
 
-    /** TextButton(onClick, modifier, enabled, shape, content, composer, changed, defaults): vc4.o. */
+    /** TextButton(onClick, modifier, enabled, shape, content, composer, changed, defaults): TextButtonAndCard.o. */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object content, Composer composer, int changed, int defaults) {
-        vc4.o(onClick, modifier, enabled, shape, null, null, content, composer, changed, defaults);
+        TextButtonAndCard.o(onClick, modifier, enabled, shape, null, null, content, composer, changed, defaults);
     }
 
     /** Modifier.padding(paddingValues) and padding(start, top, end, bottom) with defaults: PaddingModifiers. */

@@ -250,7 +250,7 @@ public class Composer {
     }
 
     /** Starts a provider group whose content sees the given values. */
-    public void startProviders(uo2[] values) {
+    public void startProviders(ProvidedValue[] values) {
         startGroup(PROVIDER_KEY);
         Frame f = frames.remove(frames.size() - 1);
         LocalsMap base = f.locals == null ? LocalsMap.EMPTY : f.locals;

@@ -44,7 +44,7 @@ public final class Composition {
     public void setOnInvalidate(Runnable callback) { this.onInvalidate = callback; }
 
     /** Values of composition locals seen by the whole content (e.g. the host's context and view). */
-    public void provideRoot(uo2... values) { rootLocals = LocalsMap.EMPTY.plus(values); invalidate(); }
+    public void provideRoot(ProvidedValue... values) { rootLocals = LocalsMap.EMPTY.plus(values); invalidate(); }
 
     public synchronized CoroutineContext getEffectContext() {
         if (effectContext == null) {

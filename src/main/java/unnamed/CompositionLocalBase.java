@@ -25,7 +25,7 @@ public abstract class CompositionLocalBase {
     }
 
     /** A value for this local, for startProviders / LocalProvider.provide. */
-    public final uo2 provides(Object value) { return new uo2(this, value); }
+    public final ProvidedValue provides(Object value) { return new ProvidedValue(this, value); }
 
     @Override
     public String toString() { return "CompositionLocal(" + (name != null ? name : "") + ")"; }

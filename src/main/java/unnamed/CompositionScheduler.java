@@ -4,5 +4,5 @@ package unnamed;
 public class CompositionScheduler {
     public final Object stateLock = new Object();
     public Throwable closeCause;
-    public final ux3 state = new ux3(SchedulerState.Inactive);
+    public final StateFlowImpl state = new StateFlowImpl(SchedulerState.Inactive);
 }

@@ -23,7 +23,7 @@ public final class CoroutineRunner {
         };
         Action onCancel = () -> { WorkManagerInstance.getInstance(model.backupEnvironment.context).cancelUniqueWork("manual_backup_worker"); return te4.a; };
         // Add folder (the header's outlined button): the folder picker, its tree Uri added by SwitchLambda 1.
-        z92 picker = ud2.G(new ActivityResultContracts(ActivityResultContracts.OPEN_DOCUMENT_TREE), new SwitchLambda(1, composer.consume(AndroidLocals.CONTEXT),
+        z92 picker = ActivityResultLaunchers.G(new ActivityResultContracts(ActivityResultContracts.OPEN_DOCUMENT_TREE), new SwitchLambda(1, composer.consume(AndroidLocals.CONTEXT),
                 new FolderSettings(model.backupFiles, new PrefsStore(model.preferences.prefs))), composer);
         Action onAddFolder = () -> { picker.launch(null); return te4.a; };
         xb1 back = () -> { onBack.invoke(); return te4.a; };

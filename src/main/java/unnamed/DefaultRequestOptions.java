@@ -13,12 +13,12 @@ public final class DefaultRequestOptions {
     public final Bitmap.Config bitmapConfig;
     public final boolean allowHardware, allowRgb565;
     public final Drawable placeholder, error, fallback;
-    public final sy memoryCachePolicy, diskCachePolicy, networkCachePolicy;
+    public final CachePolicy memoryCachePolicy, diskCachePolicy, networkCachePolicy;
 
     public DefaultRequestOptions(CoroutineDispatcher interceptorDispatcher, CoroutineDispatcher fetcherDispatcher, CoroutineDispatcher decoderDispatcher,
                CoroutineDispatcher transformationDispatcher, TransitionFactory transitionFactory, Precision precision, Bitmap.Config bitmapConfig,
                boolean allowHardware, boolean allowRgb565, Drawable placeholder, Drawable error, Drawable fallback,
-               sy memoryCachePolicy, sy diskCachePolicy, sy networkCachePolicy) {
+               CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy) {
         this.interceptorDispatcher = interceptorDispatcher;
         this.fetcherDispatcher = fetcherDispatcher;
         this.decoderDispatcher = decoderDispatcher;

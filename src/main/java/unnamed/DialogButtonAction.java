@@ -40,7 +40,7 @@ public final class DialogButtonAction implements Function3Adapter {
                 } else {
                     // The final 131070 and the null and zero arguments are the same across plain
                     // labels, so only the string resource differs between these cases.
-                    u54.b(ComposeUiCalls.H(R.string.unlock, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    MaterialText.b(ComposeUiCalls.H(R.string.unlock, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
             // Cases 1, 5, 9, 12, 14, 15, 17, 18, 20, 23, 25, 28 and the default all render the
@@ -52,7 +52,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     composer2.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.cancel, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    MaterialText.b(ComposeUiCalls.H(R.string.cancel, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     break;
                 }
             case 2:
@@ -65,7 +65,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     // Unlike the plain labels, this passes field a of the composer's ColorScheme value as
                     // the third argument, and the last argument drops from 131070 to 131066, which
                     // clears bit 2 (131070 - 4 = 131066).
-                    u54.b(ComposeUiCalls.H(R.string.clear_now, composer3), null, ((ColorScheme) composer3.j(ColorSchemeKt.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
+                    MaterialText.b(ComposeUiCalls.H(R.string.clear_now, composer3), null, ((ColorScheme) composer3.j(ColorSchemeKt.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                     break;
                 }
             case 3:
@@ -75,7 +75,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     composer4.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.later, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    MaterialText.b(ComposeUiCalls.H(R.string.later, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     break;
                 }
             // Cases 4, 11, 26 and 27 pass field w of the ColorScheme value instead, again with 131066 as
@@ -87,7 +87,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     composer5.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.delete, composer5), null, ((ColorScheme) composer5.j(ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131066);
+                    MaterialText.b(ComposeUiCalls.H(R.string.delete, composer5), null, ((ColorScheme) composer5.j(ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131066);
                     break;
                 }
             case 5:
@@ -97,7 +97,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     composer6.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.cancel, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    MaterialText.b(ComposeUiCalls.H(R.string.cancel, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     break;
                 }
             case 6:
@@ -107,7 +107,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     composer7.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.close, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    MaterialText.b(ComposeUiCalls.H(R.string.close, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                     break;
                 }
             case 7:
@@ -132,7 +132,7 @@ public final class DialogButtonAction implements Function3Adapter {
                         ArrayList pathNodes = new ArrayList<>(32);
                         // Four nodes: a start at (8, 5), an argument of 14, a relative step of
                         // (11, -7), and the shared ClosePathCommand.b node.
-                        pathNodes.add(new ty2(8.0F, 5.0F));
+                        pathNodes.add(new MoveTo(8.0F, 5.0F));
                         pathNodes.add(new PathRelativeVerticalLine(14.0F));
                         pathNodes.add(new yy2(11.0F, -7.0F));
                         pathNodes.add(ClosePathCommand.b);
@@ -143,7 +143,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     // Icon, then an 8.0 spacer, then the label; the same order is used in case 8.
                     IconKt.a(playArrow, null, null, 0L, composer8, 48, 12);
                     ComposeUiCalls.f(composer8, ys3.l(8.0F));
-                    u54.b(ComposeUiCalls.H(R.string.open_media, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    MaterialText.b(ComposeUiCalls.H(R.string.open_media, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                     break;
                 }
             case 8:
@@ -156,7 +156,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     // Case 8 uses the icon returned by VerticalScrollCalls.q() instead of a cached path.
                     IconKt.a(VerticalScrollCalls.q(), null, null, 0L, composer9, 48, 12);
                     ComposeUiCalls.f(composer9, ys3.l(8.0F));
-                    u54.b(ComposeUiCalls.H(R.string.open_with_other, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    MaterialText.b(ComposeUiCalls.H(R.string.open_with_other, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                     break;
                 }
             case 9:
@@ -166,7 +166,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     composer10.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.cancel, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    MaterialText.b(ComposeUiCalls.H(R.string.cancel, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                     break;
                 }
             case 10:
@@ -176,7 +176,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     composer11.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.confirm, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    MaterialText.b(ComposeUiCalls.H(R.string.confirm, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                     break;
                 }
             case 11:
@@ -186,7 +186,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     composer12.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.delete, composer12), null, ((ColorScheme) composer12.j(ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131066);
+                    MaterialText.b(ComposeUiCalls.H(R.string.delete, composer12), null, ((ColorScheme) composer12.j(ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131066);
                     break;
                 }
             case 12:
@@ -196,7 +196,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     composer13.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.cancel, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    MaterialText.b(ComposeUiCalls.H(R.string.cancel, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                     break;
                 }
             case 13:
@@ -206,7 +206,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     composer14.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.create, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    MaterialText.b(ComposeUiCalls.H(R.string.create, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                     break;
                 }
             case 14:
@@ -216,7 +216,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     composer15.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.cancel, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    MaterialText.b(ComposeUiCalls.H(R.string.cancel, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                     break;
                 }
             case 15:
@@ -226,7 +226,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     composer16.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.cancel, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    MaterialText.b(ComposeUiCalls.H(R.string.cancel, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                     break;
                 }
             case 16:
@@ -236,7 +236,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     composer17.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.restart_app, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    MaterialText.b(ComposeUiCalls.H(R.string.restart_app, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                     break;
                 }
             case 17:
@@ -246,7 +246,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     composer18.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.cancel, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    MaterialText.b(ComposeUiCalls.H(R.string.cancel, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                     break;
                 }
             case 18:
@@ -256,7 +256,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     composer19.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.cancel, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    MaterialText.b(ComposeUiCalls.H(R.string.cancel, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                     break;
                 }
             case 19:
@@ -266,7 +266,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     composer20.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.reset_to_default, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                    MaterialText.b(ComposeUiCalls.H(R.string.reset_to_default, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                     break;
                 }
             case 20:
@@ -276,7 +276,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     composer21.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.cancel, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                    MaterialText.b(ComposeUiCalls.H(R.string.cancel, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                     break;
                 }
             case 21:
@@ -286,7 +286,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     composer22.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.restore, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                    MaterialText.b(ComposeUiCalls.H(R.string.restore, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                     break;
                 }
             case 22:
@@ -296,7 +296,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     composer23.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.confirm, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                    MaterialText.b(ComposeUiCalls.H(R.string.confirm, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                     break;
                 }
             case 23:
@@ -306,7 +306,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     composer24.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.cancel, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
+                    MaterialText.b(ComposeUiCalls.H(R.string.cancel, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                     break;
                 }
             case 24:
@@ -316,7 +316,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     composer25.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.confirm, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
+                    MaterialText.b(ComposeUiCalls.H(R.string.confirm, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                     break;
                 }
             case 25:
@@ -326,7 +326,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     composer26.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.cancel, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
+                    MaterialText.b(ComposeUiCalls.H(R.string.cancel, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                     break;
                 }
             case 26:
@@ -336,7 +336,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     composer27.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.delete, composer27), null, ((ColorScheme) composer27.j(ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131066);
+                    MaterialText.b(ComposeUiCalls.H(R.string.delete, composer27), null, ((ColorScheme) composer27.j(ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131066);
                     break;
                 }
             case 27:
@@ -346,7 +346,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     composer28.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.logout, composer28), null, ((ColorScheme) composer28.j(ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131066);
+                    MaterialText.b(ComposeUiCalls.H(R.string.logout, composer28), null, ((ColorScheme) composer28.j(ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131066);
                     break;
                 }
             case 28:
@@ -356,7 +356,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     composer29.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.cancel, composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
+                    MaterialText.b(ComposeUiCalls.H(R.string.cancel, composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
                     break;
                 }
             // Any variant above 28, or a negative one, reaches this branch and renders the cancel
@@ -368,7 +368,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     composer30.V();
                     break;
                 } else {
-                    u54.b(ComposeUiCalls.H(R.string.cancel, composer30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
+                    MaterialText.b(ComposeUiCalls.H(R.string.cancel, composer30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
                     break;
                 }
         }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Text under a readable name (see {@link u54#b}). */
+/** Text under a readable name (see {@link MaterialText#b}). */
 public final class Dialogs {
     private Dialogs() {}
 
     public static void show(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
                           Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
                           Composer composer, int changed, int changed1, int defaults) {
-        u54.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+        MaterialText.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

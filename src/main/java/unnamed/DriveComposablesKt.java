@@ -89,7 +89,7 @@ public abstract class DriveComposablesKt {
             // Only folders and files carry isShared. Any other DriveItem subtype counts as not
             // shared.
             boolean isShared = driveItem instanceof FolderItem && ((FolderItem) driveItem).isShared || driveItem instanceof FileItem && ((MessageEntry) driveItem).isShared;
-            vh2 clickModifier = ClickableAndDividerCalls.j(ys3.a, onLongClick, onClick);
+            ChainableModifier clickModifier = ClickableAndDividerCalls.j(ys3.a, onLongClick, onClick);
             wg3 shape = ((MaterialShapes) composer.j(ShapesKt.a)).c;
             long containerColor;
             // The two branches open groups with different keys. The single p(false) after them
@@ -115,7 +115,7 @@ public abstract class DriveComposablesKt {
                 cardColors = new CardColors(ColorSchemeKt.c(colorScheme, 35), ColorSchemeKt.a(colorScheme, ColorSchemeKt.c(colorScheme, 35)), ColorSchemeKt.c(colorScheme, 35), ComposeColor.b(ColorSchemeKt.a(colorScheme, ColorSchemeKt.c(colorScheme, 35)), 0.38F));
                 colorScheme.O = cardColors;
             }
-            vc4.n(clickModifier, shape, cardColors.a(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null, RuntimeHelpers.M(902363426, new si1(isSelected, driveItem, isShared, menuExpanded, onFavorite, onSelect, downloadAction, onOpen, inviteLinkAction, membersAction, showInfo), composer), composer, 196608);
+            TextButtonAndCard.n(clickModifier, shape, cardColors.a(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null, RuntimeHelpers.M(902363426, new ItemCardContent(isSelected, driveItem, isShared, menuExpanded, onFavorite, onSelect, downloadAction, onOpen, inviteLinkAction, membersAction, showInfo), composer), composer, 196608);
             // The info dialog is shown only while showInfo is true. Its dismiss lambda is created
             // once and flips that same flag.
             if ((Boolean) showInfo.getValue()) {
@@ -139,7 +139,7 @@ public abstract class DriveComposablesKt {
         // recomposition reapplies the same defaults handling.
         RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ti1(driveItem, isSelected, onClick, onLongClick, onSelect, onFavorite, onOpen, downloadAction, inviteLinkAction, membersAction, changed, defaults);
+            recomposeScope.d = new ItemCardRestart(driveItem, isSelected, onClick, onLongClick, onSelect, onFavorite, onOpen, downloadAction, inviteLinkAction, membersAction, changed, defaults);
         }
     }
 
@@ -197,7 +197,7 @@ public abstract class DriveComposablesKt {
             }
             resolveItemColors(driveItem, composer);
             boolean isShared = driveItem instanceof FolderItem && ((FolderItem) driveItem).isShared || driveItem instanceof FileItem && ((MessageEntry) driveItem).isShared;
-            vh2 clickModifier = ClickableAndDividerCalls.j(sh2.a, onLongClick, onClick);
+            ChainableModifier clickModifier = ClickableAndDividerCalls.j(ModifierCompanion.a, onLongClick, onClick);
             long background;
             if (isSelected) {
                 composer.a0(-1281429352);
@@ -209,7 +209,7 @@ public abstract class DriveComposablesKt {
             composer.p(false);
             // The row background is the selection-tinted primary at 30% alpha, or the plain
             // surface colour.
-            vh2 rowModifier = vu.h(clickModifier, background, ComposeUiAndRoomCalls.w);
+            ChainableModifier rowModifier = vu.h(clickModifier, background, ComposeUiAndRoomCalls.w);
             yx1.a(RuntimeHelpers.M(548437988, new ItemRowHeadline(driveItem, isShared), composer), rowModifier, RuntimeHelpers.M(1722529767, new DriveItemContents(driveItem, 6), composer), RuntimeHelpers.M(682237928, new DriveItemContents(driveItem, 7), composer), RuntimeHelpers.M(-358053911, new xi1(isSelected, driveItem, onFavorite, onSelect, downloadAction, onOpen, inviteLinkAction, membersAction), composer), null, composer, 224262, 452);
         } else {
             composer.V();
@@ -223,10 +223,10 @@ public abstract class DriveComposablesKt {
 
     /**
      * Filter control plus a view-mode dropdown in one row. Bit 16 of defaults means modifier was
-     * omitted, and then the plain modifier sh2.a is used.
+     * omitted, and then the plain modifier ModifierCompanion.a is used.
      */
-    public static final void SortMenu(FilterType filterType, ViewMode viewMode, zb1 onFilterChange, zb1 onViewModeToggle, vh2 modifier, ComposerImpl composer, int changed, int defaults) {
-        vh2 modifier2;
+    public static final void SortMenu(FilterType filterType, ViewMode viewMode, zb1 onFilterChange, zb1 onViewModeToggle, ChainableModifier modifier, ComposerImpl composer, int changed, int defaults) {
+        ChainableModifier modifier2;
         composer.c0(-1893171255);
         int dirty = (composer.d(filterType.ordinal()) ? 4 : 2) | changed | (composer.d(viewMode.ordinal()) ? 32 : 16) | (composer.h(onFilterChange) ? 256 : 128) | (composer.h(onViewModeToggle) ? 2048 : 1024);
         if ((defaults & 16) != 0) {
@@ -239,17 +239,17 @@ public abstract class DriveComposablesKt {
             modifier2 = modifier;
         }
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
-            vh2 companion = sh2.a;
+            ChainableModifier companion = ModifierCompanion.a;
             if ((defaults & 16) != 0) {
                 modifier2 = companion;
             }
             AlignmentVertical verticalAlignment = Alignment.u;
-            vh2 rowModifier = modifier2.j(ys3.a);
+            ChainableModifier rowModifier = modifier2.j(ys3.a);
             RowLayoutPolicy rowPolicy = RowPolicyFactory.a(Arrangement.a, verticalAlignment, composer, 48);
             int compositeKey = ClickableAndDividerCalls.v(composer);
             yz2 locals = composer.l();
-            vh2 materialized = ComposeUiAndRoomCalls.J(composer, rowModifier);
-            va0 factory = LayoutNodeSetters.b;
+            ChainableModifier materialized = ComposeUiAndRoomCalls.J(composer, rowModifier);
+            UiNodeConstructor factory = LayoutNodeSetters.b;
             // Node emission for the row follows a fixed order: measure policy, locals, composite
             // key, modifier. The box below repeats the same order.
             composer.e0();
@@ -266,12 +266,12 @@ public abstract class DriveComposablesKt {
             // The composite key is rewritten only when inserting, or when the stored value differs
             // from compositeKey.
             if (composer.S || !RuntimeHelpers.k(composer.P(), Integer.valueOf(compositeKey))) {
-                uu2.p(compositeKey, composer, compositeKey, setCompositeKey);
+                UpdaterAndPathCalls.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             UiNodeSetter setModifier = LayoutNodeSetters.d;
             yy1.s(setModifier, composer, materialized);
             SpacedAligned spacing = new SpacedAligned(8.0F, true, NodeSetterFunction.t);
-            PaddingValuesImpl padding = so4.E(2, 4.0F);
+            PaddingValuesImpl padding = PaddingShortcuts.E(2, 4.0F);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // The filter content lambda is rebuilt when the filterType slot reads 4 (changed) or
             // the onFilterChange slot reads 256. Otherwise the stored lambda, with its captured
@@ -293,7 +293,7 @@ public abstract class DriveComposablesKt {
             NodeMeasurePolicy boxPolicy = BoxMeasurePolicies.e(Alignment.k, false);
             int boxCompositeKey = ClickableAndDividerCalls.v(composer);
             yz2 boxLocals = composer.l();
-            vh2 boxModifier = ComposeUiAndRoomCalls.J(composer, companion);
+            ChainableModifier boxModifier = ComposeUiAndRoomCalls.J(composer, companion);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -303,7 +303,7 @@ public abstract class DriveComposablesKt {
             yy1.s(setMeasurePolicy, composer, boxPolicy);
             yy1.s(setLocals, composer, boxLocals);
             if (composer.S || !RuntimeHelpers.k(composer.P(), Integer.valueOf(boxCompositeKey))) {
-                uu2.p(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
+                UpdaterAndPathCalls.p(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
             }
             yy1.s(setModifier, composer, boxModifier);
             Object openMenu = composer.P();
@@ -585,7 +585,7 @@ public abstract class DriveComposablesKt {
                 singleCallback = new SingleFilePickedCallback(scope, isPreparingUpload, context, onUploadFile, pendingUpload);
                 composer.l0(singleCallback);
             }
-            z92 singleFileLauncher = ud2.G(singleContract, (zb1) singleCallback, composer);
+            z92 singleFileLauncher = ActivityResultLaunchers.G(singleContract, (zb1) singleCallback, composer);
             ActivityResultContracts multipleContract = new ActivityResultContracts(6);
             boolean invalidMultiple = (dirty2 & 112) == 32 | (composer.h(scope) | composer.h(context));
             Object multipleCallback = composer.P();
@@ -593,8 +593,8 @@ public abstract class DriveComposablesKt {
                 multipleCallback = new UploadPickerResult(scope, isPreparingUpload, context, onUploadFile, 0);
                 composer.l0(multipleCallback);
             }
-            z92 multipleFilesLauncher = ud2.G(multipleContract, (zb1) multipleCallback, composer);
-            z92 cameraLauncher = ud2.G(new ActivityResultContracts(ActivityResultContracts.TAKE_PICTURE_PREVIEW), new UploadPickerResult(scope, isPreparingUpload, context, onUploadFile, 1), composer);
+            z92 multipleFilesLauncher = ActivityResultLaunchers.G(multipleContract, (zb1) multipleCallback, composer);
+            z92 cameraLauncher = ActivityResultLaunchers.G(new ActivityResultContracts(ActivityResultContracts.TAKE_PICTURE_PREVIEW), new UploadPickerResult(scope, isPreparingUpload, context, onUploadFile, 1), composer);
             String pressBackAgain = ComposeUiCalls.H(R.string.press_back_again, composer);
             Object backPressedOnceValue = composer.P();
             if (backPressedOnceValue == empty) {
@@ -681,7 +681,7 @@ public abstract class DriveComposablesKt {
                     dismissUpload = new n(14, pendingUpload);
                     composer.l0(dismissUpload);
                 }
-                x70 confirmButton = RuntimeHelpers.M(309429506, new uq(5, onUploadFile, pendingUpload), composer);
+                x70 confirmButton = RuntimeHelpers.M(309429506, new TransferScreenLambdas(5, onUploadFile, pendingUpload), composer);
                 x70 dismissButton = RuntimeHelpers.M(-432066240, new HomeDialogPieces(5, pendingUpload), composer);
                 x70 text = RuntimeHelpers.M(603173789, new HomeDialogPieces(6, pendingUpload), composer);
                 DialogAndEffectCalls.d((xb1) dismissUpload, confirmButton, null, dismissButton, DriveComposableSingletons.q, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -711,7 +711,7 @@ public abstract class DriveComposablesKt {
                     composer.l0(dismissSheet);
                 }
                 ModalBottomSheetKt.a((xb1) dismissSheet, null, sheetState, 0.0F, null, 0L, 0L, 0L, null, null, null,
-                        RuntimeHelpers.M(1289669609, new uh1(currentFolderId, searchQuery, singleFileLauncher, multipleFilesLauncher, cameraLauncher, newFolderFirstFlag, showAddSheet, showCreateFolderDialog, 0), composer), composer, 6);
+                        RuntimeHelpers.M(1289669609, new AddSheetContent(currentFolderId, searchQuery, singleFileLauncher, multipleFilesLauncher, cameraLauncher, newFolderFirstFlag, showAddSheet, showCreateFolderDialog, 0), composer), composer, 6);
             } else {
                 composer.a0(1065106830);
             }
@@ -723,7 +723,7 @@ public abstract class DriveComposablesKt {
                     dismissCreate = new n(20, showCreateFolderDialog);
                     composer.l0(dismissCreate);
                 }
-                x70 confirmButton = RuntimeHelpers.M(-681912955, new vh1(onCreateFolder, newFolderName, newFolderFirstFlag, newFolderSecondFlag, showCreateFolderDialog), composer);
+                x70 confirmButton = RuntimeHelpers.M(-681912955, new CreateFolderButton(onCreateFolder, newFolderName, newFolderFirstFlag, newFolderSecondFlag, showCreateFolderDialog), composer);
                 x70 dismissButton = RuntimeHelpers.M(-1423408701, new HomeDialogPieces(7, showCreateFolderDialog), composer);
                 x70 text = RuntimeHelpers.M(-388168672, new wh1(currentFolderId, searchQuery, currentFolderName, newFolderName, newFolderFirstFlag, newFolderSecondFlag, 0), composer);
                 DialogAndEffectCalls.d((xb1) dismissCreate, confirmButton, null, dismissButton, DriveComposableSingletons.w, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -799,7 +799,7 @@ public abstract class DriveComposablesKt {
                     wv0.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uj4 factory = sq4.n(owner, composer);
+                ViewModelProviderFactory factory = HiltViewModelFactories.n(owner, composer);
                 // Creation extras come from the owner when it is a HasDefaultViewModelProviderFactory, otherwise from EmptyCreationExtras.b.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyCreationExtras.b;
                 viewModel = (HomeViewModel) ComposeUiCalls.M(JvmClassMapping.a(HomeViewModel.class), owner, factory, extras, composer);
@@ -912,7 +912,7 @@ public abstract class DriveComposablesKt {
             vmChanged = composer.h(viewModel);
             Object openFile = composer.P();
             if (vmChanged || openFile == empty) {
-                openFile = new t72(3, viewModel);
+                openFile = new HomeValueLambdas(3, viewModel);
                 composer.l0(openFile);
             }
             vmChanged = composer.h(viewModel);
@@ -997,7 +997,7 @@ public abstract class DriveComposablesKt {
         }
         RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new v70(changed, 3, driveItem, onDismiss);
+            recomposeScope.d = new ConfirmDialogRestart(changed, 3, driveItem, onDismiss);
         }
     }
 
@@ -1009,13 +1009,13 @@ public abstract class DriveComposablesKt {
         }
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             HorizontalAlignment horizontalAlignment = Alignment.x;
-            sh2 companion = sh2.a;
-            vh2 columnModifier = so4.k0(ClickableAndDividerCalls.i(companion, false, null, onClick, 7), 16.0F);
+            ModifierCompanion companion = ModifierCompanion.a;
+            ChainableModifier columnModifier = PaddingShortcuts.k0(ClickableAndDividerCalls.i(companion, false, null, onClick, 7), 16.0F);
             ColumnLayoutPolicy columnPolicy = z50.a(Arrangement.c, horizontalAlignment, composer, 48);
             int compositeKey = ClickableAndDividerCalls.v(composer);
             yz2 locals = composer.l();
-            vh2 materialized = ComposeUiAndRoomCalls.J(composer, columnModifier);
-            va0 factory = LayoutNodeSetters.b;
+            ChainableModifier materialized = ComposeUiAndRoomCalls.J(composer, columnModifier);
+            UiNodeConstructor factory = LayoutNodeSetters.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -1026,14 +1026,14 @@ public abstract class DriveComposablesKt {
             yy1.s(LayoutNodeSetters.e, composer, locals);
             NodeSetterFunction setCompositeKey = LayoutNodeSetters.g;
             if (composer.S || !RuntimeHelpers.k(composer.P(), Integer.valueOf(compositeKey))) {
-                uu2.p(compositeKey, composer, compositeKey, setCompositeKey);
+                UpdaterAndPathCalls.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             yy1.s(LayoutNodeSetters.d, composer, materialized);
             long surfaceColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).h;
             wg3 circleShape = xg3.a;
             y04.a(ys3.h(companion, 56.0F), circleShape, surfaceColor, 0L, 0.0F, 0.0F, null, RuntimeHelpers.M(438298671, new SurfaceIconContent(icon, 1), composer), composer, 12582918, 120);
             ComposeUiCalls.f(composer, ys3.d(companion, 8.0F));
-            u54.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).n, composer, dirty >> 3 & 14,
+            MaterialText.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).n, composer, dirty >> 3 & 14,
                     0, 65534);
             composer.p(true);
         } else {
@@ -1041,7 +1041,7 @@ public abstract class DriveComposablesKt {
         }
         RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new u70(icon, label, onClick, changed, 1);
+            recomposeScope.d = new ActionRowRestart(icon, label, onClick, changed, 1);
         }
     }
 
@@ -1156,7 +1156,7 @@ public abstract class DriveComposablesKt {
                 composer.a0(-2111357575);
                 composer.p(false);
                 ImageVector icon = RuntimeHelpers.C();
-                long tint = vc4.f(4280391411L);
+                long tint = TextButtonAndCard.f(4280391411L);
                 colors = new ObjectPair(icon, new ComposeColor(tint));
             } else if (folder.isStarred) {
                 composer.a0(-2111354646);
@@ -1182,42 +1182,42 @@ public abstract class DriveComposablesKt {
         ObjectPair colors;
         // The first matching test decides the icon. Adding a new type means choosing its place in
         // this order, since later tests never see an earlier match.
-        if (uy3.P(mimeType, "image/", false)) {
+        if (StringAffixChecks.P(mimeType, "image/", false)) {
             composer.a0(-2111345896);
             composer.p(false);
-            ImageVector icon = vc4.G();
-            long tint = vc4.f(4283215696L);
+            ImageVector icon = TextButtonAndCard.G();
+            long tint = TextButtonAndCard.f(4283215696L);
             colors = new ObjectPair(icon, new ComposeColor(tint));
-        } else if (uy3.P(mimeType, "video/", false)) {
+        } else if (StringAffixChecks.P(mimeType, "video/", false)) {
             composer.a0(-2111342980);
             composer.p(false);
             ImageVector icon = yx1.E();
-            long tint = vc4.f(4293467747L);
+            long tint = TextButtonAndCard.f(4293467747L);
             colors = new ObjectPair(icon, new ComposeColor(tint));
-        } else if (uy3.P(mimeType, "audio/", false)) {
+        } else if (StringAffixChecks.P(mimeType, "audio/", false)) {
             composer.a0(-2111339940);
             composer.p(false);
-            ImageVector icon = ui0.z();
-            long tint = vc4.f(4294940672L);
+            ImageVector icon = SlotAndIconHelpers.z();
+            long tint = TextButtonAndCard.f(4294940672L);
             colors = new ObjectPair(icon, new ComposeColor(tint));
         } else if (mimeType.equals("application/pdf")) {
             composer.a0(-2111336897);
             composer.p(false);
             ImageVector icon = AppWiringHelpers.t();
-            long tint = vc4.f(4294198070L);
+            long tint = TextButtonAndCard.f(4294198070L);
             colors = new ObjectPair(icon, new ComposeColor(tint));
         } else if (!KotlinTextHelpers.T(mimeType, "zip", false) && !KotlinTextHelpers.T(mimeType, "rar", false) && !KotlinTextHelpers.T(mimeType, "7z", false)) {
             if (KotlinTextHelpers.T(mimeType, "text/", false)) {
                 composer.a0(-2111328890);
                 composer.p(false);
-                ImageVector icon = so4.e0();
-                long tint = vc4.f(4284513675L);
+                ImageVector icon = PaddingShortcuts.e0();
+                long tint = TextButtonAndCard.f(4284513675L);
                 colors = new ObjectPair(icon, new ComposeColor(tint));
             } else if (KotlinTextHelpers.T(mimeType, "android.package-archive", false)) {
                 composer.a0(-2111325062);
                 composer.p(false);
-                ImageVector icon = ud2.o();
-                long tint = vc4.f(4282244228L);
+                ImageVector icon = ActivityResultLaunchers.o();
+                long tint = TextButtonAndCard.f(4282244228L);
                 colors = new ObjectPair(icon, new ComposeColor(tint));
             } else {
                 composer.a0(-2111323001);
@@ -1231,7 +1231,7 @@ public abstract class DriveComposablesKt {
             composer.a0(-2111331844);
             composer.p(false);
             ImageVector icon = SettingsComposableSingletons.R();
-            long tint = vc4.f(4288423856L);
+            long tint = TextButtonAndCard.f(4288423856L);
             colors = new ObjectPair(icon, new ComposeColor(tint));
         }
         composer.p(false);

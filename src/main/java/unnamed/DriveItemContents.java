@@ -38,7 +38,7 @@ public final class DriveItemContents implements Function2Adapter {
                 break;
             case 6: {
                 ObjectPair colors = DriveComposablesKt.resolveItemColors(item, (ComposerImpl) c);
-                UiLeaves.icon(c, colors.a, null, SizeModifiers.size(sh2.a, 40f), ((ComposeColor) colors.b).value);
+                UiLeaves.icon(c, colors.a, null, SizeModifiers.size(ModifierCompanion.a, 40f), ((ComposeColor) colors.b).value);
                 break;
             }
             default:

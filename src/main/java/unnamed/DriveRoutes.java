@@ -48,7 +48,7 @@ public final class DriveRoutes {
         yj4 owner = LocalViewModelStoreOwner.a(composer);
         if (owner == null) return null;
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyCreationExtras.b;
-        return (HomeViewModel) ComposeUiCalls.M(JvmClassMapping.a(HomeViewModel.class), owner, sq4.n(owner, composer), extras, composer);
+        return (HomeViewModel) ComposeUiCalls.M(JvmClassMapping.a(HomeViewModel.class), owner, HiltViewModelFactories.n(owner, composer), extras, composer);
     }
 
     /** preview/{chatId}/{fileId}?isMediaOnly={isMediaOnly}&virtualParentId={virtualParentId} */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ExpressionVisitor extends vh2 {
+public interface ExpressionVisitor extends ChainableModifier {
 
     @Override
     default Object b(Function2Adapter operation, Object initial) {

@@ -9,7 +9,7 @@ public final class FlowContextHelper {
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                          Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        vc4.o(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+        TextButtonAndCard.o(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
     /** ChannelFlow.fuse(context, capacity, onBufferOverflow) as the flowOn path calls it (mask: defaults). */

@@ -7,10 +7,10 @@ import kotlin.ResultKt;
 /** Kind 1: a future's listener that resumes the awaiting continuation with its value, failure or cancellation. */
 public final class FutureResumeListener implements Runnable {
     public final y52 future;
-    public final uz continuation;
+    public final SuspendCancellableContinuation continuation;
     public final int kind;
 
-    public FutureResumeListener(y52 future, uz continuation, int kind) {
+    public FutureResumeListener(y52 future, SuspendCancellableContinuation continuation, int kind) {
         this.future = future;
         this.continuation = continuation;
         this.kind = kind;
@@ -23,7 +23,7 @@ public final class FutureResumeListener implements Runnable {
             return;
         }
         try {
-            continuation.resumeWith(v1.f(future));
+            continuation.resumeWith(Uninterruptibles.f(future));
         } catch (ExecutionException e) {
             Throwable cause = e.getCause() != null ? e.getCause() : e;
             continuation.resumeWith(ResultKt.createFailure(cause));

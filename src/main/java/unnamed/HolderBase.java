@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A protobuf builder under a third name (td1): value is its message, duplicate() its clone. */
-public abstract class HolderBase extends td1 {
+/** A protobuf builder under a third name (GeneratedMessageLiteBuilder): value is its message, duplicate() its clone. */
+public abstract class HolderBase extends GeneratedMessageLiteBuilder {
     public final HolderValue value;
 
     public HolderBase(HolderValue value) {
@@ -9,7 +9,7 @@ public abstract class HolderBase extends td1 {
         this.value = value;
     }
 
-    public td1 duplicate() {
+    public GeneratedMessageLiteBuilder duplicate() {
         return d_2();
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A protobuf message under a third name (vd1). */
-public interface HolderValue extends vd1 {
+/** A protobuf message under a third name (GeneratedMessageLite). */
+public interface HolderValue extends GeneratedMessageLite {
 }

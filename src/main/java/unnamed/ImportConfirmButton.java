@@ -20,7 +20,7 @@ public final class ImportConfirmButton implements Function2Adapter {
             onConfirm.invoke();
             return te4.a;
         };
-        vc4.o(click, null, false, null, null, null, RuntimeHelpers.M(-1862147120, new DialogButtonAction(22), composer), composer, 805306368, 510);
+        TextButtonAndCard.o(click, null, false, null, null, null, RuntimeHelpers.M(-1862147120, new DialogButtonAction(22), composer), composer, 805306368, 510);
         return te4.a;
     }
 }

@@ -29,9 +29,9 @@ public final class ItemIterable extends VectorNode implements Iterable, ReadOnly
 
     public final int hashCode() {
         // Fixed float values are folded into the hash ahead of both lists.
-        int base = uu2.b(0.0f,
-                uu2.b(0.0f,
-                uu2.b(1.0f, uu2.b(1.0f, uu2.b(0.0f, uu2.b(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31), 31), 31), 31);
+        int base = UpdaterAndPathCalls.b(0.0f,
+                UpdaterAndPathCalls.b(0.0f,
+                UpdaterAndPathCalls.b(1.0f, UpdaterAndPathCalls.b(1.0f, UpdaterAndPathCalls.b(0.0f, UpdaterAndPathCalls.b(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31), 31), 31), 31);
         // Result is 31 * (items hash + base) + children hash, so equal lists give equal hashes.
         return this.children.hashCode() + ((this.items.hashCode() + base) * 31);
     }

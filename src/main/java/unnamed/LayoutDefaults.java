@@ -7,7 +7,7 @@ public abstract class LayoutDefaults {
     public static final UnitDensity defaultState;
 
     static {
-        su1 mode = su1.N;
+        NoOpValueByKind mode = NoOpValueByKind.N;
         EmptyMeasureResult config = new EmptyMeasureResult(2);
         RuntimeHelpers.b(wy0.j);
         defaultParams = new ListLayoutResult(0, 0, 0, 0, 0, 0, mode, config);

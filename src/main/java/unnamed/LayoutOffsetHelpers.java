@@ -5,7 +5,7 @@ package unnamed;
 public final class LayoutOffsetHelpers {
     private LayoutOffsetHelpers() {}
 
-    public static vh2 x(vh2 modifier, PagerBeyondBoundsState state, Object beyondBoundsInfo, LayoutDirection layoutDirection, LayoutOrientation orientation, boolean enabled, Composer composer, int changed) {
+    public static ChainableModifier x(ChainableModifier modifier, PagerBeyondBoundsState state, Object beyondBoundsInfo, LayoutDirection layoutDirection, LayoutOrientation orientation, boolean enabled, Composer composer, int changed) {
         return modifier;
     }
 

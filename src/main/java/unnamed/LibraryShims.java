@@ -7,7 +7,7 @@ import android.util.Log;
 public final class LibraryShims {
     private LibraryShims() {}
 
-    public static vh2 V(vh2 modifier, xk3 state, LayoutOrientation orientation, xv2 overscroll, boolean enabled, boolean reverseDirection, FlingBehavior flingBehavior,
+    public static ChainableModifier V(ChainableModifier modifier, xk3 state, LayoutOrientation orientation, xv2 overscroll, boolean enabled, boolean reverseDirection, FlingBehavior flingBehavior,
                         xj2 interactionSource, PagerBringIntoViewSpec bringIntoViewSpec) {
         return modifier;
     }

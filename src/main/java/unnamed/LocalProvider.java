@@ -4,13 +4,13 @@ package unnamed;
 public final class LocalProvider {
     private LocalProvider() {}
 
-    public static void provide(uo2[] values, Object content, Composer composer, int changed) {
+    public static void provide(ProvidedValue[] values, Object content, Composer composer, int changed) {
         composer.startProviders(values);
         Lambdas.invoke(content, composer, 0);
         composer.endProviders();
     }
 
-    public static void provide(uo2 value, Object content, Composer composer, int changed) {
-        provide(new uo2[]{value}, content, composer, changed);
+    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
+        provide(new ProvidedValue[]{value}, content, composer, changed);
     }
 }

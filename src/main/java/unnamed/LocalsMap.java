@@ -18,10 +18,10 @@ public final class LocalsMap implements CompositionLocalMap, LocalValueMap, Loca
     public boolean containsKey(CompositionLocalBase local) { return values.containsKey(local); }
 
     /** This map with the given values added (later ones win). */
-    public LocalsMap plus(uo2... provided) {
+    public LocalsMap plus(ProvidedValue... provided) {
         if (provided == null || provided.length == 0) return this;
         HashMap<CompositionLocalBase, Object> m = new HashMap<>(values);
-        for (uo2 p : provided) m.put(p.local, p.value);
+        for (ProvidedValue p : provided) m.put(p.local, p.value);
         return new LocalsMap(Collections.unmodifiableMap(m));
     }
 

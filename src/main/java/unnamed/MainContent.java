@@ -50,7 +50,7 @@ public final class MainContent implements Function2Adapter {
                     ColorScheme scheme = !dark ? ColorScheme.LIGHT.withPrimary(UiColors.pack(accent.argb))
                             : accent == ThemeDefaults.DEFAULT ? DARK : DARK.withPrimary(UiColors.pack(0xFF000000 | ((accent.argb & 0xFEFEFE) >> 1) + 0x7F7F7F));
                     activity.getWindow().getDecorView().setBackgroundColor(UiColors.argb(scheme.n)); // the scheme's background under every screen
-                    LocalProvider.provide(new uo2[]{ColorSchemeKt.a.provides(scheme), UiLeaves.LOCAL_CONTENT_COLOR.provides(scheme.o)}, new ComposeLambda3(7, activity, update), composer, 0);
+                    LocalProvider.provide(new ProvidedValue[]{ColorSchemeKt.a.provides(scheme), UiLeaves.LOCAL_CONTENT_COLOR.provides(scheme.o)}, new ComposeLambda3(7, activity, update), composer, 0);
                 } else {
                     composer.V();
                 }

@@ -19,17 +19,17 @@ public final class MaxSizeMeasurePolicy extends NoIntrinsicsMeasurePolicy {
     public static final MaxSizeMeasurePolicy MAX_SIZE = new MaxSizeMeasurePolicy("Undefined intrinsics block and it is required", 0);
 
     @Override
-    public final sb2 g(tb2 scope, List measurables, long constraints) {
+    public final LayoutMeasureResult g(LayoutMeasureScope scope, List measurables, long constraints) {
         switch(kind) {
             case 0 : {
                 int size = measurables.size();
                 zy0 alignmentLines = zy0.j;
-                sb2 result;
+                LayoutMeasureResult result;
                 if(size != 0) {
                     int col = 0;
                     // A single child skips building the placeable list.
                     if(size != 1) {
-                        ArrayList<t03> placeables = new ArrayList<>(measurables.size());
+                        ArrayList<MeasuredPlaceable> placeables = new ArrayList<>(measurables.size());
                         int count = measurables.size();
                         int maxWidth = 0;
                         int maxHeight = 0;
@@ -37,7 +37,7 @@ public final class MaxSizeMeasurePolicy extends NoIntrinsicsMeasurePolicy {
                         // largest width and the largest height. Children of 30x10 and 20x40 give
                         // 30x40 before yc0 fits it.
                         for(; col < count; col++) {
-                            t03 placeable = ((PlaceableMeasurable) measurables.get(col)).c(constraints);
+                            MeasuredPlaceable placeable = ((PlaceableMeasurable) measurables.get(col)).c(constraints);
                             maxWidth = Math.max(placeable.width, maxWidth);
                             maxHeight = Math.max(placeable.height, maxHeight);
                             placeables.add(placeable);
@@ -45,7 +45,7 @@ public final class MaxSizeMeasurePolicy extends NoIntrinsicsMeasurePolicy {
                         result = scope.m0(yc0.g(maxWidth, constraints), yc0.f(maxHeight, constraints), alignmentLines, new PlaceAtOriginBlock(4, placeables));
                     }
                     else {
-                        t03 placeable = ((PlaceableMeasurable) measurables.get(0)).c(constraints);
+                        MeasuredPlaceable placeable = ((PlaceableMeasurable) measurables.get(0)).c(constraints);
                         result = scope.m0(yc0.g(placeable.width, constraints), yc0.f(placeable.height, constraints), alignmentLines, new TopLeftPlacementBlock(placeable, 9));
                     }
                 }

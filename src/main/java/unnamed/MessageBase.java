@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A protobuf message under another name (vd1). */
-public interface MessageBase extends vd1 {
+/** A protobuf message under another name (GeneratedMessageLite). */
+public interface MessageBase extends GeneratedMessageLite {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A protobuf builder under another name (td1): instance is its message, newInstance() its clone. */
-public abstract class MessageBuilderBase extends td1 {
+/** A protobuf builder under another name (GeneratedMessageLiteBuilder): instance is its message, newInstance() its clone. */
+public abstract class MessageBuilderBase extends GeneratedMessageLiteBuilder {
     public final MessageBase instance;
 
     public MessageBuilderBase(MessageBase instance) {
@@ -9,7 +9,7 @@ public abstract class MessageBuilderBase extends td1 {
         this.instance = instance;
     }
 
-    public td1 newInstance() {
+    public GeneratedMessageLiteBuilder newInstance() {
         return d_2();
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** What a protobuf builder is built over: a() gives its message. */
 public interface MessageLiteOrBuilder {
-    vd1 a();
+    GeneratedMessageLite a();
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 public final class MiscComposables {
     private MiscComposables() {}
 
-    public static void b(KProperty0 itemProvider, vh2 modifier, Object prefetchState, Function2Adapter measurePolicy, Composer composer, int changed) {
+    public static void b(KProperty0 itemProvider, ChainableModifier modifier, Object prefetchState, Function2Adapter measurePolicy, Composer composer, int changed) {
         UiLeaves.box(composer, modifier, null, null);
     }
 
@@ -59,7 +59,7 @@ public final class MiscComposables {
                     null,
                     textButton(onDismiss, R.string.later),
                     (Function2<Object, Object, Object>) (c, ch) -> {
-                        u54.b(version, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                        MaterialText.b(version, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
                         return te4.a;
                     },
                     null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 16276);
@@ -71,8 +71,8 @@ public final class MiscComposables {
     private static Function2<Object, Object, Object> textButton(Object onClick, int label) {
         return (c, ch) -> {
             Composer k = (Composer) c;
-            vc4.o(onClick, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
-                u54.b(ComposeUiCalls.H(label, (Composer) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
+            TextButtonAndCard.o(onClick, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
+                MaterialText.b(ComposeUiCalls.H(label, (Composer) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
                 return te4.a;
             }, k, 805306368, 510);
             return te4.a;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A name of the modifier type (see {@link vh2}). */
-public interface Modifier extends vh2 {
+/** A name of the modifier type (see {@link ChainableModifier}). */
+public interface Modifier extends ChainableModifier {
 }

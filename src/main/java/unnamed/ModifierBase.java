@@ -2,5 +2,5 @@ package unnamed;
 
 /** A name of the empty modifier (see {@link BaseModifier}); EMPTY is the one instance. */
 public abstract class ModifierBase extends EmptyModifier {
-    public static final sh2 EMPTY = sh2.a;
+    public static final ModifierCompanion EMPTY = ModifierCompanion.a;
 }

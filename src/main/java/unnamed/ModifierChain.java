@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One modifier element, or a chain of them (what vh2.j builds). applyTo sets a node view's padding,
+ * One modifier element, or a chain of them (what ChainableModifier.j builds). applyTo sets a node view's padding,
  * size, fill, weight, alignment, background, alpha and click handlers from the chain.
  */
 public class ModifierChain implements Modifier, UiModifier {
@@ -30,14 +30,14 @@ public class ModifierChain implements Modifier, UiModifier {
         if (parts != null) out.addAll(parts); else out.add(this);
     }
 
-    public static vh2 then(vh2 first, vh2 second) {
-        if (first == null || first instanceof BaseModifier) return second == null ? sh2.a : second;
+    public static ChainableModifier then(ChainableModifier first, ChainableModifier second) {
+        if (first == null || first instanceof BaseModifier) return second == null ? ModifierCompanion.a : second;
         if (second == null || second instanceof BaseModifier) return first;
         return chain(first, second);
     }
 
     /** The chain of m's elements followed by e's. */
-    public static ModifierChain chain(Object m, vh2 e) {
+    public static ModifierChain chain(Object m, ChainableModifier e) {
         ArrayList<ModifierChain> l = new ArrayList<>();
         of(m).collect(l);
         e.collect(l);
@@ -45,10 +45,10 @@ public class ModifierChain implements Modifier, UiModifier {
     }
 
     @Override
-    public ModifierChain j(vh2 other) { return other == null || other instanceof BaseModifier ? this : chain(this, other); }
+    public ModifierChain j(ChainableModifier other) { return other == null || other instanceof BaseModifier ? this : chain(this, other); }
 
     /** A modifier from any of the callers' modifier objects (null = none). */
-    public static vh2 of(Object m) { return m instanceof vh2 ? (vh2) m : sh2.a; }
+    public static ChainableModifier of(Object m) { return m instanceof ChainableModifier ? (ChainableModifier) m : ModifierCompanion.a; }
 
     public static List<ModifierChain> elements(Object m) {
         ArrayList<ModifierChain> l = new ArrayList<>();

@@ -4,5 +4,5 @@ package unnamed;
 public final class ModifierMaterializer {
     private ModifierMaterializer() {}
 
-    public static ModifierChain materialize(Composer composer, Object modifier) { return ModifierChain.chain(modifier, sh2.a); }
+    public static ModifierChain materialize(Composer composer, Object modifier) { return ModifierChain.chain(modifier, ModifierCompanion.a); }
 }

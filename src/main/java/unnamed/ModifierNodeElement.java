@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /** A modifier element that makes and updates a node (Compose ModifierNodeElement): g creates the node, m updates it. */
-public abstract class ModifierNodeElement implements vh2 {
-    public abstract uh2 g();
+public abstract class ModifierNodeElement implements ChainableModifier {
+    public abstract ModifierNodeState g();
 
-    public abstract void m(uh2 node);
+    public abstract void m(ModifierNodeState node);
 
     @Override
     public void collect(List<ModifierChain> out) {

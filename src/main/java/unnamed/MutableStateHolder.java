@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlinx MutableStateFlow as the settings view models name it: Logger does the work; set(expect, value) is its updateState. */
-public class MutableStateHolder extends ux3 {
+public class MutableStateHolder extends StateFlowImpl {
     public MutableStateHolder(Object initial) {
         super(initial);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedNode extends uh2 implements ReadOnlyProperty {
+public final class NamedNode extends ModifierNodeState implements ReadOnlyProperty {
     public String name;
 
     @Override

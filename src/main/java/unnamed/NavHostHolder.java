@@ -16,7 +16,7 @@ public class NavHostHolder implements Navigator {
 
     @Override
     public void navigate(String route, BooleanCallback options) {
-        tn2 builder = new tn2();
+        NavOptionsBuilder builder = new NavOptionsBuilder();
         options.invoke(builder);
         controller.navigate(route, builder.build());
     }

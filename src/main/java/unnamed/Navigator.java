@@ -2,7 +2,7 @@ package unnamed;
 
 /** What a screen or guard navigates with (the NavController as the code names it). */
 public interface Navigator {
-    /** navigate(route) { options }: options is a function of a {@link tn2}. */
+    /** navigate(route) { options }: options is a function of a {@link NavOptionsBuilder}. */
     void navigate(String route, BooleanCallback options);
 
     void navigate(String route);

@@ -10,5 +10,5 @@ public abstract class NoIntrinsicsMeasurePolicy {
         this.error = error;
     }
 
-    public abstract sb2 g(tb2 scope, List measurables, long constraints);
+    public abstract LayoutMeasureResult g(LayoutMeasureScope scope, List measurables, long constraints);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A modifier node (Compose Modifier.Node) as the decompiled modifier code names it; uh2 holds the node state. */
-public abstract class NodeBase extends uh2 {
+/** A modifier node (Compose Modifier.Node) as the decompiled modifier code names it; ModifierNodeState holds the node state. */
+public abstract class NodeBase extends ModifierNodeState {
 }

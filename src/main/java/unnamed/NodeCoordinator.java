@@ -6,9 +6,9 @@ package unnamed;
  * bounds in the root.
  */
 public final class NodeCoordinator {
-    public final uh2 node;
+    public final ModifierNodeState node;
 
-    public NodeCoordinator(uh2 node) { this.node = node; }
+    public NodeCoordinator(ModifierNodeState node) { this.node = node; }
 
     public yb3 M(NodeCoordinator other, boolean clip) { return yb3.e; }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A name of the layout node factory type (see {@link va0}). */
+/** A name of the layout node factory type (see {@link UiNodeConstructor}). */
 public interface NodeFactory {
 }

@@ -2,19 +2,19 @@ package unnamed;
 
 /** The restart of CommonUtils.pagerContent with its arguments. */
 public final class PagerContentRestart implements Function2Adapter {
-    final vh2 modifier;
+    final ChainableModifier modifier;
     final PagerState cache;
     final AbsolutePaddingValues itemProvider;
-    final st3 snapPosition;
+    final SnapPosition snapPosition;
     final int beyondViewportPageCount;
-    final su1 contentPadding, outerContentAlignment;
+    final NoOpValueByKind contentPadding, outerContentAlignment;
     final zo2 pageSize;
     final AlignmentVertical alignment;
     final x70 content;
     final int changed, changed1;
 
-    public PagerContentRestart(vh2 modifier, PagerState cache, AbsolutePaddingValues itemProvider, st3 snapPosition, int beyondViewportPageCount, su1 contentPadding, zo2 pageSize,
-               AlignmentVertical alignment, su1 outerContentAlignment, x70 content, int changed, int changed1) {
+    public PagerContentRestart(ChainableModifier modifier, PagerState cache, AbsolutePaddingValues itemProvider, SnapPosition snapPosition, int beyondViewportPageCount, NoOpValueByKind contentPadding, zo2 pageSize,
+               AlignmentVertical alignment, NoOpValueByKind outerContentAlignment, x70 content, int changed, int changed1) {
         this.modifier = modifier;
         this.cache = cache;
         this.itemProvider = itemProvider;

@@ -7,15 +7,15 @@ package unnamed;
 public final class PagerMeasurePolicy implements Function2Adapter {
     public final PagerState state;
     public final AbsolutePaddingValues contentPadding;
-    public final su1 pageSpacing, outerContentAlignment;
+    public final NoOpValueByKind pageSpacing, outerContentAlignment;
     public final KProperty0 itemProvider;
     public final xb1 pageCount;
     public final AlignmentVertical alignment;
     public final int beyondViewportPageCount;
     public final ComposeCoroutineScope scope;
 
-    public PagerMeasurePolicy(PagerState state, AbsolutePaddingValues contentPadding, su1 pageSpacing, KProperty0 itemProvider, xb1 pageCount, AlignmentVertical alignment, int beyondViewportPageCount,
-              su1 outerContentAlignment, ComposeCoroutineScope scope) {
+    public PagerMeasurePolicy(PagerState state, AbsolutePaddingValues contentPadding, NoOpValueByKind pageSpacing, KProperty0 itemProvider, xb1 pageCount, AlignmentVertical alignment, int beyondViewportPageCount,
+              NoOpValueByKind outerContentAlignment, ComposeCoroutineScope scope) {
         this.state = state;
         this.contentPadding = contentPadding;
         this.pageSpacing = pageSpacing;

@@ -5,7 +5,7 @@ package unnamed;
  * info, t the prefetch state, q its interaction source.
  */
 public abstract class PagerState implements xk3 {
-    public vh2 x = sh2.a, v = sh2.a;
+    public ChainableModifier x = ModifierCompanion.a, v = ModifierCompanion.a;
     public Object u, t;
     public xj2 q;
 

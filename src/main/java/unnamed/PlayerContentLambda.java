@@ -33,7 +33,7 @@ public final class PlayerContentLambda extends KotlinLambda implements Function2
         } else {
             CompositionLocalBase compositionLocal = TopAppBarLocal.a;
             WindowInsetsPaddingBlock lambda = new WindowInsetsPaddingBlock(9, this.insets);
-            vh2 modifier = ys3.f(so4.Q(ComposeUiAndRoomCalls.v(sh2.a, lambda)), 0.0f, this.height, 1);
+            ChainableModifier modifier = ys3.f(PaddingShortcuts.Q(ComposeUiAndRoomCalls.v(ModifierCompanion.a, lambda)), 0.0f, this.height, 1);
             boolean changed = composer.f(null);
             Object rememberedValue = composer.P();
             // The yh state survives recomposition. It is recreated only on the first pass or when

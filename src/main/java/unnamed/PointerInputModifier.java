@@ -4,5 +4,5 @@ package unnamed;
 public final class PointerInputModifier {
     private PointerInputModifier() {}
 
-    public static vh2 a(vh2 modifier, Object key, Object block) { return modifier; }
+    public static ChainableModifier a(ChainableModifier modifier, Object key, Object block) { return modifier; }
 }

@@ -40,7 +40,7 @@ public final class PopupTask implements Runnable {
                     ViewPropertyAnimatorCompat a = ViewCompat.a(owner.D);
                     a.a(1.0f);
                     owner.G = a;
-                    a.d(new vi(0, this));
+                    a.d(new ActionModeFadeInListener(0, this));
                     return;
                 }
                 owner.D.setAlpha(1.0f);

@@ -20,9 +20,9 @@ public abstract class RequestDefaults {
             null,
             null,
             null,
-            sy.ENABLED,
-            sy.ENABLED,
-            sy.ENABLED
+            CachePolicy.ENABLED,
+            CachePolicy.ENABLED,
+            CachePolicy.ENABLED
         );
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends ue0 {
+public final class ResumeContinuation2 extends SuspendStepFrame {
     public int suspendState;
     public Object result;
     public zb1 block;

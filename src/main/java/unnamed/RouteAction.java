@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The options lambdas of the route guards' navigate calls (a tn2 receiver). 22 (to security) and 23 (to
+ * The options lambdas of the route guards' navigate calls (a NavOptionsBuilder receiver). 22 (to security) and 23 (to
  * login) clear the whole back stack (popUpTo the graph, inclusive) and launch single top, so back does
  * not return to the guarded screen.
  */
@@ -12,7 +12,7 @@ public final class RouteAction implements BooleanCallback {
 
     @Override
     public Object invoke(Object o) {
-        tn2 options = (tn2) o;
+        NavOptionsBuilder options = (NavOptionsBuilder) o;
         switch (kind) {
             case 22:
             case 23:

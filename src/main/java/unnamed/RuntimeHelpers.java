@@ -26,7 +26,7 @@ public final class RuntimeHelpers {
     public static boolean k(Object a, Object b) { return java.util.Objects.equals(a, b); }
 
     /** requireCoordinator(node, kind): the node's coordinator (this runtime keeps none beyond the node). */
-    public static NodeCoordinator N(uh2 node, int kind) { return new NodeCoordinator(node); }
+    public static NodeCoordinator N(ModifierNodeState node, int kind) { return new NodeCoordinator(node); }
 
     /** requireLayoutNode(node): what a node invalidates. */
     public static NodeInvalidator P(Object node) { return NodeInvalidator.INSTANCE; }

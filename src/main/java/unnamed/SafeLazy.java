@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public final class SafeLazy implements LazyLike, Serializable {
     public volatile xb1 initializer;
     // Looked up by name through valueUpdater
-    public volatile Object k = su1.S;
+    public volatile Object k = NoOpValueByKind.S;
     public static final AtomicReferenceFieldUpdater valueUpdater;
 
     static {
@@ -20,8 +20,8 @@ public final class SafeLazy implements LazyLike, Serializable {
     @Override
     public final Object getValue() {
         Object current = k;
-        // su1.S marks a value that has not been set yet.
-        su1 uninitialized = su1.S;
+        // NoOpValueByKind.S marks a value that has not been set yet.
+        NoOpValueByKind uninitialized = NoOpValueByKind.S;
         if(current != uninitialized) {
             return current;
         }
@@ -43,7 +43,7 @@ public final class SafeLazy implements LazyLike, Serializable {
     @Override
     public final String toString() {
         // Never triggers initialization, only reads the value if already set.
-        if(k != su1.S) {
+        if(k != NoOpValueByKind.S) {
             return String.valueOf(getValue());
         }
         return "Lazy value not initialized yet.";

@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements Function2Adapter {
         // Read once into a local; every branch returns the shared unit value except case 2, which
         // returns a string.
         int i = this.index;
-        sh2 modifier = sh2.a;
+        ModifierCompanion modifier = ModifierCompanion.a;
         Unit unit = te4.a;
         switch (i) {
             case 0:
@@ -41,13 +41,13 @@ public final class ScreenContentLambda implements Function2Adapter {
                     AlignmentVertical rowAlignment = Alignment.u;
                     // Padding of 8 is applied before the j call that adds ys3.a, so that call acts
                     // on the already padded modifier.
-                    vh2 paddedModifier = so4.k0(modifier, 8.0F).j(ys3.a);
+                    ChainableModifier paddedModifier = PaddingShortcuts.k0(modifier, 8.0F).j(ys3.a);
                     RowLayoutPolicy rowPolicy = RowPolicyFactory.a(Arrangement.d, rowAlignment, composer, 54);
                     int keyHash = ClickableAndDividerCalls.v(composer);
                     yz2 locals = composer.l();
-                    vh2 materialized = ComposeUiAndRoomCalls.J(composer, paddedModifier);
-                    s90.c.getClass();
-                    va0 nodeFactory = LayoutNodeSetters.b;
+                    ChainableModifier materialized = ComposeUiAndRoomCalls.J(composer, paddedModifier);
+                    ComposeUiNodeCompanion.c.getClass();
+                    UiNodeConstructor nodeFactory = LayoutNodeSetters.b;
                     // The node sequence from here on repeats in cases 1, 4 and 17: read the key
                     // hash and locals, open the node, create it through the factory when S is set
                     // or reuse it otherwise, then set policy, locals, key and modifier. Each e0
@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                     // The key is written only when the field S is set or the stored value no
                     // longer matches keyHash, which avoids a redundant write on repeat passes.
                     if (composer.S || !RuntimeHelpers.k(composer.P(), keyHash)) {
-                        uu2.p(keyHash, composer, keyHash, keySetter);
+                        UpdaterAndPathCalls.p(keyHash, composer, keyHash, keySetter);
                     }
                     yy1.s(LayoutNodeSetters.d, composer, materialized);
                     // The offline icon is built once and cached in RuntimeHelpers.V
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                         // made of three closed subpaths, each ended by i(); q starts each of the
                         // last two. Changing a value reshapes the glyph, and because RuntimeHelpers.V is
                         // shared, the change shows everywhere it is read.
-                        VectorPathBuilder path = uu2.e(19.35f, 10.04f);
+                        VectorPathBuilder path = UpdaterAndPathCalls.e(19.35f, 10.04f);
                         path.j(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
                         path.k(-1.48f, 0.0f, -2.85f, 0.43f, -4.01f, 1.17f);
                         path.p(1.46f, 1.46f);
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                     // offline message sits 8 units to the right of it.
                     IconKt.a(icon, null, ys3.h(modifier, 16.0f), 0L, composer, 432, 8);
                     ResultHelper.f(composer, ys3.l(8.0f));
-                    u54.b(ResultHelper.H(R.string.offline_msg, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).n, composer, 0, 0, 65534);
+                    MaterialText.b(ResultHelper.H(R.string.offline_msg, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).n, composer, 0, 0, 65534);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -135,9 +135,9 @@ public final class ScreenContentLambda implements Function2Adapter {
                     NodeMeasurePolicy boxPolicy = BoxMeasurePolicies.e(Alignment.o, false);
                     int keyHash2 = ClickableAndDividerCalls.v(composer2);
                     yz2 locals2 = composer2.l();
-                    vh2 materialized2 = ComposeUiAndRoomCalls.J(composer2, fillModifier);
-                    s90.c.getClass();
-                    va0 nodeFactory2 = LayoutNodeSetters.b;
+                    ChainableModifier materialized2 = ComposeUiAndRoomCalls.J(composer2, fillModifier);
+                    ComposeUiNodeCompanion.c.getClass();
+                    UiNodeConstructor nodeFactory2 = LayoutNodeSetters.b;
                     composer2.e0();
                     if (composer2.S) {
                         composer2.k(nodeFactory2);
@@ -148,12 +148,12 @@ public final class ScreenContentLambda implements Function2Adapter {
                     yy1.s(LayoutNodeSetters.e, composer2, locals2);
                     NodeSetterFunction keySetter2 = LayoutNodeSetters.g;
                     if (composer2.S || !RuntimeHelpers.k(composer2.P(), keyHash2)) {
-                        uu2.p(keyHash2, composer2, keyHash2, keySetter2);
+                        UpdaterAndPathCalls.p(keyHash2, composer2, keyHash2, keySetter2);
                     }
                     yy1.s(LayoutNodeSetters.d, composer2, materialized2);
                     // The text colour is taken from field w of the current ColorScheme read through ColorSchemeKt.a;
                     // case 14 uses the same field as its icon tint.
-                    u54.b(ResultHelper.H(R.string.logout, composer2), null, ((ColorScheme) composer2.j(ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    MaterialText.b(ResultHelper.H(R.string.logout, composer2), null, ((ColorScheme) composer2.j(ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                     composer2.p(true);
                 } else {
                     composer2.V();
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    u54.b(ResultHelper.H(R.string.whats_new, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    MaterialText.b(ResultHelper.H(R.string.whats_new, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.V();
                 }
@@ -184,13 +184,13 @@ public final class ScreenContentLambda implements Function2Adapter {
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.S(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    vh2 scrollModifier = VerticalScrollCalls.P(modifier, VerticalScrollCalls.F(composer4));
+                    ChainableModifier scrollModifier = VerticalScrollCalls.P(modifier, VerticalScrollCalls.F(composer4));
                     ColumnLayoutPolicy columnPolicy = z50.a(new SpacedAligned(16.0f, true, NodeSetterFunction.t), Alignment.w, composer4, 6);
                     int keyHash3 = ClickableAndDividerCalls.v(composer4);
                     yz2 locals3 = composer4.l();
-                    vh2 materialized3 = ComposeUiAndRoomCalls.J(composer4, scrollModifier);
-                    s90.c.getClass();
-                    va0 nodeFactory3 = LayoutNodeSetters.b;
+                    ChainableModifier materialized3 = ComposeUiAndRoomCalls.J(composer4, scrollModifier);
+                    ComposeUiNodeCompanion.c.getClass();
+                    UiNodeConstructor nodeFactory3 = LayoutNodeSetters.b;
                     composer4.e0();
                     if (composer4.S) {
                         composer4.k(nodeFactory3);
@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                     yy1.s(LayoutNodeSetters.e, composer4, locals3);
                     NodeSetterFunction keySetter3 = LayoutNodeSetters.g;
                     if (composer4.S || !RuntimeHelpers.k(composer4.P(), keyHash3)) {
-                        uu2.p(keyHash3, composer4, keyHash3, keySetter3);
+                        UpdaterAndPathCalls.p(keyHash3, composer4, keyHash3, keySetter3);
                     }
                     yy1.s(LayoutNodeSetters.d, composer4, materialized3);
                     // Entries are listed newest first and drawn in that order. Each string
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                     Iterator it = changelogIds.iterator();
                     while (it.hasNext()) {
                         int changelogId = ((Number) it.next()).intValue();
-                        u54.b(ResultHelper.H(changelogId, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.j(TypographyKt.a)).k, composer4, 0, 0, 65534);
+                        MaterialText.b(ResultHelper.H(changelogId, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.j(TypographyKt.a)).k, composer4, 0, 0, 65534);
                         // A divider goes between entries, not after the last one
                         if (changelogId != ((Number) KotlinCollectionCalls.J0(changelogIds)).intValue()) {
                             // The two branches open different group keys so the divider and
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                 ComposerImpl composer5 = (ComposerImpl) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer5.S(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    u54.b(ResultHelper.H(R.string.license, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    MaterialText.b(ResultHelper.H(R.string.license, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.V();
                 }
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                     // The licence text gets a scroll modifier so long text can scroll within its
                     // bounds. The last argument differs from the other text calls because a
                     // modifier is passed here.
-                    u54.b(ResultHelper.H(R.string.mit_license_text, composer6), VerticalScrollCalls.P(modifier, VerticalScrollCalls.F(composer6)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer6.j(TypographyKt.a)).l, composer6, 0, 0, 65532);
+                    MaterialText.b(ResultHelper.H(R.string.mit_license_text, composer6), VerticalScrollCalls.P(modifier, VerticalScrollCalls.F(composer6)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer6.j(TypographyKt.a)).l, composer6, 0, 0, 65532);
                 } else {
                     composer6.V();
                 }
@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                 ComposerImpl composer7 = (ComposerImpl) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer7.S(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    u54.b(ResultHelper.H(R.string.about_app, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    MaterialText.b(ResultHelper.H(R.string.about_app, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.V();
                 }
@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                 ComposerImpl composer9 = (ComposerImpl) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer9.S(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    u54.b(ResultHelper.H(R.string.backup_folders, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    MaterialText.b(ResultHelper.H(R.string.backup_folders, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.V();
                 }
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                 ComposerImpl composer11 = (ComposerImpl) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer11.S(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    u54.b(ResultHelper.H(R.string.clear_cache_confirm_title, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    MaterialText.b(ResultHelper.H(R.string.clear_cache_confirm_title, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.V();
                 }
@@ -305,7 +305,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                 ComposerImpl composer12 = (ComposerImpl) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer12.S(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    u54.b(ResultHelper.H(R.string.cache_details, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    MaterialText.b(ResultHelper.H(R.string.cache_details, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.V();
                 }
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                 ComposerImpl composer15 = (ComposerImpl) obj;
                 int intValue16 = ((Integer) obj2).intValue();
                 if (composer15.S(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    u54.b(ResultHelper.H(R.string.cloud_analysis, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    MaterialText.b(ResultHelper.H(R.string.cloud_analysis, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.V();
                 }
@@ -354,9 +354,9 @@ public final class ScreenContentLambda implements Function2Adapter {
                     RowLayoutPolicy rowPolicy2 = RowPolicyFactory.a(Arrangement.a, rowAlignment2, composer17, 48);
                     int keyHash4 = ClickableAndDividerCalls.v(composer17);
                     yz2 locals4 = composer17.l();
-                    vh2 materialized4 = ComposeUiAndRoomCalls.J(composer17, modifier);
-                    s90.c.getClass();
-                    va0 nodeFactory4 = LayoutNodeSetters.b;
+                    ChainableModifier materialized4 = ComposeUiAndRoomCalls.J(composer17, modifier);
+                    ComposeUiNodeCompanion.c.getClass();
+                    UiNodeConstructor nodeFactory4 = LayoutNodeSetters.b;
                     composer17.e0();
                     if (composer17.S) {
                         composer17.k(nodeFactory4);
@@ -367,14 +367,14 @@ public final class ScreenContentLambda implements Function2Adapter {
                     yy1.s(LayoutNodeSetters.e, composer17, locals4);
                     NodeSetterFunction keySetter4 = LayoutNodeSetters.g;
                     if (composer17.S || !RuntimeHelpers.k(composer17.P(), keyHash4)) {
-                        uu2.p(keyHash4, composer17, keyHash4, keySetter4);
+                        UpdaterAndPathCalls.p(keyHash4, composer17, keyHash4, keySetter4);
                     }
                     yy1.s(LayoutNodeSetters.d, composer17, materialized4);
                     // Case 17 puts a size-24 ProgressIndicatorKt.b element, then a 16-wide spacer, ahead of the
                     // copying message. The row uses Arrangement.a with row alignment Alignment.u.
                     ProgressIndicatorKt.b(ys3.h(modifier, 24.0f), 0L, 0.0f, 0L, 0, composer17, 6, 30);
                     ResultHelper.f(composer17, ys3.l(16.0f));
-                    u54.b(ResultHelper.H(R.string.copying_to_temp, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    MaterialText.b(ResultHelper.H(R.string.copying_to_temp, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                     composer17.p(true);
                 } else {
                     composer17.V();
@@ -384,7 +384,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                 ComposerImpl composer18 = (ComposerImpl) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 if (composer18.S(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    u54.b(ResultHelper.H(R.string.create_folder, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    MaterialText.b(ResultHelper.H(R.string.create_folder, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 } else {
                     composer18.V();
                 }
@@ -393,7 +393,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                 ComposerImpl composer19 = (ComposerImpl) obj;
                 int intValue20 = ((Integer) obj2).intValue();
                 if (composer19.S(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    u54.b(ResultHelper.H(R.string.folder_name, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    MaterialText.b(ResultHelper.H(R.string.folder_name, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 } else {
                     composer19.V();
                 }
@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                 ComposerImpl composer21 = (ComposerImpl) obj;
                 int intValue22 = ((Integer) obj2).intValue();
                 if (composer21.S(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    u54.b(ResultHelper.H(R.string.move_to_folder, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                    MaterialText.b(ResultHelper.H(R.string.move_to_folder, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 } else {
                     composer21.V();
                 }
@@ -420,7 +420,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                 ComposerImpl composer22 = (ComposerImpl) obj;
                 int intValue23 = ((Integer) obj2).intValue();
                 if (composer22.S(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    u54.b(ResultHelper.H(R.string.root_storage, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                    MaterialText.b(ResultHelper.H(R.string.root_storage, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                 } else {
                     composer22.V();
                 }
@@ -429,7 +429,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                 ComposerImpl composer23 = (ComposerImpl) obj;
                 int intValue24 = ((Integer) obj2).intValue();
                 if (composer23.S(intValue24 & 1, (intValue24 & 3) != 2)) {
-                    u54.b(ResultHelper.H(R.string.folder_move_warning_title, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                    MaterialText.b(ResultHelper.H(R.string.folder_move_warning_title, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                 } else {
                     composer23.V();
                 }
@@ -438,7 +438,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                 ComposerImpl composer24 = (ComposerImpl) obj;
                 int intValue25 = ((Integer) obj2).intValue();
                 if (composer24.S(intValue25 & 1, (intValue25 & 3) != 2)) {
-                    IconKt.a(ui0.F(), null, null, ((ColorScheme) composer24.j(ColorSchemeKt.a)).a, composer24, 48, 4);
+                    IconKt.a(SlotAndIconHelpers.F(), null, null, ((ColorScheme) composer24.j(ColorSchemeKt.a)).a, composer24, 48, 4);
                 } else {
                     composer24.V();
                 }
@@ -456,7 +456,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                 ComposerImpl composer26 = (ComposerImpl) obj;
                 int intValue27 = ((Integer) obj2).intValue();
                 if (composer26.S(intValue27 & 1, (intValue27 & 3) != 2)) {
-                    u54.b(ResultHelper.H(R.string.rename, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
+                    MaterialText.b(ResultHelper.H(R.string.rename, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                 } else {
                     composer26.V();
                 }
@@ -468,7 +468,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                     // Cases 10, 27, 28 and the default pass a text string as the second argument
                     // of IconKt.a, along with the flag 0. The icon-only cases pass null and 48
                     // instead.
-                    IconKt.a(sq4.r(), ResultHelper.H(R.string.cancel, composer27), null, 0L, composer27, 0, 12);
+                    IconKt.a(HiltViewModelFactories.r(), ResultHelper.H(R.string.cancel, composer27), null, 0L, composer27, 0, 12);
                 } else {
                     composer27.V();
                 }

@@ -15,14 +15,14 @@ import com.brivavo.teledrive.R;
  */
 public final class SeekBarTickMarks extends AppCompatProgressBarHelper {
 
-    public final sj seekBar;
+    public final AppCompatSeekBar seekBar;
     public ColorStateList tintList;
     public PorterDuff.Mode tintMode;
     public boolean hasTint;
     public boolean hasTintMode;
     public Drawable tickDrawable;
 
-    public SeekBarTickMarks(sj view) {
+    public SeekBarTickMarks(AppCompatSeekBar view) {
         super(1, view);
         tintList = null;
         tintMode = null;
@@ -35,7 +35,7 @@ public final class SeekBarTickMarks extends AppCompatProgressBarHelper {
     public final void P(AttributeSet attrs, int defStyle) {
         // The style attribute is always R.attr.seekBarStyle, whatever defStyle is passed.
         super.P(attrs, R.attr.seekBarStyle);
-        sj seekBar = this.seekBar;
+        AppCompatSeekBar seekBar = this.seekBar;
         Context context = seekBar.getContext();
         int[] iArr = AppCompatStyleables.g;
         TintTypedArray styleArray = TintTypedArray.C(context, attrs, iArr, R.attr.seekBarStyle);
@@ -108,7 +108,7 @@ public final class SeekBarTickMarks extends AppCompatProgressBarHelper {
      * 220, paddings of 10 and max 4, spacing is 50 and ticks sit at x=10, 60, 110, 160 and 210.
      */
     public final void drawTickMarks(Canvas canvas) {
-        sj seekBar;
+        AppCompatSeekBar seekBar;
         Drawable tick;
         int max;
         int halfWidth;

@@ -14,7 +14,7 @@ public final class SettingsComponents {
 
     /** A section title in the primary colour. */
     public static void sectionHeader(String title, Composer composer, int changed) {
-        UiLeaves.text(composer, title, PaddingModifiers.paddingSymmetric(sh2.a, 16.0f, 8.0f), ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, 14.0f, true, 0, null);
+        UiLeaves.text(composer, title, PaddingModifiers.paddingSymmetric(ModifierCompanion.a, 16.0f, 8.0f), ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, 14.0f, true, 0, null);
     }
 
     /** Icon, title and subtitle with a switch; defaults bit 4: no subtitle, bit 16: enabled. A click on the row toggles. */
@@ -53,7 +53,7 @@ public final class SettingsComponents {
     }
 
     private static void texts(Composer k, ImageVector icon, String title, String subtitle, boolean enabled) {
-        UiLeaves.icon(k, icon, null, PaddingModifiers.paddingEdges(SizeModifiers.size(sh2.a, 24.0f), 0f, 0f, 16f, 0f), UiColors.UNSPECIFIED);
+        UiLeaves.icon(k, icon, null, PaddingModifiers.paddingEdges(SizeModifiers.size(ModifierCompanion.a, 24.0f), 0f, 0f, 16f, 0f), UiColors.UNSPECIFIED);
         UiLeaves.column(k, new WeightModifier(1.0f, true), Arrangement.a, Alignment.t, (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
             Composer k2 = (Composer) c2;
             ColorScheme scheme = (ColorScheme) k2.consume(ColorSchemeKt.a); // onSurface (38% when disabled), onSurfaceVariant

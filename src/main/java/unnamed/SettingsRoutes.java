@@ -79,11 +79,11 @@ public final class SettingsRoutes {
             exportHost.downloadUriState.set(null, v);
             return te4.a;
         };
-        z92 treeLauncher = ud2.G(new ActivityResultContracts(ActivityResultContracts.OPEN_DOCUMENT_TREE), new SwitchLambda(21, context, onDownloadLocation), composer);
+        z92 treeLauncher = ActivityResultLaunchers.G(new ActivityResultContracts(ActivityResultContracts.OPEN_DOCUMENT_TREE), new SwitchLambda(21, context, onDownloadLocation), composer);
         // Metadata: export into a new JSON document, import a picked one (ExportImportHandler 0 and 2, their pickers
         // launched by MetadataNamer 3 and 2), back up to the cloud, list the cloud backups and restore one (handler 1).
-        z92 exportLauncher = ud2.G(new ActivityResultContracts(ActivityResultContracts.CREATE_JSON), new ExportImportHandler(exportHost, context, 0), composer);
-        z92 importLauncher = ud2.G(new ActivityResultContracts(2), new ExportImportHandler(context, exportHost), composer);
+        z92 exportLauncher = ActivityResultLaunchers.G(new ActivityResultContracts(ActivityResultContracts.CREATE_JSON), new ExportImportHandler(exportHost, context, 0), composer);
+        z92 importLauncher = ActivityResultLaunchers.G(new ActivityResultContracts(2), new ExportImportHandler(context, exportHost), composer);
         MetadataNamer exportNamer = new MetadataNamer(exportLauncher, 3), importNamer = new MetadataNamer(importLauncher, 2);
         List cloudBackups = (List) yx1.p(exportHost.cloudBackups, composer).getValue();
 
@@ -150,7 +150,7 @@ public final class SettingsRoutes {
             xb1 logout = () -> {
                 showLogoutDialog.setValue(false);
                 new ActionTask(0, login, LoginViewModel.class, "logout", "logout()V", 0, 0, 6).invoke();
-                host.navigate("login", b -> { ((tn2) b).a(0); return te4.a; });
+                host.navigate("login", b -> { ((NavOptionsBuilder) b).a(0); return te4.a; });
                 return te4.a;
             };
             DialogAndEffectCalls.d(dismiss, button(composer, 2, logout, new DialogButtonAction(27)), null, button(composer, 3, dismiss, new DialogButtonAction(28)),
@@ -224,7 +224,7 @@ public final class SettingsRoutes {
             UiLeaves.column(k, PaddingModifiers.paddingAll(VerticalScrollCalls.P(SizeModifiers.FILL_SIZE, VerticalScrollCalls.F(k)), 16.0f), Arrangement.a, Alignment.t,
                     (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
                         Composer k2 = (Composer) c2;
-                        UiLeaves.text(k2, version, PaddingModifiers.paddingSymmetric(sh2.a, 0f, 8f), UiColors.UNSPECIFIED, 16.0f, true, 1, null);
+                        UiLeaves.text(k2, version, PaddingModifiers.paddingSymmetric(ModifierCompanion.a, 0f, 8f), UiColors.UNSPECIFIED, 16.0f, true, 1, null);
                         for (int part = 3; part <= 6; part++) new ScreenContentLambda(part).c(k2, 0);
                         return kotlin.Unit.INSTANCE;
                     });
@@ -322,7 +322,7 @@ public final class SettingsRoutes {
                     (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
                         Composer k2 = (Composer) c2;
                         UiLeaves.text(k2, ComposeUiCalls.H(com.brivavo.teledrive.R.string.app_logs_desc, k2), null, UiColors.UNSPECIFIED, 14.0f, false, 0, null);
-                        UiLeaves.text(k2, (String) log.getValue(), PaddingModifiers.paddingSymmetric(sh2.a, 0f, 8f), UiColors.UNSPECIFIED, 12.0f, false, 0, null);
+                        UiLeaves.text(k2, (String) log.getValue(), PaddingModifiers.paddingSymmetric(ModifierCompanion.a, 0f, 8f), UiColors.UNSPECIFIED, 12.0f, false, 0, null);
                         return kotlin.Unit.INSTANCE;
                     });
             return kotlin.Unit.INSTANCE;
@@ -358,7 +358,7 @@ public final class SettingsRoutes {
     static ViewModel viewModel(Class cls, Composer composer) {
         yj4 owner = LocalViewModelStoreOwner.a(composer);
         if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        uj4 factory = sq4.n(owner, composer);
+        ViewModelProviderFactory factory = HiltViewModelFactories.n(owner, composer);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyCreationExtras.b;
         return ComposeUiCalls.M(JvmClassMapping.a(cls), owner, factory, extras, composer);
     }
@@ -381,7 +381,7 @@ public final class SettingsRoutes {
     static x70 button(Composer composer, int key, xb1 onClick, Object label) {
         x70 content = RuntimeHelpers.M(-1317310000 - key, label, composer);
         return RuntimeHelpers.M(-1317320000 - key, (Function2<Object, Object, Object>) (c, ch) -> {
-            vc4.o(onClick, null, false, null, null, null, content, (Composer) c, 805306368, 510);
+            TextButtonAndCard.o(onClick, null, false, null, null, null, content, (Composer) c, 805306368, 510);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

@@ -107,12 +107,12 @@ public final class SettingsScreen implements Function3Adapter {
         // the argument is known unchanged and no forced recomposition is pending, otherwise the
         // whole column is emitted again.
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            vh2 modifier = VerticalScrollCalls.P(so4.j0(ys3.b, innerPadding), this.scrollState);
+            ChainableModifier modifier = VerticalScrollCalls.P(PaddingShortcuts.j0(ys3.b, innerPadding), this.scrollState);
             ColumnLayoutPolicy measurePolicy = z50.a(Arrangement.c, Alignment.w, composer, 0);
             int compositeKeyHash = ClickableAndDividerCalls.v(composer);
             yz2 localMap = composer.l();
-            vh2 materializedModifier = ComposeUiAndRoomCalls.J(composer, modifier);
-            va0 nodeFactory = LayoutNodeSetters.b;
+            ChainableModifier materializedModifier = ComposeUiAndRoomCalls.J(composer, modifier);
+            UiNodeConstructor nodeFactory = LayoutNodeSetters.b;
             // Emit the column layout node
             composer.e0();
             // When the composer is inserting, a new layout node is created from nodeFactory;
@@ -129,7 +129,7 @@ public final class SettingsScreen implements Function3Adapter {
             // The composite key hash is written on insertion or when the stored value differs, so
             // a reused node never keeps a stale key.
             if (composer.S || !RuntimeHelpers.k(composer.P(), compositeKeyHash)) {
-                uu2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                UpdaterAndPathCalls.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             yy1.s(LayoutNodeSetters.d, composer, materializedModifier);
             SettingsComponents.sectionHeader(ComposeUiCalls.H(R.string.display, composer), composer, 0);
@@ -139,7 +139,7 @@ public final class SettingsScreen implements Function3Adapter {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DarkMode", false);
                 int fillType = PathFillType.a;
                 wu3 fill = new wu3(ComposeColor.b);
-                VectorPathBuilder pathBuilder = uu2.e(12.0f, 3.0f);
+                VectorPathBuilder pathBuilder = UpdaterAndPathCalls.e(12.0f, 3.0f);
                 pathBuilder.k(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                 pathBuilder.s(4.03f, 9.0f, 9.0f, 9.0f);
                 pathBuilder.s(9.0f, -4.03f, 9.0f, -9.0f);
@@ -169,14 +169,14 @@ public final class SettingsScreen implements Function3Adapter {
             // was remembered yet; comparing against the empty marker is what tells a first
             // composition apart.
             if (darkThemeChanged || darkThemeCallback == empty) {
-                darkThemeCallback = new v72(2, onDarkThemeChange, darkThemeState);
+                darkThemeCallback = new DarkThemeSwitchHandler(2, onDarkThemeChange, darkThemeState);
                 composer.l0(darkThemeCallback);
             }
             SettingsComponents.switchItem(darkModeIcon, darkThemeTitle, null, darkTheme, false, (zb1) darkThemeCallback, composer, 0, 20);
             SettingsComponents.switchItem(ScaffoldAndRoomCalls.u(), ComposeUiCalls.H(R.string.auto_download_thumbnails, composer),
                     ComposeUiCalls.H(R.string.auto_download_thumbnails_desc, composer), autoDownloadThumbnails, false,
                     this.onAutoDownloadThumbnailsChange, composer, 0, 16);
-            ImageVector colorIcon = ud2.p();
+            ImageVector colorIcon = ActivityResultLaunchers.p();
             String themeColorTitle = ComposeUiCalls.H(R.string.theme_color, composer);
             String themeColorDesc = ComposeUiCalls.H(R.string.choose_color_desc, composer);
             Object colorClick = composer.P();
@@ -187,12 +187,12 @@ public final class SettingsScreen implements Function3Adapter {
                 composer.l0(colorClick);
             }
             SettingsComponents.clickItem(colorIcon, themeColorTitle, themeColorDesc, false, (xb1) colorClick, composer, 24576, 8);
-            ImageVector languageIcon = sx1.a;
+            ImageVector languageIcon = LanguageIconCache.a;
             if (languageIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Language", false);
                 int fillType = PathFillType.a;
                 wu3 fill = new wu3(ComposeColor.b);
-                VectorPathBuilder pathBuilder = uu2.e(11.99f, 2.0f);
+                VectorPathBuilder pathBuilder = UpdaterAndPathCalls.e(11.99f, 2.0f);
                 pathBuilder.j(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 pathBuilder.s(4.47f, 10.0f, 9.99f, 10.0f);
                 pathBuilder.j(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
@@ -254,7 +254,7 @@ public final class SettingsScreen implements Function3Adapter {
                 pathBuilder.i();
                 ImageVectorBuilder.a(builder, pathBuilder.j, 0, fill);
                 languageIcon = builder.b();
-                sx1.a = languageIcon;
+                LanguageIconCache.a = languageIcon;
             }
             String languageTitle = ComposeUiCalls.H(R.string.language, composer);
             // Both "in" and "id" map to the Indonesian label, so either code stored in state shows
@@ -266,8 +266,8 @@ public final class SettingsScreen implements Function3Adapter {
                 composer.l0(languageClick);
             }
             SettingsComponents.clickItem(languageIcon, languageTitle, languageName, false, (xb1) languageClick, composer, 24576, 8);
-            sh2 companion = sh2.a;
-            ClickableAndDividerCalls.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
+            ModifierCompanion companion = ModifierCompanion.a;
+            ClickableAndDividerCalls.b(PaddingShortcuts.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
             SettingsComponents.sectionHeader(ComposeUiCalls.H(R.string.security, composer), composer, 0);
             ImageVector passwordIcon = VerticalScrollCalls.t();
             String masterPasswordTitle = ComposeUiCalls.H(R.string.master_password, composer);
@@ -281,15 +281,15 @@ public final class SettingsScreen implements Function3Adapter {
             boolean passwordCallbackInvalid = stateChanged | composer.f(onMasterPasswordChange);
             Object passwordCallback = composer.P();
             if (passwordCallbackInvalid || passwordCallback == empty) {
-                passwordCallback = new sq(state, onMasterPasswordChange, showPasswordDialog, 5);
+                passwordCallback = new MasterPasswordSwitchHandler(state, onMasterPasswordChange, showPasswordDialog, 5);
                 composer.l0(passwordCallback);
             }
             SettingsComponents.switchItem(passwordIcon, masterPasswordTitle, masterPasswordDesc, masterPasswordEnabled, false, (zb1) passwordCallback, composer, 0, 16);
             // Biometric unlock is passed masterPasswordEnabled as its fifth argument, tying that
             // row to the master password setting.
-            SettingsComponents.switchItem(ud2.q(), ComposeUiCalls.H(R.string.biometric_unlock, composer), null, state.biometricEnabled,
+            SettingsComponents.switchItem(ActivityResultLaunchers.q(), ComposeUiCalls.H(R.string.biometric_unlock, composer), null, state.biometricEnabled,
                     state.masterPasswordEnabled, onBiometricChange, composer, 0, 4);
-            ClickableAndDividerCalls.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
+            ClickableAndDividerCalls.b(PaddingShortcuts.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
             SettingsComponents.sectionHeader(ComposeUiCalls.H(R.string.storage, composer), composer, 0);
             SettingsComponents.clickItem(IconAndRadixCalls.r(), ComposeUiCalls.H(R.string.cloud_usage, composer),
                     ComposeUiCalls.I(R.string.cloud_usage_subtitle, new Object[]{SettingsComponents.formatSize(state.cloudUsage)}, composer),
@@ -304,7 +304,7 @@ public final class SettingsScreen implements Function3Adapter {
             // formatted as a size. Each branch opens and closes its own group with a distinct key
             // so the two shapes do not share slots.
             if (cacheSizeLimit == 0L) {
-                cacheLimitText = v02.k(composer, -307899950, R.string.no_limit, composer, false);
+                cacheLimitText = ResourceStringHelpers.k(composer, -307899950, R.string.no_limit, composer, false);
             } else {
                 composer.a0(-307898701);
                 composer.p(false);
@@ -326,7 +326,7 @@ public final class SettingsScreen implements Function3Adapter {
                 composer.l0(mediaAgeClick);
             }
             SettingsComponents.clickItem(mediaAgeIcon, mediaAgeTitle, mediaAgeText, false, (xb1) mediaAgeClick, composer, 24576, 8);
-            ClickableAndDividerCalls.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
+            ClickableAndDividerCalls.b(PaddingShortcuts.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
             SettingsComponents.sectionHeader(ComposeUiCalls.H(R.string.backup_settings, composer), composer, 0);
             ImageVector backupIcon = RuntimeHelpers.C();
             String autoBackupTitle = ComposeUiCalls.H(R.string.auto_backup, composer);
@@ -342,7 +342,7 @@ public final class SettingsScreen implements Function3Adapter {
                 groupKey = -307872452;
                 descriptionRes = R.string.backup_description;
             }
-            SettingsComponents.switchItem(backupIcon, autoBackupTitle, v02.k(composer, groupKey, descriptionRes, composer, false),
+            SettingsComponents.switchItem(backupIcon, autoBackupTitle, ResourceStringHelpers.k(composer, groupKey, descriptionRes, composer, false),
                     state.autoBackupEnabled, false, onAutoBackupChange, composer, 0, 16);
             ImageVector wifiIcon = yy1.n;
             if (wifiIcon == null) {
@@ -396,7 +396,7 @@ public final class SettingsScreen implements Function3Adapter {
             }
             composer.p(false);
             SettingsComponents.clickItem(SettingsComposableSingletons.O(), ComposeUiCalls.H(R.string.backup_now, composer), null, false, this.onBackupNowClick, composer, 0, 12);
-            ClickableAndDividerCalls.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
+            ClickableAndDividerCalls.b(PaddingShortcuts.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
             SettingsComponents.sectionHeader(ComposeUiCalls.H(R.string.downloads, composer), composer, 0);
             String downloadLocationText;
             // Null and empty locations both fall back to the description text; a set location is
@@ -408,7 +408,7 @@ public final class SettingsScreen implements Function3Adapter {
                 // Show only the part of the document path after the last ':'
                 downloadLocationText = path != null ? KotlinTextHelpers.n0(':', path, path) : downloadLocation;
             } else {
-                downloadLocationText = v02.k(composer, -952456638, R.string.download_location_desc, composer, false);
+                downloadLocationText = ResourceStringHelpers.k(composer, -952456638, R.string.download_location_desc, composer, false);
             }
             ImageVector folderIcon = ClickableAndDividerCalls.D;
             if (folderIcon == null) {
@@ -445,7 +445,7 @@ public final class SettingsScreen implements Function3Adapter {
             boolean launcherChanged = composer.h(launcher);
             Object launchClick = composer.P();
             if (launcherChanged || launchClick == empty) {
-                launchClick = new tq(launcher, 1);
+                launchClick = new PickerLaunchAction(launcher, 1);
                 composer.l0(launchClick);
             }
             SettingsComponents.clickItem(folderIcon, downloadLocationTitle, downloadLocationText, false, (xb1) launchClick, composer, 0, 8);
@@ -460,12 +460,12 @@ public final class SettingsScreen implements Function3Adapter {
                     resetClick = new DownloadLocationReset(onDownloadLocationChange, 1);
                     composer.l0(resetClick);
                 }
-                vc4.o((xb1) resetClick, so4.m0(companion, 16.0f, 0.0f, 2), false, null, null, null, SettingsComposableSingletons.H, composer, 805306416, 508);
+                TextButtonAndCard.o((xb1) resetClick, PaddingShortcuts.m0(companion, 16.0f, 0.0f, 2), false, null, null, null, SettingsComposableSingletons.H, composer, 805306416, 508);
             } else {
                 composer.a0(-983498767);
             }
             composer.p(false);
-            ClickableAndDividerCalls.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
+            ClickableAndDividerCalls.b(PaddingShortcuts.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
             SettingsComponents.sectionHeader(ComposeUiCalls.H(R.string.metadata_backup, composer), composer, 0);
             SettingsComponents.clickItem(SettingsComposableSingletons.O(), ComposeUiCalls.H(R.string.export_metadata, composer), ComposeUiCalls.H(R.string.metadata_backup_desc, composer),
                     false, onExportMetadataClick, composer, 0, 8);
@@ -494,15 +494,15 @@ public final class SettingsScreen implements Function3Adapter {
             if (restoreChanged || restoreClick == empty) {
                 // The restore callback captures both the handler and the dialog state, but only a
                 // handler change invalidates it, since the dialog state field is final.
-                restoreClick = new th1(onRestoreFromCloudClick, cloudBackupsDialog, 15);
+                restoreClick = new RestoreFromCloudAction(onRestoreFromCloudClick, cloudBackupsDialog, 15);
                 composer.l0(restoreClick);
             }
             SettingsComponents.clickItem(restoreIcon, restoreTitle, restoreDesc, false, (xb1) restoreClick, composer, 0, 8);
             String syncInfo = ComposeUiCalls.H(R.string.metadata_sync_info, composer);
             BaseTextStyle textStyle = ((Typography) composer.j(TypographyKt.a)).o;
             long textColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).A;
-            u54.b(syncInfo, so4.l0(companion, 16.0f, 8.0f), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
-            ClickableAndDividerCalls.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
+            MaterialText.b(syncInfo, PaddingShortcuts.l0(companion, 16.0f, 8.0f), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+            ClickableAndDividerCalls.b(PaddingShortcuts.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
             SettingsComponents.sectionHeader(ComposeUiCalls.H(R.string.system, composer), composer, 0);
             SettingsComponents.clickItem(ComposeUiAndRoomCalls.C(), ComposeUiCalls.H(R.string.app_logs, composer), ComposeUiCalls.H(R.string.app_logs_desc, composer), false, onAppLogsClick, composer, 0, 8);
             SettingsComponents.clickItem(IconAndRadixCalls.v(), ComposeUiCalls.H(R.string.about_app, composer), "v" + state.versionName + " (" + state.versionCode + ")", false, onAboutClick, composer, 0, 8);
@@ -515,7 +515,7 @@ public final class SettingsScreen implements Function3Adapter {
                     dismissRequest = new SettingsDialogToggle(17, cloudBackupsDialog);
                     composer.l0(dismissRequest);
                 }
-                DialogAndEffectCalls.d((xb1) dismissRequest, RuntimeHelpers.M(-651397028, new ul3(7, cloudBackupsDialog), composer), null, null, SettingsComposableSingletons.J,
+                DialogAndEffectCalls.d((xb1) dismissRequest, RuntimeHelpers.M(-651397028, new DialogCancelButtons(7, cloudBackupsDialog), composer), null, null, SettingsComposableSingletons.J,
                         RuntimeHelpers.M(183691319, new DialogBodies(cloudBackups, onRestoreCloudBackup, cloudBackupsDialog, 9), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.p(false);
             } else {
@@ -532,13 +532,13 @@ public final class SettingsScreen implements Function3Adapter {
                     composer.l0(dismissRequest);
                 }
                 DialogAndEffectCalls.d((xb1) dismissRequest, RuntimeHelpers.M(1391924637, new ImportConfirmButton(onImportMetadata, importDialog, 1), composer), null,
-                        RuntimeHelpers.M(-1710013861, new ul3(8, importDialog), composer), SettingsComposableSingletons.N, SettingsComposableSingletons.O, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                        RuntimeHelpers.M(-1710013861, new DialogCancelButtons(8, importDialog), composer), SettingsComposableSingletons.N, SettingsComposableSingletons.O, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
             } else {
                 composer.a0(-983498767);
             }
             composer.p(false);
-            ClickableAndDividerCalls.b(so4.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
+            ClickableAndDividerCalls.b(PaddingShortcuts.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
             x70 bottomContent = SettingsComposableSingletons.P;
             Object bottomClick = composer.P();
             if (bottomClick == empty) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Singleton with identity equality. g creates a new ug2 each time, and m makes no change to the
+ * Singleton with identity equality. g creates a new PlainModifierNode each time, and m makes no change to the
  * node.
  */
 public final class SharedNodeFactory extends ModifierNodeElement {
@@ -14,8 +14,8 @@ public final class SharedNodeFactory extends ModifierNodeElement {
     }
 
     @Override
-    public final uh2 g() {
-        return new ug2();
+    public final ModifierNodeState g() {
+        return new PlainModifierNode();
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class SharedNodeFactory extends ModifierNodeElement {
     }
 
     @Override
-    public final void m(uh2 node) {
-        ug2 sharedNode = (ug2) node;
+    public final void m(ModifierNodeState node) {
+        PlainModifierNode sharedNode = (PlainModifierNode) node;
     }
 
     static {

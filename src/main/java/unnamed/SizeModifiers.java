@@ -15,11 +15,11 @@ public final class SizeModifiers {
 
     public static ModifierChain width(Object m, float dp) { return ModifierChain.chain(m, new ModifierChain(ModifierChain.SIZE, dp, -1, 0, 0, null, null)); }
 
-    public static ModifierChain width(float dp) { return width(sh2.a, dp); }
+    public static ModifierChain width(float dp) { return width(ModifierCompanion.a, dp); }
 
     public static ModifierChain height(Object m, float dp) { return ModifierChain.chain(m, new ModifierChain(ModifierChain.SIZE, -1, dp, 0, 0, null, null)); }
 
-    public static ModifierChain height(float dp) { return height(sh2.a, dp); }
+    public static ModifierChain height(float dp) { return height(ModifierCompanion.a, dp); }
 
     /** sizeIn; a negative bound is unset. */
     public static ModifierChain sizeIn(Object m, float minW, float minH, float maxW, float maxH) {

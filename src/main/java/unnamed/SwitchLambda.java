@@ -75,7 +75,7 @@ public final class SwitchLambda implements BooleanCallback {
                                 folder = null;
                             }
                             if (folder != null) {
-                                ux3 folders = settings.backupFolders;
+                                StateFlowImpl folders = settings.backupFolders;
                                 // An empty folder, from a path ending right after "primary:", is
                                 // dropped without any message.
                                 if (folder.length() != 0) {
@@ -248,7 +248,7 @@ public final class SwitchLambda implements BooleanCallback {
                     {
                         NavDestination destination = (NavDestination) this.firstArg;
                         NavControllerImpl controller = ((NavHostHolder) this.secondArg).controller;
-                        tn2 navigation = (tn2) o;
+                        NavOptionsBuilder navigation = (NavOptionsBuilder) o;
                         NavOptionsState anim = navigation.a;
                         // Enter and exit animations are turned off for this navigation.
                         anim.enterAnim = 0;
@@ -476,7 +476,7 @@ public final class SwitchLambda implements BooleanCallback {
                                 closeCause = null;
                             }
                             scheduler.closeCause = closeCause;
-                            ux3 state = scheduler.state;
+                            StateFlowImpl state = scheduler.state;
                             SchedulerState shutDown = SchedulerState.ShutDown;
                             state.j(null, shutDown);
                         }

@@ -8,7 +8,7 @@ public final class TextSpanStyle {
     public final FontWeight c;
     public final FontStyle d;
     public final FontSynthesis e;
-    public final v14 f;
+    public final GenericFontFamily f;
     public final String g;
     public final long h;
     public final xr i;
@@ -20,7 +20,7 @@ public final class TextSpanStyle {
     public final PlatformSpanStyle o;
     public final ws0 p;
 
-    public TextSpanStyle(TextForegroundStyle a, long b, FontWeight c, FontStyle d, FontSynthesis e, v14 f, String g, long h, xr i, TextGeometricTransform j, ComposeLocaleList k, long l, y34 m, Shadow n, PlatformSpanStyle o, ws0 p) {
+    public TextSpanStyle(TextForegroundStyle a, long b, FontWeight c, FontStyle d, FontSynthesis e, GenericFontFamily f, String g, long h, xr i, TextGeometricTransform j, ComposeLocaleList k, long l, y34 m, Shadow n, PlatformSpanStyle o, ws0 p) {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
         this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o; this.p = p;
     }

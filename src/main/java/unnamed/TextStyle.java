@@ -4,7 +4,7 @@ package unnamed;
 public class TextStyle extends BaseTextStyle {
     public static final TextStyle d = new TextStyle(BaseTextStyle.d.a, BaseTextStyle.d.b, BaseTextStyle.d.c);
 
-    public TextStyle(TextSpanStyle spanStyle, ParagraphStyle paragraphStyle, u13 platformStyle) {
+    public TextStyle(TextSpanStyle spanStyle, ParagraphStyle paragraphStyle, PlatformTextStyle platformStyle) {
         super(spanStyle, paragraphStyle, platformStyle);
     }
 
@@ -15,7 +15,7 @@ public class TextStyle extends BaseTextStyle {
     }
 
     /** copy(fontSize, fontWeight, fontFamily, letterSpacing, lineHeight) as the type scale calls it. */
-    public static TextStyle copy$default(BaseTextStyle style, long color, long fontSize, FontWeight fontWeight, v14 fontFamily, long letterSpacing, long lineHeight, Object platformStyle, int mask) {
+    public static TextStyle copy$default(BaseTextStyle style, long color, long fontSize, FontWeight fontWeight, GenericFontFamily fontFamily, long letterSpacing, long lineHeight, Object platformStyle, int mask) {
         TextSpanStyle s = style.a;
         ParagraphStyle p = style.b;
         return new TextStyle(new TextSpanStyle(s.a, fontSize, fontWeight, s.d, s.e, fontFamily, s.g, letterSpacing, s.i, s.j, s.k, s.l, s.m, s.n, s.o, s.p),

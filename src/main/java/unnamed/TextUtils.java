@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Text under another name: b is Text (u54.b). */
+/** Text under another name: b is Text (MaterialText.b). */
 public final class TextUtils {
     private TextUtils() {}
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
                          Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
                          Composer composer, int changed, int changed1, int defaults) {
-        u54.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines,
+        MaterialText.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, composer, changed, changed1, defaults);
     }
 }

@@ -61,8 +61,8 @@ public final class TransferListAndSortMenu implements Function3Adapter {
                 if (!ended) UiLeaves.progress(col, false, t.progress, null);
                 return te4.a;
             });
-            if (ended) uq.iconButton(r, (kotlin.jvm.functions.Function0<Object>) () -> ((zb1) c).invoke(t.id), "Filled.Delete", "Remove");
-            else uq.iconButton(r, (kotlin.jvm.functions.Function0<Object>) () -> ((zb1) b).invoke(t.id), "Filled.Close", ComposeUiCalls.H(R.string.cancel, r));
+            if (ended) TransferScreenLambdas.iconButton(r, (kotlin.jvm.functions.Function0<Object>) () -> ((zb1) c).invoke(t.id), "Filled.Delete", "Remove");
+            else TransferScreenLambdas.iconButton(r, (kotlin.jvm.functions.Function0<Object>) () -> ((zb1) b).invoke(t.id), "Filled.Close", ComposeUiCalls.H(R.string.cancel, r));
             return te4.a;
         });
     }

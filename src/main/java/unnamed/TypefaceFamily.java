@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A font family (Compose FontFamily): the system default, a generic family (v14) or fonts from resources. */
+/** A font family (Compose FontFamily): the system default, a generic family (GenericFontFamily) or fonts from resources. */
 public abstract class TypefaceFamily {
 }

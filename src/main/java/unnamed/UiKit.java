@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Pieces of the cloud usage screen: a colour from its ARGB long (vc4.f), the image icon, the bar under the totals. */
+/** Pieces of the cloud usage screen: a colour from its ARGB long (TextButtonAndCard.f), the image icon, the bar under the totals. */
 public final class UiKit {
     private UiKit() {}
 
     public static long color(long argb) {
-        return vc4.f(argb);
+        return TextButtonAndCard.f(argb);
     }
 
     public static ImageVector imageIcon() {

@@ -97,7 +97,7 @@ public final class UiLeaves {
 
     /** Runs content with the given content color in force. */
     static void withContentColor(Composer c, int argb, Object content, Object scope) {
-        c.startProviders(new uo2[]{LOCAL_CONTENT_COLOR.provides(UiColors.pack(argb))});
+        c.startProviders(new ProvidedValue[]{LOCAL_CONTENT_COLOR.provides(UiColors.pack(argb))});
         invokeContent(content, scope, c);
         c.endProviders();
     }
@@ -565,7 +565,7 @@ public final class UiLeaves {
             v.setBackgroundColor(bg);
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
             Composer k = (Composer) comp;
-            k.startProviders(new uo2[]{LOCAL_CONTENT_COLOR.provides(fg)});
+            k.startProviders(new ProvidedValue[]{LOCAL_CONTENT_COLOR.provides(fg)});
             if (topBar != null) invokeContent(topBar, null, k);
             box(k, new LayoutWeightElement(1f, true).j(SizeModifiers.FILL_WIDTH), Alignment.k, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, x) -> {
                 Composer k2 = (Composer) c2;
@@ -598,7 +598,7 @@ public final class UiLeaves {
             box(cc, PaddingModifiers.paddingSymmetric(new LayoutWeightElement(1f, true), 12, 0), Alignment.n, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
                 c2.getClass();
                 Composer k = (Composer) c2;
-                k.startProviders(new uo2[]{LOCAL_CONTENT_COLOR.provides(scheme.q)});
+                k.startProviders(new ProvidedValue[]{LOCAL_CONTENT_COLOR.provides(scheme.q)});
                 invokeContent(title, null, k);
                 k.endProviders();
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A name of the modifier type (see {@link vh2}). */
-public interface UiModifier extends vh2 {
+/** A name of the modifier type (see {@link ChainableModifier}). */
+public interface UiModifier extends ChainableModifier {
 }

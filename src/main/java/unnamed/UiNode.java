@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The layout node (Compose ComposeUiNode); Companion is s90's instance (factory and setters on LayoutNodeSetters / UiNodeCompanion). */
+/** The layout node (Compose ComposeUiNode); Companion is ComposeUiNodeCompanion's instance (factory and setters on LayoutNodeSetters / UiNodeCompanion). */
 public interface UiNode {
-    s90 Companion = s90.c;
+    ComposeUiNodeCompanion Companion = ComposeUiNodeCompanion.c;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Another name of the layout node type (see {@link UiNode}); companion is its Companion. */
 public interface UiNodeType extends UiNode {
-    s90 companion = UiNode.Companion;
+    ComposeUiNodeCompanion companion = UiNode.Companion;
 }

@@ -35,7 +35,7 @@ public final class UserDetailsAction implements Function2Adapter {
                 }
                 phoneNumber = "@".concat(str);
             }
-            u54.b(phoneNumber, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            MaterialText.b(phoneNumber, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return te4.a;
     }

@@ -17,7 +17,7 @@ public final class VectorPathBuilder {
     }
 
     public VectorPathBuilder moveTo(float x, float y) {
-        j.add(new ty2(x, y));
+        j.add(new MoveTo(x, y));
         return this;
     }
 

@@ -21,7 +21,7 @@ public final class ViewPropertyAnimatorCompat {
         view.animate().cancel();
     }
 
-    public ViewPropertyAnimatorCompat d(vi listener) {
+    public ViewPropertyAnimatorCompat d(ActionModeFadeInListener listener) {
         if (listener == null) {
             view.animate().setListener(null);
             return this;

@@ -49,7 +49,7 @@ public final class ViewerRoutes {
         yj4 owner = LocalViewModelStoreOwner.a(composer);
         TransferViewModel model = null;
         if (owner != null) {
-            uj4 factory = sq4.n(owner, composer);
+            ViewModelProviderFactory factory = HiltViewModelFactories.n(owner, composer);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyCreationExtras.b;
             model = (TransferViewModel) ComposeUiCalls.M(JvmClassMapping.a(TransferViewModel.class), owner, factory, extras, composer);
         }
@@ -222,7 +222,7 @@ public final class ViewerRoutes {
     static void actions(Composer c, Context context, FileViewerModel model, PreviewState state, boolean zoom) {
         String path = (String) model.localPath.getValue();
         c.startReplaceGroup(0x56520005);
-        if (isImage(model)) uq.iconButton(c, (xb1) () -> {
+        if (isImage(model)) TransferScreenLambdas.iconButton(c, (xb1) () -> {
             state.zoom.setValue(!zoom);
             return te4.a;
         }, zoom ? "Filled.ZoomInMap" : "Filled.ZoomOutMap", zoom ? "Disable Zoom" : "Enable Zoom");
@@ -234,7 +234,7 @@ public final class ViewerRoutes {
                 store.downloadFile(((MessageEntry) e).parentChatId, ((MessageEntry) e).fileId, ((MessageEntry) e).name);
                 return te4.a;
             }, entry(model), context, 9), null, true, new ScreenContentLambda(28));
-            if (isImage(model)) uq.iconButton(c, new SwitchTask(context, path, entry(model), 10), "Filled.OpenInNew", ComposeUiCalls.H(R.string.open_with_other, c));
+            if (isImage(model)) TransferScreenLambdas.iconButton(c, new SwitchTask(context, path, entry(model), 10), "Filled.OpenInNew", ComposeUiCalls.H(R.string.open_with_other, c));
         }
         c.endReplaceGroup();
     }
@@ -343,7 +343,7 @@ public final class ViewerRoutes {
         xk2 playing = (xk2) remember(composer, player, () -> new xk2(Boolean.TRUE));
         boolean play = (Boolean) playing.getValue();
         UiLeaves.scaffold(composer, null,
-                content(k -> topBar(k, title, null, host, (Consumer<Composer>) k2 -> uq.iconButton(k2, (xb1) () -> {
+                content(k -> topBar(k, title, null, host, (Consumer<Composer>) k2 -> TransferScreenLambdas.iconButton(k2, (xb1) () -> {
                     boolean next = !(Boolean) playing.getValue();
                     player.setPlayWhenReady(next);
                     playing.setValue(next);
@@ -518,7 +518,7 @@ public final class ViewerRoutes {
                     if (subtitle != null) UiLeaves.text(k2, subtitle, null, 0L, 12f, false, 1, null);
                 }))),
                 null,
-                content(k -> uq.iconButton(k, (xb1) () -> { host.popBackStack(); return te4.a; }, "Filled.ArrowBack", "Back")),
+                content(k -> TransferScreenLambdas.iconButton(k, (xb1) () -> { host.popBackStack(); return te4.a; }, "Filled.ArrowBack", "Back")),
                 actions != null ? (Function3<Object, Object, Object, Object>) (s, k, x) -> { actions.accept((Composer) k); return te4.a; } : null,
                 0L);
     }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** An overscroll effect (Compose OverscrollEffect): f is its effect modifier. */
 public interface xv2 {
-    vh2 f();
+    ChainableModifier f();
 }

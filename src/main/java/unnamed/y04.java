@@ -7,7 +7,7 @@ public final class y04 {
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
                          Object content, Composer composer, int changed, int defaults) {
         if (UiColors.specified(contentColor)) {
-            composer.startProviders(new uo2[]{UiLeaves.LOCAL_CONTENT_COLOR.provides(contentColor)});
+            composer.startProviders(new ProvidedValue[]{UiLeaves.LOCAL_CONTENT_COLOR.provides(contentColor)});
             UiLeaves.card(composer, true, modifier, color, null, content);
             composer.endProviders();
         } else {

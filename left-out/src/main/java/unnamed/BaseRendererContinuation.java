@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BaseRendererContinuation extends ue0 {
+public final class BaseRendererContinuation extends SuspendStepFrame {
     public k14 savedValue;
     public BooleanCallback block;
     public Object result;

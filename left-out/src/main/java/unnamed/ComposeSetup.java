@@ -12,7 +12,7 @@ public abstract class ComposeSetup {
         ComposeHostView composeView;
         // The snapshot observer is installed only once per process, even across many calls.
         if (Flags.initialized.compareAndSet(false, true)) {
-            yw channel = ui0.d(1, 6, null);
+            yw channel = SlotAndIconHelpers.d(1, 6, null);
             CoroutineLauncher.launch(CoroutineUtils.scope((rf0) AndroidGlobals.mainContext.getValue()), null, null, new ChannelCollector(channel, null, 18), 3);
             OneArgCallbacks consumer = new OneArgCallbacks(19, channel);
             synchronized (SnapshotGlobals.lock) {

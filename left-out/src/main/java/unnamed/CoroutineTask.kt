@@ -29,7 +29,7 @@ class CoroutineTask private constructor(
     @JvmField
     var label: Int = 0
 
-    constructor(started: zr3, upstream: c61, shared: ux3, initialValue: Any?, continuation: te0?) :
+    constructor(started: zr3, upstream: c61, shared: StateFlowImpl, initialValue: Any?, continuation: te0?) :
         this(8, initialValue, started, upstream, shared, continuation)
 
     constructor(first: Any?, second: Any?, continuation: te0?, resumeCase: Int) :
@@ -78,7 +78,7 @@ class CoroutineTask private constructor(
 
             // For case 8, arg0 holds the initial value, so it is passed back in the initial-value
             // position.
-            8 -> CoroutineTask(arg1 as zr3, arg2 as c61, arg3 as ux3, arg0, te)
+            8 -> CoroutineTask(arg1 as zr3, arg2 as c61, arg3 as StateFlowImpl, arg0, te)
             else -> CoroutineTask(arg0, arg1, arg2, arg3, te, resumeCase)
         }
     }
@@ -338,7 +338,7 @@ class CoroutineTask private constructor(
             }
 
             7 -> {
-                val shared = arg2 as ux3
+                val shared = arg2 as StateFlowImpl
                 when (label) {
                     0 -> {
                         ComposeUiCalls.J(result)
@@ -380,7 +380,7 @@ class CoroutineTask private constructor(
 
             8 -> {
                 val upstream = arg2 as c61
-                val shared = arg3 as ux3
+                val shared = arg3 as StateFlowImpl
                 when (label) {
                     0 -> {
                         ComposeUiCalls.J(result)
@@ -450,7 +450,7 @@ class CoroutineTask private constructor(
                         val dispatcher = cl0.l
                         val block = b9(arg1 as Context, arg2 as Bitmap, arg3 as Function2Adapter, null, 19)
                         label = 1
-                        if (ud2.M(dispatcher, block, this) === suspended) {
+                        if (ActivityResultLaunchers.M(dispatcher, block, this) === suspended) {
                             return suspended
                         }
                     }
@@ -620,7 +620,7 @@ class CoroutineTask private constructor(
                         val dispatcher = cl0.l
                         val block = CoroutineTask(arg2 as String, model, arg1 as rt0, arg3 as String, null, 6)
                         label = 1
-                        if (ud2.M(dispatcher, block, this) === suspended) {
+                        if (ActivityResultLaunchers.M(dispatcher, block, this) === suspended) {
                             return suspended
                         }
                     }
@@ -646,11 +646,11 @@ class CoroutineTask private constructor(
                         val context = LibraryShims.S(dispatcher as k0, wrapper)
                         val threadLocal = database.i
                         val fullContext = context.k(y64(context, threadLocal))
-                        receiver = arg2 as uz
+                        receiver = arg2 as SuspendCancellableContinuation
                         val block = arg3 as rh0
                         arg0 = receiver
                         label = 1
-                        outcome = ud2.M(fullContext, block, this)
+                        outcome = ActivityResultLaunchers.M(fullContext, block, this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -819,7 +819,7 @@ class CoroutineTask private constructor(
                         val sync = wm(tracker, null, 17)
                         arg0 = collector
                         label = 2
-                        if (ud2.M(syncContext as rf0, sync, this) === suspended) {
+                        if (ActivityResultLaunchers.M(syncContext as rf0, sync, this) === suspended) {
                             return suspended
                         }
                     }
@@ -882,7 +882,7 @@ class CoroutineTask private constructor(
                             val task = tb3(state, null)
                             val context = k
                             val job = ContentIcon.I(context)
-                            var outcome = ud2.M(state.a, CoroutineTask(state, task, job, null), this)
+                            var outcome = ActivityResultLaunchers.M(state.a, CoroutineTask(state, task, job, null), this)
                             // Any non-suspended result is replaced by unit.
                             if (outcome !== suspended) {
                                 outcome = unit
@@ -950,7 +950,7 @@ class CoroutineTask private constructor(
                 if (foregroundInfo == null) {
                     // A null ForegroundInfo ends the update with an error message, and no
                     // notification change is made.
-                    wv0.m(uu2.i("Worker was marked important (", workSpecId, ") but did not provide ForegroundInfo"))
+                    wv0.m(UpdaterAndPathCalls.i("Worker was marked important (", workSpecId, ") but did not provide ForegroundInfo"))
                     return null
                 }
                 val tag = ko4.a
@@ -960,7 +960,7 @@ class CoroutineTask private constructor(
                 val id = worker.b.a
                 val executor = updater.a.j as ip3
                 val task = u72(updater, id, foregroundInfo, context, 3)
-                val update = ui0.D(yt0(executor, "setForegroundAsync", task))
+                val update = SlotAndIconHelpers.D(yt0(executor, "setForegroundAsync", task))
                 label = 2
                 // Label 2 makes the resume return the awaited update result directly.
                 return ny1.g(update, this)

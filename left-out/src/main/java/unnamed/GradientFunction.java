@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Takes an s03 and a Number. Mode 0 passes true to sx1.c, and every other mode passes false.
+ * Takes an s03 and a Number. Mode 0 passes true to LanguageIconCache.c, and every other mode passes false.
  */
 public final class GradientFunction extends KotlinLambda implements Function2Adapter {
 
@@ -20,10 +20,10 @@ public final class GradientFunction extends KotlinLambda implements Function2Ada
         lk1[] layers = filters;
         switch (kind) {
             case 0: {
-                return sx1.c((s03) p1, true, layers, ((Number) p2).floatValue());
+                return LanguageIconCache.c((s03) p1, true, layers, ((Number) p2).floatValue());
             }
             default:{
-                return sx1.c((s03) p1, false, layers, ((Number) p2).floatValue());
+                return LanguageIconCache.c((s03) p1, false, layers, ((Number) p2).floatValue());
             }
         }
     }

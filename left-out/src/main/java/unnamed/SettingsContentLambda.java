@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Content lambda taking the inner padding, the composer and the changed flags. It wraps the list
- * content in s93.a, driven by refreshing and onRefresh.
+ * content in PullToRefreshBox.a, driven by refreshing and onRefresh.
  */
 public final class SettingsContentLambda implements Function3Adapter {
     public final boolean refreshing;
@@ -68,11 +68,11 @@ public final class SettingsContentLambda implements Function3Adapter {
         // The second argument is false only when the flags under mask 19 equal 18. When composer.S
         // declines, V() skips the body.
         if (composer.S(intValue & 1, (intValue & 19) != 18)) {
-            vh2 modifier = so4.j0(sh2.a, innerPadding).j(ys3.b);
+            ChainableModifier modifier = PaddingShortcuts.j0(ModifierCompanion.a, innerPadding).j(ys3.b);
             // ContentLambda takes enabled before refreshing, the reverse of this class's
             // constructor. Keep the argument order aligned when adding fields.
             x70 content = RuntimeHelpers.M(-393032279, new ContentLambda(this.enabled, this.refreshing, this.selecting, this.items, this.expanded, this.loading, this.context, this.onItemClick, this.itemContent, this.selectedId, this.onItemLongClick, this.itemMenu, this.title, this.dialogState, this.menuState, this.renameState, this.deleteState, this.moveState, this.shareState, this.infoState), composer);
-            s93.a(this.refreshing, this.onRefresh, modifier, null, null, null, content, composer, 1572864);
+            PullToRefreshBox.a(this.refreshing, this.onRefresh, modifier, null, null, null, content, composer, 1572864);
         } else {
             composer.V();
         }

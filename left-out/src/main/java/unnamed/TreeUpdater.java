@@ -24,7 +24,7 @@ public final class TreeUpdater {
         ak2 map = new ak2();
         map.a = gj3.a;
         map.b = v82.a;
-        map.c = so4.i;
+        map.c = PaddingShortcuts.i;
         map.c(gj3.d(10));
         this.nodeMap = map;
     }
@@ -43,7 +43,7 @@ public final class TreeUpdater {
         ak2 nodeMap = this.nodeMap;
 
         for(int ix = 0; ix < nodeSize; ++ix) {
-            uh2 node = (uh2) nodes.get(ix);
+            ModifierNodeState node = (ModifierNodeState) nodes.get(ix);
             // Nodes with w false are skipped and do not move parent down.
             if(node.w) {
                 node.v = new StatePairLambda(13, this, node);
@@ -224,7 +224,7 @@ public final class TreeUpdater {
             hk2 removed = this.removedNodes;
             int removedCount = removed.b;
             for(int index = 0; index < removedCount; index++) {
-                removeNode((uh2) removed.f(index));
+                removeNode((ModifierNodeState) removed.f(index));
             }
             removed.d();
         }
@@ -274,7 +274,7 @@ public final class TreeUpdater {
      * using root.b as a stack. Every child matching node is taken out of its parent and gets c.
      * Its subtree is not pushed, so it is not walked.
      */
-    public final void removeNode(uh2 node) {
+    public final void removeNode(ModifierNodeState node) {
         if(this.dispatching) {
             this.removalQueued = true;
             removedNodes.a(node);

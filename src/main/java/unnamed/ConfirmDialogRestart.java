@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Restart lambdas of two-argument dialogs, by kind: 3 DriveComposablesKt.ConfirmDialog (item info). */
+public final class ConfirmDialogRestart implements Function2Adapter {
+    final int changed, kind;
+    final Object a, b;
+
+    public ConfirmDialogRestart(int changed, int kind, Object a, Object b) {
+        this.changed = changed; this.kind = kind; this.a = a; this.b = b;
+    }
+
+    @Override public Object c(Object composer, Object force) {
+        DriveComposablesKt.ConfirmDialog((DriveItem) a, (xb1) b, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1));
+        return te4.a;
+    }
+}

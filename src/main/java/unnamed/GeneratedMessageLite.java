@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A protobuf lite message (GeneratedMessageLite); declares nothing yet. */
+public interface GeneratedMessageLite {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lazy layout semantic state (Compose LazyLayoutSemanticState). */
+public interface LazyLayoutSemanticState {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Launches a picker (kind 1: the download folder tree picker, no initial location). */
+public final class PickerLaunchAction implements xb1 {
+    public final z92 launcher;
+    public final int kind;
+
+    public PickerLaunchAction(z92 launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        launcher.launch(null);
+        return te4.a;
+    }
+}

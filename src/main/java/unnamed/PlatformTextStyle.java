@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PlatformTextStyle (Compose): platform text options; none are used here. */
+public final class PlatformTextStyle {
+}

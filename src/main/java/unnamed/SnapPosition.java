@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A snap position (Compose SnapPosition). */
+public interface SnapPosition {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+/** f: the value of a done future, waiting without giving up on interrupts (Guava getUninterruptibly). */
+public final class Uninterruptibles {
+    private Uninterruptibles() {}
+
+    public static Object f(Future future) throws ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) Thread.currentThread().interrupt();
+        }
+    }
+}

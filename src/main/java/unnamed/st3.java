@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A snap position (Compose SnapPosition). */
-public interface st3 {
-}

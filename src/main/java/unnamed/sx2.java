@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Paragraph style defaults: a line height (unspecified), b unspecified value. */
-public final class sx2 {
-    public static final long a = TextUnits.UNSPECIFIED;
-    public static final int b = 0;
-
-    private sx2() {}
-}

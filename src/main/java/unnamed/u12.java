@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A lazy layout semantic state (Compose LazyLayoutSemanticState). */
-public interface u12 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** PlatformTextStyle (Compose): platform text options; none are used here. */
-public final class u13 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A protobuf lite message (GeneratedMessageLite); declares nothing yet. */
-public interface vd1 {
-}
