@@ -10,7 +10,7 @@ public final class ActionRowRestart implements Function2Adapter {
     }
 
     @Override public Object c(Object composer, Object force) {
-        DriveComposablesKt.ActionRow((ImageVector) a, (String) b, (xb1) c, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1));
+        DriveComposablesKt.ActionRow((ImageVector) a, (String) b, (Function0Adapter) c, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1));
         return te4.a;
     }
 }

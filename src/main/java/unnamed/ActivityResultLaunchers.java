@@ -19,7 +19,7 @@ public final class ActivityResultLaunchers {
      * A launcher per call site, registered with the activity's ResultRegistry under a key of its own while composed
      * (unregistered when its group leaves); results go to the latest onResult.
      */
-    public static z92 G(Object contract, Object onResult, Composer composer) {
+    public static ActivityResultLauncher G(Object contract, Object onResult, Composer composer) {
         Object v = composer.rememberedValue();
         if (v == EmptyMarker.INSTANCE) {
             v = new Launcher(ClickableAndDividerCalls.activity(composer), (PermissionsContract) contract);
@@ -30,7 +30,7 @@ public final class ActivityResultLaunchers {
         return launcher;
     }
 
-    static final class Launcher extends z92 implements RememberObserver {
+    static final class Launcher extends ActivityResultLauncher implements RememberObserver {
         final PermissionResultCallback callback = new PermissionResultCallback(0);
         final ResultLauncher launcher;
 

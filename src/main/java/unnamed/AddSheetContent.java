@@ -9,11 +9,11 @@ import com.brivavo.teledrive.R;
 public final class AddSheetContent implements Function2Adapter {
     final Long currentFolderId;
     final String searchQuery;
-    final z92 single, multiple, camera;
-    final xk2 insideFlag, showAddSheet, showCreateFolder;
+    final ActivityResultLauncher single, multiple, camera;
+    final SnapshotMutableStateImpl insideFlag, showAddSheet, showCreateFolder;
     final int kind;
 
-    public AddSheetContent(Long currentFolderId, String searchQuery, z92 single, z92 multiple, z92 camera, xk2 insideFlag, xk2 showAddSheet, xk2 showCreateFolder, int kind) {
+    public AddSheetContent(Long currentFolderId, String searchQuery, ActivityResultLauncher single, ActivityResultLauncher multiple, ActivityResultLauncher camera, SnapshotMutableStateImpl insideFlag, SnapshotMutableStateImpl showAddSheet, SnapshotMutableStateImpl showCreateFolder, int kind) {
         this.currentFolderId = currentFolderId; this.searchQuery = searchQuery; this.single = single; this.multiple = multiple; this.camera = camera;
         this.insideFlag = insideFlag; this.showAddSheet = showAddSheet; this.showCreateFolder = showCreateFolder; this.kind = kind;
     }

@@ -17,7 +17,7 @@ public final class Android10SocketAdapter implements SocketAdapter {
         try {
             SslSessionTickets.d(sslSocket);
             SSLParameters sslParameters = sslSocket.getSSLParameters();
-            z03 platform = z03.a;
+            HttpPlatform platform = HttpPlatform.a;
             // The protocol list is passed through OkHttpPlatform.s before being turned into a String array.
             Object[] array = OkHttpPlatform.s(list).toArray(new String[0]);
             sslParameters.setApplicationProtocols((String[]) array);
@@ -39,7 +39,7 @@ public final class Android10SocketAdapter implements SocketAdapter {
 
     @Override
     public final boolean b() {
-        z03 platform = z03.a;
+        HttpPlatform platform = HttpPlatform.a;
         // Requires both OkHttpPlatform.z() and API level 29 or higher.
         return OkHttpPlatform.z() && Build.VERSION.SDK_INT >= 29;
     }

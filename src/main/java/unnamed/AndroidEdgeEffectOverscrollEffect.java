@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 /** The Android edge-effect overscroll (Compose AndroidEdgeEffectOverscrollEffect); the glow is not drawn here. */
-public final class AndroidEdgeEffectOverscrollEffect implements xv2 {
+public final class AndroidEdgeEffectOverscrollEffect implements OverscrollEffect {
     public final Context context;
-    public final vv2 factory;
+    public final OverscrollFactory factory;
 
-    public AndroidEdgeEffectOverscrollEffect(Context context, vv2 factory) {
+    public AndroidEdgeEffectOverscrollEffect(Context context, OverscrollFactory factory) {
         this.context = context;
         this.factory = factory;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The state animateColorAsState answers: the shown color (a ColorValue). */
-public class AnimatedColor extends xk2 {
+public class AnimatedColor extends SnapshotMutableStateImpl {
     public AnimatedColor(Object value) {
         super(value);
     }

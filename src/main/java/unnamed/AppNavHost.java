@@ -53,8 +53,8 @@ public final class AppNavHost {
         // Route guards, restarted when the route or their state changes.
         StackEntry top = nav.controller.currentEntry();
         String route = top != null ? top.destination.getRoute() : null;
-        DialogVisibilityState locked = (DialogVisibilityState) yx1.p(NavGuards.locked, composer);
-        DialogVisibilityState load = (DialogVisibilityState) yx1.p(signInState(context), composer);
+        DialogVisibilityState locked = (DialogVisibilityState) SnapshotStateCalls.p(NavGuards.locked, composer);
+        DialogVisibilityState load = (DialogVisibilityState) SnapshotStateCalls.p(signInState(context), composer);
         Effects.launchedEffect(route, locked.getValue(), new RouteGuardContinuation(route, nav, locked, null, 0), composer);
         Effects.launchedEffect(route, load.getValue(), new RouteGuardContinuation(route, nav, load, null, 1), composer);
 

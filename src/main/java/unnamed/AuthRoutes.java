@@ -44,8 +44,8 @@ public final class AuthRoutes {
      */
     public static void lockScreen(ClickCallback onUnlocked, BiometricOwner owner, Composer c, int changed) {
         c.startReplaceGroup(0x5EC1);
-        xk2 password = state(c, "");
-        xk2 wrong = state(c, Boolean.FALSE);
+        SnapshotMutableStateImpl password = state(c, "");
+        SnapshotMutableStateImpl wrong = state(c, Boolean.FALSE);
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
         Effects.launchedEffect(owner, (Function2<Object, Object, Object>) (scope, cont) -> {
             if (Boolean.TRUE.equals(owner.h.getValue())) BiometricOwner.prompt(context, (ClickCallback) () -> {
@@ -100,12 +100,12 @@ public final class AuthRoutes {
 
     public static void loginScreen(NavHostHolder host, LoginViewModel model, Composer c) {
         AuthManager auth = model.authManager;
-        xk2 apiId = state(c, "");
-        xk2 apiHash = state(c, "");
-        xk2 phone = state(c, "");
-        String error = (String) yx1.p(auth.errorMessage, c).getValue();
-        boolean loading = Boolean.TRUE.equals(yx1.p(model.loading, c).getValue());
-        Object load = yx1.p(auth.loadState, c).getValue();
+        SnapshotMutableStateImpl apiId = state(c, "");
+        SnapshotMutableStateImpl apiHash = state(c, "");
+        SnapshotMutableStateImpl phone = state(c, "");
+        String error = (String) SnapshotStateCalls.p(auth.errorMessage, c).getValue();
+        boolean loading = Boolean.TRUE.equals(SnapshotStateCalls.p(model.loading, c).getValue());
+        Object load = SnapshotStateCalls.p(auth.loadState, c).getValue();
         Effects.launchedEffect(load, (Function2<Object, Object, Object>) (scope, cont) -> {
             if (load instanceof Loaded) goHome(host);
             return Unit.INSTANCE;
@@ -145,13 +145,13 @@ public final class AuthRoutes {
         composer.startReplaceGroup(0x5ED0);
         SecureFolderViewModel model = viewModel(SecureFolderViewModel.class, composer);
         if (model != null) {
-            boolean unlocked = Boolean.TRUE.equals(yx1.p(model.unlocked, composer).getValue());
+            boolean unlocked = Boolean.TRUE.equals(SnapshotStateCalls.p(model.unlocked, composer).getValue());
             composer.startReplaceGroup(unlocked ? 0x5ED1 : 0x5ED2);
             if (unlocked) secureFolders(host, model, composer);
             else {
                 // The password form (BackupDialogContent tag 1): a wrong password or a mismatch shows "Incorrect password".
                 boolean isPasswordSet = model.isPasswordSet();
-                xk2 password = state(composer, ""), confirm = state(composer, ""), visible = state(composer, false), error = state(composer, null);
+                SnapshotMutableStateImpl password = state(composer, ""), confirm = state(composer, ""), visible = state(composer, false), error = state(composer, null);
                 ScaffoldAndRoomCalls.b(null, null, null, null, null, 0, 0L, 0L, null, new BackupDialogContent(isPasswordSet, (String) error.getValue(), (BooleanCallback) p -> {
                     boolean ok = isPasswordSet ? model.unlock((String) p) : model.setPassword((String) p);
                     error.setValue(ok ? null : p);
@@ -168,8 +168,8 @@ public final class AuthRoutes {
 
     /** The secure folders (names of the model's folders) and a field to create one. */
     public static void secureFolders(NavHostHolder host, SecureFolderViewModel model, Composer c) {
-        List folders = (List) yx1.p(model.folders, c).getValue();
-        xk2 name = state(c, "");
+        List folders = (List) SnapshotStateCalls.p(model.folders, c).getValue();
+        SnapshotMutableStateImpl name = state(c, "");
         UiLeaves.column(c, PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 16f), Arrangement.a, Alignment.w, body(k -> {
             UiLeaves.text(k, "Secure Storage", null, 0L, 20f, true, 0, null);
             UiLeaves.spacer(k, SizeModifiers.height(8f));
@@ -219,9 +219,9 @@ public final class AuthRoutes {
     /** viewModel(): the owner's stored model of that class, made by the owner's factory (as CommonUtils.transferScreen). */
     @SuppressWarnings("unchecked")
     static <T> T viewModel(Class<T> cls, Composer composer) {
-        yj4 owner = LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
         if (owner == null) {
-            wv0.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            PreconditionFailures.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
         ViewModelProviderFactory factory = HiltViewModelFactories.n(owner, composer);
@@ -241,17 +241,17 @@ public final class AuthRoutes {
     }
 
     /** remember { mutableStateOf(initial) }. */
-    static xk2 state(Composer c, Object initial) {
+    static SnapshotMutableStateImpl state(Composer c, Object initial) {
         Object v = c.P();
         if (v == EmptyMarker.INSTANCE) {
-            v = new xk2(initial);
+            v = new SnapshotMutableStateImpl(initial);
             c.l0(v);
         }
-        return (xk2) v;
+        return (SnapshotMutableStateImpl) v;
     }
 
     /** A single-line text field bound to a string state. */
-    static void field(Composer k, xk2 value, String label, boolean password) {
+    static void field(Composer k, SnapshotMutableStateImpl value, String label, boolean password) {
         UiLeaves.textField(k, (String) value.getValue(), (BooleanCallback) v -> {
             value.setValue(v);
             return Unit.INSTANCE;

@@ -9,7 +9,7 @@ public abstract class BackCallbackUtils {
      * Wraps onBack in a platform back callback that can be passed to registerCallback and
      * unregisterCallback.
      */
-    public static final OnBackInvokedCallback createCallback(xb1 onBack) {
+    public static final OnBackInvokedCallback createCallback(Function0Adapter onBack) {
         return new BackInvokedAction(1, onBack);
     }
 

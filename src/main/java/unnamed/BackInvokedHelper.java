@@ -18,7 +18,7 @@ public abstract class BackInvokedHelper {
     public static OnBackInvokedCallback registerCallback(Object dispatcher, AppCompatDelegate callback) {
         // Fails fast with NullPointerException on a null callback.
         Objects.requireNonNull(callback);
-        yi dispatcherCallback = new yi(0, callback);
+        AppCompatBackCallback dispatcherCallback = new AppCompatBackCallback(0, callback);
         BackInvokedCompat.v((OnBackInvokedDispatcher) dispatcher, dispatcherCallback);
         return dispatcherCallback;
     }

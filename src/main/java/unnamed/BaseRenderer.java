@@ -6,7 +6,7 @@ public abstract class BaseRenderer implements Renderer {
     public RendererPendingStream pendingStream;
     public RendererComponent component;
     public int state;
-    public xh3 stream;
+    public SampleStream stream;
     public RendererFormat[] formats;
     public long streamOffsetUs;
     public long resetPositionUs;
@@ -15,7 +15,7 @@ public abstract class BaseRenderer implements Renderer {
     public RendererListener listener;
     public final Object lock = new Object();
     public final int trackType;
-    public final wp1 buffer = new wp1(10, false);
+    public final FormatHolder buffer = new FormatHolder(10, false);
     public long lastSampleTimeUs = Long.MIN_VALUE;
     public PlaybackParameters playbackParameters = PlaybackParameters.a;
 
@@ -56,7 +56,7 @@ public abstract class BaseRenderer implements Renderer {
         return 0;
     }
 
-    public final x11 createRendererException(Exception exception, RendererFormat format, boolean flag, int errorCode) {
+    public final ExoPlaybackException createRendererException(Exception exception, RendererFormat format, boolean flag, int errorCode) {
         int formatSupport;
         // isInFormatCheck stops re-entry. If supportsFormat leads back here, the nested call uses
         // 4 instead of recursing.
@@ -65,12 +65,12 @@ public abstract class BaseRenderer implements Renderer {
         } else {
             this.isInFormatCheck = true;
             try {
-                // supportsFormat can throw x11 without declaring it; this keeps the catch below legal
+                // supportsFormat can throw ExoPlaybackException without declaring it; this keeps the catch below legal
                 if (false) {
-                    throw (x11) null;
+                    throw (ExoPlaybackException) null;
                 }
                 formatSupport = supportsFormat(format) & 7;
-            } catch (x11 ignored) {
+            } catch (ExoPlaybackException ignored) {
                 formatSupport = 4;
             } finally {
                 // Cleared in finally so that a throw from supportsFormat cannot leave the flag
@@ -78,10 +78,10 @@ public abstract class BaseRenderer implements Renderer {
                 this.isInFormatCheck = false;
             }
         }
-        return new x11(1, exception, errorCode, getName(), this.trackIndex, format, format == null ? 4 : formatSupport, flag);
+        return new ExoPlaybackException(1, exception, errorCode, getName(), this.trackIndex, format, format == null ? 4 : formatSupport, flag);
     }
 
-    public zb2 getMediaClock() {
+    public MediaClock getMediaClock() {
         return null;
     }
 
@@ -103,8 +103,8 @@ public abstract class BaseRenderer implements Renderer {
     public void handleMessage(int messageType, Object message) {
     }
 
-    public final int readSource(wp1 holder, DecoderInputBuffer decoderInput, int flags) {
-        xh3 source = this.stream;
+    public final int readSource(FormatHolder holder, DecoderInputBuffer decoderInput, int flags) {
+        SampleStream source = this.stream;
         source.getClass();
         int result = source.g(holder, decoderInput, flags);
         if (result == -4) {
@@ -132,13 +132,13 @@ public abstract class BaseRenderer implements Renderer {
         if (subsampleOffsetUs == Long.MAX_VALUE) {
             return result;
         }
-        z91 builder = format.a();
+        FormatBuilder builder = format.a();
         builder.r = subsampleOffsetUs + this.streamOffsetUs;
         holder.l = new RendererFormat(builder);
         return result;
     }
 
-    public final void replaceStream(RendererFormat[] formats, xh3 stream, long positionUs, long offsetUs, wd2 periodId) {
+    public final void replaceStream(RendererFormat[] formats, SampleStream stream, long positionUs, long offsetUs, MediaPeriodId periodId) {
         // Replacing a stream is not allowed after streamIsFinal is set.
         LibraryShims.r(!this.streamIsFinal);
         this.stream = stream;
@@ -152,7 +152,7 @@ public abstract class BaseRenderer implements Renderer {
         onStreamChanged(formats, positionUs, offsetUs, periodId);
     }
 
-    public void onStreamChanged(RendererFormat[] formats, long positionUs, long offsetUs, wd2 periodId) {
+    public void onStreamChanged(RendererFormat[] formats, long positionUs, long offsetUs, MediaPeriodId periodId) {
     }
 
     public final void resetRenderer() {

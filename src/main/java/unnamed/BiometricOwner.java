@@ -66,7 +66,7 @@ public class BiometricOwner extends ViewModel {
 
     /** The biometric login: BiometricAndFileTask kind 2 shows it now (both of its flags set). */
     static void prompt(Context context, Action onSuccess) {
-        new BiometricAndFileTask(context, onSuccess, new xk2(Boolean.TRUE), new xk2(Boolean.TRUE), null, 2).invokeSuspend(kotlin.Unit.INSTANCE);
+        new BiometricAndFileTask(context, onSuccess, new SnapshotMutableStateImpl(Boolean.TRUE), new SnapshotMutableStateImpl(Boolean.TRUE), null, 2).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public void unlock() {

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Runs action and changes flag, with kind choosing the order and the value.
  */
-public final class BooleanSetterAction implements xb1 {
-    public final xb1 action;
-    public final xk2 flag;
+public final class BooleanSetterAction implements Function0Adapter {
+    public final Function0Adapter action;
+    public final SnapshotMutableStateImpl flag;
     public final int index;
 
-    public BooleanSetterAction(xb1 action, xk2 flag, int kind) {
+    public BooleanSetterAction(Function0Adapter action, SnapshotMutableStateImpl flag, int kind) {
         this.action = action;
         this.flag = flag;
         this.index = kind;

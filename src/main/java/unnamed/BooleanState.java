@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A mutable Boolean state as callers type it; xk2 is the state. */
+/** A mutable Boolean state as callers type it; SnapshotMutableStateImpl is the state. */
 public interface BooleanState extends MutableState {
 }

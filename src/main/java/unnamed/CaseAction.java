@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A click that does nothing (kind 2: a button of the actions dialog with no text of its own). */
-public final class CaseAction implements xb1 {
+public final class CaseAction implements Function0Adapter {
     public final int kind;
 
     public CaseAction(int kind) {

@@ -15,7 +15,7 @@ public interface ChainableModifier {
     }
 
     /** Compose all: whether every element answers true. */
-    default boolean d(zb1 predicate) {
+    default boolean d(Lambda1 predicate) {
         for (ModifierChain e : ModifierChain.elements(this)) if (!(Boolean) predicate.invoke(e)) return false;
         return true;
     }

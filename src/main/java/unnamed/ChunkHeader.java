@@ -11,7 +11,7 @@ public final class ChunkHeader {
     }
 
     /** Peeks the 8 header bytes: a big-endian id, then a little-endian unsigned size. */
-    public static ChunkHeader a(x21 input, ParsableByteArray scratch) {
+    public static ChunkHeader a(ExtractorInput input, ParsableByteArray scratch) {
         input.a(0, 8, scratch.a);
         scratch.F(0);
         int id = scratch.g();

@@ -25,7 +25,7 @@ public final class ClickableAndDividerCalls {
     }
 
     /** f: an icon button's content, an icon (placeholder). */
-    public static final x70 f = new ComposableLambda(-3, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+    public static final ComposableLambdaFn f = new ComposableLambda(-3, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         IconKt.a(ImageVector.placeholder("icon"), null, null, UiColors.UNSPECIFIED, (Composer) composer, 0, 12);
         return te4.a;
     });

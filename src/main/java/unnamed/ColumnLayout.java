@@ -1,6 +1,6 @@
 package unnamed;
 
-/** columnMeasurePolicy under readable names (see {@link z50}). */
+/** columnMeasurePolicy under readable names (see {@link ColumnMeasurePolicies}). */
 public final class ColumnLayout {
     private ColumnLayout() {}
 

@@ -32,17 +32,17 @@ public abstract class CommonUtils implements ViewEventHandler {
 
     public abstract void release();
 
-    public static final ChainableModifier pagerLayout(ChainableModifier modifier, xk3 state, LayoutOrientation layout, boolean enabled, FlingBehavior debugLayoutBoundaries, xj2 interactionSource, PagerBringIntoViewSpec viewSpec, ComposerImpl composer, int i) {
+    public static final ChainableModifier pagerLayout(ChainableModifier modifier, ScrollableState state, LayoutOrientation layout, boolean enabled, FlingBehavior debugLayoutBoundaries, MutableInteractionSource interactionSource, PagerBringIntoViewSpec viewSpec, ComposerImpl composer, int i) {
         // Bit 64 of the mask marks viewSpec as defaulted, which leaves it null.
         PagerBringIntoViewSpec resolvedViewSpec = (i & 64) != 0 ? null : viewSpec;
         Context context = (Context) composer.j(AndroidCompositionLocals.b);
-        vv2 overscrollFactory = (vv2) composer.j(wv2.a);
-        xv2 overscrollEffect;
+        OverscrollFactory overscrollFactory = (OverscrollFactory) composer.j(OverscrollFactoryLocal.a);
+        OverscrollEffect overscrollEffect;
         if (overscrollFactory != null) {
             composer.a0(1586021609);
             boolean changed = composer.f(context) | composer.f(overscrollFactory);
             Object remembered = composer.P();
-            if (changed || remembered == y90.a) {
+            if (changed || remembered == EmptyMarkerHolder.a) {
                 remembered = new AndroidEdgeEffectOverscrollEffect(context, overscrollFactory);
                 composer.l0(remembered);
             }
@@ -58,7 +58,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         boolean reverseDirection;
         // The reversal flag is false only for a horizontal layout in right-to-left direction, and
         // true in every other case.
-        if ((LayoutDirection) composer.j(wa0.n) == LayoutDirection.Rtl && layout != vertical) {
+        if ((LayoutDirection) composer.j(LayoutDirectionLocal.n) == LayoutDirection.Rtl && layout != vertical) {
             reverseDirection = false;
         } else {
             reverseDirection = true;
@@ -66,7 +66,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         return LibraryShims.V(scrollModifier, state, layout, overscrollEffect, enabled, reverseDirection, debugLayoutBoundaries, interactionSource, resolvedViewSpec);
     }
 
-    public static final void pagerContent(ChainableModifier modifier, PagerState cache, AbsolutePaddingValues itemProvider, SnapPosition snapPosition, int beyondViewportPageCount, NoOpValueByKind contentPadding, zo2 pageSize, AlignmentVertical alignment, NoOpValueByKind outerContentAlignment, x70 content, ComposerImpl composer, int changed, int changed1) {
+    public static final void pagerContent(ChainableModifier modifier, PagerState cache, AbsolutePaddingValues itemProvider, SnapPosition snapPosition, int beyondViewportPageCount, NoOpValueByKind contentPadding, PageSize pageSize, AlignmentVertical alignment, NoOpValueByKind outerContentAlignment, ComposableLambdaFn content, ComposerImpl composer, int changed, int changed1) {
         HorizontalAlignment defaultSpec = Alignment.x;
         composer.c0(538371694);
         int dirty;
@@ -131,33 +131,33 @@ public abstract class CommonUtils implements ViewEventHandler {
         } else {
             // A negative beyond-viewport count is rejected before anything is remembered.
             if (beyondViewportPageCount < 0) {
-                wv0.f(ResourceStringHelpers.i(beyondViewportPageCount, "beyondViewportPageCount should be greater than or equal to 0, you selected "));
+                PreconditionFailures.f(ResourceStringHelpers.i(beyondViewportPageCount, "beyondViewportPageCount should be greater than or equal to 0, you selected "));
                 return;
             }
             int stateBits = dirty & 0x70;
             Object remembered = composer.P();
-            wn4 empty = y90.a;
+            EmptyMarkerBase empty = EmptyMarkerHolder.a;
             // Bits 0x70 equal to 32 mean the cache argument changed, so objects derived from it
             // are rebuilt.
             if (stateBits == 32 || remembered == empty) {
                 remembered = new PagerStateLambdas(cache, 1);
                 composer.l0(remembered);
             }
-            xb1 stateProvider = (xb1) remembered;
+            Function0Adapter stateProvider = (Function0Adapter) remembered;
             int dirtyShr3 = dirty >> 3;
             int stateMask = dirtyShr3 & 0xe;
             int dirty1Shr12 = dirty1 >> 12;
             int providerFlags = stateMask | dirty1Shr12 & 0x70 | dirty1 << 3 & 0x380;
-            xk2 contentState = yx1.R(content, composer);
-            xk2 nullState = yx1.R(null, composer);
+            SnapshotMutableStateImpl contentState = SnapshotStateCalls.R(content, composer);
+            SnapshotMutableStateImpl nullState = SnapshotStateCalls.R(null, composer);
             boolean providerChanged = ((providerFlags & 0xe ^ 6) > 4 && composer.f(cache) || (providerFlags & 6) == 4) | composer.f(contentState) | composer.f(nullState) | composer.f(stateProvider);
             Object rememberedProvider = composer.P();
             if (providerChanged || rememberedProvider == empty) {
                 Class<State> valueClass = State.class;
                 NoOpValueByKind policy = NoOpValueByKind.D;
-                DerivedStateLike latestContent = yx1.u(new PagerIntervalContentLambda(contentState, nullState, stateProvider, 3), policy);
-                DerivedStateLike providerState = yx1.u(new StatePairLambda(16, latestContent, cache), policy);
-                rememberedProvider = new vz1(0, 1, valueClass, providerState, "value", "getValue()Ljava/lang/Object;");
+                DerivedStateLike latestContent = SnapshotStateCalls.u(new PagerIntervalContentLambda(contentState, nullState, stateProvider, 3), policy);
+                DerivedStateLike providerState = SnapshotStateCalls.u(new StatePairLambda(16, latestContent, cache), policy);
+                rememberedProvider = new StateValuePropertyRef(0, 1, valueClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.l0(rememberedProvider);
             }
             KProperty0 itemProviderLambda = (KProperty0) rememberedProvider;
@@ -165,17 +165,17 @@ public abstract class CommonUtils implements ViewEventHandler {
             // The coroutine scope is created once and reused across recompositions.
             if (rememberedScope == empty) {
                 ComposeCoroutineScope scope = DialogAndEffectCalls.N(composer);
-                xa0 scopeHolder = new xa0(scope);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scope);
                 composer.l0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            ComposeCoroutineScope coroutineScope = ((xa0) rememberedScope).j;
+            ComposeCoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).j;
             Object rememberedCount = composer.P();
             if (stateBits == 32 || rememberedCount == empty) {
                 rememberedCount = new PagerStateLambdas(cache, 0);
                 composer.l0(rememberedCount);
             }
-            xb1 pageCount = (xb1) rememberedCount;
+            Function0Adapter pageCount = (Function0Adapter) rememberedCount;
             int dirtyShr6 = dirty >> 6;
             int dirty1Shl18 = dirty1 << 18;
             int measureFlags = 0xfff0 & dirty | dirtyShr6 & 0x70000 | dirtyShr6 & 0x380000 | dirtyShr6 & 0x1c00000 | dirty1Shl18 & 0xe000000
@@ -235,7 +235,7 @@ public abstract class CommonUtils implements ViewEventHandler {
                 composer.l0(rememberedState);
             }
             MiscComposables.b(itemProviderLambda,
-                    ActivityResultLaunchers.y(pagerLayout(LayoutOffsetHelpers.x(semanticsModifier, (PagerBeyondBoundsState) rememberedState, cache.u, (LayoutDirection) composer.j(wa0.n), orientation, true, composer,
+                    ActivityResultLaunchers.y(pagerLayout(LayoutOffsetHelpers.x(semanticsModifier, (PagerBeyondBoundsState) rememberedState, cache.u, (LayoutDirection) composer.j(LayoutDirectionLocal.n), orientation, true, composer,
                     0x200 | reverseBits | dirty << 3 & 0x70000 | dirty & 0x380000), cache, orientation, true, flingBehavior, cache.q, pagerViewSpec, composer, 0)
                     .j(PointerInputModifier.a(emptyModifier, cache, new PagerPointerInputBlock(cache, null, 2))), pageSize, null), cache.t, measure, composer, 0);
         }
@@ -276,7 +276,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         String resolvedSettings = featureSettings == null ? "" : featureSettings;
         long letterSpacing = style.h;
         long resolvedSpacing = (letterSpacing & 0xff00000000L) == 0L ? SpanStyleDefaults.b : letterSpacing;
-        xr baselineShift = style.i;
+        BaselineShift baselineShift = style.i;
         float shiftValue;
         if (baselineShift != null) {
             shiftValue = baselineShift.a;
@@ -285,7 +285,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         }
         // A NaN shift is treated as no shift.
         float resolvedShiftValue = !Float.isNaN(shiftValue) ? shiftValue : 0.0f;
-        xr resolvedShift = new xr(resolvedShiftValue);
+        BaselineShift resolvedShift = new BaselineShift(resolvedShiftValue);
         TextGeometricTransform geometricTransform = style.j;
         TextGeometricTransform resolvedTransform = geometricTransform == null ? TextGeometricTransform.c : geometricTransform;
         ComposeLocaleList localeList = style.k;
@@ -295,13 +295,13 @@ public abstract class CommonUtils implements ViewEventHandler {
         }
         long background = style.l;
         long resolvedBackground = background == 16L ? SpanStyleDefaults.c : background;
-        y34 decoration = style.m;
-        y34 resolvedDecoration = decoration == null ? y34.b : decoration;
+        TextDecoration decoration = style.m;
+        TextDecoration resolvedDecoration = decoration == null ? TextDecoration.b : decoration;
         Shadow shadow = style.n;
         Shadow resolvedShadow = shadow == null ? Shadow.d : shadow;
         PlatformSpanStyle platformSpan = style.o;
-        ws0 drawStyle = style.p;
-        ws0 resolvedDrawStyle = drawStyle == null ? Fill.a : drawStyle;
+        DrawStyle drawStyle = style.p;
+        DrawStyle resolvedDrawStyle = drawStyle == null ? Fill.a : drawStyle;
         TextSpanStyle resolvedStyle = new TextSpanStyle(resolvedColor, resolvedFontSize, resolvedWeight, resolvedFontStyle, resolvedSynthesis, resolvedFamily, resolvedSettings,
                 resolvedSpacing, resolvedShift, resolvedTransform, localeList, resolvedBackground, resolvedDecoration, resolvedShadow, platformSpan, resolvedDrawStyle);
         ParagraphStyle paragraph = spanStyle.b;
@@ -318,7 +318,7 @@ public abstract class CommonUtils implements ViewEventHandler {
             } else if (ordinal == 1) {
                 textDirection = 5;
             } else {
-                wv0.e();
+                PreconditionFailures.e();
                 return null;
             }
         } else if (textDirection == 0) {
@@ -328,7 +328,7 @@ public abstract class CommonUtils implements ViewEventHandler {
             } else if (ordinal == 1) {
                 textDirection = 2;
             } else {
-                wv0.e();
+                PreconditionFailures.e();
                 return null;
             }
         }
@@ -350,7 +350,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         return new BaseTextStyle(resolvedStyle, resolvedParagraph, platformStyle);
     }
 
-    public static final void transferList(List list, xb1 clickCallback, zb1 booleanCallback, zb1 booleanCallback2, xb1 clickCallback2, ComposerImpl composer, int i) {
+    public static final void transferList(List list, Function0Adapter clickCallback, Lambda1 booleanCallback, Lambda1 booleanCallback2, Function0Adapter clickCallback2, ComposerImpl composer, int i) {
         int i2;
         clickCallback.getClass();
         booleanCallback.getClass();
@@ -386,7 +386,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         nb3VarT.d = new ItemActionsTransfersRestart(list, clickCallback, booleanCallback, booleanCallback2, clickCallback2, i, 1);
     }
 
-    public static final void transferScreen(xb1 clickCallback, TransferViewModel viewModel, ComposerImpl composer, int i) {
+    public static final void transferScreen(Function0Adapter clickCallback, TransferViewModel viewModel, ComposerImpl composer, int i) {
         clickCallback.getClass();
         composer.c0(971424956);
         // Bit 0x10 is forced on, so the viewModel slot is always treated as defaulted.
@@ -402,9 +402,9 @@ public abstract class CommonUtils implements ViewEventHandler {
                 flags = dirty & ~0x70;
                 model = viewModel;
             } else {
-                yj4 owner = LocalViewModelStoreOwner.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 if (owner == null) {
-                    wv0.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    PreconditionFailures.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProviderFactory factory = HiltViewModelFactories.n(owner, composer);
@@ -415,23 +415,23 @@ public abstract class CommonUtils implements ViewEventHandler {
             composer.q();
             // Takes a snapshot of the transfer map's values as a list, so each recomposition gets
             // a stable copy.
-            List list = KotlinCollectionCalls.T0((Iterable) ((Map) yx1.p(model.b, composer).getValue()).values());
+            List list = KotlinCollectionCalls.T0((Iterable) ((Map) SnapshotStateCalls.p(model.b, composer).getValue()).values());
             boolean modelChanged = composer.h(model);
             Object rememberedCancel = composer.P();
-            wn4 empty = y90.a;
+            EmptyMarkerBase empty = EmptyMarkerHolder.a;
             if (modelChanged || rememberedCancel == empty) {
                 ViewModelOneArgRefs cancelReference = new ViewModelOneArgRefs(1, model, TransferViewModel.class, "cancelTransfer", "cancelTransfer(Ljava/lang/String;)V", 0, 0, 26);
                 composer.l0(cancelReference);
                 rememberedCancel = cancelReference;
             }
-            zb1 onCancel = (zb1) (yc1) rememberedCancel;
+            Lambda1 onCancel = (Lambda1) (KFunctionRef) rememberedCancel;
             boolean modelChanged1 = composer.h(model);
             Object rememberedRemove = composer.P();
             if (modelChanged1 || rememberedRemove == empty) {
                 rememberedRemove = new ViewModelOneArgRefs(1, model, TransferViewModel.class, "removeTransfer", "removeTransfer(Ljava/lang/String;)V", 0, 0, 27);
                 composer.l0(rememberedRemove);
             }
-            zb1 onRemove = (zb1) (yc1) rememberedRemove;
+            Lambda1 onRemove = (Lambda1) (KFunctionRef) rememberedRemove;
             boolean modelChanged2 = composer.h(model);
             Object rememberedClear = composer.P();
             if (modelChanged2 || rememberedClear == empty) {
@@ -439,7 +439,7 @@ public abstract class CommonUtils implements ViewEventHandler {
                 composer.l0(clearReference);
                 rememberedClear = clearReference;
             }
-            transferList(list, clickCallback, onCancel, onRemove, (xb1) (yc1) rememberedClear, composer, flags << 3 & 0x70);
+            transferList(list, clickCallback, onCancel, onRemove, (Function0Adapter) (KFunctionRef) rememberedClear, composer, flags << 3 & 0x70);
         } else {
             composer.V();
             model = viewModel;
@@ -455,11 +455,11 @@ public abstract class CommonUtils implements ViewEventHandler {
      * in the map's iteration order. A null value is dereferenced and throws a
      * NullPointerException.
      */
-    public static final ArrayList filterKeys(Map map, zb1 predicate) {
+    public static final ArrayList filterKeys(Map map, Lambda1 predicate) {
         map.getClass();
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            zl2 value = (zl2) entry.getValue();
+            DoneFlagValue value = (DoneFlagValue) entry.getValue();
             Boolean pending;
             if (value != null) {
                 pending = Boolean.FALSE;
@@ -485,9 +485,9 @@ public abstract class CommonUtils implements ViewEventHandler {
      * A detached node reports the empty rect. Otherwise the bounds are measured relative to the
      * root or the window.
      */
-    public static final yb3 intrinsicSizeOf(ModifierNodeState node, boolean fromRoot, boolean clip) {
+    public static final Rect intrinsicSizeOf(ModifierNodeState node, boolean fromRoot, boolean clip) {
         if (!node.j.w) {
-            return yb3.e;
+            return Rect.e;
         }
         if (!fromRoot) {
             NodeCoordinator coordinator = RuntimeHelpers.N(node, 8);
@@ -504,7 +504,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         str.getClass();
         Matcher typeMatcher = MediaType.b.matcher(str);
         if (!typeMatcher.lookingAt()) {
-            wv0.f(ResourceStringHelpers.h('"', "No subtype found for: \"", str));
+            PreconditionFailures.f(ResourceStringHelpers.h('"', "No subtype found for: \"", str));
             return null;
         }
         String strGroup = typeMatcher.group(1);
@@ -624,15 +624,15 @@ public abstract class CommonUtils implements ViewEventHandler {
     }
 
     /**
-     * A wt1 annotation on the descriptor overrides the format's default discriminator. The first
+     * A JsonClassDiscriminator annotation on the descriptor overrides the format's default discriminator. The first
      * one found wins.
      */
     public static final String getDiscriminator(JsonFormat format, fp3 descriptor) {
         descriptor.getClass();
         format.getClass();
         for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
-            if (annotation instanceof wt1) {
-                return ((wt1) annotation).discriminator();
+            if (annotation instanceof JsonClassDiscriminator) {
+                return ((JsonClassDiscriminator) annotation).discriminator();
             }
         }
         return format.a.f;
@@ -652,7 +652,7 @@ public abstract class CommonUtils implements ViewEventHandler {
      * Reads chunk headers one after another until one has the wanted id, skipping every other
      * chunk whole. It returns with the input positioned just after the matching header.
      */
-    public static ChunkHeader findWavChunk(int chunkId, x21 input, ParsableByteArray scratch) throws ParserException {
+    public static ChunkHeader findWavChunk(int chunkId, ExtractorInput input, ParsableByteArray scratch) throws ParserException {
         ChunkHeader chunk = ChunkHeader.a(input, scratch);
         int id;
         while (true) {
@@ -691,7 +691,7 @@ public abstract class CommonUtils implements ViewEventHandler {
      * Reads the first 8-byte chunk header, then peeks the next 4 bytes as the form type. Only the
      * two accepted container ids with the one accepted form type count as a header.
      */
-    public static boolean isWavHeader(x21 input) {
+    public static boolean isWavHeader(ExtractorInput input) {
         ParsableByteArray scratch = new ParsableByteArray(8);
         int riffId = ChunkHeader.a(input, scratch).j;
         if (riffId != 1380533830 && riffId != 1380333108) {
@@ -840,7 +840,7 @@ public abstract class CommonUtils implements ViewEventHandler {
      * Returns the value at once if the future is already done. Otherwise it suspends until the
      * listener resumes it, and cancelling the continuation also cancels the future.
      */
-    public static final Object awaitFuture(y52 future, SuspendLambdaAdapter continuation) {
+    public static final Object awaitFuture(ListenableFuture future, SuspendLambdaAdapter continuation) {
         try {
             try {
                 // keeps the checked catch below valid
@@ -861,7 +861,7 @@ public abstract class CommonUtils implements ViewEventHandler {
                 RuntimeHelpers.R(error, RuntimeHelpers.class.getName());
                 throw error;
             }
-            SuspendCancellableContinuation cancellable = new SuspendCancellableContinuation(1, vu.B(continuation));
+            SuspendCancellableContinuation cancellable = new SuspendCancellableContinuation(1, InterceptedAndBackground.B(continuation));
             future.a(new FutureResumeListener(future, cancellable, 1), DirectExecutor.INSTANCE);
             cancellable.z(new OneArgCallbacks(28, future));
             return cancellable.u();
@@ -878,7 +878,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         Unit done = te4.a;
         scope.getClass();
         executor.getClass();
-        yj2 counter = new yj2(0);
+        OperationState counter = new OperationState(0);
         Completer completer = new Completer();
         completer.c = new ResolvableFuture();
         SafeFuture future = completer.b = new SafeFuture(completer);
@@ -996,7 +996,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         }
         if (emojiCompat != null) {
             if (emojiCompat.c() != 1) {
-                wv0.m("Not initialized yet");
+                PreconditionFailures.m("Not initialized yet");
                 return 0;
             }
             ComposeRuntimeHelpers.k("charSequence cannot be null", text);
@@ -1068,7 +1068,7 @@ public abstract class CommonUtils implements ViewEventHandler {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", false);
         int defaultValue = PathFillType.a;
-        wu3 fill = new wu3(ComposeColor.b);
+        SolidColor fill = new SolidColor(ComposeColor.b);
         VectorPathBuilder path = UpdaterAndPathCalls.e(18.0f, 16.08f);
         path.k(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
         path.o(8.91f, 12.7f);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * kind selects the body. The casts of method and state must match it, or invoke throws
  * ClassCastException.
  */
-public final class ComposableBlock implements x70 {
+public final class ComposableBlock implements ComposableLambdaFn {
     public final int kind;
     public final Object method;
     public final Object state;

@@ -4,7 +4,7 @@ package unnamed;
  * Composable lambda implementation (Compose ComposableLambdaImpl): runs its block inside a restart
  * group keyed by its key. The composer is the argument before the last (changed flags).
  */
-public final class ComposableLambda implements x70 {
+public final class ComposableLambda implements ComposableLambdaFn {
     public final int key;
     public final boolean tracked;
     private volatile Object block;

@@ -4,7 +4,7 @@ package unnamed;
 public final class ComposeHelpers {
     private ComposeHelpers() {}
 
-    public static void set(Object setter, Composer composer, Object value) { yy1.s(setter, composer, value); }
+    public static void set(Object setter, Composer composer, Object value) { UpdaterCalls.s(setter, composer, value); }
 
     public static int currentKeyHash(Composer composer) { return ClickableAndDividerCalls.v(composer); }
 

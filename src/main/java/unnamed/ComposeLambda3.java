@@ -24,9 +24,9 @@ public final class ComposeLambda3 implements Function2Adapter {
 
     /**
      * This constructor always sets kind 8 and ignores the trailing int. Note that second receives
-     * the yf4 and first receives the ClickCallback.
+     * the AvailableUpdate and first receives the ClickCallback.
      */
-    public ComposeLambda3(yf4 second, ClickCallback first, int i) {
+    public ComposeLambda3(AvailableUpdate second, ClickCallback first, int i) {
         this.kind = 8;
         this.second = second;
         this.first = first;
@@ -194,7 +194,7 @@ public final class ComposeLambda3 implements Function2Adapter {
                         composer7.l0(actionDelete);
                     }
                     AppWiringHelpers.c((NavHostController) MiscComposables.F(providersCopy, dataSources, (ClickCallback) actionDelete, composer7, 0, 4), composer7, 0);
-                    yf4 currentValue = (yf4) stateHolder.getValue();
+                    AvailableUpdate currentValue = (AvailableUpdate) stateHolder.getValue();
                     boolean activityChanged = composer7.h(mainActivity);
                     Object actionAll = composer7.P();
                     // Same rule for actionAll, keyed on mainActivity.
@@ -209,7 +209,7 @@ public final class ComposeLambda3 implements Function2Adapter {
                 return unit;
             case 8:
                 ClickCallback action3 = (ClickCallback) first;
-                yf4 color = (yf4) second;
+                AvailableUpdate color = (AvailableUpdate) second;
                 ComposerImpl composer8 = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();
                 MiscComposables.a(color, action3, composer8, ComposeRuntimeHelpers.F(1));
@@ -230,7 +230,7 @@ public final class ComposeLambda3 implements Function2Adapter {
                 return unit;
             case 11:
                 ComposeSlotHandler handler = (ComposeSlotHandler) first;
-                x70 scope = (x70) second;
+                ComposableLambdaFn scope = (ComposableLambdaFn) second;
                 ComposerImpl composer11 = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();
                 CoroutineUtils.c(handler, scope, composer11, ComposeRuntimeHelpers.F(1));
@@ -293,7 +293,7 @@ public final class ComposeLambda3 implements Function2Adapter {
                 }
                 return unit;
             default:
-                xb1 onClick2 = (xb1) first;
+                Function0Adapter onClick2 = (Function0Adapter) first;
                 TransferViewModel state3 = (TransferViewModel) second;
                 ComposerImpl composer16 = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();

@@ -4,7 +4,7 @@ package unnamed;
  * show composes content under a key. dispose takes that key when it is no longer shown.
  */
 public interface ComposeSlotHandler {
-    void show(Object key, x70 content, ComposerImpl composer, int changed);
+    void show(Object key, ComposableLambdaFn content, ComposerImpl composer, int changed);
 
     void dispose(Object key);
 }

@@ -6,5 +6,5 @@ public final class ComposeSupport {
 
     public static boolean sameValue(Object a, Object b) { return RuntimeHelpers.k(a, b); }
 
-    public static x70 lambda(int key, Object block, Composer composer) { return RuntimeHelpers.M(key, block, composer); }
+    public static ComposableLambdaFn lambda(int key, Object block, Composer composer) { return RuntimeHelpers.M(key, block, composer); }
 }

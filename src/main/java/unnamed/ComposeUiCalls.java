@@ -18,7 +18,7 @@ public final class ComposeUiCalls {
     public static ComposeLocaleList p() { return new ComposeLocaleList(android.os.LocaleList.getDefault()); }
 
     /** viewModel(kclass, owner, factory, extras): the owner's stored model, else one made by the factory and stored. */
-    public static ViewModel M(kotlin.reflect.KClass kclass, yj4 owner, ViewModelProviderFactory factory, CreationExtras extras, Composer composer) {
+    public static ViewModel M(kotlin.reflect.KClass kclass, ViewModelStoreOwner owner, ViewModelProviderFactory factory, CreationExtras extras, Composer composer) {
         ViewModelStore store = owner.getViewModelStore();
         ViewModelFactory f = factory != null ? factory : ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelFactory();
         return (ViewModel) new ViewModelLazyDelegate(kclass, () -> store, () -> f, () -> extras).getValue();

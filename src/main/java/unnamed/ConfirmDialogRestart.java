@@ -10,7 +10,7 @@ public final class ConfirmDialogRestart implements Function2Adapter {
     }
 
     @Override public Object c(Object composer, Object force) {
-        DriveComposablesKt.ConfirmDialog((DriveItem) a, (xb1) b, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1));
+        DriveComposablesKt.ConfirmDialog((DriveItem) a, (Function0Adapter) b, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1));
         return te4.a;
     }
 }

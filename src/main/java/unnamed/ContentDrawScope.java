@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Compose ContentDrawScope: a DrawScope that can draw the content under it. */
-public interface ContentDrawScope extends vs0 {
+public interface ContentDrawScope extends DrawScopeBase {
     void drawContent();
 }

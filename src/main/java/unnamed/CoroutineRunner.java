@@ -10,9 +10,9 @@ public final class CoroutineRunner {
 
     public static void BackupFolderPreview(ClickCallback onBack, BackupViewModel model, Composer composer, int changed) {
         composer.startReplaceGroup(-1779216810);
-        boolean running = Boolean.TRUE.equals(yx1.p(model.isRunning, composer).getValue());
-        List folders = (List) yx1.p(model.backupFilesState, composer).getValue();
-        List infos = (List) yx1.p(model.workInfoFlow, composer).getValue();
+        boolean running = Boolean.TRUE.equals(SnapshotStateCalls.p(model.isRunning, composer).getValue());
+        List folders = (List) SnapshotStateCalls.p(model.backupFilesState, composer).getValue();
+        List infos = (List) SnapshotStateCalls.p(model.workInfoFlow, composer).getValue();
         WorkStatus work = infos == null || infos.isEmpty() ? null : (WorkStatus) infos.get(0);
         BooleanCallback onRemove = folder -> {
             java.util.ArrayList rest = new java.util.ArrayList((List) model.backupFiles.getValue());
@@ -23,11 +23,11 @@ public final class CoroutineRunner {
         };
         Action onCancel = () -> { WorkManagerInstance.getInstance(model.backupEnvironment.context).cancelUniqueWork("manual_backup_worker"); return te4.a; };
         // Add folder (the header's outlined button): the folder picker, its tree Uri added by SwitchLambda 1.
-        z92 picker = ActivityResultLaunchers.G(new ActivityResultContracts(ActivityResultContracts.OPEN_DOCUMENT_TREE), new SwitchLambda(1, composer.consume(AndroidLocals.CONTEXT),
+        ActivityResultLauncher picker = ActivityResultLaunchers.G(new ActivityResultContracts(ActivityResultContracts.OPEN_DOCUMENT_TREE), new SwitchLambda(1, composer.consume(AndroidLocals.CONTEXT),
                 new FolderSettings(model.backupFiles, new PrefsStore(model.preferences.prefs))), composer);
         Action onAddFolder = () -> { picker.launch(null); return te4.a; };
-        xb1 back = () -> { onBack.invoke(); return te4.a; };
-        x70 bar = SettingsRoutes.bar(composer, new ScreenContentLambda(9), back, new ScreenContentLambda(8));
+        Function0Adapter back = () -> { onBack.invoke(); return te4.a; };
+        ComposableLambdaFn bar = SettingsRoutes.bar(composer, new ScreenContentLambda(9), back, new ScreenContentLambda(8));
         ScaffoldAndRoomCalls.b(null, bar, null, null, null, 0, 0L, 0L, null,
                 new BackupDialogContent(running, work, infos, folders, onRemove, onCancel, onAddFolder), composer, 0, 0);
         composer.endReplaceGroup();

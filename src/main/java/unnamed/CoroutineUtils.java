@@ -22,7 +22,7 @@ public final class CoroutineUtils {
      * A back stack entry's saveable state provider: shows content under a key of its own (made once per call site)
      * through the holder; its restart lambda is ComposeLambda3 11.
      */
-    public static void c(ComposeSlotHandler holder, x70 content, ComposerImpl composer, int changed) {
+    public static void c(ComposeSlotHandler holder, ComposableLambdaFn content, ComposerImpl composer, int changed) {
         composer.c0(-1579360880);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             Object key = composer.P();

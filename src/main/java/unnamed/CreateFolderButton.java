@@ -5,9 +5,9 @@ import com.brivavo.teledrive.R;
 /** The create-folder dialog's Create button: onCreateFolder(name, inside, secure) for a non-blank name, then resets and closes. */
 public final class CreateFolderButton implements Function2Adapter {
     public final Function3Adapter onCreateFolder;
-    public final xk2 name, inside, secure, show;
+    public final SnapshotMutableStateImpl name, inside, secure, show;
 
-    public CreateFolderButton(Function3Adapter onCreateFolder, xk2 name, xk2 inside, xk2 secure, xk2 show) {
+    public CreateFolderButton(Function3Adapter onCreateFolder, SnapshotMutableStateImpl name, SnapshotMutableStateImpl inside, SnapshotMutableStateImpl secure, SnapshotMutableStateImpl show) {
         this.onCreateFolder = onCreateFolder; this.name = name; this.inside = inside; this.secure = secure; this.show = show;
     }
 

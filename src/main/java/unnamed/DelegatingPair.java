@@ -19,7 +19,7 @@ public final class DelegatingPair implements ValueProcessor, SourceProvider {
     }
 
     @Override
-    public final Object process(String s, zb1 function1, SuspendStepFrame continuation) {
+    public final Object process(String s, Lambda1 function1, SuspendStepFrame continuation) {
         final int type = this.type;
         final Object delegate = this.delegate;
         switch (type) {

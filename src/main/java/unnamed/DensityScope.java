@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose Density under another name (see {@link zn0}). */
-public interface DensityScope extends zn0 {
+/** Compose Density under another name (see {@link Density}). */
+public interface DensityScope extends Density {
 }

@@ -33,23 +33,23 @@ public final class DialogBodies implements Function2Adapter {
         switch (kind) {
             case 0:
                 DriveUi.textButton(k, DriveUi.str(k, R.string.rename), () -> {
-                    xk2 item = (xk2) second;
-                    String name = ((String) ((xk2) third).getValue()).trim();
+                    SnapshotMutableStateImpl item = (SnapshotMutableStateImpl) second;
+                    String name = ((String) ((SnapshotMutableStateImpl) third).getValue()).trim();
                     if (item.getValue() != null && !name.isEmpty()) ((Function2Adapter) first).c(item.getValue(), name);
                     item.setValue(null);
                 });
                 break;
             case 1:
                 DriveUi.textButton(k, DriveUi.str(k, R.string.delete), () -> {
-                    xk2 items = (xk2) second;
-                    if (items.getValue() != null) ((zb1) first).invoke((List) items.getValue());
+                    SnapshotMutableStateImpl items = (SnapshotMutableStateImpl) second;
+                    if (items.getValue() != null) ((Lambda1) first).invoke((List) items.getValue());
                     items.setValue(null);
-                    ((xk2) third).setValue(EmptySetHolder.j);
+                    ((SnapshotMutableStateImpl) third).setValue(EmptySetHolder.j);
                 });
                 break;
             case 2:
                 DriveUi.textButton(k, DriveUi.str(k, R.string.move_contents), () -> {
-                    xk2 folder = (xk2) third;
+                    SnapshotMutableStateImpl folder = (SnapshotMutableStateImpl) third;
                     Object f = folder.getValue();
                     if (f != null) ((Function2Adapter) first).c(((DriveItem) f).getFileId(), ((DriveItem) f).getParentChatId());
                     folder.setValue(null);
@@ -63,8 +63,8 @@ public final class DialogBodies implements Function2Adapter {
 
     private void cloudBackups(Composer composer) {
         List backups = (List) first;
-        zb1 onRestore = (zb1) second;
-        xk2 dialog = (xk2) third;
+        Lambda1 onRestore = (Lambda1) second;
+        SnapshotMutableStateImpl dialog = (SnapshotMutableStateImpl) third;
         UiLeaves.column(composer, SizeModifiers.FILL_WIDTH, Arrangement.a, Alignment.t, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
             Composer k = (Composer) c;
             for (Object item : backups) {
@@ -77,7 +77,7 @@ public final class DialogBodies implements Function2Adapter {
                     java.util.Locale locale = ((android.content.Context) k.consume(AndroidLocals.CONTEXT)).getResources().getConfiguration().getLocales().get(0);
                     if (ms.matches()) label = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.MEDIUM, locale).format(new java.util.Date(Long.parseLong(ms.group(1))));
                 }
-                xb1 click = () -> {
+                Function0Adapter click = () -> {
                     dialog.setValue(false);
                     if (message != null) onRestore.invoke(message.id);
                     return te4.a;

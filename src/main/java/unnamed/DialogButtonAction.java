@@ -127,14 +127,14 @@ public final class DialogButtonAction implements Function3Adapter {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", false);
                         // Read but never passed to the builder.
                         int defaultFillType = PathFillType.a;
-                        wu3 fill = new wu3(ComposeColor.b);
+                        SolidColor fill = new SolidColor(ComposeColor.b);
                         // The list's starting capacity is 32; only four path nodes are added.
                         ArrayList pathNodes = new ArrayList<>(32);
                         // Four nodes: a start at (8, 5), an argument of 14, a relative step of
                         // (11, -7), and the shared ClosePathCommand.b node.
                         pathNodes.add(new MoveTo(8.0F, 5.0F));
                         pathNodes.add(new PathRelativeVerticalLine(14.0F));
-                        pathNodes.add(new yy2(11.0F, -7.0F));
+                        pathNodes.add(new RelativeLineTo(11.0F, -7.0F));
                         pathNodes.add(ClosePathCommand.b);
                         ImageVectorBuilder.a(builder, pathNodes, 0, fill);
                         playArrow = builder.b();
@@ -142,7 +142,7 @@ public final class DialogButtonAction implements Function3Adapter {
                     }
                     // Icon, then an 8.0 spacer, then the label; the same order is used in case 8.
                     IconKt.a(playArrow, null, null, 0L, composer8, 48, 12);
-                    ComposeUiCalls.f(composer8, ys3.l(8.0F));
+                    ComposeUiCalls.f(composer8, SizeModifierCalls.l(8.0F));
                     MaterialText.b(ComposeUiCalls.H(R.string.open_media, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                     break;
                 }
@@ -155,7 +155,7 @@ public final class DialogButtonAction implements Function3Adapter {
                 } else {
                     // Case 8 uses the icon returned by VerticalScrollCalls.q() instead of a cached path.
                     IconKt.a(VerticalScrollCalls.q(), null, null, 0L, composer9, 48, 12);
-                    ComposeUiCalls.f(composer9, ys3.l(8.0F));
+                    ComposeUiCalls.f(composer9, SizeModifierCalls.l(8.0F));
                     MaterialText.b(ComposeUiCalls.H(R.string.open_with_other, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                     break;
                 }

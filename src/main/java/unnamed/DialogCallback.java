@@ -4,19 +4,19 @@ package unnamed;
  * Passes the stored item, flag and providers to ItemCard as a composable body.
  */
 public final class DialogCallback implements Function2Adapter {
-    public final xb1 actionProvider;
+    public final Function0Adapter actionProvider;
     public final FileEntry context;
     public final int flags;
     public final boolean enabled;
-    public final xb1 footerProvider;
-    public final xb1 iconProvider;
-    public final xb1 primaryProvider;
-    public final xb1 secondaryProvider;
-    public final xb1 subtitleProvider;
-    public final xb1 titleProvider;
-    public final xb1 tertiaryProvider;
+    public final Function0Adapter footerProvider;
+    public final Function0Adapter iconProvider;
+    public final Function0Adapter primaryProvider;
+    public final Function0Adapter secondaryProvider;
+    public final Function0Adapter subtitleProvider;
+    public final Function0Adapter titleProvider;
+    public final Function0Adapter tertiaryProvider;
 
-    public DialogCallback(FileEntry context, boolean enabled, xb1 titleProvider, xb1 subtitleProvider, xb1 iconProvider, xb1 actionProvider, xb1 primaryProvider, xb1 secondaryProvider, xb1 tertiaryProvider, xb1 footerProvider, int index, int flags) {
+    public DialogCallback(FileEntry context, boolean enabled, Function0Adapter titleProvider, Function0Adapter subtitleProvider, Function0Adapter iconProvider, Function0Adapter actionProvider, Function0Adapter primaryProvider, Function0Adapter secondaryProvider, Function0Adapter tertiaryProvider, Function0Adapter footerProvider, int index, int flags) {
         this.context = context;
         this.enabled = enabled;
         this.titleProvider = titleProvider;

@@ -3,9 +3,9 @@ package unnamed;
 /** Dialog buttons (composable (composer, changed)) that close the dialog held in the state: 7 cancel of the cloud backups list, 8 cancel of the import. */
 public final class DialogCancelButtons implements Function2Adapter {
     public final int kind;
-    public final xk2 state;
+    public final SnapshotMutableStateImpl state;
 
-    public DialogCancelButtons(int kind, xk2 state) {
+    public DialogCancelButtons(int kind, SnapshotMutableStateImpl state) {
         this.kind = kind;
         this.state = state;
     }

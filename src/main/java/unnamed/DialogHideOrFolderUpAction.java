@@ -4,7 +4,7 @@ package unnamed;
  * A click lambda over two captured values, by kind. 7: hides a dialog (its visibility state goes false); the captured
  * content is kept. 17: the folder picker's back step: moves the view model's selection up one folder level.
  */
-public final class DialogHideOrFolderUpAction implements xb1 {
+public final class DialogHideOrFolderUpAction implements Function0Adapter {
     public final int kind;
     public final Object first;
     public final Object second;

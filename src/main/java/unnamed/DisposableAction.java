@@ -12,7 +12,7 @@ public final class DisposableAction implements DisposableResource {
     @Override
     public final void dispose() {
         DisposeState state = this.state;
-        boolean handledState = state instanceof yz3;
+        boolean handledState = state instanceof NoOpDisposeState;
         DisposableTarget target = this.target;
         if (handledState) {
             target.getClass();
@@ -22,7 +22,7 @@ public final class DisposableAction implements DisposableResource {
             target.getClass();
             return;
         }
-        // Any state other than yz3 or OtherNoOpDisposeState reaches CoroutineError.e(). Those two types return after
+        // Any state other than NoOpDisposeState or OtherNoOpDisposeState reaches CoroutineError.e(). Those two types return after
         // only a null check on target.
         CoroutineError.e();
     }

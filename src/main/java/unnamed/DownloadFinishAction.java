@@ -6,7 +6,7 @@ import com.brivavo.teledrive.R;
  * Takes the path a viewer download ended with (null: failed): the thumbnail's or the whole file's
  * path goes into the model; a failed plain download (no file type asked) sets the model's error.
  */
-public final class DownloadFinishAction implements zb1 {
+public final class DownloadFinishAction implements Lambda1 {
     public final boolean isThumbnail;
     public final FileViewerModel model;
     public final boolean noFileType;

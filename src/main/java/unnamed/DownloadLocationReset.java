@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Download location reset (kind 1): hands null (the default location) to the callback. */
-public final class DownloadLocationReset implements xb1 {
-    public final zb1 onChange;
+public final class DownloadLocationReset implements Function0Adapter {
+    public final Lambda1 onChange;
     public final int kind;
 
-    public DownloadLocationReset(zb1 onChange, int kind) {
+    public DownloadLocationReset(Lambda1 onChange, int kind) {
         this.onChange = onChange;
         this.kind = kind;
     }

@@ -15,7 +15,7 @@ import org.drinkless.tdlib.TdApi;
  * Runs one of two actions picked by kind: 0 starts a viewer download, 1 starts downloads for the
  * selected items.
  */
-public final class DownloadStarter implements xb1 {
+public final class DownloadStarter implements Function0Adapter {
 
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class DownloadStarter implements xb1 {
 
     public final Object scope;
 
-    public final xk2 selectedKeys;
+    public final SnapshotMutableStateImpl selectedKeys;
 
     public final Object secondary;
 
@@ -34,7 +34,7 @@ public final class DownloadStarter implements xb1 {
     /**
      * kind 0: selectedKeys holds a busy flag here, not a key set.
      */
-    public DownloadStarter(FileViewerModel target, boolean offline, ComposeCoroutineScope scope, xk2 state, xk2 secondary, xk2 callback) {
+    public DownloadStarter(FileViewerModel target, boolean offline, ComposeCoroutineScope scope, SnapshotMutableStateImpl state, SnapshotMutableStateImpl secondary, SnapshotMutableStateImpl callback) {
         this.kind = 0;
         this.target = target;
         this.offline = offline;
@@ -52,9 +52,9 @@ public final class DownloadStarter implements xb1 {
                 final FileViewerModel model = (FileViewerModel) this.target;
                 final FileDownloader downloader = model.downloader;
                 final ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) this.scope;
-                final xk2 secondaryState = (xk2) this.secondary;
-                final xk2 callbackState = (xk2) this.callback;
-                final xk2 selectedKeys = this.selectedKeys;
+                final SnapshotMutableStateImpl secondaryState = (SnapshotMutableStateImpl) this.secondary;
+                final SnapshotMutableStateImpl callbackState = (SnapshotMutableStateImpl) this.callback;
+                final SnapshotMutableStateImpl selectedKeys = this.selectedKeys;
                 // Marks the download as started before any call is issued.
                 selectedKeys.setValue(Boolean.TRUE);
                 final boolean value = (Boolean) secondaryState.getValue();
@@ -87,7 +87,7 @@ public final class DownloadStarter implements xb1 {
                 final Context context = (Context) this.target;
                 final Iterable list = (List) this.scope;
                 final Function3Adapter downloadFile = (Function3Adapter) this.secondary;
-                final zb1 downloadFolder = (zb1) this.callback;
+                final Lambda1 downloadFolder = (Lambda1) this.callback;
                 // Offline mode shows a message and leaves the selection unchanged.
                 if (this.offline) {
                     Toast.makeText(context, context.getString(R.string.offline_msg), 0).show();
@@ -141,7 +141,7 @@ public final class DownloadStarter implements xb1 {
     /**
      * kind 1: selectedKeys holds the set of selected item keys.
      */
-    public DownloadStarter(boolean offline, Context target, List scope, xk2 selectedKeys, Function3Adapter secondary, zb1 callback) {
+    public DownloadStarter(boolean offline, Context target, List scope, SnapshotMutableStateImpl selectedKeys, Function3Adapter secondary, Lambda1 callback) {
         this.kind = 1;
         this.offline = offline;
         this.target = target;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose DrawScope under another name (see {@link vs0}): size is g, toPx is C. */
-public interface DrawScope extends vs0 {
+/** Compose DrawScope under another name (see {@link DrawScopeBase}): size is g, toPx is C. */
+public interface DrawScope extends DrawScopeBase {
     default long size() {
         return g();
     }

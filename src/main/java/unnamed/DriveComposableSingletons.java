@@ -12,7 +12,7 @@ import java.util.function.Consumer;
 public final class DriveComposableSingletons {
     private DriveComposableSingletons() {}
 
-    public static final x70 o = new ComposableLambda(-1, false,
+    public static final ComposableLambdaFn o = new ComposableLambda(-1, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> te4.a);
 
     private static ComposableLambda piece(int key, Consumer<Composer> body) { return new ComposableLambda(key, false, DriveUi.content(body)); }

@@ -21,11 +21,11 @@ public abstract class DriveComposablesKt {
      * and onMembersInfo as omitted. Omitted actions are replaced with null before use, so their
      * menu entries get null handlers.
      */
-    public static final void ItemCard(DriveItem driveItem, boolean isSelected, xb1 onClick, xb1 onLongClick, xb1 onSelect, xb1 onFavorite, xb1 onOpen, xb1 onDownload, xb1 onInviteLink, xb1 onMembersInfo, ComposerImpl composer, int changed, int defaults) {
+    public static final void ItemCard(DriveItem driveItem, boolean isSelected, Function0Adapter onClick, Function0Adapter onLongClick, Function0Adapter onSelect, Function0Adapter onFavorite, Function0Adapter onOpen, Function0Adapter onDownload, Function0Adapter onInviteLink, Function0Adapter onMembersInfo, ComposerImpl composer, int changed, int defaults) {
         int dirty;
-        xb1 downloadAction;
-        xb1 inviteLinkAction;
-        xb1 membersAction;
+        Function0Adapter downloadAction;
+        Function0Adapter inviteLinkAction;
+        Function0Adapter membersAction;
         composer.c0(570260910);
         // Each parameter sets one bit of its slot: the higher one (4, 32, 256, ...) or the lower
         // one (2, 16, 128, ...), chosen by the probe result. Example: isSelected sets 32 or 16.
@@ -71,26 +71,26 @@ public abstract class DriveComposablesKt {
             // Menu-open and info-dialog flags start false and are created once. Later passes reuse
             // the stored object instead of resetting it.
             Object menuExpandedValue = composer.P();
-            wn4 empty = y90.a;
+            EmptyMarkerBase empty = EmptyMarkerHolder.a;
             if (menuExpandedValue == empty) {
-                menuExpandedValue = yx1.J(Boolean.FALSE);
+                menuExpandedValue = SnapshotStateCalls.J(Boolean.FALSE);
                 composer.l0(menuExpandedValue);
             }
-            xk2 menuExpanded = (xk2) menuExpandedValue;
+            SnapshotMutableStateImpl menuExpanded = (SnapshotMutableStateImpl) menuExpandedValue;
             Object showInfoValue = composer.P();
             if (showInfoValue == empty) {
-                showInfoValue = yx1.J(Boolean.FALSE);
+                showInfoValue = SnapshotStateCalls.J(Boolean.FALSE);
                 composer.l0(showInfoValue);
             }
-            xk2 showInfo = (xk2) showInfoValue;
+            SnapshotMutableStateImpl showInfo = (SnapshotMutableStateImpl) showInfoValue;
             // The returned icon and tint pair is discarded here. The call still has to stay,
             // because it opens and closes its own groups in the composer.
             resolveItemColors(driveItem, composer);
             // Only folders and files carry isShared. Any other DriveItem subtype counts as not
             // shared.
             boolean isShared = driveItem instanceof FolderItem && ((FolderItem) driveItem).isShared || driveItem instanceof FileItem && ((MessageEntry) driveItem).isShared;
-            ChainableModifier clickModifier = ClickableAndDividerCalls.j(ys3.a, onLongClick, onClick);
-            wg3 shape = ((MaterialShapes) composer.j(ShapesKt.a)).c;
+            ChainableModifier clickModifier = ClickableAndDividerCalls.j(SizeModifierCalls.a, onLongClick, onClick);
+            RoundedCornerShape shape = ((MaterialShapes) composer.j(ShapesKt.a)).c;
             long containerColor;
             // The two branches open groups with different keys. The single p(false) after them
             // closes whichever one was opened.
@@ -127,7 +127,7 @@ public abstract class DriveComposablesKt {
                 }
                 // dirty & 14 forwards the driveItem slot (bits 1-3) unchanged. 48 marks the new
                 // dismiss lambda's slot with both bits set.
-                ConfirmDialog(driveItem, (xb1) hideInfo, composer, dirty & 14 | 48);
+                ConfirmDialog(driveItem, (Function0Adapter) hideInfo, composer, dirty & 14 | 48);
             } else {
                 composer.a0(1978092756);
             }
@@ -143,7 +143,7 @@ public abstract class DriveComposablesKt {
         }
     }
 
-    public static final void setFlag(xk2 state, boolean value) {
+    public static final void setFlag(SnapshotMutableStateImpl state, boolean value) {
         state.setValue(value);
     }
 
@@ -151,11 +151,11 @@ public abstract class DriveComposablesKt {
      * List-style variant of ItemCard. It uses the same omitted-action rules (defaults bits 128,
      * 256 and 512) and the same isShared rule.
      */
-    public static final void ItemListRow(DriveItem driveItem, boolean isSelected, xb1 onClick, xb1 onLongClick, xb1 onSelect, xb1 onFavorite, xb1 onOpen, xb1 onDownload, xb1 onInviteLink, xb1 onMembersInfo, ComposerImpl composer, int changed, int defaults) {
+    public static final void ItemListRow(DriveItem driveItem, boolean isSelected, Function0Adapter onClick, Function0Adapter onLongClick, Function0Adapter onSelect, Function0Adapter onFavorite, Function0Adapter onOpen, Function0Adapter onDownload, Function0Adapter onInviteLink, Function0Adapter onMembersInfo, ComposerImpl composer, int changed, int defaults) {
         int dirty;
-        xb1 downloadAction;
-        xb1 inviteLinkAction;
-        xb1 membersAction;
+        Function0Adapter downloadAction;
+        Function0Adapter inviteLinkAction;
+        Function0Adapter membersAction;
         composer.c0(928274182);
         int skipDownload = defaults & 128;
         // Unlike ItemCard, the isSelected, onLongClick and onFavorite slots are probed only when
@@ -209,8 +209,8 @@ public abstract class DriveComposablesKt {
             composer.p(false);
             // The row background is the selection-tinted primary at 30% alpha, or the plain
             // surface colour.
-            ChainableModifier rowModifier = vu.h(clickModifier, background, ComposeUiAndRoomCalls.w);
-            yx1.a(RuntimeHelpers.M(548437988, new ItemRowHeadline(driveItem, isShared), composer), rowModifier, RuntimeHelpers.M(1722529767, new DriveItemContents(driveItem, 6), composer), RuntimeHelpers.M(682237928, new DriveItemContents(driveItem, 7), composer), RuntimeHelpers.M(-358053911, new xi1(isSelected, driveItem, onFavorite, onSelect, downloadAction, onOpen, inviteLinkAction, membersAction), composer), null, composer, 224262, 452);
+            ChainableModifier rowModifier = InterceptedAndBackground.h(clickModifier, background, ComposeUiAndRoomCalls.w);
+            SnapshotStateCalls.a(RuntimeHelpers.M(548437988, new ItemRowHeadline(driveItem, isShared), composer), rowModifier, RuntimeHelpers.M(1722529767, new DriveItemContents(driveItem, 6), composer), RuntimeHelpers.M(682237928, new DriveItemContents(driveItem, 7), composer), RuntimeHelpers.M(-358053911, new ItemRowTrailingActions(isSelected, driveItem, onFavorite, onSelect, downloadAction, onOpen, inviteLinkAction, membersAction), composer), null, composer, 224262, 452);
         } else {
             composer.V();
             membersAction = onMembersInfo;
@@ -225,7 +225,7 @@ public abstract class DriveComposablesKt {
      * Filter control plus a view-mode dropdown in one row. Bit 16 of defaults means modifier was
      * omitted, and then the plain modifier ModifierCompanion.a is used.
      */
-    public static final void SortMenu(FilterType filterType, ViewMode viewMode, zb1 onFilterChange, zb1 onViewModeToggle, ChainableModifier modifier, ComposerImpl composer, int changed, int defaults) {
+    public static final void SortMenu(FilterType filterType, ViewMode viewMode, Lambda1 onFilterChange, Lambda1 onViewModeToggle, ChainableModifier modifier, ComposerImpl composer, int changed, int defaults) {
         ChainableModifier modifier2;
         composer.c0(-1893171255);
         int dirty = (composer.d(filterType.ordinal()) ? 4 : 2) | changed | (composer.d(viewMode.ordinal()) ? 32 : 16) | (composer.h(onFilterChange) ? 256 : 128) | (composer.h(onViewModeToggle) ? 2048 : 1024);
@@ -244,10 +244,10 @@ public abstract class DriveComposablesKt {
                 modifier2 = companion;
             }
             AlignmentVertical verticalAlignment = Alignment.u;
-            ChainableModifier rowModifier = modifier2.j(ys3.a);
+            ChainableModifier rowModifier = modifier2.j(SizeModifierCalls.a);
             RowLayoutPolicy rowPolicy = RowPolicyFactory.a(Arrangement.a, verticalAlignment, composer, 48);
             int compositeKey = ClickableAndDividerCalls.v(composer);
-            yz2 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             ChainableModifier materialized = ComposeUiAndRoomCalls.J(composer, rowModifier);
             UiNodeConstructor factory = LayoutNodeSetters.b;
             // Node emission for the row follows a fixed order: measure policy, locals, composite
@@ -259,9 +259,9 @@ public abstract class DriveComposablesKt {
                 composer.o0();
             }
             NodeSetterFunction setMeasurePolicy = LayoutNodeSetters.f;
-            yy1.s(setMeasurePolicy, composer, rowPolicy);
+            UpdaterCalls.s(setMeasurePolicy, composer, rowPolicy);
             UiNodeSetter setLocals = LayoutNodeSetters.e;
-            yy1.s(setLocals, composer, locals);
+            UpdaterCalls.s(setLocals, composer, locals);
             NodeSetterFunction setCompositeKey = LayoutNodeSetters.g;
             // The composite key is rewritten only when inserting, or when the stored value differs
             // from compositeKey.
@@ -269,7 +269,7 @@ public abstract class DriveComposablesKt {
                 UpdaterAndPathCalls.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             UiNodeSetter setModifier = LayoutNodeSetters.d;
-            yy1.s(setModifier, composer, materialized);
+            UpdaterCalls.s(setModifier, composer, materialized);
             SpacedAligned spacing = new SpacedAligned(8.0F, true, NodeSetterFunction.t);
             PaddingValuesImpl padding = PaddingShortcuts.E(2, 4.0F);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -278,21 +278,21 @@ public abstract class DriveComposablesKt {
             // values, is reused.
             boolean invalid = (dirty & 14) == 4 | (dirty & 896) == 256;
             Object filterContent = composer.P();
-            wn4 empty = y90.a;
+            EmptyMarkerBase empty = EmptyMarkerHolder.a;
             if (invalid || filterContent == empty) {
                 filterContent = new FilterChipsContent(7, filterType, onFilterChange);
                 composer.l0(filterContent);
             }
-            LazyRowComposable.c(weight, null, padding, spacing, null, null, false, (zb1) filterContent, composer, 24960);
+            LazyRowComposable.c(weight, null, padding, spacing, null, null, false, (Lambda1) filterContent, composer, 24960);
             Object menuExpandedValue = composer.P();
             if (menuExpandedValue == empty) {
-                menuExpandedValue = yx1.J(Boolean.FALSE);
+                menuExpandedValue = SnapshotStateCalls.J(Boolean.FALSE);
                 composer.l0(menuExpandedValue);
             }
-            xk2 menuExpanded = (xk2) menuExpandedValue;
+            SnapshotMutableStateImpl menuExpanded = (SnapshotMutableStateImpl) menuExpandedValue;
             NodeMeasurePolicy boxPolicy = BoxMeasurePolicies.e(Alignment.k, false);
             int boxCompositeKey = ClickableAndDividerCalls.v(composer);
-            yz2 boxLocals = composer.l();
+            PersistentCompositionLocalMap boxLocals = composer.l();
             ChainableModifier boxModifier = ComposeUiAndRoomCalls.J(composer, companion);
             composer.e0();
             if (composer.S) {
@@ -300,18 +300,18 @@ public abstract class DriveComposablesKt {
             } else {
                 composer.o0();
             }
-            yy1.s(setMeasurePolicy, composer, boxPolicy);
-            yy1.s(setLocals, composer, boxLocals);
+            UpdaterCalls.s(setMeasurePolicy, composer, boxPolicy);
+            UpdaterCalls.s(setLocals, composer, boxLocals);
             if (composer.S || !RuntimeHelpers.k(composer.P(), Integer.valueOf(boxCompositeKey))) {
                 UpdaterAndPathCalls.p(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
             }
-            yy1.s(setModifier, composer, boxModifier);
+            UpdaterCalls.s(setModifier, composer, boxModifier);
             Object openMenu = composer.P();
             if (openMenu == empty) {
                 openMenu = new HomeFlagCallbacks(2, menuExpanded);
                 composer.l0(openMenu);
             }
-            ComposeUiAndRoomCalls.n((xb1) openMenu, null, false, null, DriveComposableSingletons.T, composer, 196614, 30);
+            ComposeUiAndRoomCalls.n((Function0Adapter) openMenu, null, false, null, DriveComposableSingletons.T, composer, 196614, 30);
             // The dropdown's expanded state and its open/close lambdas share a single menuExpanded
             // flag. That flag is created once per SortMenu instance.
             boolean expanded = (Boolean) menuExpanded.getValue();
@@ -320,7 +320,7 @@ public abstract class DriveComposablesKt {
                 dismissMenu = new HomeFlagCallbacks(3, menuExpanded);
                 composer.l0(dismissMenu);
             }
-            DropdownMenus.a(expanded, (xb1) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, RuntimeHelpers.M(-566305448, new TransferListAndSortMenu(onViewModeToggle, menuExpanded, viewMode), composer), composer, 48);
+            DropdownMenus.a(expanded, (Function0Adapter) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, RuntimeHelpers.M(-566305448, new TransferListAndSortMenu(onViewModeToggle, menuExpanded, viewMode), composer), composer, 48);
             // Two closes: one for the inner box, then one for the outer row.
             composer.p(true);
             composer.p(true);
@@ -337,7 +337,7 @@ public abstract class DriveComposablesKt {
      * Stateless home screen. Every piece of dialog and selection state below is created once and
      * kept across passes. The callbacks come from HomeScreenRoute.
      */
-    public static final void HomeScreen(List items, long totalSize, String title, ViewMode viewMode, FilterType filterType, boolean isLoading, boolean isRefreshing, Long currentFolderId, String searchQuery, String currentFolderName, boolean showStarredOnly, ConnectionState connectionState, xb1 onBack, xb1 onRefresh, zb1 onSearch, zb1 onSearchQueryChange, xb1 onToggleViewMode, zb1 onSortOrderChange, zb1 onFilterTypeChange, Function3Adapter onCreateFolder, boolean isConfigured, Function2Adapter onUploadFile, zb1 onDeleteItems, Function2Adapter onMoveItems, Function2Adapter onMoveFolderContentsAndDelete, Function3Adapter onDownloadFile, zb1 onDownloadFolderContents, zb1 onToggleStarred, Function3Adapter onOpenFile, xb1 onNavigateBack, xb1 onFetchItems, Function2Adapter onRenameItem, Function2Adapter onGetFolderInviteLink, Function2Adapter onGetFolderMembers, Function3Adapter onShareFileToPhone, xb1 onOverflowAction, ComposerImpl composer, int changed, int changed1, int changed2, int changed3) {
+    public static final void HomeScreen(List items, long totalSize, String title, ViewMode viewMode, FilterType filterType, boolean isLoading, boolean isRefreshing, Long currentFolderId, String searchQuery, String currentFolderName, boolean showStarredOnly, ConnectionState connectionState, Function0Adapter onBack, Function0Adapter onRefresh, Lambda1 onSearch, Lambda1 onSearchQueryChange, Function0Adapter onToggleViewMode, Lambda1 onSortOrderChange, Lambda1 onFilterTypeChange, Function3Adapter onCreateFolder, boolean isConfigured, Function2Adapter onUploadFile, Lambda1 onDeleteItems, Function2Adapter onMoveItems, Function2Adapter onMoveFolderContentsAndDelete, Function3Adapter onDownloadFile, Lambda1 onDownloadFolderContents, Lambda1 onToggleStarred, Function3Adapter onOpenFile, Function0Adapter onNavigateBack, Function0Adapter onFetchItems, Function2Adapter onRenameItem, Function2Adapter onGetFolderInviteLink, Function2Adapter onGetFolderMembers, Function3Adapter onShareFileToPhone, Function0Adapter onOverflowAction, ComposerImpl composer, int changed, int changed1, int changed2, int changed3) {
         composer.c0(-774012428);
         // Only items is always probed. The other slots are probed only when the caller's changed
         // word leaves that slot at 0.
@@ -448,7 +448,7 @@ public abstract class DriveComposablesKt {
                 || (dirty3 & 0x2493) != 9362)) {
             Context context = (Context) composer.j(AndroidCompositionLocals.b);
             Object scopeValue = composer.P();
-            wn4 empty = y90.a;
+            EmptyMarkerBase empty = EmptyMarkerHolder.a;
             if (scopeValue == empty) {
                 scopeValue = DialogAndEffectCalls.N(composer);
                 composer.l0(scopeValue);
@@ -457,10 +457,10 @@ public abstract class DriveComposablesKt {
             SheetState sheetState = ModalBottomSheetKt.f(composer);
             Object showAddSheetValue = composer.P();
             if (showAddSheetValue == empty) {
-                showAddSheetValue = yx1.J(Boolean.FALSE);
+                showAddSheetValue = SnapshotStateCalls.J(Boolean.FALSE);
                 composer.l0(showAddSheetValue);
             }
-            xk2 showAddSheet = (xk2) showAddSheetValue;
+            SnapshotMutableStateImpl showAddSheet = (SnapshotMutableStateImpl) showAddSheetValue;
             // Only Unavailable and Lost count as offline. Every other ConnectionState is treated
             // as online.
             boolean isOffline = connectionState == ConnectionState.Unavailable || connectionState == ConnectionState.Lost;
@@ -468,41 +468,41 @@ public abstract class DriveComposablesKt {
             if (selectedIdsValue == empty) {
                 // The selection starts as EmptySetHolder.j. hasSelection is true only when that set is
                 // non-empty.
-                selectedIdsValue = yx1.J(EmptySetHolder.j);
+                selectedIdsValue = SnapshotStateCalls.J(EmptySetHolder.j);
                 composer.l0(selectedIdsValue);
             }
-            xk2 selectedIds = (xk2) selectedIdsValue;
+            SnapshotMutableStateImpl selectedIds = (SnapshotMutableStateImpl) selectedIdsValue;
             boolean hasSelection = !((Set) selectedIds.getValue()).isEmpty();
             Object showCreateFolderValue = composer.P();
             if (showCreateFolderValue == empty) {
-                showCreateFolderValue = yx1.J(Boolean.FALSE);
+                showCreateFolderValue = SnapshotStateCalls.J(Boolean.FALSE);
                 composer.l0(showCreateFolderValue);
             }
-            xk2 showCreateFolderDialog = (xk2) showCreateFolderValue;
+            SnapshotMutableStateImpl showCreateFolderDialog = (SnapshotMutableStateImpl) showCreateFolderValue;
             Object showMoveValue = composer.P();
             if (showMoveValue == empty) {
-                showMoveValue = yx1.J(Boolean.FALSE);
+                showMoveValue = SnapshotStateCalls.J(Boolean.FALSE);
                 composer.l0(showMoveValue);
             }
-            xk2 showMoveDialog = (xk2) showMoveValue;
+            SnapshotMutableStateImpl showMoveDialog = (SnapshotMutableStateImpl) showMoveValue;
             Object itemsToDeleteValue = composer.P();
             if (itemsToDeleteValue == empty) {
-                itemsToDeleteValue = yx1.J(null);
+                itemsToDeleteValue = SnapshotStateCalls.J(null);
                 composer.l0(itemsToDeleteValue);
             }
-            xk2 itemsToDelete = (xk2) itemsToDeleteValue;
+            SnapshotMutableStateImpl itemsToDelete = (SnapshotMutableStateImpl) itemsToDeleteValue;
             Object itemToRenameValue = composer.P();
             if (itemToRenameValue == empty) {
-                itemToRenameValue = yx1.J(null);
+                itemToRenameValue = SnapshotStateCalls.J(null);
                 composer.l0(itemToRenameValue);
             }
-            xk2 itemToRename = (xk2) itemToRenameValue;
+            SnapshotMutableStateImpl itemToRename = (SnapshotMutableStateImpl) itemToRenameValue;
             Object renameTextValue = composer.P();
             if (renameTextValue == empty) {
-                renameTextValue = yx1.J("");
+                renameTextValue = SnapshotStateCalls.J("");
                 composer.l0(renameTextValue);
             }
-            xk2 renameText = (xk2) renameTextValue;
+            SnapshotMutableStateImpl renameText = (SnapshotMutableStateImpl) renameTextValue;
             // The rename dialog is shown while itemToRename holds an item. renameText is shared
             // state, so it keeps its last contents between openings.
             if ((DriveItem) itemToRename.getValue() != null) {
@@ -512,70 +512,70 @@ public abstract class DriveComposablesKt {
                     dismissRename = new n(9, itemToRename);
                     composer.l0(dismissRename);
                 }
-                x70 confirmButton = RuntimeHelpers.M(885262791, new DialogBodies((Object) onRenameItem, (Object) itemToRename, (Object) renameText, 0), composer);
-                x70 dismissButton = RuntimeHelpers.M(871083397, new HomeDialogPieces(8, itemToRename), composer);
-                x70 text = RuntimeHelpers.M(849814306, new HomeDialogPieces(0, renameText), composer);
-                DialogAndEffectCalls.d((xb1) dismissRename, confirmButton, null, dismissButton, DriveComposableSingletons.c, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                ComposableLambdaFn confirmButton = RuntimeHelpers.M(885262791, new DialogBodies((Object) onRenameItem, (Object) itemToRename, (Object) renameText, 0), composer);
+                ComposableLambdaFn dismissButton = RuntimeHelpers.M(871083397, new HomeDialogPieces(8, itemToRename), composer);
+                ComposableLambdaFn text = RuntimeHelpers.M(849814306, new HomeDialogPieces(0, renameText), composer);
+                DialogAndEffectCalls.d((Function0Adapter) dismissRename, confirmButton, null, dismissButton, DriveComposableSingletons.c, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.a0(1065106830);
             }
             composer.p(false);
             Object itemForActionsValue = composer.P();
             if (itemForActionsValue == empty) {
-                itemForActionsValue = yx1.J(null);
+                itemForActionsValue = SnapshotStateCalls.J(null);
                 composer.l0(itemForActionsValue);
             }
-            xk2 itemForActions = (xk2) itemForActionsValue;
+            SnapshotMutableStateImpl itemForActions = (SnapshotMutableStateImpl) itemForActionsValue;
             Object folderToMoveContentsValue = composer.P();
             if (folderToMoveContentsValue == empty) {
-                folderToMoveContentsValue = yx1.J(null);
+                folderToMoveContentsValue = SnapshotStateCalls.J(null);
                 composer.l0(folderToMoveContentsValue);
             }
-            xk2 folderToMoveContents = (xk2) folderToMoveContentsValue;
+            SnapshotMutableStateImpl folderToMoveContents = (SnapshotMutableStateImpl) folderToMoveContentsValue;
             Object folderToDownloadValue = composer.P();
             if (folderToDownloadValue == empty) {
-                folderToDownloadValue = yx1.J(null);
+                folderToDownloadValue = SnapshotStateCalls.J(null);
                 composer.l0(folderToDownloadValue);
             }
-            xk2 folderToDownload = (xk2) folderToDownloadValue;
+            SnapshotMutableStateImpl folderToDownload = (SnapshotMutableStateImpl) folderToDownloadValue;
             Object pendingUploadValue = composer.P();
             if (pendingUploadValue == empty) {
-                pendingUploadValue = yx1.J(null);
+                pendingUploadValue = SnapshotStateCalls.J(null);
                 composer.l0(pendingUploadValue);
             }
-            xk2 pendingUpload = (xk2) pendingUploadValue;
+            SnapshotMutableStateImpl pendingUpload = (SnapshotMutableStateImpl) pendingUploadValue;
             Object isPreparingUploadValue = composer.P();
             if (isPreparingUploadValue == empty) {
-                isPreparingUploadValue = yx1.J(Boolean.FALSE);
+                isPreparingUploadValue = SnapshotStateCalls.J(Boolean.FALSE);
                 composer.l0(isPreparingUploadValue);
             }
-            xk2 isPreparingUpload = (xk2) isPreparingUploadValue;
+            SnapshotMutableStateImpl isPreparingUpload = (SnapshotMutableStateImpl) isPreparingUploadValue;
             Object newFolderNameValue = composer.P();
             if (newFolderNameValue == empty) {
-                newFolderNameValue = yx1.J("");
+                newFolderNameValue = SnapshotStateCalls.J("");
                 composer.l0(newFolderNameValue);
             }
-            xk2 newFolderName = (xk2) newFolderNameValue;
+            SnapshotMutableStateImpl newFolderName = (SnapshotMutableStateImpl) newFolderNameValue;
             Object newFolderFirstFlagValue = composer.P();
             if (newFolderFirstFlagValue == empty) {
                 // The first new-folder flag starts true and the second starts false. The add sheet
                 // and create dialog read and write these same objects.
-                newFolderFirstFlagValue = yx1.J(Boolean.TRUE);
+                newFolderFirstFlagValue = SnapshotStateCalls.J(Boolean.TRUE);
                 composer.l0(newFolderFirstFlagValue);
             }
-            xk2 newFolderFirstFlag = (xk2) newFolderFirstFlagValue;
+            SnapshotMutableStateImpl newFolderFirstFlag = (SnapshotMutableStateImpl) newFolderFirstFlagValue;
             Object newFolderSecondFlagValue = composer.P();
             if (newFolderSecondFlagValue == empty) {
-                newFolderSecondFlagValue = yx1.J(Boolean.FALSE);
+                newFolderSecondFlagValue = SnapshotStateCalls.J(Boolean.FALSE);
                 composer.l0(newFolderSecondFlagValue);
             }
-            xk2 newFolderSecondFlag = (xk2) newFolderSecondFlagValue;
+            SnapshotMutableStateImpl newFolderSecondFlag = (SnapshotMutableStateImpl) newFolderSecondFlagValue;
             Object isSearchActiveValue = composer.P();
             if (isSearchActiveValue == empty) {
-                isSearchActiveValue = yx1.J(Boolean.FALSE);
+                isSearchActiveValue = SnapshotStateCalls.J(Boolean.FALSE);
                 composer.l0(isSearchActiveValue);
             }
-            xk2 isSearchActive = (xk2) isSearchActiveValue;
+            SnapshotMutableStateImpl isSearchActive = (SnapshotMutableStateImpl) isSearchActiveValue;
             ActivityResultContracts singleContract = new ActivityResultContracts(2);
             // The single-file picker callback is rebuilt when scope or context changes, or when
             // the onUploadFile slot (dirty2 bits 4-6) reads 32.
@@ -585,7 +585,7 @@ public abstract class DriveComposablesKt {
                 singleCallback = new SingleFilePickedCallback(scope, isPreparingUpload, context, onUploadFile, pendingUpload);
                 composer.l0(singleCallback);
             }
-            z92 singleFileLauncher = ActivityResultLaunchers.G(singleContract, (zb1) singleCallback, composer);
+            ActivityResultLauncher singleFileLauncher = ActivityResultLaunchers.G(singleContract, (Lambda1) singleCallback, composer);
             ActivityResultContracts multipleContract = new ActivityResultContracts(6);
             boolean invalidMultiple = (dirty2 & 112) == 32 | (composer.h(scope) | composer.h(context));
             Object multipleCallback = composer.P();
@@ -593,15 +593,15 @@ public abstract class DriveComposablesKt {
                 multipleCallback = new UploadPickerResult(scope, isPreparingUpload, context, onUploadFile, 0);
                 composer.l0(multipleCallback);
             }
-            z92 multipleFilesLauncher = ActivityResultLaunchers.G(multipleContract, (zb1) multipleCallback, composer);
-            z92 cameraLauncher = ActivityResultLaunchers.G(new ActivityResultContracts(ActivityResultContracts.TAKE_PICTURE_PREVIEW), new UploadPickerResult(scope, isPreparingUpload, context, onUploadFile, 1), composer);
+            ActivityResultLauncher multipleFilesLauncher = ActivityResultLaunchers.G(multipleContract, (Lambda1) multipleCallback, composer);
+            ActivityResultLauncher cameraLauncher = ActivityResultLaunchers.G(new ActivityResultContracts(ActivityResultContracts.TAKE_PICTURE_PREVIEW), new UploadPickerResult(scope, isPreparingUpload, context, onUploadFile, 1), composer);
             String pressBackAgain = ComposeUiCalls.H(R.string.press_back_again, composer);
             Object backPressedOnceValue = composer.P();
             if (backPressedOnceValue == empty) {
-                backPressedOnceValue = yx1.J(Boolean.FALSE);
+                backPressedOnceValue = SnapshotStateCalls.J(Boolean.FALSE);
                 composer.l0(backPressedOnceValue);
             }
-            xk2 backPressedOnce = (xk2) backPressedOnceValue;
+            SnapshotMutableStateImpl backPressedOnce = (SnapshotMutableStateImpl) backPressedOnceValue;
             // The back handler is rebuilt on any change in: selection state, currentFolderId
             // (dirty slot 0x1C00000), searchQuery (0xE000000), onNavigateBack (dirty2 slot
             // 0x70000000), context, the message string or scope.
@@ -614,7 +614,7 @@ public abstract class DriveComposablesKt {
             }
             // The back handler is always registered as enabled. Its lambda decides what a press
             // does, using the captured state and backPressedOnce.
-            ClickableAndDividerCalls.a(true, (xb1) backCallback, composer, 6, 0);
+            ClickableAndDividerCalls.a(true, (Function0Adapter) backCallback, composer, 6, 0);
             if ((List) itemsToDelete.getValue() != null) {
                 composer.a0(1082400614);
                 Object dismissDelete = composer.P();
@@ -622,7 +622,7 @@ public abstract class DriveComposablesKt {
                     dismissDelete = new n(24, itemsToDelete);
                     composer.l0(dismissDelete);
                 }
-                DialogAndEffectCalls.d((xb1) dismissDelete, RuntimeHelpers.M(1631219454, new DialogBodies((Object) onDeleteItems, (Object) itemsToDelete, (Object) selectedIds, 1), composer), null,
+                DialogAndEffectCalls.d((Function0Adapter) dismissDelete, RuntimeHelpers.M(1631219454, new DialogBodies((Object) onDeleteItems, (Object) itemsToDelete, (Object) selectedIds, 1), composer), null,
                         RuntimeHelpers.M(889723708, new HomeDialogPieces(10, itemsToDelete), composer), DriveComposableSingletons.g, DriveComposableSingletons.h, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
             } else {
@@ -639,7 +639,7 @@ public abstract class DriveComposablesKt {
                 }
                 // Forwards the invite-link, members and share slots from dirty3 into the dialog's
                 // slots of the same position. 0x30 marks the fresh dismiss lambda's slot.
-                ItemActionsDialog(selectedItem, (xb1) dismissActions, onGetFolderInviteLink, onGetFolderMembers, onShareFileToPhone, composer, dirty3 & 0x380 | 0x30 | dirty3 & 0x1c00 | dirty3 & 0xe000);
+                ItemActionsDialog(selectedItem, (Function0Adapter) dismissActions, onGetFolderInviteLink, onGetFolderMembers, onShareFileToPhone, composer, dirty3 & 0x380 | 0x30 | dirty3 & 0x1c00 | dirty3 & 0xe000);
             } else {
                 composer.a0(1065106830);
             }
@@ -651,10 +651,10 @@ public abstract class DriveComposablesKt {
                     dismissMoveContents = new n(23, folderToMoveContents);
                     composer.l0(dismissMoveContents);
                 }
-                x70 confirmButton = RuntimeHelpers.M(970324480, new DialogBodies(onMoveFolderContentsAndDelete, currentFolderId, folderToMoveContents, 2), composer);
-                x70 dismissButton = RuntimeHelpers.M(228828734, new HomeDialogPieces(11, folderToMoveContents), composer);
-                x70 text = RuntimeHelpers.M(1264068763, new HomeDialogPieces(12, folderToMoveContents), composer);
-                DialogAndEffectCalls.d((xb1) dismissMoveContents, confirmButton, null, dismissButton, DriveComposableSingletons.k, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                ComposableLambdaFn confirmButton = RuntimeHelpers.M(970324480, new DialogBodies(onMoveFolderContentsAndDelete, currentFolderId, folderToMoveContents, 2), composer);
+                ComposableLambdaFn dismissButton = RuntimeHelpers.M(228828734, new HomeDialogPieces(11, folderToMoveContents), composer);
+                ComposableLambdaFn text = RuntimeHelpers.M(1264068763, new HomeDialogPieces(12, folderToMoveContents), composer);
+                DialogAndEffectCalls.d((Function0Adapter) dismissMoveContents, confirmButton, null, dismissButton, DriveComposableSingletons.k, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.a0(1065106830);
             }
@@ -666,10 +666,10 @@ public abstract class DriveComposablesKt {
                     dismissDownload = new HomeFlagCallbacks(5, folderToDownload);
                     composer.l0(dismissDownload);
                 }
-                x70 confirmButton = RuntimeHelpers.M(639876993, new vi1(0, onDownloadFolderContents, folderToDownload), composer);
-                x70 dismissButton = RuntimeHelpers.M(-101618753, new HomeDialogPieces(15, folderToDownload), composer);
-                x70 text = RuntimeHelpers.M(933621276, new HomeDialogPieces(16, folderToDownload), composer);
-                DialogAndEffectCalls.d((xb1) dismissDownload, confirmButton, null, dismissButton, DriveComposableSingletons.n, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                ComposableLambdaFn confirmButton = RuntimeHelpers.M(639876993, new FolderDownloadConfirmButton(0, onDownloadFolderContents, folderToDownload), composer);
+                ComposableLambdaFn dismissButton = RuntimeHelpers.M(-101618753, new HomeDialogPieces(15, folderToDownload), composer);
+                ComposableLambdaFn text = RuntimeHelpers.M(933621276, new HomeDialogPieces(16, folderToDownload), composer);
+                DialogAndEffectCalls.d((Function0Adapter) dismissDownload, confirmButton, null, dismissButton, DriveComposableSingletons.n, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.a0(1065106830);
             }
@@ -681,10 +681,10 @@ public abstract class DriveComposablesKt {
                     dismissUpload = new n(14, pendingUpload);
                     composer.l0(dismissUpload);
                 }
-                x70 confirmButton = RuntimeHelpers.M(309429506, new TransferScreenLambdas(5, onUploadFile, pendingUpload), composer);
-                x70 dismissButton = RuntimeHelpers.M(-432066240, new HomeDialogPieces(5, pendingUpload), composer);
-                x70 text = RuntimeHelpers.M(603173789, new HomeDialogPieces(6, pendingUpload), composer);
-                DialogAndEffectCalls.d((xb1) dismissUpload, confirmButton, null, dismissButton, DriveComposableSingletons.q, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                ComposableLambdaFn confirmButton = RuntimeHelpers.M(309429506, new TransferScreenLambdas(5, onUploadFile, pendingUpload), composer);
+                ComposableLambdaFn dismissButton = RuntimeHelpers.M(-432066240, new HomeDialogPieces(5, pendingUpload), composer);
+                ComposableLambdaFn text = RuntimeHelpers.M(603173789, new HomeDialogPieces(6, pendingUpload), composer);
+                DialogAndEffectCalls.d((Function0Adapter) dismissUpload, confirmButton, null, dismissButton, DriveComposableSingletons.q, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.a0(1065106830);
             }
@@ -698,7 +698,7 @@ public abstract class DriveComposablesKt {
                     noOpDismiss = new NoOpCallback(3);
                     composer.l0(noOpDismiss);
                 }
-                DialogAndEffectCalls.d((xb1) noOpDismiss, DriveComposableSingletons.r, null, null, DriveComposableSingletons.s, DriveComposableSingletons.t, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                DialogAndEffectCalls.d((Function0Adapter) noOpDismiss, DriveComposableSingletons.r, null, null, DriveComposableSingletons.s, DriveComposableSingletons.t, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
             } else {
                 composer.a0(1065106830);
             }
@@ -710,7 +710,7 @@ public abstract class DriveComposablesKt {
                     dismissSheet = new n(19, showAddSheet);
                     composer.l0(dismissSheet);
                 }
-                ModalBottomSheetKt.a((xb1) dismissSheet, null, sheetState, 0.0F, null, 0L, 0L, 0L, null, null, null,
+                ModalBottomSheetKt.a((Function0Adapter) dismissSheet, null, sheetState, 0.0F, null, 0L, 0L, 0L, null, null, null,
                         RuntimeHelpers.M(1289669609, new AddSheetContent(currentFolderId, searchQuery, singleFileLauncher, multipleFilesLauncher, cameraLauncher, newFolderFirstFlag, showAddSheet, showCreateFolderDialog, 0), composer), composer, 6);
             } else {
                 composer.a0(1065106830);
@@ -723,10 +723,10 @@ public abstract class DriveComposablesKt {
                     dismissCreate = new n(20, showCreateFolderDialog);
                     composer.l0(dismissCreate);
                 }
-                x70 confirmButton = RuntimeHelpers.M(-681912955, new CreateFolderButton(onCreateFolder, newFolderName, newFolderFirstFlag, newFolderSecondFlag, showCreateFolderDialog), composer);
-                x70 dismissButton = RuntimeHelpers.M(-1423408701, new HomeDialogPieces(7, showCreateFolderDialog), composer);
-                x70 text = RuntimeHelpers.M(-388168672, new wh1(currentFolderId, searchQuery, currentFolderName, newFolderName, newFolderFirstFlag, newFolderSecondFlag, 0), composer);
-                DialogAndEffectCalls.d((xb1) dismissCreate, confirmButton, null, dismissButton, DriveComposableSingletons.w, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                ComposableLambdaFn confirmButton = RuntimeHelpers.M(-681912955, new CreateFolderButton(onCreateFolder, newFolderName, newFolderFirstFlag, newFolderSecondFlag, showCreateFolderDialog), composer);
+                ComposableLambdaFn dismissButton = RuntimeHelpers.M(-1423408701, new HomeDialogPieces(7, showCreateFolderDialog), composer);
+                ComposableLambdaFn text = RuntimeHelpers.M(-388168672, new ShareAndNewFolderDialogParts(currentFolderId, searchQuery, currentFolderName, newFolderName, newFolderFirstFlag, newFolderSecondFlag, 0), composer);
+                DialogAndEffectCalls.d((Function0Adapter) dismissCreate, confirmButton, null, dismissButton, DriveComposableSingletons.w, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.a0(1065106830);
             }
@@ -745,21 +745,21 @@ public abstract class DriveComposablesKt {
                     dismissMove = new n(22, showMoveDialog);
                     composer.l0(dismissMove);
                 }
-                x70 dismissButton = RuntimeHelpers.M(-1753856188, new HomeDialogPieces(9, showMoveDialog), composer);
+                ComposableLambdaFn dismissButton = RuntimeHelpers.M(-1753856188, new HomeDialogPieces(9, showMoveDialog), composer);
                 ItemAndMoveDialogBody moveContent = new ItemAndMoveDialogBody(onMoveItems, folderToMoveContents, selectedIds, showMoveDialog, currentFolderId, folders, items);
-                x70 text = RuntimeHelpers.M(-718616159, moveContent, composer);
-                DialogAndEffectCalls.d((xb1) dismissMove, DriveComposableSingletons.y, null, dismissButton, DriveComposableSingletons.A, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                ComposableLambdaFn text = RuntimeHelpers.M(-718616159, moveContent, composer);
+                DialogAndEffectCalls.d((Function0Adapter) dismissMove, DriveComposableSingletons.y, null, dismissButton, DriveComposableSingletons.A, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.a0(1065106830);
             }
             composer.p(false);
             ScaffoldAndRoomCalls.b(null,
                     RuntimeHelpers.M(-1643303496,
-                    new xh1(hasSelection, currentFolderId, searchQuery, isSearchActive, selectedIds, items, isOffline, context, onDownloadFile, onDownloadFolderContents, showMoveDialog, itemsToDelete,
+                    new HomeTopBar(hasSelection, currentFolderId, searchQuery, isSearchActive, selectedIds, items, isOffline, context, onDownloadFile, onDownloadFolderContents, showMoveDialog, itemsToDelete,
                     filterType, viewMode, onFilterTypeChange, onSortOrderChange, currentFolderName, onNavigateBack, onFetchItems, onToggleViewMode, showStarredOnly, onBack, title, onSearchQueryChange), composer), null, null,
-                    RuntimeHelpers.M(-1548624645, new yh1(isOffline, currentFolderId, searchQuery, showAddSheet, 0), composer), 0, 0L, 0L, null,
+                    RuntimeHelpers.M(-1548624645, new HomeAddButton(isOffline, currentFolderId, searchQuery, showAddSheet, 0), composer), 0, 0L, 0L, null,
                     RuntimeHelpers.M(136359875,
-                    new zh1(isLoading, onFetchItems, isRefreshing, isOffline, items, showStarredOnly, hasSelection, context, onSearch, onOpenFile, currentFolderId, onToggleStarred, onDownloadFile, title, selectedIds, itemForActions, folderToDownload, itemToRename,
+                    new HomeItemList(isLoading, onFetchItems, isRefreshing, isOffline, items, showStarredOnly, hasSelection, context, onSearch, onOpenFile, currentFolderId, onToggleStarred, onDownloadFile, title, selectedIds, itemForActions, folderToDownload, itemToRename,
                     renameText, showMoveDialog, itemsToDelete), composer), composer, 805330992, 493);
         } else {
             composer.V();
@@ -776,7 +776,7 @@ public abstract class DriveComposablesKt {
      * HomeScreen callbacks. The homeViewModel argument is used only on the path that skips
      * creation.
      */
-    public static final void HomeScreenRoute(xb1 onBack, xb1 onRefresh, zb1 onSearch, HomeViewModel homeViewModel, ComposerImpl composer, int changed) {
+    public static final void HomeScreenRoute(Function0Adapter onBack, Function0Adapter onRefresh, Lambda1 onSearch, HomeViewModel homeViewModel, ComposerImpl composer, int changed) {
         composer.c0(-1253398109);
         // 1024 forces the homeViewModel slot to its "not compared" value, so the viewModel itself
         // never enables skipping.
@@ -792,11 +792,11 @@ public abstract class DriveComposablesKt {
                 screenChanged = dirty & -7169;
                 viewModel = homeViewModel;
             } else {
-                yj4 owner = LocalViewModelStoreOwner.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 // With no owner, the method returns immediately. It then leaves without installing
                 // a restart lambda.
                 if (owner == null) {
-                    wv0.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    PreconditionFailures.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProviderFactory factory = HiltViewModelFactories.n(owner, composer);
@@ -806,18 +806,18 @@ public abstract class DriveComposablesKt {
                 screenChanged = dirty & -7169;
             }
             composer.q();
-            State itemsState = yx1.p(viewModel.items, composer);
-            State totalSizeState = yx1.p(viewModel.totalSize, composer);
-            State titleState = yx1.p(viewModel.title, composer);
-            State viewModeState = yx1.p(viewModel.viewMode, composer);
-            State filterTypeState = yx1.p(viewModel.filterType, composer);
-            State isLoadingState = yx1.p(viewModel.isLoading, composer);
-            State isRefreshingState = yx1.p(viewModel.isRefreshing, composer);
-            State currentFolderIdState = yx1.p(viewModel.currentFolderId, composer);
-            State currentFolderNameState = yx1.p(viewModel.currentFolderName, composer);
-            State searchQueryState = yx1.p(viewModel.searchQuery, composer);
-            State showStarredOnlyState = yx1.p(viewModel.showStarredOnly, composer);
-            State connectionStateState = yx1.p(viewModel.connectionState, composer);
+            State itemsState = SnapshotStateCalls.p(viewModel.items, composer);
+            State totalSizeState = SnapshotStateCalls.p(viewModel.totalSize, composer);
+            State titleState = SnapshotStateCalls.p(viewModel.title, composer);
+            State viewModeState = SnapshotStateCalls.p(viewModel.viewMode, composer);
+            State filterTypeState = SnapshotStateCalls.p(viewModel.filterType, composer);
+            State isLoadingState = SnapshotStateCalls.p(viewModel.isLoading, composer);
+            State isRefreshingState = SnapshotStateCalls.p(viewModel.isRefreshing, composer);
+            State currentFolderIdState = SnapshotStateCalls.p(viewModel.currentFolderId, composer);
+            State currentFolderNameState = SnapshotStateCalls.p(viewModel.currentFolderName, composer);
+            State searchQueryState = SnapshotStateCalls.p(viewModel.searchQuery, composer);
+            State showStarredOnlyState = SnapshotStateCalls.p(viewModel.showStarredOnly, composer);
+            State connectionStateState = SnapshotStateCalls.p(viewModel.connectionState, composer);
             List items = (List) itemsState.getValue();
             long totalSize = ((Number) totalSizeState.getValue()).longValue();
             String title = (String) titleState.getValue();
@@ -832,7 +832,7 @@ public abstract class DriveComposablesKt {
             ConnectionState connectionState = (ConnectionState) connectionStateState.getValue();
             boolean vmChanged = composer.h(viewModel);
             Object searchQueryChange = composer.P();
-            wn4 empty = y90.a;
+            EmptyMarkerBase empty = EmptyMarkerHolder.a;
             // Every bound method reference is rebuilt whenever the viewModel instance changes.
             // Otherwise the stored reference is reused, so the same callbacks stay attached to the
             // old model only until it is replaced.
@@ -960,22 +960,22 @@ public abstract class DriveComposablesKt {
             // HomeScreen's changed1 at bits 7-15. Example: onBack's 4 becomes 256, matching the
             // 384 mask there. 0xff80 keeps only those bits.
             HomeScreen(items, totalSize, title, viewMode, filterType, isLoading, isRefreshing, currentFolderId, searchQuery, currentFolderName,
-                    showStarredOnly, connectionState, onBack, onRefresh, onSearch, (zb1) searchQueryChange, (xb1) toggleViewMode, (zb1) setSortOrder, (zb1) setFilterType, (Function3Adapter) createFolder, isConfigured, (Function2Adapter) uploadFile, (zb1) deleteItems, (Function2Adapter) moveItems, (Function2Adapter) moveFolderContentsAndDelete, (Function3Adapter) downloadFile, (zb1) downloadFolderContents, (zb1) toggleStarred,
-                    (Function3Adapter) openFile, (xb1) navigateBack, (xb1) fetchItems, (Function2Adapter) renameItem, (Function2Adapter) getFolderInviteLink, (Function2Adapter) getFolderMembers, (Function3Adapter) shareFileToPhone, (xb1) noOpAction, composer, 0, screenChanged << 6 & 0xff80, 0, 196608);
+                    showStarredOnly, connectionState, onBack, onRefresh, onSearch, (Lambda1) searchQueryChange, (Function0Adapter) toggleViewMode, (Lambda1) setSortOrder, (Lambda1) setFilterType, (Function3Adapter) createFolder, isConfigured, (Function2Adapter) uploadFile, (Lambda1) deleteItems, (Function2Adapter) moveItems, (Function2Adapter) moveFolderContentsAndDelete, (Function3Adapter) downloadFile, (Lambda1) downloadFolderContents, (Lambda1) toggleStarred,
+                    (Function3Adapter) openFile, (Function0Adapter) navigateBack, (Function0Adapter) fetchItems, (Function2Adapter) renameItem, (Function2Adapter) getFolderInviteLink, (Function2Adapter) getFolderMembers, (Function3Adapter) shareFileToPhone, (Function0Adapter) noOpAction, composer, 0, screenChanged << 6 & 0xff80, 0, 196608);
         } else {
             composer.V();
             viewModel = homeViewModel;
         }
         RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new zl3(onBack, onRefresh, onSearch, viewModel, changed, 1);
+            recomposeScope.d = new HomeScreenRouteRestart(onBack, onRefresh, onSearch, viewModel, changed, 1);
         }
     }
 
     /**
      * Info dialog for one item, with a single confirm button that just calls onDismiss.
      */
-    public static final void ConfirmDialog(DriveItem driveItem, xb1 onDismiss, ComposerImpl composer, int changed) {
+    public static final void ConfirmDialog(DriveItem driveItem, Function0Adapter onDismiss, ComposerImpl composer, int changed) {
         composer.c0(-1769663283);
         int dirty;
         if ((changed & 6) == 0) {
@@ -987,8 +987,8 @@ public abstract class DriveComposablesKt {
             dirty |= composer.h(onDismiss) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            x70 confirmButton = RuntimeHelpers.M(-918232811, new o(onDismiss, 8, (byte) 0), composer);
-            x70 text = RuntimeHelpers.M(1756614106, new DriveItemContents(driveItem, 0), composer);
+            ComposableLambdaFn confirmButton = RuntimeHelpers.M(-918232811, new o(onDismiss, 8, (byte) 0), composer);
+            ComposableLambdaFn text = RuntimeHelpers.M(1756614106, new DriveItemContents(driveItem, 0), composer);
             // dirty >> 3 & 14 moves the onDismiss slot (bits 4-6) into the first slot of the
             // dialog call.
             DialogAndEffectCalls.d(onDismiss, confirmButton, null, null, DriveComposableSingletons.C0, text, null, 0L, 0L, 0L, 0L, null, composer, dirty >> 3 & 14 | 0x1b0030, 16284);
@@ -1001,7 +1001,7 @@ public abstract class DriveComposablesKt {
         }
     }
 
-    public static final void ActionRow(ImageVector icon, String label, xb1 onClick, ComposerImpl composer, int changed) {
+    public static final void ActionRow(ImageVector icon, String label, Function0Adapter onClick, ComposerImpl composer, int changed) {
         composer.c0(-1091692832);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16);
         if ((changed & 384) == 0) {
@@ -1011,9 +1011,9 @@ public abstract class DriveComposablesKt {
             HorizontalAlignment horizontalAlignment = Alignment.x;
             ModifierCompanion companion = ModifierCompanion.a;
             ChainableModifier columnModifier = PaddingShortcuts.k0(ClickableAndDividerCalls.i(companion, false, null, onClick, 7), 16.0F);
-            ColumnLayoutPolicy columnPolicy = z50.a(Arrangement.c, horizontalAlignment, composer, 48);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.c, horizontalAlignment, composer, 48);
             int compositeKey = ClickableAndDividerCalls.v(composer);
-            yz2 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             ChainableModifier materialized = ComposeUiAndRoomCalls.J(composer, columnModifier);
             UiNodeConstructor factory = LayoutNodeSetters.b;
             composer.e0();
@@ -1022,17 +1022,17 @@ public abstract class DriveComposablesKt {
             } else {
                 composer.o0();
             }
-            yy1.s(LayoutNodeSetters.f, composer, columnPolicy);
-            yy1.s(LayoutNodeSetters.e, composer, locals);
+            UpdaterCalls.s(LayoutNodeSetters.f, composer, columnPolicy);
+            UpdaterCalls.s(LayoutNodeSetters.e, composer, locals);
             NodeSetterFunction setCompositeKey = LayoutNodeSetters.g;
             if (composer.S || !RuntimeHelpers.k(composer.P(), Integer.valueOf(compositeKey))) {
                 UpdaterAndPathCalls.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            yy1.s(LayoutNodeSetters.d, composer, materialized);
+            UpdaterCalls.s(LayoutNodeSetters.d, composer, materialized);
             long surfaceColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).h;
-            wg3 circleShape = xg3.a;
-            y04.a(ys3.h(companion, 56.0F), circleShape, surfaceColor, 0L, 0.0F, 0.0F, null, RuntimeHelpers.M(438298671, new SurfaceIconContent(icon, 1), composer), composer, 12582918, 120);
-            ComposeUiCalls.f(composer, ys3.d(companion, 8.0F));
+            RoundedCornerShape circleShape = CircleShapeHolder.a;
+            MaterialSurface.a(SizeModifierCalls.h(companion, 56.0F), circleShape, surfaceColor, 0L, 0.0F, 0.0F, null, RuntimeHelpers.M(438298671, new SurfaceIconContent(icon, 1), composer), composer, 12582918, 120);
+            ComposeUiCalls.f(composer, SizeModifierCalls.d(companion, 8.0F));
             MaterialText.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).n, composer, dirty >> 3 & 14,
                     0, 65534);
             composer.p(true);
@@ -1045,7 +1045,7 @@ public abstract class DriveComposablesKt {
         }
     }
 
-    public static final void ItemActionsDialog(DriveItem driveItem, xb1 onDismiss, Function2Adapter onGetInviteLink, Function2Adapter onGetMembers, Function3Adapter onShareToPhone, ComposerImpl composer, int changed) {
+    public static final void ItemActionsDialog(DriveItem driveItem, Function0Adapter onDismiss, Function2Adapter onGetInviteLink, Function2Adapter onGetMembers, Function3Adapter onShareToPhone, ComposerImpl composer, int changed) {
         composer.c0(-1887266355);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -1066,38 +1066,38 @@ public abstract class DriveComposablesKt {
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
             Context context = (Context) composer.j(AndroidCompositionLocals.b);
             Object inviteLinkValue = composer.P();
-            wn4 empty = y90.a;
+            EmptyMarkerBase empty = EmptyMarkerHolder.a;
             if (inviteLinkValue == empty) {
-                inviteLinkValue = yx1.J(null);
+                inviteLinkValue = SnapshotStateCalls.J(null);
                 composer.l0(inviteLinkValue);
             }
-            xk2 inviteLink = (xk2) inviteLinkValue;
+            SnapshotMutableStateImpl inviteLink = (SnapshotMutableStateImpl) inviteLinkValue;
             Object membersValue = composer.P();
             if (membersValue == empty) {
-                membersValue = yx1.J(yy0.j);
+                membersValue = SnapshotStateCalls.J(EmptyListHolder.j);
                 composer.l0(membersValue);
             }
-            xk2 members = (xk2) membersValue;
+            SnapshotMutableStateImpl members = (SnapshotMutableStateImpl) membersValue;
             Object isLoadingValue = composer.P();
             if (isLoadingValue == empty) {
                 // Details start as loading. Until the effect updates it, the content shows the
                 // loading state.
-                isLoadingValue = yx1.J(Boolean.TRUE);
+                isLoadingValue = SnapshotStateCalls.J(Boolean.TRUE);
                 composer.l0(isLoadingValue);
             }
-            xk2 isLoadingDetails = (xk2) isLoadingValue;
+            SnapshotMutableStateImpl isLoadingDetails = (SnapshotMutableStateImpl) isLoadingValue;
             Object shareStatusValue = composer.P();
             if (shareStatusValue == empty) {
-                shareStatusValue = yx1.J("");
+                shareStatusValue = SnapshotStateCalls.J("");
                 composer.l0(shareStatusValue);
             }
-            xk2 shareStatus = (xk2) shareStatusValue;
+            SnapshotMutableStateImpl shareStatus = (SnapshotMutableStateImpl) shareStatusValue;
             Object isSharingValue = composer.P();
             if (isSharingValue == empty) {
-                isSharingValue = yx1.J(Boolean.FALSE);
+                isSharingValue = SnapshotStateCalls.J(Boolean.FALSE);
                 composer.l0(isSharingValue);
             }
-            xk2 isSharing = (xk2) isSharingValue;
+            SnapshotMutableStateImpl isSharing = (SnapshotMutableStateImpl) isSharingValue;
             // The detail-loading effect restarts when driveItem (slot 4), onGetInviteLink (256) or
             // onGetMembers (2048) changes. onShareToPhone and onDismiss changes do not restart it.
             boolean invalidEffect = (dirty & 14) == 4 | (dirty & 896) == 256 | (dirty & 7168) == 2048;
@@ -1109,7 +1109,7 @@ public abstract class DriveComposablesKt {
             // The effect is keyed on driveItem, so opening the dialog for another item loads
             // again.
             DialogAndEffectCalls.s((Function2Adapter) loadEffect, composer, driveItem);
-            DialogAndEffectCalls.d(onDismiss, RuntimeHelpers.M(-2057616251, new wh1(driveItem, onShareToPhone, context, onDismiss, shareStatus, isSharing), composer), null,
+            DialogAndEffectCalls.d(onDismiss, RuntimeHelpers.M(-2057616251, new ShareAndNewFolderDialogParts(driveItem, onShareToPhone, context, onDismiss, shareStatus, isSharing), composer), null,
                     RuntimeHelpers.M(914172099, new o(onDismiss, 9, (byte) 0), composer), RuntimeHelpers.M(-409006847, new DriveItemContents(driveItem, 5), composer),
                     RuntimeHelpers.M(-1070596320, new ItemAndMoveDialogBody(driveItem, isLoadingDetails, context, inviteLink, members, shareStatus, isSharing), composer), null, 0L, 0L, 0L, 0L, null,
                     composer, dirty >> 3 & 14 | 0x1b0c30, 16276);
@@ -1191,7 +1191,7 @@ public abstract class DriveComposablesKt {
         } else if (StringAffixChecks.P(mimeType, "video/", false)) {
             composer.a0(-2111342980);
             composer.p(false);
-            ImageVector icon = yx1.E();
+            ImageVector icon = SnapshotStateCalls.E();
             long tint = TextButtonAndCard.f(4293467747L);
             colors = new ObjectPair(icon, new ComposeColor(tint));
         } else if (StringAffixChecks.P(mimeType, "audio/", false)) {

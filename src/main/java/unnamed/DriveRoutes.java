@@ -28,12 +28,12 @@ public final class DriveRoutes {
         HomeViewModel vm = viewModel(composer);
         if (vm != null) vm.setListing(listing);
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-        xb1 onBack = DriveUi.click(() -> {
+        Function0Adapter onBack = DriveUi.click(() -> {
             Activity activity = AndroidLocals.activity(context);
             if (activity != null) activity.finish();
         });
-        xb1 onRefresh = DriveUi.click(() -> { if (vm != null) vm.fetchItems(); });
-        zb1 onOpenFile = item -> {
+        Function0Adapter onRefresh = DriveUi.click(() -> { if (vm != null) vm.fetchItems(); });
+        Lambda1 onOpenFile = item -> {
             if (item instanceof MessageEntry) host.navigate(previewRoute((MessageEntry) item, listing == HomeViewModel.MEDIA));
             else if (item instanceof ChatEntry && vm != null) { // a secure folder: open once the secure storage is unlocked
                 if (vm.repository.securePassword != null) vm.openFolder((ChatEntry) item); else host.navigate("secure_storage");
@@ -45,7 +45,7 @@ public final class DriveRoutes {
 
     /** The browser view model of the current owner, through the app's factory (as HomeScreenRoute gets it). */
     static HomeViewModel viewModel(Composer composer) {
-        yj4 owner = LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
         if (owner == null) return null;
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyCreationExtras.b;
         return (HomeViewModel) ComposeUiCalls.M(JvmClassMapping.a(HomeViewModel.class), owner, HiltViewModelFactories.n(owner, composer), extras, composer);

@@ -12,7 +12,7 @@ final class DriveUi {
         return (k, x) -> { body.accept((Composer) k); return te4.a; };
     }
 
-    static xb1 click(Runnable r) {
+    static Function0Adapter click(Runnable r) {
         return () -> { r.run(); return te4.a; };
     }
 
@@ -38,13 +38,13 @@ final class DriveUi {
     static String str(Composer c, int id, Object... args) { return ComposeUiCalls.I(id, args, c); }
 
     /** remember { mutableStateOf(initial) } inside a piece. */
-    static xk2 state(Composer c, Object initial) {
+    static SnapshotMutableStateImpl state(Composer c, Object initial) {
         Object v = c.rememberedValue();
-        if (v == y90.a) {
-            v = yx1.J(initial);
+        if (v == EmptyMarkerHolder.a) {
+            v = SnapshotStateCalls.J(initial);
             c.updateRememberedValue(v);
         }
-        return (xk2) v;
+        return (SnapshotMutableStateImpl) v;
     }
 
     static void menuItem(Composer c, String label, Runnable onClick) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** No alignment lines: the empty map (see {@link zy0}). */
-public final class EmptyAlignmentMap extends zy0 {
+/** No alignment lines: the empty map (see {@link EmptyMapImpl}). */
+public final class EmptyAlignmentMap extends EmptyMapImpl {
     public static final EmptyAlignmentMap INSTANCE = new EmptyAlignmentMap();
 
     private EmptyAlignmentMap() {

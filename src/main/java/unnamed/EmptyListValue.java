@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** Kotlin's EmptyList under another name (yy0.j is the shared instance). */
+/** Kotlin's EmptyList under another name (EmptyListHolder.j is the shared instance). */
 public final class EmptyListValue {
-    public static final List INSTANCE = yy0.j;
+    public static final List INSTANCE = EmptyListHolder.j;
 
     private EmptyListValue() {
     }

@@ -7,5 +7,5 @@ public interface EventCallback extends DialogContentBase {
     default void onAttach() {
     }
 
-    void onEvent(vy1 event);
+    void onEvent(CallbackEvent event);
 }

@@ -10,11 +10,11 @@ public final class ExecuteAsyncTask implements Runnable {
     public final TraceSink tracer;
     public final String label;
     public final Function0 block;
-    public final yj2 state;
+    public final OperationState state;
     public final Completer completer;
     public final int kind;
 
-    public ExecuteAsyncTask(TraceSink tracer, String label, Function0 block, yj2 state, Completer completer, int kind) {
+    public ExecuteAsyncTask(TraceSink tracer, String label, Function0 block, OperationState state, Completer completer, int kind) {
         this.tracer = tracer;
         this.label = label;
         this.block = block;

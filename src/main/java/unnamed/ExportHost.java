@@ -41,7 +41,7 @@ public final class ExportHost extends ViewModel {
     public final MutableStateHolder downloadUriState;
     public final StateHolder downloadUriFlow;
     /** The metadata backups found in the cloud (messages; SearchResultCallback sets them). */
-    public final Logger cloudBackups = new Logger(yy0.j);
+    public final Logger cloudBackups = new Logger(EmptyListHolder.j);
     /** Whether the export dialog shows (ActionTask 9 hides it). */
     public final Logger dialogShown = new Logger(Boolean.FALSE);
 

@@ -8,7 +8,7 @@ public interface ExpressionVisitor extends ChainableModifier {
     }
 
     @Override
-    default boolean d(zb1 predicate) {
+    default boolean d(Lambda1 predicate) {
         return (boolean) predicate.invoke(this);
     }
 }

@@ -20,7 +20,7 @@ open class FileActionsViewModel(@JvmField val progress: TransferRepository, @Jvm
      * the file's name), each decrypted with password when there is one, shown in the transfer list and its notification
      * ("Decrypting…", then "Decrypting… n%", "Completed" or the error); onDone gets the copy's path, or null when it failed.
      */
-    fun decryptForPreview(store: SessionContext, fileIds: List<Int>, item: MessageEntry, password: String?, onDone: zb1) {
+    fun decryptForPreview(store: SessionContext, fileIds: List<Int>, item: MessageEntry, password: String?, onDone: Lambda1) {
         val key = item.taskKey
         val output = File(File(context.cacheDir, "prev_dec_" + item.parentChatId + "_" + item.fileId).apply { mkdirs() }, item.name)
         progress.scope.launch {

@@ -35,10 +35,10 @@ public final class FileDownloader {
      * type: FileTypeThumbnail for the thumbnail, else (null too) the whole file; cachedOnly: answer
      * only from what is on the device (offline). onDone gets the path or null.
      */
-    public void download(TdApi.FileType type, boolean cachedOnly, zb1 onDone) {
+    public void download(TdApi.FileType type, boolean cachedOnly, Lambda1 onDone) {
         boolean thumbnail = type instanceof TdApi.FileTypeThumbnail;
         AppComponent app = thumbnail || !item.isEncrypted && item.splitGroupId == null ? null : ViewerRoutes.component(context);
-        zb1 done = app == null ? onDone : p -> { // the item's own file (a split file's first part) is there: the preview copy of the whole
+        Lambda1 done = app == null ? onDone : p -> { // the item's own file (a split file's first part) is there: the preview copy of the whole
             MessageStore store = app.messageStore();
             String password = store.securePassword;
             if (p == null || item.isEncrypted && password == null) deliver(onDone, null);
@@ -77,7 +77,7 @@ public final class FileDownloader {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    private static void deliver(zb1 onDone, String path) {
+    private static void deliver(Lambda1 onDone, String path) {
         if (Looper.myLooper() == Looper.getMainLooper()) onDone.invoke(path);
         else MAIN.post(() -> onDone.invoke(path));
     }

@@ -10,16 +10,16 @@ public final class FileViewerModel {
     public final Context context;
     public final CachedDriveItem item;
     public final FileDownloader downloader;
-    public final xk2 localPath;
-    public final xk2 thumbnailPath;
-    public final xk2 error = new xk2(null);
+    public final SnapshotMutableStateImpl localPath;
+    public final SnapshotMutableStateImpl thumbnailPath;
+    public final SnapshotMutableStateImpl error = new SnapshotMutableStateImpl(null);
 
     public FileViewerModel(Context context, TelegramClient client, CachedDriveItem item) {
         this.context = context;
         this.item = item;
         this.downloader = new FileDownloader(client, item, context);
-        this.localPath = new xk2(item.isEncrypted || item.splitGroupId != null ? null : FileDownloader.existing(item.localPath)); // an encrypted or split file shows once decrypted and joined
-        this.thumbnailPath = new xk2(FileDownloader.existing(item.thumbnailPath));
+        this.localPath = new SnapshotMutableStateImpl(item.isEncrypted || item.splitGroupId != null ? null : FileDownloader.existing(item.localPath)); // an encrypted or split file shows once decrypted and joined
+        this.thumbnailPath = new SnapshotMutableStateImpl(FileDownloader.existing(item.thumbnailPath));
     }
 
     /** The mime type, or one guessed from the name's extension. */

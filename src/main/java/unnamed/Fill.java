@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The fill draw style (Compose Fill); a is the instance. */
-public final class Fill extends ws0 {
+public final class Fill extends DrawStyle {
     public static final Fill a = new Fill();
 
     private Fill() {}

@@ -5,7 +5,7 @@ import com.brivavo.teledrive.R;
 import kotlin.jvm.functions.Function4;
 
 /** Lazy-row contents, by kind: 7 the type filter chips (all, images, videos, audio, others); a chip calls onFilterChange(type). */
-public final class FilterChipsContent implements zb1 {
+public final class FilterChipsContent implements Lambda1 {
     public final int kind;
     public final Object a, b;
 
@@ -21,7 +21,7 @@ public final class FilterChipsContent implements zb1 {
         ((LazyItems) scope).items(types.length, null, (Function4<Object, Object, Object, Object, Object>) (s, index, k, x) -> {
             FilterType type = types[(Integer) index];
             Composer c = (Composer) k;
-            UiLeaves.button(c, type == current ? UiLeaves.FILLED : UiLeaves.OUTLINED, DriveUi.click(() -> ((zb1) b).invoke(type)), null, true,
+            UiLeaves.button(c, type == current ? UiLeaves.FILLED : UiLeaves.OUTLINED, DriveUi.click(() -> ((Lambda1) b).invoke(type)), null, true,
                     DriveUi.content(t -> DriveUi.text(t, label(t, type))));
             return te4.a;
         });

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Kind 0: the block DownloadStarter launches after a viewer download request: clears its busy flag. */
 public final class FlagResetTask extends SuspendLambda implements Function2 {
-    public final xk2 flag;
+    public final SnapshotMutableStateImpl flag;
     public final int kind;
 
-    public FlagResetTask(xk2 flag, Continuation completion, int kind) {
+    public FlagResetTask(SnapshotMutableStateImpl flag, Continuation completion, int kind) {
         super(2, completion);
         this.flag = flag;
         this.kind = kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Mutable float state (Compose mutableFloatStateOf). */
-public final class FloatState extends xk2 {
+public final class FloatState extends SnapshotMutableStateImpl {
     public FloatState(float value) { super(value); }
 
     public float getFloatValue() { return ((Number) getValue()).floatValue(); }

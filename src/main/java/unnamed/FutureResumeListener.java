@@ -6,11 +6,11 @@ import kotlin.ResultKt;
 
 /** Kind 1: a future's listener that resumes the awaiting continuation with its value, failure or cancellation. */
 public final class FutureResumeListener implements Runnable {
-    public final y52 future;
+    public final ListenableFuture future;
     public final SuspendCancellableContinuation continuation;
     public final int kind;
 
-    public FutureResumeListener(y52 future, SuspendCancellableContinuation continuation, int kind) {
+    public FutureResumeListener(ListenableFuture future, SuspendCancellableContinuation continuation, int kind) {
         this.future = future;
         this.continuation = continuation;
         this.kind = kind;

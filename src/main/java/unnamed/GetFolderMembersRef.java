@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** The bound reference HomeViewModel::getFolderMembers (chat id, callback with the member names). */
-public final class GetFolderMembersRef extends FunctionReferenceBase implements Function2Adapter, yc1 {
+public final class GetFolderMembersRef extends FunctionReferenceBase implements Function2Adapter, KFunctionRef {
     public GetFolderMembersRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
     }

@@ -7,7 +7,7 @@ package unnamed;
 public final class HiltViewModelFactories {
     private HiltViewModelFactories() {}
 
-    public static ViewModelProviderFactory n(yj4 owner, Composer composer) {
+    public static ViewModelProviderFactory n(ViewModelStoreOwner owner, Composer composer) {
         if (!(owner instanceof HasDefaultViewModelProviderFactory)) return null;
         ViewModelFactory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelFactory();
         return factory instanceof ViewModelProviderFactory ? (ViewModelProviderFactory) factory : factory::create;

@@ -16,18 +16,18 @@ import kotlinx.coroutines.CoroutineScope;
  * up a folder (onNavigateBack); at the top the first press shows "press back again" and a second one within two
  * seconds (resetFlagAfterDelay) closes the activity.
  */
-public final class HomeBackHandler implements xb1 {
+public final class HomeBackHandler implements Function0Adapter {
     final boolean hasSelection;
     final Long currentFolderId;
     final String searchQuery, pressBackAgain;
-    final xb1 onNavigateBack;
-    final zb1 onSearchQueryChange;
+    final Function0Adapter onNavigateBack;
+    final Lambda1 onSearchQueryChange;
     final Context context;
     final Object scope;
-    final xk2 showAddSheet, isSearchActive, selectedIds, backPressedOnce;
+    final SnapshotMutableStateImpl showAddSheet, isSearchActive, selectedIds, backPressedOnce;
 
-    public HomeBackHandler(boolean hasSelection, Long currentFolderId, String searchQuery, xb1 onNavigateBack, Context context, String pressBackAgain, Object scope,
-               xk2 showAddSheet, xk2 isSearchActive, xk2 selectedIds, xk2 backPressedOnce, zb1 onSearchQueryChange) {
+    public HomeBackHandler(boolean hasSelection, Long currentFolderId, String searchQuery, Function0Adapter onNavigateBack, Context context, String pressBackAgain, Object scope,
+               SnapshotMutableStateImpl showAddSheet, SnapshotMutableStateImpl isSearchActive, SnapshotMutableStateImpl selectedIds, SnapshotMutableStateImpl backPressedOnce, Lambda1 onSearchQueryChange) {
         this.hasSelection = hasSelection; this.currentFolderId = currentFolderId; this.searchQuery = searchQuery; this.onNavigateBack = onNavigateBack;
         this.context = context; this.pressBackAgain = pressBackAgain; this.scope = scope; this.showAddSheet = showAddSheet;
         this.isSearchActive = isSearchActive; this.selectedIds = selectedIds; this.backPressedOnce = backPressedOnce;

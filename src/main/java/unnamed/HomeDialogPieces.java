@@ -10,9 +10,9 @@ import com.brivavo.teledrive.R;
  */
 public final class HomeDialogPieces implements Function2Adapter {
     public final int kind;
-    public final xk2 state;
+    public final SnapshotMutableStateImpl state;
 
-    public HomeDialogPieces(int kind, xk2 state) {
+    public HomeDialogPieces(int kind, SnapshotMutableStateImpl state) {
         this.kind = kind;
         this.state = state;
     }

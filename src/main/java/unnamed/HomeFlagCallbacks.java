@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Flag callbacks of the item card and sort menu, by kind: 2 opens (true); 3, 5, 6 close (false, or null for a held item). */
-public final class HomeFlagCallbacks implements xb1 {
+public final class HomeFlagCallbacks implements Function0Adapter {
     public final int kind;
-    public final xk2 state;
+    public final SnapshotMutableStateImpl state;
 
-    public HomeFlagCallbacks(int kind, xk2 state) {
+    public HomeFlagCallbacks(int kind, SnapshotMutableStateImpl state) {
         this.kind = kind;
         this.state = state;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Bound three-argument function references of HomeViewModel, by kind (PhoneAuthAction's numbering): 0 downloadFile, 1 shareFileToPhone, 2 createFolder. */
-public final class HomeViewModelThreeArgRefs extends FunctionReferenceBase implements Function3Adapter, yc1 {
+public final class HomeViewModelThreeArgRefs extends FunctionReferenceBase implements Function3Adapter, KFunctionRef {
     public final int kind;
 
     public HomeViewModelThreeArgRefs(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Bound two-argument function references of HomeViewModel, by kind (DispatchCallback's numbering): 1 renameItem,
  * 2 getFolderInviteLink, 3 uploadFile, 4 moveItems, 5 moveFolderContentsAndDelete.
  */
-public final class HomeViewModelTwoArgRefs extends FunctionReferenceBase implements Function2Adapter, yc1 {
+public final class HomeViewModelTwoArgRefs extends FunctionReferenceBase implements Function2Adapter, KFunctionRef {
     public final int kind;
 
     public HomeViewModelTwoArgRefs(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

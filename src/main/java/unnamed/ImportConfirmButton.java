@@ -2,11 +2,11 @@ package unnamed;
 
 /** The import dialog's confirm button (kind 1): closes the dialog, then calls onImportMetadata. */
 public final class ImportConfirmButton implements Function2Adapter {
-    public final xb1 onConfirm;
-    public final xk2 state;
+    public final Function0Adapter onConfirm;
+    public final SnapshotMutableStateImpl state;
     public final int kind;
 
-    public ImportConfirmButton(xb1 onConfirm, xk2 state, int kind) {
+    public ImportConfirmButton(Function0Adapter onConfirm, SnapshotMutableStateImpl state, int kind) {
         this.onConfirm = onConfirm;
         this.state = state;
         this.kind = kind;
@@ -15,7 +15,7 @@ public final class ImportConfirmButton implements Function2Adapter {
     @Override
     public Object c(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        xb1 click = () -> {
+        Function0Adapter click = () -> {
             state.setValue(false);
             onConfirm.invoke();
             return te4.a;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Mutable int state (Compose mutableIntStateOf). */
-public final class IntState extends xk2 {
+public final class IntState extends SnapshotMutableStateImpl {
     public IntState(int value) { super(value); }
 
     public int getIntValue() { return ((Number) getValue()).intValue(); }

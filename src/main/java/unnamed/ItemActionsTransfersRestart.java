@@ -20,10 +20,10 @@ public final class ItemActionsTransfersRestart implements Function2Adapter {
     @Override
     public Object c(Object composer, Object force) {
         if (kind == 0) { // restart of DriveComposablesKt.ItemActionsDialog
-            DriveComposablesKt.ItemActionsDialog((DriveItem) a, (xb1) b, (Function2Adapter) c, (Function2Adapter) d, (Function3Adapter) e, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1));
+            DriveComposablesKt.ItemActionsDialog((DriveItem) a, (Function0Adapter) b, (Function2Adapter) c, (Function2Adapter) d, (Function3Adapter) e, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1));
             return te4.a;
         }
-        CommonUtils.transferList((List) a, (xb1) b, (zb1) c, (zb1) d, (xb1) e, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1));
+        CommonUtils.transferList((List) a, (Function0Adapter) b, (Lambda1) c, (Lambda1) d, (Function0Adapter) e, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1));
         return te4.a;
     }
 }

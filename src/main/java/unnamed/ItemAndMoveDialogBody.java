@@ -32,7 +32,7 @@ public final class ItemAndMoveDialogBody implements Function2Adapter {
 
     private void details(Composer k) {
         DriveItem item = (DriveItem) a;
-        xk2 loading = (xk2) b, link = (xk2) d, members = (xk2) e, phone = (xk2) f;
+        SnapshotMutableStateImpl loading = (SnapshotMutableStateImpl) b, link = (SnapshotMutableStateImpl) d, members = (SnapshotMutableStateImpl) e, phone = (SnapshotMutableStateImpl) f;
         Context context = (Context) c;
         DriveUi.column(k, SizeModifiers.FILL_WIDTH, col -> {
             if (item instanceof MessageEntry) {
@@ -58,7 +58,7 @@ public final class ItemAndMoveDialogBody implements Function2Adapter {
 
     private void move(Composer k) {
         Function2Adapter onMoveItems = (Function2Adapter) a;
-        xk2 moveWarning = (xk2) b, selected = (xk2) c, show = (xk2) d;
+        SnapshotMutableStateImpl moveWarning = (SnapshotMutableStateImpl) b, selected = (SnapshotMutableStateImpl) c, show = (SnapshotMutableStateImpl) d;
         List folders = (List) f, items = (List) g;
         DriveUi.column(k, SizeModifiers.FILL_WIDTH, col -> {
             DriveUi.textButton(col, DriveUi.str(col, R.string.root_storage), () -> moveTo(onMoveItems, moveWarning, selected, show, items, 0L));
@@ -70,7 +70,7 @@ public final class ItemAndMoveDialogBody implements Function2Adapter {
         });
     }
 
-    private static void moveTo(Function2Adapter onMoveItems, xk2 moveWarning, xk2 selected, xk2 show, List items, long target) {
+    private static void moveTo(Function2Adapter onMoveItems, SnapshotMutableStateImpl moveWarning, SnapshotMutableStateImpl selected, SnapshotMutableStateImpl show, List items, long target) {
         Set keys = (Set) selected.getValue();
         List<String> plain = new ArrayList<>();
         for (Object o : items) {

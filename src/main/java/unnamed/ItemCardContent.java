@@ -7,11 +7,11 @@ package unnamed;
 public final class ItemCardContent implements Function2Adapter {
     final boolean isSelected, isShared;
     final DriveItem item;
-    final xk2 menuExpanded, showInfo;
-    final xb1 onFavorite, onSelect, onDownload, onOpen, onInviteLink, onMembers;
+    final SnapshotMutableStateImpl menuExpanded, showInfo;
+    final Function0Adapter onFavorite, onSelect, onDownload, onOpen, onInviteLink, onMembers;
 
-    public ItemCardContent(boolean isSelected, DriveItem item, boolean isShared, xk2 menuExpanded, xb1 onFavorite, xb1 onSelect, xb1 onDownload, xb1 onOpen,
-               xb1 onInviteLink, xb1 onMembers, xk2 showInfo) {
+    public ItemCardContent(boolean isSelected, DriveItem item, boolean isShared, SnapshotMutableStateImpl menuExpanded, Function0Adapter onFavorite, Function0Adapter onSelect, Function0Adapter onDownload, Function0Adapter onOpen,
+               Function0Adapter onInviteLink, Function0Adapter onMembers, SnapshotMutableStateImpl showInfo) {
         this.isSelected = isSelected; this.item = item; this.isShared = isShared; this.menuExpanded = menuExpanded; this.onFavorite = onFavorite;
         this.onSelect = onSelect; this.onDownload = onDownload; this.onOpen = onOpen; this.onInviteLink = onInviteLink; this.onMembers = onMembers;
         this.showInfo = showInfo;

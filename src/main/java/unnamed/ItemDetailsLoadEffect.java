@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class ItemDetailsLoadEffect implements Function2Adapter {
     final DriveItem item;
     final Function2Adapter onGetInviteLink, onGetMembers;
-    final xk2 inviteLink, members, isLoading;
+    final SnapshotMutableStateImpl inviteLink, members, isLoading;
 
-    public ItemDetailsLoadEffect(DriveItem item, Function2Adapter onGetInviteLink, Function2Adapter onGetMembers, xk2 inviteLink, xk2 members, xk2 isLoading, Object continuation) {
+    public ItemDetailsLoadEffect(DriveItem item, Function2Adapter onGetInviteLink, Function2Adapter onGetMembers, SnapshotMutableStateImpl inviteLink, SnapshotMutableStateImpl members, SnapshotMutableStateImpl isLoading, Object continuation) {
         this.item = item; this.onGetInviteLink = onGetInviteLink; this.onGetMembers = onGetMembers;
         this.inviteLink = inviteLink; this.members = members; this.isLoading = isLoading;
     }

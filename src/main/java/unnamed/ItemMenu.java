@@ -9,7 +9,7 @@ import com.brivavo.teledrive.R;
 final class ItemMenu {
     private ItemMenu() {}
 
-    static void show(Composer c, DriveItem item, xk2 expanded, xb1 onSelect, xb1 onDownload, xb1 onOpen, xb1 onInviteLink, xb1 onMembers, xk2 showInfo) {
+    static void show(Composer c, DriveItem item, SnapshotMutableStateImpl expanded, Function0Adapter onSelect, Function0Adapter onDownload, Function0Adapter onOpen, Function0Adapter onInviteLink, Function0Adapter onMembers, SnapshotMutableStateImpl showInfo) {
         DriveUi.iconButton(c, "Filled.MoreVert", "More", () -> expanded.setValue(Boolean.TRUE));
         UiLeaves.dropdownMenu(c, (Boolean) expanded.getValue(), DriveUi.click(() -> expanded.setValue(Boolean.FALSE)), null, DriveUi.content(m -> {
             entry(m, expanded, DriveUi.str(m, R.string.open_media), onOpen);
@@ -21,7 +21,7 @@ final class ItemMenu {
         }));
     }
 
-    private static void entry(Composer m, xk2 expanded, String label, xb1 action) {
+    private static void entry(Composer m, SnapshotMutableStateImpl expanded, String label, Function0Adapter action) {
         if (action == null) return;
         DriveUi.menuItem(m, label, () -> { expanded.setValue(Boolean.FALSE); action.invoke(); });
     }

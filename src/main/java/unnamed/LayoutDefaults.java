@@ -9,7 +9,7 @@ public abstract class LayoutDefaults {
     static {
         NoOpValueByKind mode = NoOpValueByKind.N;
         EmptyMeasureResult config = new EmptyMeasureResult(2);
-        RuntimeHelpers.b(wy0.j);
+        RuntimeHelpers.b(EmptyCoroutineContextHolder.j);
         defaultParams = new ListLayoutResult(0, 0, 0, 0, 0, 0, mode, config);
         defaultState = new UnitDensity(0);
     }

@@ -5,7 +5,7 @@ package unnamed;
 public final class LayoutParts {
     private LayoutParts() {}
 
-    public static final x70 buttonContent = DriveComposableSingletons.o;
+    public static final ComposableLambdaFn buttonContent = DriveComposableSingletons.o;
 
     public static UiModifier padding(Object modifier, float all) { return PaddingModifiers.paddingAll(modifier, all); }
 }

@@ -7,8 +7,8 @@ import android.util.Log;
 public final class LibraryShims {
     private LibraryShims() {}
 
-    public static ChainableModifier V(ChainableModifier modifier, xk3 state, LayoutOrientation orientation, xv2 overscroll, boolean enabled, boolean reverseDirection, FlingBehavior flingBehavior,
-                        xj2 interactionSource, PagerBringIntoViewSpec bringIntoViewSpec) {
+    public static ChainableModifier V(ChainableModifier modifier, ScrollableState state, LayoutOrientation orientation, OverscrollEffect overscroll, boolean enabled, boolean reverseDirection, FlingBehavior flingBehavior,
+                        MutableInteractionSource interactionSource, PagerBringIntoViewSpec bringIntoViewSpec) {
         return modifier;
     }
 

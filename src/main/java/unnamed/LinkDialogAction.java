@@ -9,7 +9,7 @@ import android.widget.Toast;
  * A button of the invite-link dialog: copies the link (linkState's value) to the clipboard and shows it in a toast.
  * The dialog's other buttons (kinds 1..5) are not told apart by the code: they do the same.
  */
-public final class LinkDialogAction implements xb1 {
+public final class LinkDialogAction implements Function0Adapter {
     public final ValueState linkState;
     public final Context context;
     public final int kind;

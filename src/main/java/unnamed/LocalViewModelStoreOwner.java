@@ -12,17 +12,17 @@ public final class LocalViewModelStoreOwner {
 
     private LocalViewModelStoreOwner() {}
 
-    public static yj4 a(Composer composer) {
+    public static ViewModelStoreOwner a(Composer composer) {
         Object provided = composer.consume(b);
-        if (provided != null) return (yj4) provided;
+        if (provided != null) return (ViewModelStoreOwner) provided;
         Activity activity = AndroidLocals.activity((Context) composer.consume(AndroidLocals.CONTEXT));
-        if (activity instanceof yj4) return (yj4) activity;
+        if (activity instanceof ViewModelStoreOwner) return (ViewModelStoreOwner) activity;
         if (activity instanceof CompatActivity) return new ActivityOwner((CompatActivity) activity);
         return null;
     }
 
     /** A CompatActivity as view-model store owner with its default factory and no extras. */
-    public static final class ActivityOwner implements yj4, HasDefaultViewModelProviderFactory {
+    public static final class ActivityOwner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
         public final CompatActivity activity;
 
         public ActivityOwner(CompatActivity activity) { this.activity = activity; }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Immutable map of the composition local values in force at a point of the composition. */
-public final class LocalsMap implements CompositionLocalMap, LocalValueMap, LocalMap, yz2 {
+public final class LocalsMap implements CompositionLocalMap, LocalValueMap, LocalMap, PersistentCompositionLocalMap {
     public static final LocalsMap EMPTY = new LocalsMap(Collections.emptyMap());
     private final Map<CompositionLocalBase, Object> values;
 

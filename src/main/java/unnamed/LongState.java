@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Mutable long state (Compose mutableLongStateOf). */
-public final class LongState extends xk2 {
+public final class LongState extends SnapshotMutableStateImpl {
     public LongState(long value) { super(value); }
 
     public long getLongValue() { return ((Number) getValue()).longValue(); }

@@ -36,7 +36,7 @@ public final class MainContent implements Function2Adapter {
         switch (kind) {
             default:
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    State update = yx1.p(activity.updateRepository.getAvailable(), composer);
+                    State update = SnapshotStateCalls.p(activity.updateRepository.getAvailable(), composer);
                     Context context = (Context) composer.j(AndroidCompositionLocals.b);
                     android.content.SharedPreferences prefs = new BackupPreferences(context).prefs;
                     if (composer.P() == EmptyMarker.INSTANCE) { // once a start: a new choice waits for the restart

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Master password switch (kind 5): turning it on asks for the password in its dialog; turning it off goes to the callback. */
-public final class MasterPasswordSwitchHandler implements zb1 {
+public final class MasterPasswordSwitchHandler implements Lambda1 {
     public final SettingsState state;
-    public final zb1 onChange;
-    public final xk2 showPasswordDialog;
+    public final Lambda1 onChange;
+    public final SnapshotMutableStateImpl showPasswordDialog;
     public final int kind;
 
-    public MasterPasswordSwitchHandler(SettingsState state, zb1 onChange, xk2 showPasswordDialog, int kind) {
+    public MasterPasswordSwitchHandler(SettingsState state, Lambda1 onChange, SnapshotMutableStateImpl showPasswordDialog, int kind) {
         this.state = state;
         this.onChange = onChange;
         this.showPasswordDialog = showPasswordDialog;

@@ -23,7 +23,7 @@ public final class MaxSizeMeasurePolicy extends NoIntrinsicsMeasurePolicy {
         switch(kind) {
             case 0 : {
                 int size = measurables.size();
-                zy0 alignmentLines = zy0.j;
+                EmptyMapImpl alignmentLines = EmptyMapImpl.j;
                 LayoutMeasureResult result;
                 if(size != 0) {
                     int col = 0;
@@ -35,24 +35,24 @@ public final class MaxSizeMeasurePolicy extends NoIntrinsicsMeasurePolicy {
                         int maxHeight = 0;
                         // Every child is measured with the same constraints, and the size is the
                         // largest width and the largest height. Children of 30x10 and 20x40 give
-                        // 30x40 before yc0 fits it.
+                        // 30x40 before ConstrainSize fits it.
                         for(; col < count; col++) {
                             MeasuredPlaceable placeable = ((PlaceableMeasurable) measurables.get(col)).c(constraints);
                             maxWidth = Math.max(placeable.width, maxWidth);
                             maxHeight = Math.max(placeable.height, maxHeight);
                             placeables.add(placeable);
                         }
-                        result = scope.m0(yc0.g(maxWidth, constraints), yc0.f(maxHeight, constraints), alignmentLines, new PlaceAtOriginBlock(4, placeables));
+                        result = scope.m0(ConstrainSize.g(maxWidth, constraints), ConstrainSize.f(maxHeight, constraints), alignmentLines, new PlaceAtOriginBlock(4, placeables));
                     }
                     else {
                         MeasuredPlaceable placeable = ((PlaceableMeasurable) measurables.get(0)).c(constraints);
-                        result = scope.m0(yc0.g(placeable.width, constraints), yc0.f(placeable.height, constraints), alignmentLines, new TopLeftPlacementBlock(placeable, 9));
+                        result = scope.m0(ConstrainSize.g(placeable.width, constraints), ConstrainSize.f(placeable.height, constraints), alignmentLines, new TopLeftPlacementBlock(placeable, 9));
                     }
                 }
                 else {
                     // With no children, both sides come from the constraints alone, and nothing is
                     // placed.
-                    result = scope.m0(xc0.j(constraints), xc0.i(constraints), alignmentLines, EmptyPlacement.H);
+                    result = scope.m0(ConstraintsMinimums.j(constraints), ConstraintsMinimums.i(constraints), alignmentLines, EmptyPlacement.H);
                 }
                 return result;
             }

@@ -6,7 +6,7 @@ public interface MeasureScope {
      * Implementations give the density, layout direction and packed constraints used while
      * measuring.
      */
-    zn0 getDensity();
+    Density getDensity();
 
     LayoutDirection getLayoutDirection();
 

@@ -42,7 +42,7 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
     /** The loaded items of the selected chat (the chat folders and Root storage's files when none is selected): SortFilterViewModel's source. */
-    public final Logger itemsState = new Logger(yy0.j);
+    public final Logger itemsState = new Logger(EmptyListHolder.j);
     /** The virtual folders by id (openFolder adds them; the manifest's virtual folders when it comes). */
     public final FolderIndex folderIndex = new FolderIndex(), registry = folderIndex;
 

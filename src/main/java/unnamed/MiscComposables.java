@@ -40,14 +40,14 @@ public final class MiscComposables {
      * The update dialog: when an update is available, an alert with its version, "Open browser" (opens the release
      * page, then dismisses) and "Later" (dismisses). Nothing shows while update is null.
      */
-    public static void a(yf4 update, ClickCallback onDismiss, Composer composer, int changed) {
+    public static void a(AvailableUpdate update, ClickCallback onDismiss, Composer composer, int changed) {
         composer.c0(-1335104393);
         if (!composer.S(changed & 1, true)) {
             composer.V();
         } else if (update != null) {
             Context context = (Context) composer.j(AndroidCompositionLocals.b);
             String version = update.getVersion();
-            Object openBrowser = (xb1) () -> { // SwitchTask 5 opens the release page, then dismisses
+            Object openBrowser = (Function0Adapter) () -> { // SwitchTask 5 opens the release page, then dismisses
                 try {
                     return new SwitchTask(new WebLinkItem(update), context, onDismiss, 5).invoke();
                 } catch (ActivityNotFoundException e) {

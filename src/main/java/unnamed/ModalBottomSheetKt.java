@@ -6,7 +6,7 @@ public final class ModalBottomSheetKt {
 
     public static SheetState f(Composer composer) {
         Object v = composer.rememberedValue();
-        if (v == y90.a) {
+        if (v == EmptyMarkerHolder.a) {
             v = new SheetState();
             composer.updateRememberedValue(v);
         }

@@ -25,7 +25,7 @@ public final class MutableFlowFactory {
     public static ImageVector z() { return ImageVector.placeholder("Filled.Deselect"); }
 
     /** rememberComposableLambda(key, block) as RuntimeHelpers.M. */
-    public static x70 M(int key, Object block, Composer composer) { return RuntimeHelpers.M(key, block, composer); }
+    public static ComposableLambdaFn M(int key, Object block, Composer composer) { return RuntimeHelpers.M(key, block, composer); }
 
     /** Packs two floats into a long (Compose DpSize/Size): first in the high 32 bits. */
     public static long packSize(float width, float height) {

@@ -22,7 +22,7 @@ public class NavControllerImpl extends NavStateStore {
     private final LinkedHashMap<NavigatorBase, NavigatorState> states = new LinkedHashMap<>();
     private final ArrayList<StackEntry> backStack = new ArrayList<>();
     /** The back stack as an immutable list; written after every change. */
-    public final xk2 backStackState = new xk2(Collections.emptyList(), true);
+    public final SnapshotMutableStateImpl backStackState = new SnapshotMutableStateImpl(Collections.emptyList(), true);
 
     public NavControllerImpl() {
         addNavigator(new ComposeNavigator());

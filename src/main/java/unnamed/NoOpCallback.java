@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A callback that does nothing (kind 3: the overflow action, the preparing dialog's dismiss). */
-public final class NoOpCallback implements xb1 {
+public final class NoOpCallback implements Function0Adapter {
     public final int kind;
 
     public NoOpCallback(int kind) { this.kind = kind; }

@@ -4,7 +4,7 @@ package unnamed;
  * A small value by kind: u the no-op overscroll effect, D the structural equality policy; as padding values or
  * alignment it carries nothing.
  */
-public final class NoOpValueByKind implements xv2, ItemPositioning {
+public final class NoOpValueByKind implements OverscrollEffect, ItemPositioning {
     public static final NoOpValueByKind u = new NoOpValueByKind(0);
     public static final NoOpValueByKind D = new NoOpValueByKind(1);
     /** S: the mark of a lazy value not set yet. */

@@ -10,7 +10,7 @@ public final class NodeCoordinator {
 
     public NodeCoordinator(ModifierNodeState node) { this.node = node; }
 
-    public yb3 M(NodeCoordinator other, boolean clip) { return yb3.e; }
+    public Rect M(NodeCoordinator other, boolean clip) { return Rect.e; }
 
-    public yb3 r1() { return yb3.e; }
+    public Rect r1() { return Rect.e; }
 }

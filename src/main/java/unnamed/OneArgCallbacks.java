@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Future;
 
 /** One-argument callbacks by kind: 28 cancels the future a (a cancelled await). */
-public final class OneArgCallbacks implements zb1 {
+public final class OneArgCallbacks implements Lambda1 {
     public final int kind;
     public final Object a;
 

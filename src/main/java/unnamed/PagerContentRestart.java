@@ -8,13 +8,13 @@ public final class PagerContentRestart implements Function2Adapter {
     final SnapPosition snapPosition;
     final int beyondViewportPageCount;
     final NoOpValueByKind contentPadding, outerContentAlignment;
-    final zo2 pageSize;
+    final PageSize pageSize;
     final AlignmentVertical alignment;
-    final x70 content;
+    final ComposableLambdaFn content;
     final int changed, changed1;
 
-    public PagerContentRestart(ChainableModifier modifier, PagerState cache, AbsolutePaddingValues itemProvider, SnapPosition snapPosition, int beyondViewportPageCount, NoOpValueByKind contentPadding, zo2 pageSize,
-               AlignmentVertical alignment, NoOpValueByKind outerContentAlignment, x70 content, int changed, int changed1) {
+    public PagerContentRestart(ChainableModifier modifier, PagerState cache, AbsolutePaddingValues itemProvider, SnapPosition snapPosition, int beyondViewportPageCount, NoOpValueByKind contentPadding, PageSize pageSize,
+               AlignmentVertical alignment, NoOpValueByKind outerContentAlignment, ComposableLambdaFn content, int changed, int changed1) {
         this.modifier = modifier;
         this.cache = cache;
         this.itemProvider = itemProvider;

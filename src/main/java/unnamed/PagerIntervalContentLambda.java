@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Kind 3: the pager's interval content (latest page content, latest key, provider value) for derivedStateOf. */
-public final class PagerIntervalContentLambda implements xb1 {
+public final class PagerIntervalContentLambda implements Function0Adapter {
     public final State content, key;
-    public final xb1 provider;
+    public final Function0Adapter provider;
     public final int kind;
 
-    public PagerIntervalContentLambda(State content, State key, xb1 pageCount, int kind) {
+    public PagerIntervalContentLambda(State content, State key, Function0Adapter pageCount, int kind) {
         this.content = content;
         this.key = key;
         this.provider = pageCount;

@@ -9,12 +9,12 @@ public final class PagerMeasurePolicy implements Function2Adapter {
     public final AbsolutePaddingValues contentPadding;
     public final NoOpValueByKind pageSpacing, outerContentAlignment;
     public final KProperty0 itemProvider;
-    public final xb1 pageCount;
+    public final Function0Adapter pageCount;
     public final AlignmentVertical alignment;
     public final int beyondViewportPageCount;
     public final ComposeCoroutineScope scope;
 
-    public PagerMeasurePolicy(PagerState state, AbsolutePaddingValues contentPadding, NoOpValueByKind pageSpacing, KProperty0 itemProvider, xb1 pageCount, AlignmentVertical alignment, int beyondViewportPageCount,
+    public PagerMeasurePolicy(PagerState state, AbsolutePaddingValues contentPadding, NoOpValueByKind pageSpacing, KProperty0 itemProvider, Function0Adapter pageCount, AlignmentVertical alignment, int beyondViewportPageCount,
               NoOpValueByKind outerContentAlignment, ComposeCoroutineScope scope) {
         this.state = state;
         this.contentPadding = contentPadding;

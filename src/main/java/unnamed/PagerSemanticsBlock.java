@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The pager's semantics block (scroll by page actions); this runtime keeps no semantics tree. */
-public final class PagerSemanticsBlock implements zb1 {
+public final class PagerSemanticsBlock implements Lambda1 {
     public final boolean vertical;
     public final PagerState state;
     public final ComposeCoroutineScope scope;

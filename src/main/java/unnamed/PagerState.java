@@ -4,10 +4,10 @@ package unnamed;
  * The pager state (Compose PagerState): x its remeasurement modifier, v its await-layout modifier, u the beyond-bounds
  * info, t the prefetch state, q its interaction source.
  */
-public abstract class PagerState implements xk3 {
+public abstract class PagerState implements ScrollableState {
     public ChainableModifier x = ModifierCompanion.a, v = ModifierCompanion.a;
     public Object u, t;
-    public xj2 q;
+    public MutableInteractionSource q;
 
     public abstract int getPageCount();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Pager lambdas over the state: kind 0 its page count, kind 1 the state itself. */
-public final class PagerStateLambdas implements xb1 {
+public final class PagerStateLambdas implements Function0Adapter {
     public final PagerState state;
     public final int kind;
 

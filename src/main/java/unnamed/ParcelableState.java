@@ -8,7 +8,7 @@ public final class ParcelableState extends v {
      * Any change to what writeToParcel writes must match the Parcel constructor read by this
      * creator.
      */
-    public static final Parcelable.Creator<ParcelableState> CREATOR = new zx2(2);
+    public static final Parcelable.Creator<ParcelableState> CREATOR = new ParcelableStateCreator(2);
     public int index;
     public boolean selected;
 

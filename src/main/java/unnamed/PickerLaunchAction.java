@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Launches a picker (kind 1: the download folder tree picker, no initial location). */
-public final class PickerLaunchAction implements xb1 {
-    public final z92 launcher;
+public final class PickerLaunchAction implements Function0Adapter {
+    public final ActivityResultLauncher launcher;
     public final int kind;
 
-    public PickerLaunchAction(z92 launcher, int kind) {
+    public PickerLaunchAction(ActivityResultLauncher launcher, int kind) {
         this.launcher = launcher;
         this.kind = kind;
     }

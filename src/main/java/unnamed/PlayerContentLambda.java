@@ -3,14 +3,14 @@ package unnamed;
 public final class PlayerContentLambda extends KotlinLambda implements Function2Adapter {
     public final ComposeWindowInsets insets;
     public final float height;
-    public final y84 colors;
-    public final x70 title;
+    public final TopAppBarColors colors;
+    public final ComposableLambdaFn title;
     public final BaseTextStyle titleStyle;
     public final boolean centered;
     public final Function2Adapter navigationIcon;
-    public final x70 actions;
+    public final ComposableLambdaFn actions;
 
-    public PlayerContentLambda(ComposeWindowInsets insets, float height, y84 colors, x70 title, BaseTextStyle titleStyle, boolean centered, Function2Adapter navigationIcon, x70 actions) {
+    public PlayerContentLambda(ComposeWindowInsets insets, float height, TopAppBarColors colors, ComposableLambdaFn title, BaseTextStyle titleStyle, boolean centered, Function2Adapter navigationIcon, ComposableLambdaFn actions) {
         // Arity 2 matches c, which takes the composer and the changed flags.
         super(2);
         this.insets = insets;
@@ -33,17 +33,17 @@ public final class PlayerContentLambda extends KotlinLambda implements Function2
         } else {
             CompositionLocalBase compositionLocal = TopAppBarLocal.a;
             WindowInsetsPaddingBlock lambda = new WindowInsetsPaddingBlock(9, this.insets);
-            ChainableModifier modifier = ys3.f(PaddingShortcuts.Q(ComposeUiAndRoomCalls.v(ModifierCompanion.a, lambda)), 0.0f, this.height, 1);
+            ChainableModifier modifier = SizeModifierCalls.f(PaddingShortcuts.Q(ComposeUiAndRoomCalls.v(ModifierCompanion.a, lambda)), 0.0f, this.height, 1);
             boolean changed = composer.f(null);
             Object rememberedValue = composer.P();
-            // The yh state survives recomposition. It is recreated only on the first pass or when
+            // The ScrolledOffset state survives recomposition. It is recreated only on the first pass or when
             // composer.f reports a change.
-            if (changed || rememberedValue == y90.a) {
-                rememberedValue = new yh();
+            if (changed || rememberedValue == EmptyMarkerHolder.a) {
+                rememberedValue = new ScrolledOffset();
                 composer.l0(rememberedValue);
             }
-            yh state = (yh) rememberedValue;
-            y84 colors = this.colors;
+            ScrolledOffset state = (ScrolledOffset) rememberedValue;
+            TopAppBarColors colors = this.colors;
             long iconColor = colors.c;
             long titleColor = colors.d;
             long actionColor = colors.e;

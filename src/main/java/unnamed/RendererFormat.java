@@ -4,12 +4,12 @@ package unnamed;
 public final class RendererFormat extends Format {
     public final long s;
 
-    public RendererFormat(z91 builder) {
+    public RendererFormat(FormatBuilder builder) {
         this.s = builder.r;
     }
 
-    public z91 a() {
-        z91 builder = new z91();
+    public FormatBuilder a() {
+        FormatBuilder builder = new FormatBuilder();
         builder.r = s;
         return builder;
     }

@@ -4,7 +4,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
 /** A resolvable future (androidx ResolvableFuture) over CompletableFuture: i sets its failure. */
-public class ResolvableFuture extends CompletableFuture implements y52 {
+public class ResolvableFuture extends CompletableFuture implements ListenableFuture {
     public boolean i(Throwable error) { return completeExceptionally(error); }
 
     @Override

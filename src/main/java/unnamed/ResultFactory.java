@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Creates an FactoryResult result from an ResultFactorySource source and wu2 options.
+ * Creates an FactoryResult result from an ResultFactorySource source and ResultFactoryOptions options.
  */
 public interface ResultFactory {
-    FactoryResult create(ResultFactorySource source, wu2 options);
+    FactoryResult create(ResultFactorySource source, ResultFactoryOptions options);
 }

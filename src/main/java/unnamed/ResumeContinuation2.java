@@ -3,7 +3,7 @@ package unnamed;
 public final class ResumeContinuation2 extends SuspendStepFrame {
     public int suspendState;
     public Object result;
-    public zb1 block;
+    public Lambda1 block;
     public RoomDatabase scope;
     public boolean started;
     public boolean first;

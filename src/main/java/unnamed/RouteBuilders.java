@@ -6,7 +6,7 @@ import java.util.List;
 public final class RouteBuilders {
     private RouteBuilders() {}
 
-    public static void composable(RouteGraphBuilder builder, String route, List arguments, x70 content, int defaults) {
+    public static void composable(RouteGraphBuilder builder, String route, List arguments, ComposableLambdaFn content, int defaults) {
         ComposeNode node = (ComposeNode) builder.controller.navigator("composable").createNode();
         node.content = content;
         node.setRoute(route);

@@ -14,7 +14,7 @@ public final class RuntimeHelpers {
     public static final int[] Q = {32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 160000, 192000, 224000, 256000, 320000};
     public static final int[] R = {8000, 16000, 24000, 32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 144000, 160000};
 
-    public static x70 M(int key, Object block, Composer composer) { return ComposableLambda.remember(key, true, block, composer); }
+    public static ComposableLambdaFn M(int key, Object block, Composer composer) { return ComposableLambda.remember(key, true, block, composer); }
 
     public static ImageVector C() { return ImageVector.placeholder("Filled.Folder"); }
 

@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeoutException;
 
 /** The completer's future (androidx CallbackToFutureAdapter.SafeFuture): k is the future the completer resolves. */
-public final class SafeFuture implements y52 {
+public final class SafeFuture implements ListenableFuture {
     public final Completer completer;
     public final ResolvableFuture k = new ResolvableFuture();
 

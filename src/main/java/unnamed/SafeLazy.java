@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * valueUpdater is kept, and every caller returns that value.
  */
 public final class SafeLazy implements LazyLike, Serializable {
-    public volatile xb1 initializer;
+    public volatile Function0Adapter initializer;
     // Looked up by name through valueUpdater
     public volatile Object k = NoOpValueByKind.S;
     public static final AtomicReferenceFieldUpdater valueUpdater;
@@ -25,7 +25,7 @@ public final class SafeLazy implements LazyLike, Serializable {
         if(current != uninitialized) {
             return current;
         }
-        xb1 initializer = this.initializer;
+        Function0Adapter initializer = this.initializer;
         // A null initializer means another thread has already stored the value, so k is read.
         if(initializer != null) {
             Object initialValue = initializer.a();

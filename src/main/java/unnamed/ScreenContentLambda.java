@@ -39,12 +39,12 @@ public final class ScreenContentLambda implements Function2Adapter {
                 // nothing is emitted for that pass.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     AlignmentVertical rowAlignment = Alignment.u;
-                    // Padding of 8 is applied before the j call that adds ys3.a, so that call acts
+                    // Padding of 8 is applied before the j call that adds SizeModifierCalls.a, so that call acts
                     // on the already padded modifier.
-                    ChainableModifier paddedModifier = PaddingShortcuts.k0(modifier, 8.0F).j(ys3.a);
+                    ChainableModifier paddedModifier = PaddingShortcuts.k0(modifier, 8.0F).j(SizeModifierCalls.a);
                     RowLayoutPolicy rowPolicy = RowPolicyFactory.a(Arrangement.d, rowAlignment, composer, 54);
                     int keyHash = ClickableAndDividerCalls.v(composer);
-                    yz2 locals = composer.l();
+                    PersistentCompositionLocalMap locals = composer.l();
                     ChainableModifier materialized = ComposeUiAndRoomCalls.J(composer, paddedModifier);
                     ComposeUiNodeCompanion.c.getClass();
                     UiNodeConstructor nodeFactory = LayoutNodeSetters.b;
@@ -59,15 +59,15 @@ public final class ScreenContentLambda implements Function2Adapter {
                     } else {
                         composer.o0();
                     }
-                    yy1.s(LayoutNodeSetters.f, composer, rowPolicy);
-                    yy1.s(LayoutNodeSetters.e, composer, locals);
+                    UpdaterCalls.s(LayoutNodeSetters.f, composer, rowPolicy);
+                    UpdaterCalls.s(LayoutNodeSetters.e, composer, locals);
                     NodeSetterFunction keySetter = LayoutNodeSetters.g;
                     // The key is written only when the field S is set or the stored value no
                     // longer matches keyHash, which avoids a redundant write on repeat passes.
                     if (composer.S || !RuntimeHelpers.k(composer.P(), keyHash)) {
                         UpdaterAndPathCalls.p(keyHash, composer, keyHash, keySetter);
                     }
-                    yy1.s(LayoutNodeSetters.d, composer, materialized);
+                    UpdaterCalls.s(LayoutNodeSetters.d, composer, materialized);
                     // The offline icon is built once and cached in RuntimeHelpers.V
                     ImageVector icon = RuntimeHelpers.V;
                     // Only the first pass builds the path; later passes, and every other caller
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudOff", false);
                         int fillType = PathFillType.a;
-                        wu3 fill = new wu3(ComposeColor.b);
+                        SolidColor fill = new SolidColor(ComposeColor.b);
                         // Path coordinates are on a 24 by 24 grid (values run from 0 to 24). It is
                         // made of three closed subpaths, each ended by i(); q starts each of the
                         // last two. Changing a value reshapes the glyph, and because RuntimeHelpers.V is
@@ -119,8 +119,8 @@ public final class ScreenContentLambda implements Function2Adapter {
                     }
                     // The icon is drawn at size 16 and followed by an 8-wide spacer, so the
                     // offline message sits 8 units to the right of it.
-                    IconKt.a(icon, null, ys3.h(modifier, 16.0f), 0L, composer, 432, 8);
-                    ResultHelper.f(composer, ys3.l(8.0f));
+                    IconKt.a(icon, null, SizeModifierCalls.h(modifier, 16.0f), 0L, composer, 432, 8);
+                    ResultHelper.f(composer, SizeModifierCalls.l(8.0f));
                     MaterialText.b(ResultHelper.H(R.string.offline_msg, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).n, composer, 0, 0, 65534);
                     composer.p(true);
                 } else {
@@ -131,10 +131,10 @@ public final class ScreenContentLambda implements Function2Adapter {
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    FillElement fillModifier = ys3.a;
+                    FillElement fillModifier = SizeModifierCalls.a;
                     NodeMeasurePolicy boxPolicy = BoxMeasurePolicies.e(Alignment.o, false);
                     int keyHash2 = ClickableAndDividerCalls.v(composer2);
-                    yz2 locals2 = composer2.l();
+                    PersistentCompositionLocalMap locals2 = composer2.l();
                     ChainableModifier materialized2 = ComposeUiAndRoomCalls.J(composer2, fillModifier);
                     ComposeUiNodeCompanion.c.getClass();
                     UiNodeConstructor nodeFactory2 = LayoutNodeSetters.b;
@@ -144,13 +144,13 @@ public final class ScreenContentLambda implements Function2Adapter {
                     } else {
                         composer2.o0();
                     }
-                    yy1.s(LayoutNodeSetters.f, composer2, boxPolicy);
-                    yy1.s(LayoutNodeSetters.e, composer2, locals2);
+                    UpdaterCalls.s(LayoutNodeSetters.f, composer2, boxPolicy);
+                    UpdaterCalls.s(LayoutNodeSetters.e, composer2, locals2);
                     NodeSetterFunction keySetter2 = LayoutNodeSetters.g;
                     if (composer2.S || !RuntimeHelpers.k(composer2.P(), keyHash2)) {
                         UpdaterAndPathCalls.p(keyHash2, composer2, keyHash2, keySetter2);
                     }
-                    yy1.s(LayoutNodeSetters.d, composer2, materialized2);
+                    UpdaterCalls.s(LayoutNodeSetters.d, composer2, materialized2);
                     // The text colour is taken from field w of the current ColorScheme read through ColorSchemeKt.a;
                     // case 14 uses the same field as its icon tint.
                     MaterialText.b(ResultHelper.H(R.string.logout, composer2), null, ((ColorScheme) composer2.j(ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
@@ -185,9 +185,9 @@ public final class ScreenContentLambda implements Function2Adapter {
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.S(intValue4 & 1, (intValue4 & 3) != 2)) {
                     ChainableModifier scrollModifier = VerticalScrollCalls.P(modifier, VerticalScrollCalls.F(composer4));
-                    ColumnLayoutPolicy columnPolicy = z50.a(new SpacedAligned(16.0f, true, NodeSetterFunction.t), Alignment.w, composer4, 6);
+                    ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(16.0f, true, NodeSetterFunction.t), Alignment.w, composer4, 6);
                     int keyHash3 = ClickableAndDividerCalls.v(composer4);
-                    yz2 locals3 = composer4.l();
+                    PersistentCompositionLocalMap locals3 = composer4.l();
                     ChainableModifier materialized3 = ComposeUiAndRoomCalls.J(composer4, scrollModifier);
                     ComposeUiNodeCompanion.c.getClass();
                     UiNodeConstructor nodeFactory3 = LayoutNodeSetters.b;
@@ -197,13 +197,13 @@ public final class ScreenContentLambda implements Function2Adapter {
                     } else {
                         composer4.o0();
                     }
-                    yy1.s(LayoutNodeSetters.f, composer4, columnPolicy);
-                    yy1.s(LayoutNodeSetters.e, composer4, locals3);
+                    UpdaterCalls.s(LayoutNodeSetters.f, composer4, columnPolicy);
+                    UpdaterCalls.s(LayoutNodeSetters.e, composer4, locals3);
                     NodeSetterFunction keySetter3 = LayoutNodeSetters.g;
                     if (composer4.S || !RuntimeHelpers.k(composer4.P(), keyHash3)) {
                         UpdaterAndPathCalls.p(keyHash3, composer4, keyHash3, keySetter3);
                     }
-                    yy1.s(LayoutNodeSetters.d, composer4, materialized3);
+                    UpdaterCalls.s(LayoutNodeSetters.d, composer4, materialized3);
                     // Entries are listed newest first and drawn in that order. Each string
                     // resource id must appear only once, because the divider test below compares
                     // ids, not positions.
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements Function2Adapter {
                     AlignmentVertical rowAlignment2 = Alignment.u;
                     RowLayoutPolicy rowPolicy2 = RowPolicyFactory.a(Arrangement.a, rowAlignment2, composer17, 48);
                     int keyHash4 = ClickableAndDividerCalls.v(composer17);
-                    yz2 locals4 = composer17.l();
+                    PersistentCompositionLocalMap locals4 = composer17.l();
                     ChainableModifier materialized4 = ComposeUiAndRoomCalls.J(composer17, modifier);
                     ComposeUiNodeCompanion.c.getClass();
                     UiNodeConstructor nodeFactory4 = LayoutNodeSetters.b;
@@ -363,17 +363,17 @@ public final class ScreenContentLambda implements Function2Adapter {
                     } else {
                         composer17.o0();
                     }
-                    yy1.s(LayoutNodeSetters.f, composer17, rowPolicy2);
-                    yy1.s(LayoutNodeSetters.e, composer17, locals4);
+                    UpdaterCalls.s(LayoutNodeSetters.f, composer17, rowPolicy2);
+                    UpdaterCalls.s(LayoutNodeSetters.e, composer17, locals4);
                     NodeSetterFunction keySetter4 = LayoutNodeSetters.g;
                     if (composer17.S || !RuntimeHelpers.k(composer17.P(), keyHash4)) {
                         UpdaterAndPathCalls.p(keyHash4, composer17, keyHash4, keySetter4);
                     }
-                    yy1.s(LayoutNodeSetters.d, composer17, materialized4);
+                    UpdaterCalls.s(LayoutNodeSetters.d, composer17, materialized4);
                     // Case 17 puts a size-24 ProgressIndicatorKt.b element, then a 16-wide spacer, ahead of the
                     // copying message. The row uses Arrangement.a with row alignment Alignment.u.
-                    ProgressIndicatorKt.b(ys3.h(modifier, 24.0f), 0L, 0.0f, 0L, 0, composer17, 6, 30);
-                    ResultHelper.f(composer17, ys3.l(16.0f));
+                    ProgressIndicatorKt.b(SizeModifierCalls.h(modifier, 24.0f), 0L, 0.0f, 0L, 0, composer17, 6, 30);
+                    ResultHelper.f(composer17, SizeModifierCalls.l(16.0f));
                     MaterialText.b(ResultHelper.H(R.string.copying_to_temp, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                     composer17.p(true);
                 } else {

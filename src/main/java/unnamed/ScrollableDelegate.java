@@ -6,7 +6,7 @@ package unnamed;
  */
 public class ScrollableDelegate {
     public final DeltaConsumer onDelta;
-    private final xk2 inProgress = new xk2(Boolean.FALSE);
+    private final SnapshotMutableStateImpl inProgress = new SnapshotMutableStateImpl(Boolean.FALSE);
 
     public ScrollableDelegate(DeltaConsumer onDelta) {
         this.onDelta = onDelta;

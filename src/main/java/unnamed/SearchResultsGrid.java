@@ -29,8 +29,8 @@ public final class SearchResultsGrid implements Function1 {
     public Object invoke(Object scope) {
         ((ListContentScope) scope).items(items.size(), (Function1<Object, Object>) i -> ((DriveItem) items.get((Integer) i)).getKey(), (Function4<Object, Object, Object, Object, Object>) (s, index, composer, changed) -> {
             DriveItem item = (DriveItem) items.get((Integer) index);
-            xb1 open = DriveUi.click(() -> onItemClick.invoke(item));
-            xb1 share = onDismiss == null ? null : DriveUi.click(() -> onDismiss.setValue(item));
+            Function0Adapter open = DriveUi.click(() -> onItemClick.invoke(item));
+            Function0Adapter share = onDismiss == null ? null : DriveUi.click(() -> onDismiss.setValue(item));
             DriveComposablesKt.ItemCard(item, false, open, null, null, null, null, null, share, null, (ComposerImpl) composer, 0, 0x280);
             return Unit.INSTANCE;
         });

@@ -4,5 +4,5 @@ package unnamed;
 public abstract class SecondaryStore {
     public StoreSource source;
 
-    public abstract Object process(String key, zb1 block, SuspendStepFrame continuation);
+    public abstract Object process(String key, Lambda1 block, SuspendStepFrame continuation);
 }

@@ -7,9 +7,9 @@ import android.text.SegmentFinder;
  * b, previous end to k.
  */
 public final class SegmentFinderAdapter extends SegmentFinder {
-    public final x94 holder;
+    public final TextSegmentFinder holder;
 
-    public SegmentFinderAdapter(x94 holder) {
+    public SegmentFinderAdapter(TextSegmentFinder holder) {
         this.holder = holder;
     }
 

@@ -4,5 +4,5 @@ package unnamed;
 public final class SemanticsModifiers {
     private SemanticsModifiers() {}
 
-    public static ChainableModifier a(ChainableModifier modifier, boolean mergeDescendants, zb1 properties) { return modifier; }
+    public static ChainableModifier a(ChainableModifier modifier, boolean mergeDescendants, Lambda1 properties) { return modifier; }
 }

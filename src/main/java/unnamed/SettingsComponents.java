@@ -18,12 +18,12 @@ public final class SettingsComponents {
     }
 
     /** Icon, title and subtitle with a switch; defaults bit 4: no subtitle, bit 16: enabled. A click on the row toggles. */
-    public static void switchItem(ImageVector icon, String title, String subtitle, boolean checked, boolean enabled, zb1 onCheckedChange,
+    public static void switchItem(ImageVector icon, String title, String subtitle, boolean checked, boolean enabled, Lambda1 onCheckedChange,
                                   Composer composer, int changed, int defaults) {
         String sub = (defaults & 4) != 0 ? null : subtitle;
         boolean on = (defaults & 16) != 0 || enabled;
         Object modifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(SizeModifiers.FILL_WIDTH, on,
-                (xb1) () -> onCheckedChange.invoke(!checked), null), 16.0f, 12.0f);
+                (Function0Adapter) () -> onCheckedChange.invoke(!checked), null), 16.0f, 12.0f);
         UiLeaves.row(composer, modifier, Arrangement.a, Alignment.w, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             Composer k = (Composer) c;
             texts(k, icon, title, sub, on);
@@ -33,7 +33,7 @@ public final class SettingsComponents {
     }
 
     /** Icon, title and subtitle; a click calls onClick. Defaults bit 4: no subtitle, bit 8: enabled. */
-    public static void clickItem(ImageVector icon, String title, String subtitle, boolean enabled, xb1 onClick, Composer composer, int changed, int defaults) {
+    public static void clickItem(ImageVector icon, String title, String subtitle, boolean enabled, Function0Adapter onClick, Composer composer, int changed, int defaults) {
         String sub = (defaults & 4) != 0 ? null : subtitle;
         boolean on = (defaults & 8) != 0 || enabled;
         Object modifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(SizeModifiers.FILL_WIDTH, on, onClick, null), 16.0f, 12.0f);

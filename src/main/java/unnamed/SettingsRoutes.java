@@ -22,70 +22,70 @@ public final class SettingsRoutes {
         ExportHost exportHost = (ExportHost) viewModel(ExportHost.class, composer);
         BackupViewModel backup = (BackupViewModel) viewModel(BackupViewModel.class, composer);
         SettingsRepository settings = exportHost.cacheSource;
-        String language = (String) yx1.p(exportHost.languageFlow, composer).getValue();
-        long cacheLimit = ((Number) yx1.p(exportHost.cacheLimitFlow, composer).getValue()).longValue();
-        int cacheTtl = ((Number) yx1.p(exportHost.cacheTtlFlow, composer).getValue()).intValue();
-        String downloadUri = (String) yx1.p(exportHost.downloadUriFlow, composer).getValue();
-        CacheStatistics cacheStats = (CacheStatistics) yx1.p(exportHost.cacheStatsFlow, composer).getValue();
-        List fileStats = (List) yx1.p(exportHost.driveItemsFlow, composer).getValue();
-        boolean darkTheme = Boolean.TRUE.equals(yx1.p(exportHost.appPrefs.darkThemeFlow, composer).getValue());
-        boolean autoDownloadThumbnails = Boolean.TRUE.equals(yx1.p(exportHost.appPrefs.autoDownloadThumbnailsFlow, composer).getValue());
+        String language = (String) SnapshotStateCalls.p(exportHost.languageFlow, composer).getValue();
+        long cacheLimit = ((Number) SnapshotStateCalls.p(exportHost.cacheLimitFlow, composer).getValue()).longValue();
+        int cacheTtl = ((Number) SnapshotStateCalls.p(exportHost.cacheTtlFlow, composer).getValue()).intValue();
+        String downloadUri = (String) SnapshotStateCalls.p(exportHost.downloadUriFlow, composer).getValue();
+        CacheStatistics cacheStats = (CacheStatistics) SnapshotStateCalls.p(exportHost.cacheStatsFlow, composer).getValue();
+        List fileStats = (List) SnapshotStateCalls.p(exportHost.driveItemsFlow, composer).getValue();
+        boolean darkTheme = Boolean.TRUE.equals(SnapshotStateCalls.p(exportHost.appPrefs.darkThemeFlow, composer).getValue());
+        boolean autoDownloadThumbnails = Boolean.TRUE.equals(SnapshotStateCalls.p(exportHost.appPrefs.autoDownloadThumbnailsFlow, composer).getValue());
         BiometricOwner lock = (BiometricOwner) viewModel(BiometricOwner.class, composer);
         LoginViewModel login = (LoginViewModel) viewModel(LoginViewModel.class, composer);
-        boolean masterPassword = Boolean.TRUE.equals(yx1.p(lock.enabled, composer).getValue());
-        boolean biometric = Boolean.TRUE.equals(yx1.p(lock.h, composer).getValue());
-        boolean autoBackup = Boolean.TRUE.equals(yx1.p(settings.autoBackupEnabled, composer).getValue());
-        boolean wifiOnly = Boolean.TRUE.equals(yx1.p(backup.unmeteredOnly, composer).getValue());
+        boolean masterPassword = Boolean.TRUE.equals(SnapshotStateCalls.p(lock.enabled, composer).getValue());
+        boolean biometric = Boolean.TRUE.equals(SnapshotStateCalls.p(lock.h, composer).getValue());
+        boolean autoBackup = Boolean.TRUE.equals(SnapshotStateCalls.p(settings.autoBackupEnabled, composer).getValue());
+        boolean wifiOnly = Boolean.TRUE.equals(SnapshotStateCalls.p(backup.unmeteredOnly, composer).getValue());
         // The view model reads the time once; a backup that ended since (isRunning turned off) stored a newer one.
-        yx1.p(backup.isRunning, composer);
-        long lastBackup = Math.max(((Number) yx1.p(backup.lastBackupTime, composer).getValue()).longValue(), backup.preferences.prefs.getLong("last_backup_time", 0L));
+        SnapshotStateCalls.p(backup.isRunning, composer);
+        long lastBackup = Math.max(((Number) SnapshotStateCalls.p(backup.lastBackupTime, composer).getValue()).longValue(), backup.preferences.prefs.getLong("last_backup_time", 0L));
         long cloudUsage = 0L;
         for (Object stat : fileStats) cloudUsage += ((FileTypeStat) stat).totalSize;
         SettingsState state = new SettingsState(darkTheme, language, masterPassword, biometric, cloudUsage, cacheStats.totalSize, cacheLimit, cacheTtl,
                 autoBackup, lastBackup, downloadUri, exportHost.appVersion, exportHost.appVersionCode);
 
-        xk2 darkThemeState = remember(composer, darkTheme);
-        xk2 showColorDialog = remember(composer, false);
-        xk2 showLanguageDialog = remember(composer, false);
-        xk2 showPasswordDialog = remember(composer, false);
-        xk2 showCacheLimitDialog = remember(composer, false);
-        xk2 showMediaAgeDialog = remember(composer, false);
-        xk2 showImportDialog = remember(composer, false);
-        xk2 showCloudBackupsDialog = remember(composer, false);
-        xk2 showLogoutDialog = remember(composer, false);
-        xk2 showRestart = remember(composer, false);
+        SnapshotMutableStateImpl darkThemeState = remember(composer, darkTheme);
+        SnapshotMutableStateImpl showColorDialog = remember(composer, false);
+        SnapshotMutableStateImpl showLanguageDialog = remember(composer, false);
+        SnapshotMutableStateImpl showPasswordDialog = remember(composer, false);
+        SnapshotMutableStateImpl showCacheLimitDialog = remember(composer, false);
+        SnapshotMutableStateImpl showMediaAgeDialog = remember(composer, false);
+        SnapshotMutableStateImpl showImportDialog = remember(composer, false);
+        SnapshotMutableStateImpl showCloudBackupsDialog = remember(composer, false);
+        SnapshotMutableStateImpl showLogoutDialog = remember(composer, false);
+        SnapshotMutableStateImpl showRestart = remember(composer, false);
         ScrollState scrollState = VerticalScrollCalls.F(composer);
 
-        zb1 onDarkTheme = v -> {
+        Lambda1 onDarkTheme = v -> {
             exportHost.appPrefs.setDarkTheme((Boolean) v);
             showRestart.setValue(com.brivavo.teledrive.R.string.theme_changed_message);
             return te4.a;
         };
-        zb1 onThumbnails = v -> { exportHost.appPrefs.setAutoDownloadThumbnails((Boolean) v); return te4.a; };
-        zb1 onMasterPassword = new BiometricToggleAction(lock, 0)::invoke;
-        zb1 onBiometric = new BiometricToggleAction(lock, 1)::invoke;
-        zb1 onAutoBackup = v -> {
+        Lambda1 onThumbnails = v -> { exportHost.appPrefs.setAutoDownloadThumbnails((Boolean) v); return te4.a; };
+        Lambda1 onMasterPassword = new BiometricToggleAction(lock, 0)::invoke;
+        Lambda1 onBiometric = new BiometricToggleAction(lock, 1)::invoke;
+        Lambda1 onAutoBackup = v -> {
             settings.setAutoBackupEnabled((Boolean) v);
             backup.backupEnvironment.schedule((Boolean) v);
             return te4.a;
         };
-        zb1 onWifiOnly = v -> {
+        Lambda1 onWifiOnly = v -> {
             settings.setUnmeteredOnly((Boolean) v);
             if (Boolean.TRUE.equals(settings.autoBackupEnabled.getValue())) backup.backupEnvironment.schedule(true);
             return te4.a;
         };
-        zb1 onDownloadLocation = v -> {
+        Lambda1 onDownloadLocation = v -> {
             settings.setDownloadUri((String) v);
             exportHost.downloadUriState.set(null, v);
             return te4.a;
         };
-        z92 treeLauncher = ActivityResultLaunchers.G(new ActivityResultContracts(ActivityResultContracts.OPEN_DOCUMENT_TREE), new SwitchLambda(21, context, onDownloadLocation), composer);
+        ActivityResultLauncher treeLauncher = ActivityResultLaunchers.G(new ActivityResultContracts(ActivityResultContracts.OPEN_DOCUMENT_TREE), new SwitchLambda(21, context, onDownloadLocation), composer);
         // Metadata: export into a new JSON document, import a picked one (ExportImportHandler 0 and 2, their pickers
         // launched by MetadataNamer 3 and 2), back up to the cloud, list the cloud backups and restore one (handler 1).
-        z92 exportLauncher = ActivityResultLaunchers.G(new ActivityResultContracts(ActivityResultContracts.CREATE_JSON), new ExportImportHandler(exportHost, context, 0), composer);
-        z92 importLauncher = ActivityResultLaunchers.G(new ActivityResultContracts(2), new ExportImportHandler(context, exportHost), composer);
+        ActivityResultLauncher exportLauncher = ActivityResultLaunchers.G(new ActivityResultContracts(ActivityResultContracts.CREATE_JSON), new ExportImportHandler(exportHost, context, 0), composer);
+        ActivityResultLauncher importLauncher = ActivityResultLaunchers.G(new ActivityResultContracts(2), new ExportImportHandler(context, exportHost), composer);
         MetadataNamer exportNamer = new MetadataNamer(exportLauncher, 3), importNamer = new MetadataNamer(importLauncher, 2);
-        List cloudBackups = (List) yx1.p(exportHost.cloudBackups, composer).getValue();
+        List cloudBackups = (List) SnapshotStateCalls.p(exportHost.cloudBackups, composer).getValue();
 
         SettingsScreen body = new SettingsScreen(scrollState, state, onDarkTheme, autoDownloadThumbnails, onThumbnails, onMasterPassword, onBiometric,
                 navigate(host, "cloud_analysis"), navigate(host, "cache_details"), context, wifiOnly, onAutoBackup, onWifiOnly,
@@ -130,8 +130,8 @@ public final class SettingsRoutes {
         if (showRestart.getValue() instanceof Integer) {
             // Language, dark theme or theme colour changed: restart (the activity starts again with it) or later.
             composer.startReplaceGroup(-1317400221);
-            xb1 dismiss = () -> { showRestart.setValue(false); return te4.a; };
-            xb1 restart = () -> {
+            Function0Adapter dismiss = () -> { showRestart.setValue(false); return te4.a; };
+            Function0Adapter restart = () -> {
                 showRestart.setValue(false);
                 android.app.Activity activity = AndroidLocals.activity(context);
                 if (activity != null) activity.recreate();
@@ -146,8 +146,8 @@ public final class SettingsRoutes {
         }
         if (Boolean.TRUE.equals(showLogoutDialog.getValue())) {
             composer.startReplaceGroup(-1317400219);
-            xb1 dismiss = () -> { showLogoutDialog.setValue(false); return te4.a; };
-            xb1 logout = () -> {
+            Function0Adapter dismiss = () -> { showLogoutDialog.setValue(false); return te4.a; };
+            Function0Adapter logout = () -> {
                 showLogoutDialog.setValue(false);
                 new ActionTask(0, login, LoginViewModel.class, "logout", "logout()V", 0, 0, 6).invoke();
                 host.navigate("login", b -> { ((NavOptionsBuilder) b).a(0); return te4.a; });
@@ -166,16 +166,16 @@ public final class SettingsRoutes {
     static final int[] MEDIA_AGES = {0, 7 * 86400, 30 * 86400, 90 * 86400, 365 * 86400};
 
     /** A dialog of choices (labels: strings or label contents) under the title content; picking one closes it. */
-    static void choices(Composer composer, int key, xk2 show, Object title, Object[] labels, java.util.function.IntConsumer onPick) {
+    static void choices(Composer composer, int key, SnapshotMutableStateImpl show, Object title, Object[] labels, java.util.function.IntConsumer onPick) {
         composer.startReplaceGroup(-1317400300 - key);
-        xb1 dismiss = () -> { show.setValue(false); return te4.a; };
+        Function0Adapter dismiss = () -> { show.setValue(false); return te4.a; };
         DialogAndEffectCalls.d(dismiss, null, null, button(composer, 100 + key, dismiss, new DialogButtonAction(28)), RuntimeHelpers.M(-1317390100 - key, title, composer),
                 RuntimeHelpers.M(-1317390200 - key, (Function2<Object, Object, Object>) (c, ch) -> {
                     UiLeaves.column((Composer) c, null, Arrangement.a, Alignment.t, AuthRoutes.body(k -> {
                         for (int i = 0; i < labels.length; i++) {
                             int index = i;
                             Object label = labels[i] instanceof String ? AuthRoutes.body2(k2 -> UiLeaves.text(k2, (String) labels[index], null, UiColors.UNSPECIFIED, 0f, false, 1, null)) : labels[i];
-                            UiLeaves.button(k, UiLeaves.TEXT, (xb1) () -> { show.setValue(false); onPick.accept(index); return te4.a; }, SizeModifiers.FILL_WIDTH, true, label);
+                            UiLeaves.button(k, UiLeaves.TEXT, (Function0Adapter) () -> { show.setValue(false); onPick.accept(index); return te4.a; }, SizeModifiers.FILL_WIDTH, true, label);
                         }
                     }));
                     return kotlin.Unit.INSTANCE;
@@ -184,11 +184,11 @@ public final class SettingsRoutes {
     }
 
     /** The master password dialog (the switch turned on): password and confirmation; OK sets it when both match. */
-    static void passwordDialog(Composer composer, BiometricOwner lock, xk2 show) {
+    static void passwordDialog(Composer composer, BiometricOwner lock, SnapshotMutableStateImpl show) {
         composer.startReplaceGroup(-1317400220);
-        xk2 password = remember(composer, ""), confirm = remember(composer, ""), mismatch = remember(composer, false);
-        xb1 dismiss = () -> { show.setValue(false); return te4.a; };
-        xb1 ok = () -> {
+        SnapshotMutableStateImpl password = remember(composer, ""), confirm = remember(composer, ""), mismatch = remember(composer, false);
+        Function0Adapter dismiss = () -> { show.setValue(false); return te4.a; };
+        Function0Adapter ok = () -> {
             boolean same = password.getValue().equals(confirm.getValue());
             if (same && lock.setPassword((String) password.getValue())) show.setValue(false);
             else mismatch.setValue(true);
@@ -241,10 +241,10 @@ public final class SettingsRoutes {
     public static void cacheDetails(NavHostHolder host, StackEntry entry, Composer composer) {
         composer.startReplaceGroup(-1317467612);
         ExportHost exportHost = (ExportHost) viewModel(ExportHost.class, composer);
-        CacheStatistics stats = (CacheStatistics) yx1.p(exportHost.cacheStatsFlow, composer).getValue();
+        CacheStatistics stats = (CacheStatistics) SnapshotStateCalls.p(exportHost.cacheStatsFlow, composer).getValue();
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-        xk2 confirm = remember(composer, false);
-        xk2 category = remember(composer, null); // the category to clear alone, by its label
+        SnapshotMutableStateImpl confirm = remember(composer, false);
+        SnapshotMutableStateImpl category = remember(composer, null); // the category to clear alone, by its label
         String thumbnails = ComposeUiCalls.H(com.brivavo.teledrive.R.string.category_thumbnails_desc, composer), media = context.getString(com.brivavo.teledrive.R.string.media_and_files);
         Function3<Object, Object, Object, Object> content = (pad, c, ch) -> {
             Composer k = (Composer) c;
@@ -258,7 +258,7 @@ public final class SettingsRoutes {
                         SettingsComponents.clickItem(ImageVector.placeholder("Filled.Folder"), media, SettingsComponents.formatSize(stats.mediaAndFiles), true,
                                 () -> { category.setValue(media); return te4.a; }, k2, 0, 0);
                         SettingsComponents.infoItem(ImageVector.placeholder("Filled.Storage"), context.getString(com.brivavo.teledrive.R.string.database_size, SettingsComponents.formatSize(stats.database)), k2, 0);
-                        UiLeaves.button(k2, UiLeaves.FILLED, (xb1) () -> { confirm.setValue(true); return te4.a; }, SizeModifiers.FILL_WIDTH, true, new ScreenContentLambda(11));
+                        UiLeaves.button(k2, UiLeaves.FILLED, (Function0Adapter) () -> { confirm.setValue(true); return te4.a; }, SizeModifiers.FILL_WIDTH, true, new ScreenContentLambda(11));
                         return kotlin.Unit.INSTANCE;
                     });
             return kotlin.Unit.INSTANCE;
@@ -267,7 +267,7 @@ public final class SettingsRoutes {
         String cleared = (String) category.getValue();
         if (Boolean.TRUE.equals(confirm.getValue()) || cleared != null) {
             // The confirmation (ComposeLambda3 1: everything, or clear_category); clear runs the clear, hides it and toasts (SwitchTask 12).
-            xb1 dismiss = () -> { confirm.setValue(false); category.setValue(null); return te4.a; };
+            Function0Adapter dismiss = () -> { confirm.setValue(false); category.setValue(null); return te4.a; };
             boolean thumbnailsOnly = thumbnails.equals(cleared), mediaOnly = media.equals(cleared);
             ClickCallback clearAll = () -> {
                 // Everything: TDLib's files (OptimizeStorage), the app's cache directory and the cached paths the rows keep.
@@ -284,7 +284,7 @@ public final class SettingsRoutes {
                 category.setValue(null);
                 return te4.a;
             };
-            xb1 clear = new SwitchTask(clearAll, context, confirm, 12)::invoke;
+            Function0Adapter clear = new SwitchTask(clearAll, context, confirm, 12)::invoke;
             DialogAndEffectCalls.d(dismiss, button(composer, 4, clear, new DialogButtonAction(2)), null, button(composer, 5, dismiss, new DialogButtonAction(28)),
                     RuntimeHelpers.M(-1317390003, new ScreenContentLambda(11), composer), RuntimeHelpers.M(-1317390004, new ComposeLambda3(1, cleared, confirm), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
@@ -296,7 +296,7 @@ public final class SettingsRoutes {
     public static void cloudAnalysis(NavHostHolder host, StackEntry entry, Composer composer) {
         composer.startReplaceGroup(-1317467613);
         ExportHost exportHost = (ExportHost) viewModel(ExportHost.class, composer);
-        State stats = yx1.p(exportHost.driveItemsFlow, composer);
+        State stats = SnapshotStateCalls.p(exportHost.driveItemsFlow, composer);
         ScaffoldAndRoomCalls.b(null, backBar(composer, host, 15, 16), null, null, null, 0, 0L, 0L, null,
                 new CacheBreakdownContent(0, (DialogVisibilityState) stats), composer, 0, 0);
         composer.endReplaceGroup();
@@ -314,7 +314,7 @@ public final class SettingsRoutes {
     public static void logs(NavHostHolder host, StackEntry entry, Composer composer) {
         composer.startReplaceGroup(-1317467615);
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-        xk2 log = remember(composer, "");
+        SnapshotMutableStateImpl log = remember(composer, "");
         Effects.launchedEffect(log, (Function2<Object, Object, Object>) (s, k) -> { new Thread(() -> log.setValue(readLog(context))).start(); return te4.a; }, composer);
         Function3<Object, Object, Object, Object> content = (pad, c, ch) -> {
             Composer k = (Composer) c;
@@ -327,7 +327,7 @@ public final class SettingsRoutes {
                     });
             return kotlin.Unit.INSTANCE;
         };
-        xb1 back = () -> { host.popBackStack(); return te4.a; };
+        Function0Adapter back = () -> { host.popBackStack(); return te4.a; };
         Function2<Object, Object, Object> titleText = (c, ch) -> {
             Composer k = (Composer) c;
             UiLeaves.text(k, ComposeUiCalls.H(com.brivavo.teledrive.R.string.app_logs, k), null, UiColors.UNSPECIFIED, 20.0f, false, 1, null);
@@ -356,7 +356,7 @@ public final class SettingsRoutes {
 
     /** The view model of the class from the current ViewModelStoreOwner (hiltViewModel()). */
     static ViewModel viewModel(Class cls, Composer composer) {
-        yj4 owner = LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
         if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         ViewModelProviderFactory factory = HiltViewModelFactories.n(owner, composer);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyCreationExtras.b;
@@ -364,22 +364,22 @@ public final class SettingsRoutes {
     }
 
     /** remember { mutableStateOf(initial) }. */
-    static xk2 remember(Composer composer, Object initial) {
+    static SnapshotMutableStateImpl remember(Composer composer, Object initial) {
         Object v = composer.rememberedValue();
         if (v == EmptyMarker.INSTANCE) {
-            v = new xk2(initial);
+            v = new SnapshotMutableStateImpl(initial);
             composer.updateRememberedValue(v);
         }
-        return (xk2) v;
+        return (SnapshotMutableStateImpl) v;
     }
 
-    static xb1 navigate(NavHostHolder host, String route) {
+    static Function0Adapter navigate(NavHostHolder host, String route) {
         return () -> { host.navigate(route); return te4.a; };
     }
 
     /** A TextButton with the given label content. */
-    static x70 button(Composer composer, int key, xb1 onClick, Object label) {
-        x70 content = RuntimeHelpers.M(-1317310000 - key, label, composer);
+    static ComposableLambdaFn button(Composer composer, int key, Function0Adapter onClick, Object label) {
+        ComposableLambdaFn content = RuntimeHelpers.M(-1317310000 - key, label, composer);
         return RuntimeHelpers.M(-1317320000 - key, (Function2<Object, Object, Object>) (c, ch) -> {
             TextButtonAndCard.o(onClick, null, false, null, null, null, content, (Composer) c, 805306368, 510);
             return kotlin.Unit.INSTANCE;
@@ -387,15 +387,15 @@ public final class SettingsRoutes {
     }
 
     /** A top bar with the ScreenContentLambda title and back icon; the icon pops the back stack. */
-    static x70 backBar(Composer composer, NavHostHolder host, int titleIndex, int iconIndex) {
-        xb1 back = () -> { host.popBackStack(); return te4.a; };
+    static ComposableLambdaFn backBar(Composer composer, NavHostHolder host, int titleIndex, int iconIndex) {
+        Function0Adapter back = () -> { host.popBackStack(); return te4.a; };
         return bar(composer, new ScreenContentLambda(titleIndex), back, new ScreenContentLambda(iconIndex));
     }
 
     /** A top app bar with the title content and, when back is given, a navigation icon button. */
-    static x70 bar(Composer composer, Object titleContent, xb1 back, Object icon) {
-        x70 title = RuntimeHelpers.M(-1317330000, titleContent, composer);
-        x70 nav = back == null ? null : RuntimeHelpers.M(-1317330002, (Function2<Object, Object, Object>) (c, ch) -> {
+    static ComposableLambdaFn bar(Composer composer, Object titleContent, Function0Adapter back, Object icon) {
+        ComposableLambdaFn title = RuntimeHelpers.M(-1317330000, titleContent, composer);
+        ComposableLambdaFn nav = back == null ? null : RuntimeHelpers.M(-1317330002, (Function2<Object, Object, Object>) (c, ch) -> {
             IconActionButton.draw(back, null, false, null, RuntimeHelpers.M(-1317330001, icon, (Composer) c), (Composer) c, 0, 14);
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -14,48 +14,48 @@ import java.util.Locale;
 public final class SettingsScreen implements Function3Adapter {
     public final ScrollState scrollState;
     public final SettingsState state;
-    public final zb1 onDarkThemeChange;
+    public final Lambda1 onDarkThemeChange;
     public final boolean autoDownloadThumbnails;
-    public final zb1 onAutoDownloadThumbnailsChange;
-    public final zb1 onMasterPasswordChange;
-    public final zb1 onBiometricChange;
-    public final xb1 onCloudUsageClick;
-    public final xb1 onInternalCacheClick;
+    public final Lambda1 onAutoDownloadThumbnailsChange;
+    public final Lambda1 onMasterPasswordChange;
+    public final Lambda1 onBiometricChange;
+    public final Function0Adapter onCloudUsageClick;
+    public final Function0Adapter onInternalCacheClick;
     public final Context context;
     public final boolean backupWifiOnly;
-    public final zb1 onAutoBackupChange;
-    public final zb1 onBackupWifiOnlyChange;
-    public final xb1 onBackupFoldersClick;
-    public final xb1 onBackupNowClick;
-    public final z92 downloadLocationLauncher;
-    public final zb1 onDownloadLocationChange;
-    public final xb1 onExportMetadataClick;
-    public final xb1 onBackupMetadataCloudClick;
-    public final xb1 onRestoreFromCloudClick;
-    public final xb1 onAppLogsClick;
-    public final xb1 onAboutClick;
-    public final xk2 darkThemeState;
-    public final xk2 showColorDialog;
-    public final xk2 showLanguageDialog;
-    public final xk2 showPasswordDialog;
-    public final xk2 showCacheLimitDialog;
-    public final xk2 showMediaAgeDialog;
-    public final xk2 showImportDialog;
-    public final xk2 showCloudBackupsDialog;
+    public final Lambda1 onAutoBackupChange;
+    public final Lambda1 onBackupWifiOnlyChange;
+    public final Function0Adapter onBackupFoldersClick;
+    public final Function0Adapter onBackupNowClick;
+    public final ActivityResultLauncher downloadLocationLauncher;
+    public final Lambda1 onDownloadLocationChange;
+    public final Function0Adapter onExportMetadataClick;
+    public final Function0Adapter onBackupMetadataCloudClick;
+    public final Function0Adapter onRestoreFromCloudClick;
+    public final Function0Adapter onAppLogsClick;
+    public final Function0Adapter onAboutClick;
+    public final SnapshotMutableStateImpl darkThemeState;
+    public final SnapshotMutableStateImpl showColorDialog;
+    public final SnapshotMutableStateImpl showLanguageDialog;
+    public final SnapshotMutableStateImpl showPasswordDialog;
+    public final SnapshotMutableStateImpl showCacheLimitDialog;
+    public final SnapshotMutableStateImpl showMediaAgeDialog;
+    public final SnapshotMutableStateImpl showImportDialog;
+    public final SnapshotMutableStateImpl showCloudBackupsDialog;
     public final List cloudBackups;
-    public final zb1 onRestoreCloudBackup;
-    public final xb1 onImportMetadata;
-    public final xk2 showLogoutDialog;
+    public final Lambda1 onRestoreCloudBackup;
+    public final Function0Adapter onImportMetadata;
+    public final SnapshotMutableStateImpl showLogoutDialog;
 
-    public SettingsScreen(ScrollState scrollState, SettingsState state, zb1 onDarkThemeChange, boolean autoDownloadThumbnails,
-            zb1 onAutoDownloadThumbnailsChange, zb1 onMasterPasswordChange, zb1 onBiometricChange,
-            xb1 onCloudUsageClick, xb1 onInternalCacheClick, Context context, boolean backupWifiOnly,
-            zb1 onAutoBackupChange, zb1 onBackupWifiOnlyChange, xb1 onBackupFoldersClick, xb1 onBackupNowClick,
-            z92 downloadLocationLauncher, zb1 onDownloadLocationChange, xb1 onExportMetadataClick,
-            xb1 onBackupMetadataCloudClick, xb1 onRestoreFromCloudClick, xb1 onAppLogsClick, xb1 onAboutClick,
-            xk2 darkThemeState, xk2 showColorDialog, xk2 showLanguageDialog, xk2 showPasswordDialog,
-            xk2 showCacheLimitDialog, xk2 showMediaAgeDialog, xk2 showImportDialog, xk2 showCloudBackupsDialog,
-            List cloudBackups, zb1 onRestoreCloudBackup, xb1 onImportMetadata, xk2 showLogoutDialog) {
+    public SettingsScreen(ScrollState scrollState, SettingsState state, Lambda1 onDarkThemeChange, boolean autoDownloadThumbnails,
+            Lambda1 onAutoDownloadThumbnailsChange, Lambda1 onMasterPasswordChange, Lambda1 onBiometricChange,
+            Function0Adapter onCloudUsageClick, Function0Adapter onInternalCacheClick, Context context, boolean backupWifiOnly,
+            Lambda1 onAutoBackupChange, Lambda1 onBackupWifiOnlyChange, Function0Adapter onBackupFoldersClick, Function0Adapter onBackupNowClick,
+            ActivityResultLauncher downloadLocationLauncher, Lambda1 onDownloadLocationChange, Function0Adapter onExportMetadataClick,
+            Function0Adapter onBackupMetadataCloudClick, Function0Adapter onRestoreFromCloudClick, Function0Adapter onAppLogsClick, Function0Adapter onAboutClick,
+            SnapshotMutableStateImpl darkThemeState, SnapshotMutableStateImpl showColorDialog, SnapshotMutableStateImpl showLanguageDialog, SnapshotMutableStateImpl showPasswordDialog,
+            SnapshotMutableStateImpl showCacheLimitDialog, SnapshotMutableStateImpl showMediaAgeDialog, SnapshotMutableStateImpl showImportDialog, SnapshotMutableStateImpl showCloudBackupsDialog,
+            List cloudBackups, Lambda1 onRestoreCloudBackup, Function0Adapter onImportMetadata, SnapshotMutableStateImpl showLogoutDialog) {
         this.scrollState = scrollState;
         this.state = state;
         this.onDarkThemeChange = onDarkThemeChange;
@@ -107,10 +107,10 @@ public final class SettingsScreen implements Function3Adapter {
         // the argument is known unchanged and no forced recomposition is pending, otherwise the
         // whole column is emitted again.
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            ChainableModifier modifier = VerticalScrollCalls.P(PaddingShortcuts.j0(ys3.b, innerPadding), this.scrollState);
-            ColumnLayoutPolicy measurePolicy = z50.a(Arrangement.c, Alignment.w, composer, 0);
+            ChainableModifier modifier = VerticalScrollCalls.P(PaddingShortcuts.j0(SizeModifierCalls.b, innerPadding), this.scrollState);
+            ColumnLayoutPolicy measurePolicy = ColumnMeasurePolicies.a(Arrangement.c, Alignment.w, composer, 0);
             int compositeKeyHash = ClickableAndDividerCalls.v(composer);
-            yz2 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             ChainableModifier materializedModifier = ComposeUiAndRoomCalls.J(composer, modifier);
             UiNodeConstructor nodeFactory = LayoutNodeSetters.b;
             // Emit the column layout node
@@ -123,22 +123,22 @@ public final class SettingsScreen implements Function3Adapter {
             } else {
                 composer.o0();
             }
-            yy1.s(LayoutNodeSetters.f, composer, measurePolicy);
-            yy1.s(LayoutNodeSetters.e, composer, localMap);
+            UpdaterCalls.s(LayoutNodeSetters.f, composer, measurePolicy);
+            UpdaterCalls.s(LayoutNodeSetters.e, composer, localMap);
             NodeSetterFunction setCompositeKeyHash = LayoutNodeSetters.g;
             // The composite key hash is written on insertion or when the stored value differs, so
             // a reused node never keeps a stale key.
             if (composer.S || !RuntimeHelpers.k(composer.P(), compositeKeyHash)) {
                 UpdaterAndPathCalls.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            yy1.s(LayoutNodeSetters.d, composer, materializedModifier);
+            UpdaterCalls.s(LayoutNodeSetters.d, composer, materializedModifier);
             SettingsComponents.sectionHeader(ComposeUiCalls.H(R.string.display, composer), composer, 0);
             ImageVector darkModeIcon = DialogAndEffectCalls.v;
             // Icons are built once and cached
             if (darkModeIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DarkMode", false);
                 int fillType = PathFillType.a;
-                wu3 fill = new wu3(ComposeColor.b);
+                SolidColor fill = new SolidColor(ComposeColor.b);
                 VectorPathBuilder pathBuilder = UpdaterAndPathCalls.e(12.0f, 3.0f);
                 pathBuilder.k(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                 pathBuilder.s(4.03f, 9.0f, 9.0f, 9.0f);
@@ -161,10 +161,10 @@ public final class SettingsScreen implements Function3Adapter {
             long cacheSizeLimit = state.cacheSizeLimit;
             String language = state.language;
             String downloadLocation = state.downloadLocation;
-            zb1 onDarkThemeChange = this.onDarkThemeChange;
+            Lambda1 onDarkThemeChange = this.onDarkThemeChange;
             boolean darkThemeChanged = composer.f(onDarkThemeChange);
             Object darkThemeCallback = composer.P();
-            wn4 empty = y90.a;
+            EmptyMarkerBase empty = EmptyMarkerHolder.a;
             // The remembered callback is rebuilt only when onDarkThemeChange changed or nothing
             // was remembered yet; comparing against the empty marker is what tells a first
             // composition apart.
@@ -172,7 +172,7 @@ public final class SettingsScreen implements Function3Adapter {
                 darkThemeCallback = new DarkThemeSwitchHandler(2, onDarkThemeChange, darkThemeState);
                 composer.l0(darkThemeCallback);
             }
-            SettingsComponents.switchItem(darkModeIcon, darkThemeTitle, null, darkTheme, false, (zb1) darkThemeCallback, composer, 0, 20);
+            SettingsComponents.switchItem(darkModeIcon, darkThemeTitle, null, darkTheme, false, (Lambda1) darkThemeCallback, composer, 0, 20);
             SettingsComponents.switchItem(ScaffoldAndRoomCalls.u(), ComposeUiCalls.H(R.string.auto_download_thumbnails, composer),
                     ComposeUiCalls.H(R.string.auto_download_thumbnails_desc, composer), autoDownloadThumbnails, false,
                     this.onAutoDownloadThumbnailsChange, composer, 0, 16);
@@ -186,12 +186,12 @@ public final class SettingsScreen implements Function3Adapter {
                 colorClick = new SettingsDialogToggle(20, showColorDialog);
                 composer.l0(colorClick);
             }
-            SettingsComponents.clickItem(colorIcon, themeColorTitle, themeColorDesc, false, (xb1) colorClick, composer, 24576, 8);
+            SettingsComponents.clickItem(colorIcon, themeColorTitle, themeColorDesc, false, (Function0Adapter) colorClick, composer, 24576, 8);
             ImageVector languageIcon = LanguageIconCache.a;
             if (languageIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Language", false);
                 int fillType = PathFillType.a;
-                wu3 fill = new wu3(ComposeColor.b);
+                SolidColor fill = new SolidColor(ComposeColor.b);
                 VectorPathBuilder pathBuilder = UpdaterAndPathCalls.e(11.99f, 2.0f);
                 pathBuilder.j(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 pathBuilder.s(4.47f, 10.0f, 9.99f, 10.0f);
@@ -265,7 +265,7 @@ public final class SettingsScreen implements Function3Adapter {
                 languageClick = new SettingsDialogToggle(21, showLanguageDialog);
                 composer.l0(languageClick);
             }
-            SettingsComponents.clickItem(languageIcon, languageTitle, languageName, false, (xb1) languageClick, composer, 24576, 8);
+            SettingsComponents.clickItem(languageIcon, languageTitle, languageName, false, (Function0Adapter) languageClick, composer, 24576, 8);
             ModifierCompanion companion = ModifierCompanion.a;
             ClickableAndDividerCalls.b(PaddingShortcuts.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
             SettingsComponents.sectionHeader(ComposeUiCalls.H(R.string.security, composer), composer, 0);
@@ -274,7 +274,7 @@ public final class SettingsScreen implements Function3Adapter {
             String masterPasswordDesc = ComposeUiCalls.H(R.string.require_password, composer);
             boolean masterPasswordEnabled = state.masterPasswordEnabled;
             boolean stateChanged = composer.f(state);
-            zb1 onMasterPasswordChange = this.onMasterPasswordChange;
+            Lambda1 onMasterPasswordChange = this.onMasterPasswordChange;
             // The password toggle callback captures state as well as the handler, so a change to
             // either forces a fresh instance; using a non-short-circuit | keeps both composer.f
             // calls running on every pass so the slot table stays aligned.
@@ -284,7 +284,7 @@ public final class SettingsScreen implements Function3Adapter {
                 passwordCallback = new MasterPasswordSwitchHandler(state, onMasterPasswordChange, showPasswordDialog, 5);
                 composer.l0(passwordCallback);
             }
-            SettingsComponents.switchItem(passwordIcon, masterPasswordTitle, masterPasswordDesc, masterPasswordEnabled, false, (zb1) passwordCallback, composer, 0, 16);
+            SettingsComponents.switchItem(passwordIcon, masterPasswordTitle, masterPasswordDesc, masterPasswordEnabled, false, (Lambda1) passwordCallback, composer, 0, 16);
             // Biometric unlock is passed masterPasswordEnabled as its fifth argument, tying that
             // row to the master password setting.
             SettingsComponents.switchItem(ActivityResultLaunchers.q(), ComposeUiCalls.H(R.string.biometric_unlock, composer), null, state.biometricEnabled,
@@ -315,7 +315,7 @@ public final class SettingsScreen implements Function3Adapter {
                 cacheLimitClick = new SettingsDialogToggle(22, showCacheLimitDialog);
                 composer.l0(cacheLimitClick);
             }
-            SettingsComponents.clickItem(cacheLimitIcon, cacheLimitTitle, cacheLimitText, false, (xb1) cacheLimitClick, composer, 24576, 8);
+            SettingsComponents.clickItem(cacheLimitIcon, cacheLimitTitle, cacheLimitText, false, (Function0Adapter) cacheLimitClick, composer, 24576, 8);
             ImageVector mediaAgeIcon = LibraryShims.H();
             String mediaAgeTitle = ComposeUiCalls.H(R.string.media_age_limit, composer);
             int mediaAgeLimit = state.mediaAgeLimit;
@@ -325,7 +325,7 @@ public final class SettingsScreen implements Function3Adapter {
                 mediaAgeClick = new SettingsDialogToggle(23, showMediaAgeDialog);
                 composer.l0(mediaAgeClick);
             }
-            SettingsComponents.clickItem(mediaAgeIcon, mediaAgeTitle, mediaAgeText, false, (xb1) mediaAgeClick, composer, 24576, 8);
+            SettingsComponents.clickItem(mediaAgeIcon, mediaAgeTitle, mediaAgeText, false, (Function0Adapter) mediaAgeClick, composer, 24576, 8);
             ClickableAndDividerCalls.b(PaddingShortcuts.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
             SettingsComponents.sectionHeader(ComposeUiCalls.H(R.string.backup_settings, composer), composer, 0);
             ImageVector backupIcon = RuntimeHelpers.C();
@@ -344,11 +344,11 @@ public final class SettingsScreen implements Function3Adapter {
             }
             SettingsComponents.switchItem(backupIcon, autoBackupTitle, ResourceStringHelpers.k(composer, groupKey, descriptionRes, composer, false),
                     state.autoBackupEnabled, false, onAutoBackupChange, composer, 0, 16);
-            ImageVector wifiIcon = yy1.n;
+            ImageVector wifiIcon = UpdaterCalls.n;
             if (wifiIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Wifi", false);
                 int fillType = PathFillType.a;
-                wu3 fill = new wu3(ComposeColor.b);
+                SolidColor fill = new SolidColor(ComposeColor.b);
                 VectorPathBuilder pathBuilder = new VectorPathBuilder();
                 pathBuilder.q(1.0f, 9.0f);
                 pathBuilder.p(2.0f, 2.0f);
@@ -369,7 +369,7 @@ public final class SettingsScreen implements Function3Adapter {
                 pathBuilder.i();
                 ImageVectorBuilder.a(builder, pathBuilder.j, 0, fill);
                 wifiIcon = builder.b();
-                yy1.n = wifiIcon;
+                UpdaterCalls.n = wifiIcon;
             }
             // The Wi-Fi-only switch gets state.autoBackupEnabled as its fifth argument, tying that
             // row to auto backup.
@@ -414,7 +414,7 @@ public final class SettingsScreen implements Function3Adapter {
             if (folderIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FolderOpen", false);
                 int fillType = PathFillType.a;
-                wu3 fill = new wu3(ComposeColor.b);
+                SolidColor fill = new SolidColor(ComposeColor.b);
                 VectorPathBuilder pathBuilder = new VectorPathBuilder();
                 pathBuilder.q(20.0f, 6.0f);
                 pathBuilder.n(-8.0f);
@@ -439,7 +439,7 @@ public final class SettingsScreen implements Function3Adapter {
                 ClickableAndDividerCalls.D = folderIcon;
             }
             String downloadLocationTitle = ComposeUiCalls.H(R.string.download_location, composer);
-            z92 launcher = this.downloadLocationLauncher;
+            ActivityResultLauncher launcher = this.downloadLocationLauncher;
             // This uses composer.h instead of composer.f, so the launcher is compared by identity;
             // a new launcher instance rebuilds the click callback.
             boolean launcherChanged = composer.h(launcher);
@@ -448,19 +448,19 @@ public final class SettingsScreen implements Function3Adapter {
                 launchClick = new PickerLaunchAction(launcher, 1);
                 composer.l0(launchClick);
             }
-            SettingsComponents.clickItem(folderIcon, downloadLocationTitle, downloadLocationText, false, (xb1) launchClick, composer, 0, 8);
+            SettingsComponents.clickItem(folderIcon, downloadLocationTitle, downloadLocationText, false, (Function0Adapter) launchClick, composer, 0, 8);
             // The reset control appears only while a custom download location is set, matching the
             // condition used for the label above.
             if (downloadLocation != null && downloadLocation.length() != 0) {
                 composer.a0(-951874210);
-                zb1 onDownloadLocationChange = this.onDownloadLocationChange;
+                Lambda1 onDownloadLocationChange = this.onDownloadLocationChange;
                 boolean callbackChanged = composer.f(onDownloadLocationChange);
                 Object resetClick = composer.P();
                 if (callbackChanged || resetClick == empty) {
                     resetClick = new DownloadLocationReset(onDownloadLocationChange, 1);
                     composer.l0(resetClick);
                 }
-                TextButtonAndCard.o((xb1) resetClick, PaddingShortcuts.m0(companion, 16.0f, 0.0f, 2), false, null, null, null, SettingsComposableSingletons.H, composer, 805306416, 508);
+                TextButtonAndCard.o((Function0Adapter) resetClick, PaddingShortcuts.m0(companion, 16.0f, 0.0f, 2), false, null, null, null, SettingsComposableSingletons.H, composer, 805306416, 508);
             } else {
                 composer.a0(-983498767);
             }
@@ -478,26 +478,26 @@ public final class SettingsScreen implements Function3Adapter {
             // importDialog and cloudBackupsDialog are kept as locals because the same state
             // objects both open the dialogs here and are read further down to decide whether to
             // show them.
-            xk2 importDialog = showImportDialog;
+            SnapshotMutableStateImpl importDialog = showImportDialog;
             if (importClick == empty) {
                 importClick = new SettingsDialogToggle(24, importDialog);
                 composer.l0(importClick);
             }
-            SettingsComponents.clickItem(importIcon, importTitle, importDesc, false, (xb1) importClick, composer, 24576, 8);
+            SettingsComponents.clickItem(importIcon, importTitle, importDesc, false, (Function0Adapter) importClick, composer, 24576, 8);
             ImageVector restoreIcon = LibraryShims.H();
             String restoreTitle = ComposeUiCalls.H(R.string.restore_from_cloud, composer);
             String restoreDesc = ComposeUiCalls.H(R.string.cloud_backups_desc, composer);
-            xb1 onRestoreFromCloudClick = this.onRestoreFromCloudClick;
+            Function0Adapter onRestoreFromCloudClick = this.onRestoreFromCloudClick;
             boolean restoreChanged = composer.f(onRestoreFromCloudClick);
             Object restoreClick = composer.P();
-            xk2 cloudBackupsDialog = showCloudBackupsDialog;
+            SnapshotMutableStateImpl cloudBackupsDialog = showCloudBackupsDialog;
             if (restoreChanged || restoreClick == empty) {
                 // The restore callback captures both the handler and the dialog state, but only a
                 // handler change invalidates it, since the dialog state field is final.
                 restoreClick = new RestoreFromCloudAction(onRestoreFromCloudClick, cloudBackupsDialog, 15);
                 composer.l0(restoreClick);
             }
-            SettingsComponents.clickItem(restoreIcon, restoreTitle, restoreDesc, false, (xb1) restoreClick, composer, 0, 8);
+            SettingsComponents.clickItem(restoreIcon, restoreTitle, restoreDesc, false, (Function0Adapter) restoreClick, composer, 0, 8);
             String syncInfo = ComposeUiCalls.H(R.string.metadata_sync_info, composer);
             BaseTextStyle textStyle = ((Typography) composer.j(TypographyKt.a)).o;
             long textColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).A;
@@ -515,7 +515,7 @@ public final class SettingsScreen implements Function3Adapter {
                     dismissRequest = new SettingsDialogToggle(17, cloudBackupsDialog);
                     composer.l0(dismissRequest);
                 }
-                DialogAndEffectCalls.d((xb1) dismissRequest, RuntimeHelpers.M(-651397028, new DialogCancelButtons(7, cloudBackupsDialog), composer), null, null, SettingsComposableSingletons.J,
+                DialogAndEffectCalls.d((Function0Adapter) dismissRequest, RuntimeHelpers.M(-651397028, new DialogCancelButtons(7, cloudBackupsDialog), composer), null, null, SettingsComposableSingletons.J,
                         RuntimeHelpers.M(183691319, new DialogBodies(cloudBackups, onRestoreCloudBackup, cloudBackupsDialog, 9), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.p(false);
             } else {
@@ -531,7 +531,7 @@ public final class SettingsScreen implements Function3Adapter {
                     dismissRequest = new SettingsDialogToggle(18, importDialog);
                     composer.l0(dismissRequest);
                 }
-                DialogAndEffectCalls.d((xb1) dismissRequest, RuntimeHelpers.M(1391924637, new ImportConfirmButton(onImportMetadata, importDialog, 1), composer), null,
+                DialogAndEffectCalls.d((Function0Adapter) dismissRequest, RuntimeHelpers.M(1391924637, new ImportConfirmButton(onImportMetadata, importDialog, 1), composer), null,
                         RuntimeHelpers.M(-1710013861, new DialogCancelButtons(8, importDialog), composer), SettingsComposableSingletons.N, SettingsComposableSingletons.O, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
             } else {
@@ -539,15 +539,15 @@ public final class SettingsScreen implements Function3Adapter {
             }
             composer.p(false);
             ClickableAndDividerCalls.b(PaddingShortcuts.m0(companion, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
-            x70 bottomContent = SettingsComposableSingletons.P;
+            ComposableLambdaFn bottomContent = SettingsComposableSingletons.P;
             Object bottomClick = composer.P();
             if (bottomClick == empty) {
                 bottomClick = new SettingsDialogToggle(19, showLogoutDialog);
                 composer.l0(bottomClick);
             }
-            yx1.a(bottomContent, ClickableAndDividerCalls.i(companion, false, null, (xb1) bottomClick, 7), null, null, null, null, composer, 6, 508);
+            SnapshotStateCalls.a(bottomContent, ClickableAndDividerCalls.i(companion, false, null, (Function0Adapter) bottomClick, 7), null, null, null, null, composer, 6, 508);
             // A fixed 64 dp spacer ends the scrolling column, leaving room below the last item.
-            ComposeUiCalls.f(composer, ys3.d(companion, 64.0f));
+            ComposeUiCalls.f(composer, SizeModifierCalls.d(companion, 64.0f));
             // This closes the layout node opened by composer.e0 above; it must stay the last step
             // inside the emitted branch.
             composer.p(true);

@@ -29,13 +29,13 @@ public final class ShadowDrawAction extends ExtraFieldParser implements BooleanC
         long color = this.color;
         switch (this.kind) {
             case 0:
-                vs0 drawScope = (vs0) arg;
+                DrawScopeBase drawScope = (DrawScopeBase) arg;
                 float strokeWidth = drawScope.C(thickness);
                 // Both endpoints sit at half the stroke width on y, so the stroke spans from 0 to
-                // its full width. x runs from 0 to ws3.d(g()).
+                // its full width. x runs from 0 to PackedSize.d(g()).
                 long start = LayoutOffsetHelpers.c(0.0f, drawScope.C(thickness) / 2.0f);
-                long end = LayoutOffsetHelpers.c(ws3.d(drawScope.g()), drawScope.C(thickness) / 2.0f);
-                vs0.P(drawScope, color, start, end, strokeWidth, 0, 496);
+                long end = LayoutOffsetHelpers.c(PackedSize.d(drawScope.g()), drawScope.C(thickness) / 2.0f);
+                DrawScopeBase.P(drawScope, color, start, end, strokeWidth, 0, 496);
                 return te4.a;
             default:
                 ((ContentDrawScope) arg).getClass();

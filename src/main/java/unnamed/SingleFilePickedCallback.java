@@ -6,13 +6,13 @@ import android.net.Uri;
 import java.util.Collections;
 
 /** The single-file picker's result: the document is copied and uploaded, or held for the large-file confirmation. */
-public final class SingleFilePickedCallback implements zb1 {
+public final class SingleFilePickedCallback implements Lambda1 {
     final Object scope;
-    final xk2 preparing, pendingUpload;
+    final SnapshotMutableStateImpl preparing, pendingUpload;
     final Context context;
     final Function2Adapter onUploadFile;
 
-    public SingleFilePickedCallback(Object scope, xk2 preparing, Context context, Function2Adapter onUploadFile, xk2 pendingUpload) {
+    public SingleFilePickedCallback(Object scope, SnapshotMutableStateImpl preparing, Context context, Function2Adapter onUploadFile, SnapshotMutableStateImpl pendingUpload) {
         this.scope = scope; this.preparing = preparing; this.context = context; this.onUploadFile = onUploadFile; this.pendingUpload = pendingUpload;
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Compose Size (two floats packed into a long): width (see ws3.d) and height. */
+/** Compose Size (two floats packed into a long): width (see PackedSize.d) and height. */
 public final class SizeUtils {
     private SizeUtils() {
     }
 
     public static float width(long size) {
-        return ws3.d(size);
+        return PackedSize.d(size);
     }
 
     public static float height(long size) {

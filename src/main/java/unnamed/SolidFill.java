@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A solid color brush under another name (see {@link wu3}). */
-public final class SolidFill extends wu3 {
+/** A solid color brush under another name (see {@link SolidColor}). */
+public final class SolidFill extends SolidColor {
     public SolidFill(long color) { super(color); }
 }

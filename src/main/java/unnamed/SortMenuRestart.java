@@ -4,11 +4,11 @@ package unnamed;
 public final class SortMenuRestart implements Function2Adapter {
     final FilterType filterType;
     final ViewMode viewMode;
-    final zb1 onFilterChange, onSortChange;
+    final Lambda1 onFilterChange, onSortChange;
     final ChainableModifier modifier;
     final int changed, defaults;
 
-    public SortMenuRestart(FilterType filterType, ViewMode viewMode, zb1 onFilterChange, zb1 onSortChange, ChainableModifier modifier, int changed, int defaults) {
+    public SortMenuRestart(FilterType filterType, ViewMode viewMode, Lambda1 onFilterChange, Lambda1 onSortChange, ChainableModifier modifier, int changed, int defaults) {
         this.filterType = filterType; this.viewMode = viewMode; this.onFilterChange = onFilterChange; this.onSortChange = onSortChange;
         this.modifier = modifier; this.changed = changed; this.defaults = defaults;
     }

@@ -19,7 +19,7 @@ class SplitCompleteCallback(
     val file: File,
     val caption: String,
     val chatId: Long
-) : zb1 {
+) : Lambda1 {
 
     override fun invoke(p1: Any?): Any? {
         val message = p1 as? TdApi.Message

@@ -4,7 +4,7 @@ package unnamed;
 public final class StateFactory {
     private StateFactory() {}
 
-    public static xk2 mutableStateOf(Object value) { return new xk2(value); }
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) { return new SnapshotMutableStateImpl(value); }
 
-    public static xk2 createState(Object value) { return new xk2(value); }
+    public static SnapshotMutableStateImpl createState(Object value) { return new SnapshotMutableStateImpl(value); }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 16: the pager's item provider (the state with the current interval content) for derivedStateOf. */
-public final class StatePairLambda implements xb1 {
+public final class StatePairLambda implements Function0Adapter {
     public final int kind;
     public final State content;
     public final Object state;

@@ -4,5 +4,5 @@ package unnamed;
 public final class StateUtils {
     private StateUtils() {}
 
-    public static xk2 J(Object value) { return new xk2(value); }
+    public static SnapshotMutableStateImpl J(Object value) { return new SnapshotMutableStateImpl(value); }
 }

@@ -185,7 +185,7 @@ public final class SwitchLambda implements BooleanCallback {
                 case 8:
                     {
                         Registry registry = (Registry) this.firstArg;
-                        yo3 observer = (yo3) this.secondArg;
+                        StateReadObserver observer = (StateReadObserver) this.secondArg;
                         registry.subscriptions.add(new Subscription(o, observer));
                         return te4.a;
                     }
@@ -223,7 +223,7 @@ public final class SwitchLambda implements BooleanCallback {
                                                     // A byte below 128 is an occupied slot; its element
                                                     // sits at group*8 + slot.
                                                     if ((0xffL & word) < 128L) {
-                                                        pending.a((yo3) elements[(group << 3) + slot]);
+                                                        pending.a((StateReadObserver) elements[(group << 3) + slot]);
                                                     }
                                                     word >>= 8;
                                                 }
@@ -238,7 +238,7 @@ public final class SwitchLambda implements BooleanCallback {
                                         }
                                     }
                                 } else {
-                                    pending.a((yo3) value);
+                                    pending.a((StateReadObserver) value);
                                 }
                             }
                         }

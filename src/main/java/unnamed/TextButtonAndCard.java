@@ -11,9 +11,9 @@ public final class TextButtonAndCard {
     public static long f(long argb) { return UiColors.pack((int) argb); }
 
     /** f, i: icons of the invite-link dialog's icon buttons (placeholders; their real images are not known here). */
-    public static final x70 f = icon(-1116), i = icon(-1117);
+    public static final ComposableLambdaFn f = icon(-1116), i = icon(-1117);
 
-    static x70 icon(int key) { return new ComposableLambda(key, false, DriveUi.content(c -> UiLeaves.icon(c, G(), null, null, 0L))); }
+    static ComposableLambdaFn icon(int key) { return new ComposableLambda(key, false, DriveUi.content(c -> UiLeaves.icon(c, G(), null, null, 0L))); }
 
     public static ImageVector G() { return ImageVector.placeholder("Filled.Image"); }
 

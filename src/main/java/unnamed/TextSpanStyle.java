@@ -11,16 +11,16 @@ public final class TextSpanStyle {
     public final GenericFontFamily f;
     public final String g;
     public final long h;
-    public final xr i;
+    public final BaselineShift i;
     public final TextGeometricTransform j;
     public final ComposeLocaleList k;
     public final long l;
-    public final y34 m;
+    public final TextDecoration m;
     public final Shadow n;
     public final PlatformSpanStyle o;
-    public final ws0 p;
+    public final DrawStyle p;
 
-    public TextSpanStyle(TextForegroundStyle a, long b, FontWeight c, FontStyle d, FontSynthesis e, GenericFontFamily f, String g, long h, xr i, TextGeometricTransform j, ComposeLocaleList k, long l, y34 m, Shadow n, PlatformSpanStyle o, ws0 p) {
+    public TextSpanStyle(TextForegroundStyle a, long b, FontWeight c, FontStyle d, FontSynthesis e, GenericFontFamily f, String g, long h, BaselineShift i, TextGeometricTransform j, ComposeLocaleList k, long l, TextDecoration m, Shadow n, PlatformSpanStyle o, DrawStyle p) {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
         this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o; this.p = p;
     }

@@ -6,7 +6,7 @@ public final class TopAppBarCalls {
 
     /** d: TopAppBarLayout(modifier, scrolledOffset, navigation icon, title and action colors, title, titleStyle,
      *  title arrangement, navigationIcon, actions): the top app bar leaf with the scheme's colors. */
-    public static void d(Object modifier, yh scrolledOffset, long iconColor, long titleColor, long actionColor, Object title, Object titleStyle,
+    public static void d(Object modifier, ScrolledOffset scrolledOffset, long iconColor, long titleColor, long actionColor, Object title, Object titleStyle,
                          Object arrangement, Object navigationIcon, Object actions, Composer composer, int changed, int changed1) {
         UiLeaves.topAppBar(composer, title, modifier, navigationIcon, actions, UiColors.UNSPECIFIED);
     }

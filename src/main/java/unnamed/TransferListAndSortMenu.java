@@ -29,7 +29,7 @@ public final class TransferListAndSortMenu implements Function3Adapter {
             int[] labels = {R.string.sort_name, R.string.sort_date, R.string.sort_size};
             for (ViewMode order : ViewMode.values()) {
                 String label = ComposeUiCalls.H(labels[order.ordinal()], k) + (order == c ? " \u2713" : "");
-                DriveUi.menuItem(k, label, () -> { ((zb1) a).invoke(order); ((xk2) b).setValue(Boolean.FALSE); });
+                DriveUi.menuItem(k, label, () -> { ((Lambda1) a).invoke(order); ((SnapshotMutableStateImpl) b).setValue(Boolean.FALSE); });
             }
             return te4.a;
         }
@@ -61,8 +61,8 @@ public final class TransferListAndSortMenu implements Function3Adapter {
                 if (!ended) UiLeaves.progress(col, false, t.progress, null);
                 return te4.a;
             });
-            if (ended) TransferScreenLambdas.iconButton(r, (kotlin.jvm.functions.Function0<Object>) () -> ((zb1) c).invoke(t.id), "Filled.Delete", "Remove");
-            else TransferScreenLambdas.iconButton(r, (kotlin.jvm.functions.Function0<Object>) () -> ((zb1) b).invoke(t.id), "Filled.Close", ComposeUiCalls.H(R.string.cancel, r));
+            if (ended) TransferScreenLambdas.iconButton(r, (kotlin.jvm.functions.Function0<Object>) () -> ((Lambda1) c).invoke(t.id), "Filled.Delete", "Remove");
+            else TransferScreenLambdas.iconButton(r, (kotlin.jvm.functions.Function0<Object>) () -> ((Lambda1) b).invoke(t.id), "Filled.Close", ComposeUiCalls.H(R.string.cancel, r));
             return te4.a;
         });
     }

@@ -24,15 +24,15 @@ public final class TransferScreenLambdas implements Function2Adapter {
     public Object c(Object composer, Object flags) {
         Composer c = (Composer) composer;
         if (kind == 5) { // confirm of the large-file upload: upload the held (file, name), close
-            ObjectPair pending = (ObjectPair) ((xk2) b).getValue();
+            ObjectPair pending = (ObjectPair) ((SnapshotMutableStateImpl) b).getValue();
             DriveUi.textButton(c, "OK", () -> {
                 ((Function2Adapter) a).c(((java.io.File) pending.a).getAbsolutePath(), pending.b);
-                ((xk2) b).setValue(null);
+                ((SnapshotMutableStateImpl) b).setValue(null);
             });
             return te4.a;
         }
         if (kind == 16) {
-            CommonUtils.transferScreen((xb1) a, (TransferViewModel) b, (ComposerImpl) c, ComposeRuntimeHelpers.F(changed | 1));
+            CommonUtils.transferScreen((Function0Adapter) a, (TransferViewModel) b, (ComposerImpl) c, ComposeRuntimeHelpers.F(changed | 1));
             return te4.a;
         }
         UiLeaves.topAppBar(c,

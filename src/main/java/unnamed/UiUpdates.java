@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Updater.set and the sp text unit under readable names: set (see {@link yy1}), fontSize(n) = n.sp as a packed TextUnit. */
+/** Updater.set and the sp text unit under readable names: set (see {@link UpdaterCalls}), fontSize(n) = n.sp as a packed TextUnit. */
 public final class UiUpdates {
     private UiUpdates() {}
 
-    public static void set(Object setter, Composer composer, Object value) { yy1.s(setter, composer, value); }
+    public static void set(Object setter, Composer composer, Object value) { UpdaterCalls.s(setter, composer, value); }
 
     public static long fontSize(int sp) { return TextUnits.sp(sp); }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin Function1 under another name (same type as zb1 / BooleanCallback / Action1). */
-public interface UnaryFunction extends zb1 {
+/** kotlin Function1 under another name (same type as Lambda1 / BooleanCallback / Action1). */
+public interface UnaryFunction extends Lambda1 {
 }

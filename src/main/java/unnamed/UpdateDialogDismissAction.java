@@ -3,7 +3,7 @@ package unnamed;
 import com.brivavo.teledrive.MainActivity;
 
 /** A no-argument lambda over the activity, by kind; kind 7 dismisses the update dialog (clears the available update). */
-public final class UpdateDialogDismissAction implements xb1 {
+public final class UpdateDialogDismissAction implements Function0Adapter {
     public final int kind;
     public final MainActivity activity;
 

@@ -25,7 +25,7 @@ final class UploadCopier {
 
     private UploadCopier() {}
 
-    static void copyAndUpload(Context context, List<Uri> uris, xk2 preparing, Function2Adapter onUploadFile, xk2 pendingUpload) {
+    static void copyAndUpload(Context context, List<Uri> uris, SnapshotMutableStateImpl preparing, Function2Adapter onUploadFile, SnapshotMutableStateImpl pendingUpload) {
         if (uris.isEmpty()) return;
         preparing.setValue(Boolean.TRUE);
         new Thread(() -> {
@@ -61,7 +61,7 @@ final class UploadCopier {
     }
 
     /** The camera's photo: written as JPEG (quality 100) to cache/IMG_<millis>.jpg and handed to onUploadFile(path, name). */
-    static void savePhoto(Context context, android.graphics.Bitmap photo, xk2 busy, Function2Adapter onUploadFile) {
+    static void savePhoto(Context context, android.graphics.Bitmap photo, SnapshotMutableStateImpl busy, Function2Adapter onUploadFile) {
         busy.setValue(Boolean.TRUE);
         new Thread(() -> {
             String name = "IMG_" + System.currentTimeMillis() + ".jpg";

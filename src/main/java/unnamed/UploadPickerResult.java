@@ -6,14 +6,14 @@ import android.net.Uri;
 import java.util.List;
 
 /** A picker's result, by kind: 0 (multiple-file picker) every document is copied and uploaded; 1 (camera) the photo is saved and uploaded. */
-public final class UploadPickerResult implements zb1 {
+public final class UploadPickerResult implements Lambda1 {
     final Object scope;
-    final xk2 preparing;
+    final SnapshotMutableStateImpl preparing;
     final Context context;
     final Function2Adapter onUploadFile;
     final int kind;
 
-    public UploadPickerResult(Object scope, xk2 preparing, Context context, Function2Adapter onUploadFile, int kind) {
+    public UploadPickerResult(Object scope, SnapshotMutableStateImpl preparing, Context context, Function2Adapter onUploadFile, int kind) {
         this.scope = scope; this.preparing = preparing; this.context = context; this.onUploadFile = onUploadFile; this.kind = kind;
     }
 

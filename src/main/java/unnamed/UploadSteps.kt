@@ -98,7 +98,7 @@ object UploadSteps {
                    deleteSource: Boolean, onDone: BooleanCallback?) {
         val key = file.absolutePath
         splitStarted.remove(key)
-        splitDone[key] = object : zb1 {
+        splitDone[key] = object : Lambda1 {
             override fun invoke(p1: Any?): Any? {
                 if (deleteSource) deleteCopy(file)
                 return onDone?.invoke(p1)
@@ -126,7 +126,7 @@ object UploadSteps {
     fun mimeTypeOf(fileName: String): String = URLConnection.guessContentTypeFromName(fileName) ?: "application/octet-stream"
 
     /** The callback of an upload nobody waits for. */
-    private object NoResult : zb1 {
+    private object NoResult : Lambda1 {
         override fun invoke(p1: Any?): Any? = null
     }
 }

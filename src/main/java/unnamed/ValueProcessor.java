@@ -2,5 +2,5 @@ package unnamed;
 
 /** Processes a keyed value with a block, suspending on the continuation. */
 public interface ValueProcessor {
-    Object process(String key, zb1 block, SuspendStepFrame continuation);
+    Object process(String key, Lambda1 block, SuspendStepFrame continuation);
 }

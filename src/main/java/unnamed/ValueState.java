@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A name of a writable snapshot state (implemented by {@link xk2}). */
+/** A name of a writable snapshot state (implemented by {@link SnapshotMutableStateImpl}). */
 public interface ValueState extends MutableState {
 }

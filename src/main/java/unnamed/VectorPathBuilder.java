@@ -35,7 +35,7 @@ public final class VectorPathBuilder {
 
     public void p(float x, float y) { add('m', x, y); }
 
-    public void q(float x, float y) { j.add(new yy2(x, y)); }
+    public void q(float x, float y) { j.add(new RelativeLineTo(x, y)); }
 
     public void r(float x1, float y1, float x2, float y2) { add('S', x1, y1, x2, y2); }
 

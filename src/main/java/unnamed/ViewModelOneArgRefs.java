@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Bound one-argument function references, by kind: 26 TransferViewModel.cancelTransfer, 27 removeTransfer. */
-public final class ViewModelOneArgRefs extends FunctionReferenceBase implements zb1, yc1 {
+public final class ViewModelOneArgRefs extends FunctionReferenceBase implements Lambda1, KFunctionRef {
     public final int kind;
 
     public ViewModelOneArgRefs(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

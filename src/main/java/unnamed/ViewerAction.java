@@ -3,7 +3,7 @@ package unnamed;
 import com.brivavo.teledrive.R;
 
 /** Kind 2: the answer of an offline (cached only) viewer download: the cached path, else the offline text as error. */
-public final class ViewerAction implements zb1 {
+public final class ViewerAction implements Lambda1 {
     public final FileViewerModel model;
     public final int kind;
 

@@ -44,9 +44,9 @@ public final class ViewerRoutes {
 
     public static void transfers(NavHostHolder host, StackEntry entry, Composer composer) {
         composer.startReplaceGroup(0x56520001);
-        xb1 onBack = (xb1) remember(composer, host, () -> (xb1) () -> { host.popBackStack(); return te4.a; });
+        Function0Adapter onBack = (Function0Adapter) remember(composer, host, () -> (Function0Adapter) () -> { host.popBackStack(); return te4.a; });
         // The view model from the entry's store, as CommonUtils.transferScreen gets it.
-        yj4 owner = LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
         TransferViewModel model = null;
         if (owner != null) {
             ViewModelProviderFactory factory = HiltViewModelFactories.n(owner, composer);
@@ -99,12 +99,12 @@ public final class ViewerRoutes {
     /** The pages of one preview and its page, zoom and download flags. */
     static final class PreviewState {
         final List<FileViewerModel> pages;
-        final xk2 page;
-        final xk2 zoom = new xk2(Boolean.FALSE);
+        final SnapshotMutableStateImpl page;
+        final SnapshotMutableStateImpl zoom = new SnapshotMutableStateImpl(Boolean.FALSE);
 
         PreviewState(List<FileViewerModel> pages, int start) {
             this.pages = pages;
-            this.page = new xk2(start);
+            this.page = new SnapshotMutableStateImpl(start);
         }
 
         void go(int delta) {
@@ -156,9 +156,9 @@ public final class ViewerRoutes {
     /** One page: the image (zoomable, swiped to the next/previous page) or the file card with its actions. */
     static void page(Composer c, NavHostHolder host, PreviewState state, FileViewerModel model, boolean zoom) {
         Context context = ComposeUiCalls.context(c);
-        xk2 busy = (xk2) remember(c, model, () -> new xk2(Boolean.FALSE));
-        xk2 force = (xk2) remember(c, model, () -> new xk2(Boolean.FALSE));
-        xk2 pendingType = (xk2) remember(c, model, () -> new xk2(null));
+        SnapshotMutableStateImpl busy = (SnapshotMutableStateImpl) remember(c, model, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
+        SnapshotMutableStateImpl force = (SnapshotMutableStateImpl) remember(c, model, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
+        SnapshotMutableStateImpl pendingType = (SnapshotMutableStateImpl) remember(c, model, () -> new SnapshotMutableStateImpl(null));
         ComposeCoroutineScope scope = (ComposeCoroutineScope) remember(c, Boolean.TRUE, () -> new ComposeCoroutineScope(c.getEffectContext()));
         DownloadStarter download = new DownloadStarter(model, isOffline(context), scope, busy, force, pendingType);
         String path = (String) model.localPath.getValue();
@@ -204,7 +204,7 @@ public final class ViewerRoutes {
                 k.startReplaceGroup(0x56520015);
                 String route = viewerRoute(model, path);
                 if (route != null) {
-                    UiLeaves.button(k, UiLeaves.FILLED, (xb1) () -> { host.navigate(route); return te4.a; }, PaddingModifiers.paddingSymmetric(null, 0, 8), true,
+                    UiLeaves.button(k, UiLeaves.FILLED, (Function0Adapter) () -> { host.navigate(route); return te4.a; }, PaddingModifiers.paddingSymmetric(null, 0, 8), true,
                             content(k2 -> UiLeaves.text(k2, ComposeUiCalls.H(R.string.open_media, k2), null, 0L, 0f, false, 1, null)));
                 }
                 UiLeaves.button(k, UiLeaves.OUTLINED, new SwitchTask(context, path, entry(model), 10), null, true,
@@ -222,7 +222,7 @@ public final class ViewerRoutes {
     static void actions(Composer c, Context context, FileViewerModel model, PreviewState state, boolean zoom) {
         String path = (String) model.localPath.getValue();
         c.startReplaceGroup(0x56520005);
-        if (isImage(model)) TransferScreenLambdas.iconButton(c, (xb1) () -> {
+        if (isImage(model)) TransferScreenLambdas.iconButton(c, (Function0Adapter) () -> {
             state.zoom.setValue(!zoom);
             return te4.a;
         }, zoom ? "Filled.ZoomInMap" : "Filled.ZoomOutMap", zoom ? "Disable Zoom" : "Enable Zoom");
@@ -250,10 +250,10 @@ public final class ViewerRoutes {
     static void pagerBar(Composer c, PreviewState state) {
         int index = (Integer) state.page.getValue();
         UiLeaves.row(c, PaddingModifiers.paddingSymmetric(LayoutModifiers.fillWidth(null), 8, 4), Arrangements.center, Alignments.centerVertically, content(k -> {
-            UiLeaves.button(k, UiLeaves.ICON, (xb1) () -> { state.go(-1); return te4.a; }, null, index > 0,
+            UiLeaves.button(k, UiLeaves.ICON, (Function0Adapter) () -> { state.go(-1); return te4.a; }, null, index > 0,
                     content(k2 -> UiLeaves.icon(k2, ImageVector.placeholder("Filled.ChevronLeft"), "Previous", null, 0L)));
             UiLeaves.text(k, (index + 1) + " / " + state.pages.size(), PaddingModifiers.paddingSymmetric(null, 16, 0), 0L, 0f, false, 1, null);
-            UiLeaves.button(k, UiLeaves.ICON, (xb1) () -> { state.go(1); return te4.a; }, null, index < state.pages.size() - 1,
+            UiLeaves.button(k, UiLeaves.ICON, (Function0Adapter) () -> { state.go(1); return te4.a; }, null, index < state.pages.size() - 1,
                     content(k2 -> UiLeaves.icon(k2, ImageVector.placeholder("Filled.ChevronRight"), "Next", null, 0L)));
         }));
     }
@@ -339,11 +339,11 @@ public final class ViewerRoutes {
             return p;
         });
         Effects.disposableEffect(player, (kotlin.jvm.functions.Function1<Object, Object>) scope ->
-                ((DisposableScope) scope).onDispose((xb1) () -> { player.release(); return te4.a; }), composer);
-        xk2 playing = (xk2) remember(composer, player, () -> new xk2(Boolean.TRUE));
+                ((DisposableScope) scope).onDispose((Function0Adapter) () -> { player.release(); return te4.a; }), composer);
+        SnapshotMutableStateImpl playing = (SnapshotMutableStateImpl) remember(composer, player, () -> new SnapshotMutableStateImpl(Boolean.TRUE));
         boolean play = (Boolean) playing.getValue();
         UiLeaves.scaffold(composer, null,
-                content(k -> topBar(k, title, null, host, (Consumer<Composer>) k2 -> TransferScreenLambdas.iconButton(k2, (xb1) () -> {
+                content(k -> topBar(k, title, null, host, (Consumer<Composer>) k2 -> TransferScreenLambdas.iconButton(k2, (Function0Adapter) () -> {
                     boolean next = !(Boolean) playing.getValue();
                     player.setPlayWhenReady(next);
                     playing.setValue(next);
@@ -375,7 +375,7 @@ public final class ViewerRoutes {
         String title = (String) remember(composer, path, () -> title(context, path));
         PdfDocument doc = (PdfDocument) remember(composer, path, () -> PdfDocument.open(path, context));
         Effects.disposableEffect(doc, (kotlin.jvm.functions.Function1<Object, Object>) scope ->
-                ((DisposableScope) scope).onDispose((xb1) () -> { doc.close(); return te4.a; }), composer);
+                ((DisposableScope) scope).onDispose((Function0Adapter) () -> { doc.close(); return te4.a; }), composer);
         int index = (Integer) doc.page.getValue();
         Effects.launchedEffect(doc, index, (Function2<Object, Object, Object>) (s, k) -> { doc.render(index, context); return te4.a; }, composer);
         Bitmap bitmap = (Bitmap) doc.bitmap.getValue();
@@ -384,10 +384,10 @@ public final class ViewerRoutes {
         UiLeaves.scaffold(composer, null,
                 content(k -> topBar(k, title, count > 0 ? (index + 1) + " / " + count : null, host, null)),
                 count > 1 ? content(k -> UiLeaves.row(k, PaddingModifiers.paddingSymmetric(LayoutModifiers.fillWidth(null), 8, 4), Arrangements.center, Alignments.centerVertically, content(k2 -> {
-                    UiLeaves.button(k2, UiLeaves.ICON, (xb1) () -> { if (index > 0) doc.page.setValue(index - 1); return te4.a; }, null, index > 0,
+                    UiLeaves.button(k2, UiLeaves.ICON, (Function0Adapter) () -> { if (index > 0) doc.page.setValue(index - 1); return te4.a; }, null, index > 0,
                             content(k3 -> UiLeaves.icon(k3, ImageVector.placeholder("Filled.ChevronLeft"), "Previous page", null, 0L)));
                     UiLeaves.text(k2, (index + 1) + " / " + count, PaddingModifiers.paddingSymmetric(null, 16, 0), 0L, 0f, false, 1, null);
-                    UiLeaves.button(k2, UiLeaves.ICON, (xb1) () -> { if (index < count - 1) doc.page.setValue(index + 1); return te4.a; }, null, index < count - 1,
+                    UiLeaves.button(k2, UiLeaves.ICON, (Function0Adapter) () -> { if (index < count - 1) doc.page.setValue(index + 1); return te4.a; }, null, index < count - 1,
                             content(k3 -> UiLeaves.icon(k3, ImageVector.placeholder("Filled.ChevronRight"), "Next page", null, 0L)));
                 }))) : null,
                 null, null, UiColors.pack(0xFFE0E0E0),
@@ -423,8 +423,8 @@ public final class ViewerRoutes {
         final ParcelFileDescriptor descriptor;
         final PdfRenderer renderer;
         final String error;
-        final xk2 page = new xk2(0);
-        final xk2 bitmap = new xk2(null);
+        final SnapshotMutableStateImpl page = new SnapshotMutableStateImpl(0);
+        final SnapshotMutableStateImpl bitmap = new SnapshotMutableStateImpl(null);
 
         PdfDocument(ParcelFileDescriptor descriptor, PdfRenderer renderer, String error) {
             this.descriptor = descriptor;
@@ -485,8 +485,8 @@ public final class ViewerRoutes {
         String path = arg(entry, "path");
         Context context = ComposeUiCalls.context(composer);
         String title = (String) remember(composer, path, () -> title(context, path));
-        xk2 text = (xk2) remember(composer, path, () -> new xk2(""));
-        xk2 loading = (xk2) remember(composer, path, () -> new xk2(Boolean.TRUE));
+        SnapshotMutableStateImpl text = (SnapshotMutableStateImpl) remember(composer, path, () -> new SnapshotMutableStateImpl(""));
+        SnapshotMutableStateImpl loading = (SnapshotMutableStateImpl) remember(composer, path, () -> new SnapshotMutableStateImpl(Boolean.TRUE));
         Effects.launchedEffect(path, new BiometricAndFileTask(path, context, text, loading, null, 3), composer);
         boolean busy = (Boolean) loading.getValue();
         String shown = (String) text.getValue();
@@ -518,7 +518,7 @@ public final class ViewerRoutes {
                     if (subtitle != null) UiLeaves.text(k2, subtitle, null, 0L, 12f, false, 1, null);
                 }))),
                 null,
-                content(k -> TransferScreenLambdas.iconButton(k, (xb1) () -> { host.popBackStack(); return te4.a; }, "Filled.ArrowBack", "Back")),
+                content(k -> TransferScreenLambdas.iconButton(k, (Function0Adapter) () -> { host.popBackStack(); return te4.a; }, "Filled.ArrowBack", "Back")),
                 actions != null ? (Function3<Object, Object, Object, Object>) (s, k, x) -> { actions.accept((Composer) k); return te4.a; } : null,
                 0L);
     }

@@ -19,7 +19,7 @@ public final class o implements Function2Adapter {
     public Object c(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (kind == 8 || kind == 9) {
-            DriveUi.textButton(c, DriveUi.str(c, R.string.close), () -> ((xb1) action).invoke());
+            DriveUi.textButton(c, DriveUi.str(c, R.string.close), () -> ((Function0Adapter) action).invoke());
         } else if (c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             ComposeUiAndRoomCalls.n(action, null, false, null, ClickableAndDividerCalls.f, c, 196608, 14);
         } else {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** A no-argument lambda over a context, by kind; kind 6 creates the app's nav controller (rememberNavController's init). */
-public final class r implements xb1 {
+public final class r implements Function0Adapter {
     public final Context context;
     public final int kind;
 

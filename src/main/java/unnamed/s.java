@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Bound no-argument function references, by kind: 12 TransferViewModel.clearCompleted. */
-public final class s extends FunctionReferenceBase implements xb1, yc1 {
+public final class s extends FunctionReferenceBase implements Function0Adapter, KFunctionRef {
     public final int kind;
 
     public s(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

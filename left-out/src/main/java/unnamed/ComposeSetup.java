@@ -8,7 +8,7 @@ import com.brivavo.teledrive.R;
 public abstract class ComposeSetup {
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
-    public static final aq4 setComposeContent(ContainerView container, w90 composition, x70 content) {
+    public static final aq4 setComposeContent(ContainerView container, w90 composition, ComposableLambdaFn content) {
         ComposeHostView composeView;
         // The snapshot observer is installed only once per process, even across many calls.
         if (Flags.initialized.compareAndSet(false, true)) {

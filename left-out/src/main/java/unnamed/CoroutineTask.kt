@@ -91,7 +91,7 @@ class CoroutineTask private constructor(
                     0 -> {
                         ComposeUiCalls.J(result)
                         val scope = arg0 as wd
-                        val block = CoroutineTask(scope, arg1 as zb1, arg2 as bd, arg3 as w22, null, 0)
+                        val block = CoroutineTask(scope, arg1 as Lambda1, arg2 as bd, arg3 as w22, null, 0)
                         label = 1
                         if (RuntimeHelpers.v(block, this) === suspended) {
                             return suspended
@@ -100,7 +100,7 @@ class CoroutineTask private constructor(
 
                     1 -> ComposeUiCalls.J(result)
                     else -> {
-                        wv0.m("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -116,7 +116,7 @@ class CoroutineTask private constructor(
                         if (RuntimeHelpers.k(arg0, animatable.e.getValue())) {
                             return te4.a
                         }
-                        val spec = (arg2 as xk2).getValue() as vg
+                        val spec = (arg2 as SnapshotMutableStateImpl).getValue() as vg
                         label = 1
                         if (wf.c(animatable, arg0, spec, null, this, 12) === suspended) {
                             return suspended
@@ -125,13 +125,13 @@ class CoroutineTask private constructor(
 
                     1 -> ComposeUiCalls.J(result)
                     else -> {
-                        wv0.m("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // The callback runs only after the animation finishes or is skipped. A skip
                 // happens when the target already equals the current value.
-                val callback = (arg3 as xk2).getValue() as zb1?
+                val callback = (arg3 as SnapshotMutableStateImpl).getValue() as Lambda1?
                 if (callback != null) {
                     callback.invoke(animatable.d())
                 }
@@ -160,7 +160,7 @@ class CoroutineTask private constructor(
                     }
 
                     else -> {
-                        wv0.m("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -188,12 +188,12 @@ class CoroutineTask private constructor(
                     }
 
                     else -> {
-                        wv0.m("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 (arg2 as AtomicInteger).set((count as Number).toInt())
-                (arg3 as y52).cancel(true)
+                (arg3 as ListenableFuture).cancel(true)
                 return te4.a
             }
 
@@ -221,7 +221,7 @@ class CoroutineTask private constructor(
                     }
 
                     else -> {
-                        wv0.m("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 }
@@ -235,7 +235,7 @@ class CoroutineTask private constructor(
                 // Only labels 0 and 1 are valid here. Anything else means a resume arrived without
                 // a prior invoke.
                 if (startLabel != 0 && startLabel != 1) {
-                    wv0.m("call to 'resume' before 'invoke' with coroutine")
+                    PreconditionFailures.m("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val job = if (startLabel == 0) {
@@ -330,7 +330,7 @@ class CoroutineTask private constructor(
                     }
 
                     else -> {
-                        wv0.m("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -345,11 +345,11 @@ class CoroutineTask private constructor(
                         val ordinal = (arg0 as xr3).ordinal
                         // Ordinal 0 collects upstream into the shared flow. Ordinal 2 resets to
                         // the initial value. Ordinal 1 does nothing, and any other ordinal ends in
-                        // wv0.e().
+                        // PreconditionFailures.e().
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    wv0.e()
+                                    PreconditionFailures.e()
                                     return null
                                 }
                                 val initialValue = arg3
@@ -371,7 +371,7 @@ class CoroutineTask private constructor(
 
                     1 -> ComposeUiCalls.J(result)
                     else -> {
-                        wv0.m("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -428,7 +428,7 @@ class CoroutineTask private constructor(
                     }
 
                     else -> {
-                        wv0.m("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -440,7 +440,7 @@ class CoroutineTask private constructor(
             }
 
             9 -> {
-                val busy = arg0 as xk2
+                val busy = arg0 as SnapshotMutableStateImpl
                 when (label) {
                     0 -> {
                         ComposeUiCalls.J(result)
@@ -457,7 +457,7 @@ class CoroutineTask private constructor(
 
                     1 -> ComposeUiCalls.J(result)
                     else -> {
-                        wv0.m("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -481,7 +481,7 @@ class CoroutineTask private constructor(
                         scope = arg0 as ComposeCoroutineScope
                         ComposeUiCalls.J(result)
                         if (progress.j == 0.0f) {
-                            val flow = yx1.Z(w(14, scope))
+                            val flow = SnapshotStateCalls.Z(w(14, scope))
                             val predicate = cp1(2, null)
                             arg0 = scope
                             arg1 = progress
@@ -499,12 +499,12 @@ class CoroutineTask private constructor(
                     }
 
                     else -> {
-                        wv0.m("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 while (true) {
-                    val frame = tf(arg2 as xk2, arg3 as dp1, progress, scope, 2)
+                    val frame = tf(arg2 as SnapshotMutableStateImpl, arg3 as dp1, progress, scope, 2)
                     arg0 = scope
                     arg1 = progress
                     label = 1
@@ -523,7 +523,7 @@ class CoroutineTask private constructor(
                     // the next frame. A value of 1.0f, set at start, goes straight to the next
                     // frame.
                     if (progress.j == 0.0f) {
-                        val flow = yx1.Z(w(14, scope))
+                        val flow = SnapshotStateCalls.Z(w(14, scope))
                         val predicate = cp1(2, null)
                         arg0 = scope
                         arg1 = progress
@@ -566,7 +566,7 @@ class CoroutineTask private constructor(
                             // The duration is scaled by the current fraction. A fraction of 0.5
                             // with a duration of 300 gives 150, so a partial value finishes in
                             // proportionally less time.
-                            val spec = vu.Q((fraction.g() * durationMillis).toInt(), 0, null, 6)
+                            val spec = InterceptedAndBackground.Q((fraction.g() * durationMillis).toInt(), 0, null, 6)
                             val block = DialogBodies(scope, state, target, 5)
                             label = 2
                             if (ContentIcon.p(start, 0.0f, spec, block, this, 4) === suspended) {
@@ -577,7 +577,7 @@ class CoroutineTask private constructor(
 
                     1, 2 -> ComposeUiCalls.J(result)
                     else -> {
-                        wv0.m("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -627,7 +627,7 @@ class CoroutineTask private constructor(
 
                     1 -> ComposeUiCalls.J(result)
                     else -> {
-                        wv0.m("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -663,7 +663,7 @@ class CoroutineTask private constructor(
                     }
 
                     else -> {
-                        wv0.m("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -684,7 +684,7 @@ class CoroutineTask private constructor(
                     0 -> {
                         ComposeUiCalls.J(result)
                         val scope = arg0 as ComposeCoroutineScope
-                        current = sp3(ClickableAndDividerCalls.x(scope.h()), (arg1 as zb1).invoke(scope))
+                        current = sp3(ClickableAndDividerCalls.x(scope.h()), (arg1 as Lambda1).invoke(scope))
                         // getAndSet publishes this run's entry before the earlier one is stopped.
                         // Any run that starts after this point sees and cancels this entry instead
                         // of the old one.
@@ -710,7 +710,7 @@ class CoroutineTask private constructor(
 
                     2 -> current = arg0 as sp3
                     else -> {
-                        wv0.m("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -809,7 +809,7 @@ class CoroutineTask private constructor(
                         }
 
                         else -> {
-                            wv0.m("call to 'resume' before 'invoke' with coroutine")
+                            PreconditionFailures.m("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
@@ -908,7 +908,7 @@ class CoroutineTask private constructor(
                     }
 
                     else -> {
-                        wv0.m("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -942,7 +942,7 @@ class CoroutineTask private constructor(
                     }
 
                     else -> {
-                        wv0.m("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -950,7 +950,7 @@ class CoroutineTask private constructor(
                 if (foregroundInfo == null) {
                     // A null ForegroundInfo ends the update with an error message, and no
                     // notification change is made.
-                    wv0.m(UpdaterAndPathCalls.i("Worker was marked important (", workSpecId, ") but did not provide ForegroundInfo"))
+                    PreconditionFailures.m(UpdaterAndPathCalls.i("Worker was marked important (", workSpecId, ") but did not provide ForegroundInfo"))
                     return null
                 }
                 val tag = ko4.a

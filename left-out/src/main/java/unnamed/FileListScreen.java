@@ -14,13 +14,13 @@ public final class FileListScreen extends KotlinLambda implements Function4Adapt
     public final List items;
     public final Set selectedKeys;
     public final boolean selectable;
-    public final zb1 onItemClick;
-    public final zb1 onItemLongClick;
-    public final zb1 onItemSelected;
+    public final Lambda1 onItemClick;
+    public final Lambda1 onItemLongClick;
+    public final Lambda1 onItemSelected;
     public final Function3Adapter actionHandler;
-    public final xk2 state;
+    public final SnapshotMutableStateImpl state;
 
-    public FileListScreen(List items, Set selectedKeys, boolean selectable, zb1 onItemClick, zb1 onItemLongClick, zb1 onItemSelected, Function3Adapter actionHandler, xk2 state, int index) {
+    public FileListScreen(List items, Set selectedKeys, boolean selectable, Lambda1 onItemClick, Lambda1 onItemLongClick, Lambda1 onItemSelected, Function3Adapter actionHandler, SnapshotMutableStateImpl state, int index) {
         super(4);
         this.index = index;
         this.items = items;
@@ -70,43 +70,43 @@ public final class FileListScreen extends KotlinLambda implements Function4Adapt
                     Object clickValue = $composer2.P();
                     // The action is rebuilt only when an input changed or the slot is still empty,
                     // otherwise the remembered one is reused.
-                    if (clickChanged || clickValue == y90.a) {
+                    if (clickChanged || clickValue == EmptyMarkerHolder.a) {
                         clickValue = new ItemClickAction(this.selectable, this.onItemClick, isSelected, this.selectedKeys, item, this.onItemLongClick, 0);
                         $composer2.l0(clickValue);
                     }
                     // P() reads slots in sequence, so the five lookups must stay in this order on
                     // every pass.
-                    xb1 function0Like = ((xb1) clickValue);
+                    Function0Adapter function0Like = ((Function0Adapter) clickValue);
                     boolean longClickChanged = ($composer2.g(this.selectable)) | ($composer2.f(this.onItemClick)) | ($composer2.f(item));
                     Object longClickValue = $composer2.P();
-                    if (longClickChanged || longClickValue == y90.a) {
+                    if (longClickChanged || longClickValue == EmptyMarkerHolder.a) {
                         longClickValue = new ItemLongClickAction(this.selectable, this.onItemClick, item, 0);
                         $composer2.l0(longClickValue);
                     }
-                    xb1 function0Like2 = ((xb1) longClickValue);
+                    Function0Adapter function0Like2 = ((Function0Adapter) longClickValue);
                     boolean selectChanged = ($composer2.f(this.onItemSelected)) | ($composer2.f(item));
                     Object selectValue = $composer2.P();
-                    if (selectChanged || selectValue == y90.a) {
+                    if (selectChanged || selectValue == EmptyMarkerHolder.a) {
                         selectValue = new ItemCallbackAction(this.onItemSelected, item, 2);
                         $composer2.l0(selectValue);
                     }
-                    xb1 function0Like3 = ((xb1) selectValue);
+                    Function0Adapter function0Like3 = ((Function0Adapter) selectValue);
                     boolean stateChanged = ($composer2.f(item));
                     Object stateValue = $composer2.P();
-                    if (stateChanged || stateValue == y90.a) {
+                    if (stateChanged || stateValue == EmptyMarkerHolder.a) {
                         // The state action depends only on the item; a new state object alone does
                         // not rebuild it.
                         stateValue = new ItemStateAction(item, this.state, 5);
                         $composer2.l0(stateValue);
                     }
-                    xb1 function0Like4 = ((xb1) stateValue);
+                    Function0Adapter function0Like4 = ((Function0Adapter) stateValue);
                     boolean menuChanged = ($composer2.f(item)) | ($composer2.f(this.actionHandler));
                     Object menuValue = $composer2.P();
-                    if (menuChanged || menuValue == y90.a) {
+                    if (menuChanged || menuValue == EmptyMarkerHolder.a) {
                         menuValue = new ItemMenuAction(item, this.actionHandler, 0);
                         $composer2.l0(menuValue);
                     }
-                    xb1 function0Like5 = ((xb1) menuValue);
+                    Function0Adapter function0Like5 = ((Function0Adapter) menuValue);
                     DriveComposablesKt.ItemCard(
                             item, isSelected, function0Like, function0Like2, function0Like3, function0Like4, function0Like5, null, null, null, ($composer2), 0, 0x380);
                     // Closes the group opened with a0 above.
@@ -138,39 +138,39 @@ public final class FileListScreen extends KotlinLambda implements Function4Adapt
                     final boolean clickInputsChanged = ($composer3.g(this.selectable)) | ($composer3.f(this.onItemClick)) | ($composer3.g(isSelected)) | ($composer3.h(this.selectedKeys)) | ($composer3.f(item));
                     final boolean clickChanged = ($composer3.f(this.onItemLongClick)) | clickInputsChanged;
                     Object clickValue = $composer3.P();
-                    if (clickChanged || clickValue == y90.a) {
+                    if (clickChanged || clickValue == EmptyMarkerHolder.a) {
                         clickValue = new ItemClickAction(this.selectable, this.onItemClick, isSelected, this.selectedKeys, item, this.onItemLongClick, 1);
                         $composer3.l0(clickValue);
                     }
-                    final xb1 function0Like6 = (xb1) clickValue;
+                    final Function0Adapter function0Like6 = (Function0Adapter) clickValue;
                     final boolean longClickChanged = $composer3.g(this.selectable) | ($composer3.f(this.onItemClick)) | ($composer3.f(item));
                     Object longClickValue = $composer3.P();
-                    if (longClickChanged || longClickValue == y90.a) {
+                    if (longClickChanged || longClickValue == EmptyMarkerHolder.a) {
                         longClickValue = new ItemLongClickAction(this.selectable, this.onItemClick, item, 1);
                         $composer3.l0(longClickValue);
                     }
-                    final xb1 function0Like7 = (xb1) longClickValue;
+                    final Function0Adapter function0Like7 = (Function0Adapter) longClickValue;
                     final boolean selectChanged = $composer3.f(this.onItemSelected) | ($composer3.f(item));
                     Object selectValue = $composer3.P();
-                    if (selectChanged || selectValue == y90.a) {
+                    if (selectChanged || selectValue == EmptyMarkerHolder.a) {
                         selectValue = new ItemCallbackAction(this.onItemSelected, item, 3);
                         $composer3.l0(selectValue);
                     }
-                    final xb1 function0Like8 = (xb1) selectValue;
+                    final Function0Adapter function0Like8 = (Function0Adapter) selectValue;
                     final boolean stateChanged = $composer3.f(item);
                     Object stateValue = $composer3.P();
-                    if (stateChanged || stateValue == y90.a) {
+                    if (stateChanged || stateValue == EmptyMarkerHolder.a) {
                         stateValue = new ItemStateAction(item, this.state, 6);
                         $composer3.l0(stateValue);
                     }
-                    final xb1 function0Like9 = (xb1) stateValue;
+                    final Function0Adapter function0Like9 = (Function0Adapter) stateValue;
                     final boolean menuChanged = $composer3.f(item) | ($composer3.f(this.actionHandler));
                     Object menuValue = $composer3.P();
-                    if (menuChanged || menuValue == y90.a) {
+                    if (menuChanged || menuValue == EmptyMarkerHolder.a) {
                         menuValue = new ItemMenuAction(item, this.actionHandler, 1);
                         $composer3.l0(menuValue);
                     }
-                    DriveComposablesKt.ItemListRow(item, isSelected, function0Like6, function0Like7, function0Like8, function0Like9, (xb1) menuValue, null, null, null, $composer3, 0, 896);
+                    DriveComposablesKt.ItemListRow(item, isSelected, function0Like6, function0Like7, function0Like8, function0Like9, (Function0Adapter) menuValue, null, null, null, $composer3, 0, 896);
                     $composer3.p(false);
                 }
                 return te4.a;

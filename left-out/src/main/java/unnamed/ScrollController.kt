@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Ref
  * density, snapSpec to scrollSource, and reverse to orientation.
  */
 class ScrollController(
-    orientation: xk3,
-    flingSpec: xv2,
+    orientation: ScrollableState,
+    flingSpec: OverscrollEffect,
     snapSpec: FlingBehavior,
     reverse: LayoutOrientation,
     reverseDirection: Boolean,
     state: cp2
 ) {
-    var density: xk3 = orientation
-    var flingSpec: xv2 = flingSpec
+    var density: ScrollableState = orientation
+    var flingSpec: OverscrollEffect = flingSpec
     var scrollSource: FlingBehavior = snapSpec
     var orientation: LayoutOrientation = reverse
     var reverse: Boolean = reverseDirection

@@ -10,28 +10,28 @@ import java.util.List;
  */
 public final class SettingsContentLambda implements Function3Adapter {
     public final boolean refreshing;
-    public final xb1 onRefresh;
+    public final Function0Adapter onRefresh;
     public final boolean enabled;
     public final boolean selecting;
     public final List items;
     public final boolean expanded;
     public final boolean loading;
     public final Context context;
-    public final zb1 onItemClick;
+    public final Lambda1 onItemClick;
     public final Function3Adapter itemContent;
     public final Long selectedId;
-    public final zb1 onItemLongClick;
+    public final Lambda1 onItemLongClick;
     public final Function3Adapter itemMenu;
     public final String title;
-    public final xk2 dialogState;
-    public final xk2 menuState;
-    public final xk2 renameState;
-    public final xk2 deleteState;
-    public final xk2 moveState;
-    public final xk2 shareState;
-    public final xk2 infoState;
+    public final SnapshotMutableStateImpl dialogState;
+    public final SnapshotMutableStateImpl menuState;
+    public final SnapshotMutableStateImpl renameState;
+    public final SnapshotMutableStateImpl deleteState;
+    public final SnapshotMutableStateImpl moveState;
+    public final SnapshotMutableStateImpl shareState;
+    public final SnapshotMutableStateImpl infoState;
 
-    public SettingsContentLambda(boolean refreshing, xb1 onRefresh, boolean enabled, boolean selecting, List items, boolean expanded, boolean loading, Context context, zb1 onItemClick, Function3Adapter itemContent, Long selectedId, zb1 onItemLongClick, Function3Adapter itemMenu, String title, xk2 dialogState, xk2 menuState, xk2 renameState, xk2 deleteState, xk2 moveState, xk2 shareState, xk2 infoState) {
+    public SettingsContentLambda(boolean refreshing, Function0Adapter onRefresh, boolean enabled, boolean selecting, List items, boolean expanded, boolean loading, Context context, Lambda1 onItemClick, Function3Adapter itemContent, Long selectedId, Lambda1 onItemLongClick, Function3Adapter itemMenu, String title, SnapshotMutableStateImpl dialogState, SnapshotMutableStateImpl menuState, SnapshotMutableStateImpl renameState, SnapshotMutableStateImpl deleteState, SnapshotMutableStateImpl moveState, SnapshotMutableStateImpl shareState, SnapshotMutableStateImpl infoState) {
         this.refreshing = refreshing;
         this.onRefresh = onRefresh;
         this.enabled = enabled;
@@ -68,10 +68,10 @@ public final class SettingsContentLambda implements Function3Adapter {
         // The second argument is false only when the flags under mask 19 equal 18. When composer.S
         // declines, V() skips the body.
         if (composer.S(intValue & 1, (intValue & 19) != 18)) {
-            ChainableModifier modifier = PaddingShortcuts.j0(ModifierCompanion.a, innerPadding).j(ys3.b);
+            ChainableModifier modifier = PaddingShortcuts.j0(ModifierCompanion.a, innerPadding).j(SizeModifierCalls.b);
             // ContentLambda takes enabled before refreshing, the reverse of this class's
             // constructor. Keep the argument order aligned when adding fields.
-            x70 content = RuntimeHelpers.M(-393032279, new ContentLambda(this.enabled, this.refreshing, this.selecting, this.items, this.expanded, this.loading, this.context, this.onItemClick, this.itemContent, this.selectedId, this.onItemLongClick, this.itemMenu, this.title, this.dialogState, this.menuState, this.renameState, this.deleteState, this.moveState, this.shareState, this.infoState), composer);
+            ComposableLambdaFn content = RuntimeHelpers.M(-393032279, new ContentLambda(this.enabled, this.refreshing, this.selecting, this.items, this.expanded, this.loading, this.context, this.onItemClick, this.itemContent, this.selectedId, this.onItemLongClick, this.itemMenu, this.title, this.dialogState, this.menuState, this.renameState, this.deleteState, this.moveState, this.shareState, this.infoState), composer);
             PullToRefreshBox.a(this.refreshing, this.onRefresh, modifier, null, null, null, content, composer, 1572864);
         } else {
             composer.V();

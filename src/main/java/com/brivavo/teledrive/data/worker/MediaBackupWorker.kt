@@ -19,7 +19,7 @@ import unnamed.MessageStore
 import unnamed.WorkData
 import unnamed.WorkResult
 import unnamed.WorkerParameters
-import unnamed.zb1
+import unnamed.Lambda1
 
 /**
  * Media backup (periodic "media_backup_worker" and one-time "manual_backup_worker"): uploads the images and
@@ -78,7 +78,7 @@ class MediaBackupWorker(context: Context, params: WorkerParameters) : CoroutineW
         val chatId = store.defaultChatId
         if (chatId == 0L) throw IOException("No chat to back up into")
         val sent = CompletableDeferred<Any?>()
-        val onDone = object : zb1 {
+        val onDone = object : Lambda1 {
             override fun invoke(p1: Any?): Any? = sent.complete(p1)
         }
         val transferId = store.startUpload(file.absolutePath, file.name, chatId, null, false, onDone)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A draw style (Compose DrawStyle): fill or stroke. */
+public abstract class DrawStyle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin Function1 under its obfuscated name. */
+public interface Lambda1 extends BooleanCallback {
+}

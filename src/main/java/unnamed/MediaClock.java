@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A media clock (media3 MediaClock); declares nothing yet. */
+public interface MediaClock {
+}

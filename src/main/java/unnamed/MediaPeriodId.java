@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A part of a renderer'\''s setup (media3 BaseRenderer field types); declares nothing yet. */
+public interface MediaPeriodId {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A mutable interaction source (Compose MutableInteractionSource). */
+public interface MutableInteractionSource {
+}

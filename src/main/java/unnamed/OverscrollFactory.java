@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An overscroll factory (Compose OverscrollFactory). */
+public interface OverscrollFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pager page size (Compose PageSize). */
+public interface PageSize {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options of ResultFactory.create; declares nothing. */
+public interface ResultFactoryOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** First argument of ResultCallback2.transform; declares nothing. */
+public interface ResultTransformArg {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scrollable state (Compose ScrollableState). */
+public interface ScrollableState {
+}

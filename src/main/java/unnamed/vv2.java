@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An overscroll factory (Compose OverscrollFactory). */
-public interface vv2 {
-}

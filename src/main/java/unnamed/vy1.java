@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An event handed to EventCallback.onEvent; declares nothing. */
-public interface vy1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Type of the composer's empty-slot marker (see {@link EmptyMarker}). */
-public abstract class wn4 {
-}

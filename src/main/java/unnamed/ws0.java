@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A draw style (Compose DrawStyle): fill or stroke. */
-public abstract class ws0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Options of ResultFactory.create; declares nothing. */
-public interface wu2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A mutable interaction source (Compose MutableInteractionSource). */
-public interface xj2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A scrollable state (Compose ScrollableState). */
-public interface xk3 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** An overscroll effect (Compose OverscrollEffect): f is its effect modifier. */
-public interface xv2 {
-    ChainableModifier f();
-}

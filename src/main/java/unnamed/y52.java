@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
-
-/** A listenable future (Guava ListenableFuture): a adds a listener run on the executor when it is done. */
-public interface y52 extends Future {
-    void a(Runnable listener, Executor executor);
-}

@@ -1,7 +1,0 @@
-package unnamed
-
-/** The update info as the update dialog reads it (obfuscated name); {@link UpdateInfo} is the class. */
-interface yf4 {
-    val version: String
-    val url: String
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** First argument of ResultCallback2.transform; declares nothing. */
-public interface yh3 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A view-model store owner (androidx ViewModelStoreOwner); CompatActivity has the member already. */
-public interface yj4 {
-    ViewModelStore getViewModelStore();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A state (DisposeState) after which disposing needs nothing more. */
-public class yz3 implements DisposeState {
-}

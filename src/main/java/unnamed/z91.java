@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A format builder (media3 Format.Builder): r is the subsample offset (Long.MAX_VALUE: none). */
-public final class z91 {
-    public long r = Long.MAX_VALUE;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A media clock (media3 MediaClock); declares nothing yet. */
-public interface zb2 {
-}

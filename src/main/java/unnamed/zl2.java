@@ -1,6 +1,0 @@
-package unnamed;
-
-/** An entry of a keyed map whose flag b marks it as done (CommonUtils.filterKeys keeps the others). */
-public class zl2 {
-    public boolean b;
-}

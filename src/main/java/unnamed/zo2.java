@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A pager page size (Compose PageSize). */
-public interface zo2 {
-}
