@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.brivavo.teledrive.R;
@@ -78,7 +79,7 @@ public final class ActionButtonLambda implements Function2Adapter {
                 } else {
                     composer.V();
                 }
-                return te4.a;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     boolean h2 = composer.h(this.context);
@@ -93,7 +94,7 @@ public final class ActionButtonLambda implements Function2Adapter {
                 } else {
                     composer.V();
                 }
-                return te4.a;
+                return Unit.INSTANCE;
             case 2:
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     boolean h3 = composer.h(this.context);
@@ -106,7 +107,7 @@ public final class ActionButtonLambda implements Function2Adapter {
                 } else {
                     composer.V();
                 }
-                return te4.a;
+                return Unit.INSTANCE;
             case 3:
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     boolean h4 = composer.h(this.context);
@@ -121,7 +122,7 @@ public final class ActionButtonLambda implements Function2Adapter {
                 } else {
                     composer.V();
                 }
-                return te4.a;
+                return Unit.INSTANCE;
             case 4:
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     boolean h5 = composer.h(this.context);
@@ -134,7 +135,7 @@ public final class ActionButtonLambda implements Function2Adapter {
                 } else {
                     composer.V();
                 }
-                return te4.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     boolean h6 = composer.h(this.context);
@@ -147,7 +148,7 @@ public final class ActionButtonLambda implements Function2Adapter {
                 } else {
                     composer.V();
                 }
-                return te4.a;
+                return Unit.INSTANCE;
         }
     }
 }

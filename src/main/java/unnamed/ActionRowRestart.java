@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambdas of three-argument rows, by kind: 1 DriveComposablesKt.ActionRow. */
 public final class ActionRowRestart implements Function2Adapter {
     final Object a, b, c;
@@ -11,6 +13,6 @@ public final class ActionRowRestart implements Function2Adapter {
 
     @Override public Object c(Object composer, Object force) {
         DriveComposablesKt.ActionRow((ImageVector) a, (String) b, (Function0Adapter) c, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1));
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

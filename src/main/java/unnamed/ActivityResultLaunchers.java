@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * y: Modifier.nestedScroll(connection, dispatcher) (nested scrolling is left to the views, so the modifier is handed
  * back); G: rememberLauncherForActivityResult(contract, onResult); o, p, q: icons (placeholder images).
@@ -42,7 +44,7 @@ public final class ActivityResultLaunchers {
             super(input -> {
                 if (launcher == null) throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 launcher.launch(input);
-                return te4.a;
+                return Unit.INSTANCE;
             });
             this.launcher = launcher;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.brivavo.teledrive.R;
 
 /**
@@ -40,6 +41,6 @@ public final class AddSheetContent implements Function2Adapter {
                         }), (ComposerImpl) r, 0);
             });
         });
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

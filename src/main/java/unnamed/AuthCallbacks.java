@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** What a biometric prompt does on an error or a cancel besides the success action; kind 0: nothing (the password stays). */
 public final class AuthCallbacks implements ClickCallback {
     public final int kind;
@@ -7,5 +9,5 @@ public final class AuthCallbacks implements ClickCallback {
     public AuthCallbacks(int kind) { this.kind = kind; }
 
     @Override
-    public Object invoke() { return te4.a; }
+    public Object invoke() { return Unit.INSTANCE; }
 }

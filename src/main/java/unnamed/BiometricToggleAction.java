@@ -14,7 +14,7 @@ public final class BiometricToggleAction implements BooleanCallback {
     @Override
     public final Object invoke(Object arg) {
         Boolean value = (Boolean) arg;
-        Unit unit = te4.a;
+        Unit unit = Unit.INSTANCE;
         BiometricOwner biometricOwner = this.owner;
         switch (this.kind) {
             // Kind 0 delegates to owner.a. Any other kind stores the flag under

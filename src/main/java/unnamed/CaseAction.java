@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click that does nothing (kind 2: a button of the actions dialog with no text of its own). */
 public final class CaseAction implements Function0Adapter {
     public final int kind;
@@ -10,6 +12,6 @@ public final class CaseAction implements Function0Adapter {
 
     @Override
     public Object a() {
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

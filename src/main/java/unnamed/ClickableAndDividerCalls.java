@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * v: currentCompositeKeyHash(composer) (this runtime answers 0); b: HorizontalDivider(modifier, thickness, color, composer,
  * changed, defaults); i: clickable(modifier, enabled, onClickLabel, onClick, defaults); j: combinedClickable(modifier, onLongClick, onClick);
@@ -27,7 +29,7 @@ public final class ClickableAndDividerCalls {
     /** f: an icon button's content, an icon (placeholder). */
     public static final ComposableLambdaFn f = new ComposableLambda(-3, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         IconKt.a(ImageVector.placeholder("icon"), null, null, UiColors.UNSPECIFIED, (Composer) composer, 0, 12);
-        return te4.a;
+        return Unit.INSTANCE;
     });
 
     /** The activity the composition runs in (LocalContext, unwrapped), or null. */

@@ -875,7 +875,7 @@ public abstract class CommonUtils implements ViewEventHandler {
      * to the caller.
      */
     public static final SafeFuture executeAsync(TraceSink scope, String str, Executor executor, Function0 block) {
-        Unit done = te4.a;
+        Unit done = Unit.INSTANCE;
         scope.getClass();
         executor.getClass();
         OperationState counter = new OperationState(0);

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 /**
  * Callback with two arguments whose behaviour is chosen by kind. first and second are the captured
- * values, cast differently in each case, and every case returns the te4.a unit.
+ * values, cast differently in each case, and every case returns the Unit.INSTANCE unit.
  */
 public final class ComposeLambda3 implements Function2Adapter {
     public final int kind;
@@ -49,7 +49,7 @@ public final class ComposeLambda3 implements Function2Adapter {
 
     @Override
     public final Object c(Object firstArg, Object secondArg) {
-        Unit unit = te4.a;
+        Unit unit = Unit.INSTANCE;
         Object empty = EmptyMarker.INSTANCE;
         Object second = this.second;
         Object first = this.first;

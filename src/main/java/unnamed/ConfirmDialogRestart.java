@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambdas of two-argument dialogs, by kind: 3 DriveComposablesKt.ConfirmDialog (item info). */
 public final class ConfirmDialogRestart implements Function2Adapter {
     final int changed, kind;
@@ -11,6 +13,6 @@ public final class ConfirmDialogRestart implements Function2Adapter {
 
     @Override public Object c(Object composer, Object force) {
         DriveComposablesKt.ConfirmDialog((DriveItem) a, (Function0Adapter) b, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1));
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -19,14 +20,14 @@ public final class CoroutineRunner {
             rest.remove(folder);
             model.preferences.setBackupFiles(rest);
             model.backupFiles.setValue(rest);
-            return te4.a;
+            return Unit.INSTANCE;
         };
-        Action onCancel = () -> { WorkManagerInstance.getInstance(model.backupEnvironment.context).cancelUniqueWork("manual_backup_worker"); return te4.a; };
+        Action onCancel = () -> { WorkManagerInstance.getInstance(model.backupEnvironment.context).cancelUniqueWork("manual_backup_worker"); return Unit.INSTANCE; };
         // Add folder (the header's outlined button): the folder picker, its tree Uri added by SwitchLambda 1.
         ActivityResultLauncher picker = ActivityResultLaunchers.G(new ActivityResultContracts(ActivityResultContracts.OPEN_DOCUMENT_TREE), new SwitchLambda(1, composer.consume(AndroidLocals.CONTEXT),
                 new FolderSettings(model.backupFiles, new PrefsStore(model.preferences.prefs))), composer);
-        Action onAddFolder = () -> { picker.launch(null); return te4.a; };
-        Function0Adapter back = () -> { onBack.invoke(); return te4.a; };
+        Action onAddFolder = () -> { picker.launch(null); return Unit.INSTANCE; };
+        Function0Adapter back = () -> { onBack.invoke(); return Unit.INSTANCE; };
         ComposableLambdaFn bar = SettingsRoutes.bar(composer, new ScreenContentLambda(9), back, new ScreenContentLambda(8));
         ScaffoldAndRoomCalls.b(null, bar, null, null, null, 0, 0L, 0L, null,
                 new BackupDialogContent(running, work, infos, folders, onRemove, onCancel, onAddFolder), composer, 0, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.brivavo.teledrive.R;
 
 /** The create-folder dialog's Create button: onCreateFolder(name, inside, secure) for a non-blank name, then resets and closes. */
@@ -21,6 +22,6 @@ public final class CreateFolderButton implements Function2Adapter {
             secure.setValue(Boolean.FALSE);
             show.setValue(Boolean.FALSE);
         });
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Dark theme switch (kind 2): shows the new value at once and hands it to the callback. */
 public final class DarkThemeSwitchHandler implements Lambda1 {
     public final int kind;
@@ -16,6 +18,6 @@ public final class DarkThemeSwitchHandler implements Lambda1 {
     public Object invoke(Object checked) {
         state.setValue(checked);
         onChange.invoke(checked);
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

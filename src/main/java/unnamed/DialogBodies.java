@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.brivavo.teledrive.R;
 
 import java.util.List;
@@ -58,7 +59,7 @@ public final class DialogBodies implements Function2Adapter {
             default:
                 cloudBackups(k);
         }
-        return te4.a;
+        return Unit.INSTANCE;
     }
 
     private void cloudBackups(Composer composer) {
@@ -80,7 +81,7 @@ public final class DialogBodies implements Function2Adapter {
                 Function0Adapter click = () -> {
                     dialog.setValue(false);
                     if (message != null) onRestore.invoke(message.id);
-                    return te4.a;
+                    return Unit.INSTANCE;
                 };
                 k.startReplaceGroup(item.hashCode());
                 UiLeaves.text(k, label, PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(SizeModifiers.FILL_WIDTH, true, click, null), 8f, 12f),

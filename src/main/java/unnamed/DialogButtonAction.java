@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Each instance renders one fixed dialog button label, chosen by variant; every call returns the
- * shared unit value te4.a.
+ * shared unit value Unit.INSTANCE.
  */
 public final class DialogButtonAction implements Function3Adapter {
     public final int variant;
@@ -23,7 +23,7 @@ public final class DialogButtonAction implements Function3Adapter {
      */
     @Override
     public final Object b(Object scope, Object composerObj, Object changed) {
-        Unit unit = te4.a;
+        Unit unit = Unit.INSTANCE;
         final int variant = this.variant;
         // Always false, so the skip test depends only on the changed bits.
         final boolean forceContent = false;

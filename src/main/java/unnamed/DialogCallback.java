@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes the stored item, flag and providers to ItemCard as a composable body.
  */
@@ -40,6 +42,6 @@ public final class DialogCallback implements Function2Adapter {
         i = ComposeRuntimeHelpers.F(1);
         DriveComposablesKt.ItemCard(context, enabled, titleProvider, subtitleProvider, iconProvider, actionProvider, primaryProvider, secondaryProvider, tertiaryProvider, footerProvider, composer, i, flags);
 
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click lambda over two captured values, by kind. 7: hides a dialog (its visibility state goes false); the captured
  * content is kept. 17: the folder picker's back step: moves the view model's selection up one folder level.
@@ -20,10 +22,10 @@ public final class DialogHideOrFolderUpAction implements Function0Adapter {
         switch (kind) {
             case 17:
                 ((SortFilterViewModel) second).refreshSelection();
-                return te4.a;
+                return Unit.INSTANCE;
             default:
                 ((DialogVisibilityState) first).setValue(Boolean.FALSE);
-                return te4.a;
+                return Unit.INSTANCE;
         }
     }
 }

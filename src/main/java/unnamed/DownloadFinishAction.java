@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.brivavo.teledrive.R;
 
 /**
@@ -25,6 +26,6 @@ public final class DownloadFinishAction implements Lambda1 {
         } else if (noFileType) {
             model.error.setValue(model.context.getString(R.string.err_open_file));
         }
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Download location reset (kind 1): hands null (the default location) to the callback. */
 public final class DownloadLocationReset implements Function0Adapter {
     public final Lambda1 onChange;
@@ -13,6 +15,6 @@ public final class DownloadLocationReset implements Function0Adapter {
     @Override
     public Object a() {
         onChange.invoke(null);
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

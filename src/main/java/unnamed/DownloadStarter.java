@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -80,7 +81,7 @@ public final class DownloadStarter implements Function0Adapter {
                 secondaryState.setValue(Boolean.FALSE);
                 // Resets the busy flag asynchronously in the given coroutine scope.
                 CoroutineLauncher.launch(coroutineScope, null, null, new FlagResetTask(selectedKeys, null, 0), 3);
-                return te4.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -131,7 +132,7 @@ public final class DownloadStarter implements Function0Adapter {
                     // counted.
                     Toast.makeText(context, context.getString(R.string.starting_downloads, new Object[]{folders.size() + files.size()}), 0).show();
                 }
-                return te4.a;
+                return Unit.INSTANCE;
             }
 
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.brivavo.teledrive.R;
 
 import java.util.function.Consumer;
@@ -13,7 +14,7 @@ public final class DriveComposableSingletons {
     private DriveComposableSingletons() {}
 
     public static final ComposableLambdaFn o = new ComposableLambda(-1, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> te4.a);
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> Unit.INSTANCE);
 
     private static ComposableLambda piece(int key, Consumer<Composer> body) { return new ComposableLambda(key, false, DriveUi.content(body)); }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.brivavo.teledrive.R;
 
 /**
@@ -44,7 +45,7 @@ public final class DriveItemContents implements Function2Adapter {
             default:
                 DriveUi.text(c, subtitle(c, item));
         }
-        return te4.a;
+        return Unit.INSTANCE;
     }
 
     static String subtitle(Composer c, DriveItem item) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 
@@ -38,7 +39,7 @@ public final class DriveRoutes {
             else if (item instanceof ChatEntry && vm != null) { // a secure folder: open once the secure storage is unlocked
                 if (vm.repository.securePassword != null) vm.openFolder((ChatEntry) item); else host.navigate("secure_storage");
             }
-            return te4.a;
+            return Unit.INSTANCE;
         };
         DriveComposablesKt.HomeScreenRoute(onBack, onRefresh, onOpenFile, vm, (ComposerImpl) composer, 0);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function2;
@@ -9,11 +10,11 @@ final class DriveUi {
     private DriveUi() {}
 
     static Function2<Object, Object, Object> content(Consumer<Composer> body) {
-        return (k, x) -> { body.accept((Composer) k); return te4.a; };
+        return (k, x) -> { body.accept((Composer) k); return Unit.INSTANCE; };
     }
 
     static Function0Adapter click(Runnable r) {
-        return () -> { r.run(); return te4.a; };
+        return () -> { r.run(); return Unit.INSTANCE; };
     }
 
     static void text(Composer c, String s) { UiLeaves.text(c, s, null, 0L, 0f, false, Integer.MAX_VALUE, null); }

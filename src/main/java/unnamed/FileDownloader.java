@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -44,10 +45,10 @@ public final class FileDownloader {
             if (p == null || item.isEncrypted && password == null) deliver(onDone, null);
             else store.withParts(item.parentChatId, item.id, (ids, size, encrypted) -> {
                 new FileActionsViewModel(app.transferRepository(), context).decryptForPreview(store, (java.util.List<Integer>) ids, (MessageEntry) DriveBrowser.toItem(item),
-                        item.isEncrypted ? password : null, q -> { deliver(onDone, (String) q); return te4.a; });
-                return te4.a;
+                        item.isEncrypted ? password : null, q -> { deliver(onDone, (String) q); return Unit.INSTANCE; });
+                return Unit.INSTANCE;
             });
-            return te4.a;
+            return Unit.INSTANCE;
         };
         String known = existing(thumbnail ? item.thumbnailPath : item.localPath);
         int fileId = thumbnail ? (item.thumbnailFileId != null ? item.thumbnailFileId : 0) : item.telegramFileId;
@@ -73,7 +74,7 @@ public final class FileDownloader {
                 ? (FileDownloadContinuation) frame : new FileDownloadContinuation(this, frame);
         if (f.label != 0) return f.result; // resumed with the path
         f.label = 1;
-        download(type, false, p -> { f.resumeWith(p); return te4.a; });
+        download(type, false, p -> { f.resumeWith(p); return Unit.INSTANCE; });
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 

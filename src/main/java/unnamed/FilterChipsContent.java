@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.brivavo.teledrive.R;
 
 import kotlin.jvm.functions.Function4;
@@ -23,9 +24,9 @@ public final class FilterChipsContent implements Lambda1 {
             Composer c = (Composer) k;
             UiLeaves.button(c, type == current ? UiLeaves.FILLED : UiLeaves.OUTLINED, DriveUi.click(() -> ((Lambda1) b).invoke(type)), null, true,
                     DriveUi.content(t -> DriveUi.text(t, label(t, type))));
-            return te4.a;
+            return Unit.INSTANCE;
         });
-        return te4.a;
+        return Unit.INSTANCE;
     }
 
     static String label(Composer c, FilterType type) {

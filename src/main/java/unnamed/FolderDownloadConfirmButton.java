@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.brivavo.teledrive.R;
 
 /** Confirm buttons over a held folder, by kind: 0 download its contents (onDownloadFolderContents(folder)), closes. */
@@ -19,6 +20,6 @@ public final class FolderDownloadConfirmButton implements Function2Adapter {
             if (folder != null) ((Lambda1) a).invoke(folder);
             state.setValue(null);
         });
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The bound reference HomeViewModel::getFolderMembers (chat id, callback with the member names). */
@@ -11,6 +12,6 @@ public final class GetFolderMembersRef extends FunctionReferenceBase implements 
     @Override
     public Object c(Object p1, Object p2) {
         ((HomeViewModel) getBoundReceiver()).getFolderMembers(((Number) p1).longValue(), (Function1) p2);
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The home screen's add button, by kind: 0 opens the add sheet; hidden while offline or searching. */
 public final class HomeAddButton implements Function2Adapter {
     final boolean isOffline;
@@ -13,9 +15,9 @@ public final class HomeAddButton implements Function2Adapter {
     }
 
     @Override public Object c(Object composer, Object changed) {
-        if (isOffline || !searchQuery.isEmpty()) return te4.a;
+        if (isOffline || !searchQuery.isEmpty()) return Unit.INSTANCE;
         UiLeaves.button((Composer) composer, UiLeaves.FILLED, DriveUi.click(() -> showAddSheet.setValue(Boolean.TRUE)), null, true,
                 DriveUi.content(k -> UiLeaves.icon(k, ImageVector.placeholder("Filled.Add"), "Add", null, 0L)));
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

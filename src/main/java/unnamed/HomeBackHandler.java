@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
@@ -52,6 +53,6 @@ public final class HomeBackHandler implements Function0Adapter {
             Toast.makeText(context, pressBackAgain, Toast.LENGTH_SHORT).show();
             CoroutineLauncher.launch((CoroutineScope) scope, null, null, (Function2) (s, c) -> ResetFlagAfterDelayKt.resetFlagAfterDelay((androidx.compose.runtime.MutableState) backPressedOnce, (Continuation) c), 3);
         }
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

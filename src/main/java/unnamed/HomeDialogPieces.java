@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.brivavo.teledrive.R;
 
 /**
@@ -40,6 +41,6 @@ public final class HomeDialogPieces implements Function2Adapter {
                     state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
                 });
         }
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

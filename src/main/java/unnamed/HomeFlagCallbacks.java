@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Flag callbacks of the item card and sort menu, by kind: 2 opens (true); 3, 5, 6 close (false, or null for a held item). */
 public final class HomeFlagCallbacks implements Function0Adapter {
     public final int kind;
@@ -13,6 +15,6 @@ public final class HomeFlagCallbacks implements Function0Adapter {
     @Override public Object a() {
         if (kind == 2) state.setValue(Boolean.TRUE);
         else state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -52,22 +53,22 @@ public final class HomeItemList implements Function3Adapter {
                 return;
             }
             if (items.isEmpty() || searching) { // the results grid, or "No results"
-                new SearchResultsContent(items, true, (Function1<Object, Object>) item -> { open((DriveItem) item); return te4.a; }, itemForActions).invoke(AbsolutePaddingValues.ZERO, k, 0);
+                new SearchResultsContent(items, true, (Function1<Object, Object>) item -> { open((DriveItem) item); return Unit.INSTANCE; }, itemForActions).invoke(AbsolutePaddingValues.ZERO, k, 0);
                 return;
             }
             Lambda1 list = scope -> {
                 // Keyed by the item's key: a row's remembered state (its open menu) stays with its item.
                 ((LazyItems) scope).items(items.size(), (Function1<Object, Object>) i -> ((DriveItem) items.get((Integer) i)).getKey(), (Function4<Object, Object, Object, Object, Object>) (s, index, r, x) -> {
                     row((Composer) r, (DriveItem) items.get((Integer) index));
-                    return te4.a;
+                    return Unit.INSTANCE;
                 });
-                return te4.a;
+                return Unit.INSTANCE;
             };
             Paddings room = new Paddings(0f, 0f, 0f, 80f); // the last row's More clear of the Add button, as in the results grid
             if (grid) ListUtils.d(new AdaptiveCells(), PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 8f), null, room, new SpacedAligned(8f, true, NodeSetterFunction.t), null, null, true, list, k, 0, 0);
             else UiLeaves.lazyList(k, true, PaddingModifiers.paddingValues(SizeModifiers.FILL_SIZE, room), null, null, list);
         }));
-        return te4.a;
+        return Unit.INSTANCE;
     }
 
     private void toggle(DriveItem item) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** The restart of DriveComposablesKt.HomeScreen with its arguments. */
@@ -90,6 +91,6 @@ public final class HomeScreenRestart implements Function2Adapter {
 
     @Override public Object c(Object composer, Object force) {
         DriveComposablesKt.HomeScreen(items, totalSize, title, viewMode, filterType, isLoading, isRefreshing, currentFolderId, searchQuery, currentFolderName, showStarredOnly, connectionState, onBack, onRefresh, onSearch, onSearchQueryChange, onToggleViewMode, onSortOrderChange, onFilterTypeChange, onCreateFolder, isConfigured, onUploadFile, onDeleteItems, onMoveItems, onMoveFolderContentsAndDelete, onDownloadFile, onDownloadFolderContents, onToggleStarred, onOpenFile, onNavigateBack, onFetchItems, onRenameItem, onGetFolderInviteLink, onGetFolderMembers, onShareFileToPhone, onOverflowAction, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1), ComposeRuntimeHelpers.F(changed1), ComposeRuntimeHelpers.F(changed2), ComposeRuntimeHelpers.F(changed3));
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambdas of route composables, by kind: 1 DriveComposablesKt.HomeScreenRoute. */
 public final class HomeScreenRouteRestart implements Function2Adapter {
     final Object a, b, c, d;
@@ -11,6 +13,6 @@ public final class HomeScreenRouteRestart implements Function2Adapter {
 
     @Override public Object c(Object composer, Object force) {
         DriveComposablesKt.HomeScreenRoute((Function0Adapter) a, (Function0Adapter) b, (Lambda1) c, (HomeViewModel) d, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1));
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.brivavo.teledrive.R;
@@ -52,7 +53,7 @@ public final class HomeTopBar implements Function2Adapter {
             if (isOffline) UiLeaves.text(col, DriveUi.str(col, R.string.offline_msg), PaddingModifiers.paddingAll(SizeModifiers.FILL_WIDTH, 8f),
                     UiColors.pack(0xFFB00020), 0f, false, 2, null);
         });
-        return te4.a;
+        return Unit.INSTANCE;
     }
 
     private List<DriveItem> selected() {

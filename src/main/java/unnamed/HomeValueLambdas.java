@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A lambda over one value, by kind: 3 opening a folder of the list (chat id, virtual folder id or "0", name) ->
  * HomeViewModel.selectFolder; 7 a top bar action (RowScope, composer, changed), an icon button calling the value.
@@ -17,7 +19,7 @@ public final class HomeValueLambdas implements Function3Adapter {
     public Object b(Object a, Object b, Object changed) {
         if (kind == 3) {
             ((HomeViewModel) value).selectFolder((Long) a, (String) b, (String) changed);
-            return te4.a;
+            return Unit.INSTANCE;
         }
         Composer c = (Composer) b;
         if (c.S(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
@@ -25,6 +27,6 @@ public final class HomeValueLambdas implements Function3Adapter {
         } else {
             c.V();
         }
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

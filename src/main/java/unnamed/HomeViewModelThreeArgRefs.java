@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Bound three-argument function references of HomeViewModel, by kind (PhoneAuthAction's numbering): 0 downloadFile, 1 shareFileToPhone, 2 createFolder. */
@@ -20,6 +21,6 @@ public final class HomeViewModelThreeArgRefs extends FunctionReferenceBase imple
             case 2: vm.createFolder((String) p1, (Boolean) p2, (Boolean) p3); break;
             default: throw new IllegalStateException("oj1 kind " + kind);
         }
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
@@ -27,6 +28,6 @@ public final class HomeViewModelTwoArgRefs extends FunctionReferenceBase impleme
             case 5: vm.moveFolderContentsAndDelete(((Number) p1).longValue(), ((Number) p2).longValue()); break;
             default: throw new IllegalStateException("c81 kind " + kind);
         }
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

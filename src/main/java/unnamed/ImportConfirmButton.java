@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The import dialog's confirm button (kind 1): closes the dialog, then calls onImportMetadata. */
 public final class ImportConfirmButton implements Function2Adapter {
     public final Function0Adapter onConfirm;
@@ -18,9 +20,9 @@ public final class ImportConfirmButton implements Function2Adapter {
         Function0Adapter click = () -> {
             state.setValue(false);
             onConfirm.invoke();
-            return te4.a;
+            return Unit.INSTANCE;
         };
         TextButtonAndCard.o(click, null, false, null, null, null, RuntimeHelpers.M(-1862147120, new DialogButtonAction(22), composer), composer, 805306368, 510);
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

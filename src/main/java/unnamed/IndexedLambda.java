@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Small lambdas picked by kind: 10 is the step of findStartDestination (a graph's start destination,
  * else null); 11..17 configure the route arguments of the preview and viewer routes.
@@ -33,6 +35,6 @@ public final class IndexedLambda implements BooleanCallback {
             default: // path (15 video, 16 pdf, 17 text)
                 b.setType(ArgType.STRING);
         }
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

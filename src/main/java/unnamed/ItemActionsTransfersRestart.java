@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** Kind 1: the restart of CommonUtils.transferList with its arguments. */
@@ -21,9 +22,9 @@ public final class ItemActionsTransfersRestart implements Function2Adapter {
     public Object c(Object composer, Object force) {
         if (kind == 0) { // restart of DriveComposablesKt.ItemActionsDialog
             DriveComposablesKt.ItemActionsDialog((DriveItem) a, (Function0Adapter) b, (Function2Adapter) c, (Function2Adapter) d, (Function3Adapter) e, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1));
-            return te4.a;
+            return Unit.INSTANCE;
         }
         CommonUtils.transferList((List) a, (Function0Adapter) b, (Lambda1) c, (Lambda1) d, (Function0Adapter) e, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1));
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.brivavo.teledrive.R;
@@ -27,7 +28,7 @@ public final class ItemAndMoveDialogBody implements Function2Adapter {
         Composer k = (Composer) composer;
         if (a instanceof DriveItem) details(k);
         else move(k);
-        return te4.a;
+        return Unit.INSTANCE;
     }
 
     private void details(Composer k) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An item card's content: the item's icon, name and size line, a star button (onFavorite, if any), a selection mark and the
  * overflow menu (ItemMenu; Info opens the info dialog through showInfo).
@@ -29,6 +31,6 @@ public final class ItemCardContent implements Function2Adapter {
                 ItemMenu.show(r, item, menuExpanded, onSelect, onDownload, onOpen, onInviteLink, onMembers, showInfo);
             });
         });
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart of DriveComposablesKt.ItemCard with its arguments. */
 public final class ItemCardRestart implements Function2Adapter {
     final DriveItem item;
@@ -15,6 +17,6 @@ public final class ItemCardRestart implements Function2Adapter {
 
     @Override public Object c(Object composer, Object force) {
         DriveComposablesKt.ItemCard(item, selected, a, b, c, d, e, f, g, h, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1), defaults);
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

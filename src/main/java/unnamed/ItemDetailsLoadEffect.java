@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,10 +22,10 @@ public final class ItemDetailsLoadEffect implements Function2Adapter {
             long chatId = item.getFileId();
             isLoading.setValue(Boolean.TRUE);
             onGetInviteLink.c(chatId, new StateUpdateAction(0, inviteLink));
-            onGetMembers.c(chatId, (Function1<Object, Object>) list -> { members.setValue(list); isLoading.setValue(Boolean.FALSE); return te4.a; });
+            onGetMembers.c(chatId, (Function1<Object, Object>) list -> { members.setValue(list); isLoading.setValue(Boolean.FALSE); return Unit.INSTANCE; });
         } else {
             isLoading.setValue(Boolean.FALSE);
         }
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A list row's trailing actions: selection mark, star button (onFavorite) and the overflow menu (ItemMenu; its own open flag and info dialog). */
 public final class ItemRowTrailingActions implements Function2Adapter {
     final boolean isSelected;
@@ -21,6 +23,6 @@ public final class ItemRowTrailingActions implements Function2Adapter {
             ItemMenu.show(r, item, expanded, onSelect, onDownload, onOpen, onInviteLink, onMembers, showInfo);
         });
         if ((Boolean) showInfo.getValue()) DriveComposablesKt.ConfirmDialog(item, DriveUi.click(() -> showInfo.setValue(Boolean.FALSE)), (ComposerImpl) c, 0);
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

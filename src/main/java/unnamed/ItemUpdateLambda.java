@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +26,7 @@ public final class ItemUpdateLambda extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ItemUpdateLambda) create((Continuation) continuation, scope)).invokeSuspend(te4.a);
+        return ((ItemUpdateLambda) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class ItemUpdateLambda extends SuspendLambda implements Function2 {
     public Object invokeSuspend(Object result) {
         ResultHelper.throwOnFailure(result);
         viewModel.repository.downloadFile(first, second, name);
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

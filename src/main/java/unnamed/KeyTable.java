@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable singletons and Dagger's size check. e: a top bar's title slot (no title text of its own is known). */
 public final class KeyTable {
     public static final ComposableLambdaFn e = new ComposableLambda(-2, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> te4.a);
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
 
     private KeyTable() {}
 

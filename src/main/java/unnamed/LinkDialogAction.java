@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -30,6 +31,6 @@ public final class LinkDialogAction implements Function0Adapter {
         ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (cm != null) cm.setPrimaryClip(ClipData.newPlainText("invite", link));
         Toast.makeText(context, link, Toast.LENGTH_SHORT).show();
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class MainContent implements Function2Adapter {
 
     @Override
     public Object c(Object composerArg, Object changedArg) {
-        Unit unit = te4.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Master password switch (kind 5): turning it on asks for the password in its dialog; turning it off goes to the callback. */
 public final class MasterPasswordSwitchHandler implements Lambda1 {
     public final SettingsState state;
@@ -18,6 +20,6 @@ public final class MasterPasswordSwitchHandler implements Lambda1 {
     public Object invoke(Object checked) {
         if ((Boolean) checked && !state.masterPasswordEnabled) showPasswordDialog.setValue(true);
         else onChange.invoke(checked);
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 
@@ -60,7 +61,7 @@ public final class MiscComposables {
                     textButton(onDismiss, R.string.later),
                     (Function2<Object, Object, Object>) (c, ch) -> {
                         MaterialText.b(version, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-                        return te4.a;
+                        return Unit.INSTANCE;
                     },
                     null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 16276);
         }
@@ -73,9 +74,9 @@ public final class MiscComposables {
             Composer k = (Composer) c;
             TextButtonAndCard.o(onClick, null, false, null, null, null, (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
                 MaterialText.b(ComposeUiCalls.H(label, (Composer) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
-                return te4.a;
+                return Unit.INSTANCE;
             }, k, 805306368, 510);
-            return te4.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** f: rememberModalBottomSheetState; a: ModalBottomSheet, a surface across the bottom of an overlay whose outside click dismisses it. */
 public final class ModalBottomSheetKt {
     private ModalBottomSheetKt() {}
@@ -18,8 +20,8 @@ public final class ModalBottomSheetKt {
                          Composer composer, int changed) {
         UiLeaves.emit(composer, 0x1C87, ctx -> { LayoutNodeView v = UiLeaves.overlayNode(ctx, LayoutAlignment.BOTTOM_CENTER); v.setPadding(0, 48, 0, 0); return v; },
                 v -> v.setOnClickListener(x -> Lambdas.invoke(onDismissRequest)), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    UiLeaves.card((Composer) c, true, SizeModifiers.FILL_WIDTH, containerColor, (kotlin.jvm.functions.Function0<Object>) () -> te4.a, content);
-                    return te4.a;
+                    UiLeaves.card((Composer) c, true, SizeModifiers.FILL_WIDTH, containerColor, (kotlin.jvm.functions.Function0<Object>) () -> Unit.INSTANCE, content);
+                    return Unit.INSTANCE;
                 }, null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.concurrent.Future;
 
 /** One-argument callbacks by kind: 28 cancels the future a (a cancelled await). */
@@ -16,7 +17,7 @@ public final class OneArgCallbacks implements Lambda1 {
     public Object invoke(Object cause) {
         if (kind == 28) {
             ((Future) a).cancel(false);
-            return te4.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("r8 kind " + kind);
     }

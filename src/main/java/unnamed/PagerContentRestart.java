@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart of CommonUtils.pagerContent with its arguments. */
 public final class PagerContentRestart implements Function2Adapter {
     final ChainableModifier modifier;
@@ -33,6 +35,6 @@ public final class PagerContentRestart implements Function2Adapter {
     public Object c(Object composer, Object force) {
         CommonUtils.pagerContent(modifier, cache, itemProvider, snapPosition, beyondViewportPageCount, contentPadding, pageSize, alignment,
                 outerContentAlignment, content, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1), ComposeRuntimeHelpers.F(changed1));
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Kind 2: the pager's pointer input block (drag direction detection); touches are left to the views, so it ends at once. */
@@ -17,8 +18,8 @@ public final class PagerPointerInputBlock extends SuspendLambdaAdapter implement
     public te0 j(te0 completion, Object value) { return new PagerPointerInputBlock(state, completion, kind); }
 
     @Override
-    public Object l(Object result) { return te4.a; }
+    public Object l(Object result) { return Unit.INSTANCE; }
 
     @Override
-    public Object c(Object scope, Object completion) { return ((PagerPointerInputBlock) create((Continuation) completion, scope)).invokeSuspend(te4.a); }
+    public Object c(Object scope, Object completion) { return ((PagerPointerInputBlock) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE); }
 }

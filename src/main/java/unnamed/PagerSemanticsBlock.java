@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The pager's semantics block (scroll by page actions); this runtime keeps no semantics tree. */
 public final class PagerSemanticsBlock implements Lambda1 {
     public final boolean vertical;
@@ -13,5 +15,5 @@ public final class PagerSemanticsBlock implements Lambda1 {
     }
 
     @Override
-    public Object invoke(Object receiver) { return te4.a; }
+    public Object invoke(Object receiver) { return Unit.INSTANCE; }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** Route content that needs two values; kind 2 is "secure_storage" (the nav host and the secure storage holder). */
@@ -17,6 +18,6 @@ public final class PairLambda implements Function4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         AuthRoutes.secureStorage((NavHostHolder) first, (SecureStorageHolder) second, (StackEntry) entry, (Composer) composer);
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Launches a picker (kind 1: the download folder tree picker, no initial location). */
 public final class PickerLaunchAction implements Function0Adapter {
     public final ActivityResultLauncher launcher;
@@ -13,6 +15,6 @@ public final class PickerLaunchAction implements Function0Adapter {
     @Override
     public Object a() {
         launcher.launch(null);
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

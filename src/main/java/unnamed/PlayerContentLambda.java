@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlayerContentLambda extends KotlinLambda implements Function2Adapter {
     public final ComposeWindowInsets insets;
     public final float height;
@@ -51,6 +53,6 @@ public final class PlayerContentLambda extends KotlinLambda implements Function2
             ArrangementHorizontal arrangement = this.centered ? Arrangement.d : Arrangement.a;
             TopAppBarCalls.d(modifier, state, iconColor, titleColor, actionColor, this.title, this.titleStyle, arrangement, this.navigationIcon, this.actions, composer, 113246208, 3126);
         }
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restore from cloud (kind 15): asks for the list of cloud backups, then opens their dialog. */
 public final class RestoreFromCloudAction implements Function0Adapter {
     public final Function0Adapter onClick;
@@ -16,6 +18,6 @@ public final class RestoreFromCloudAction implements Function0Adapter {
     public Object a() {
         onClick.invoke();
         state.setValue(true);
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

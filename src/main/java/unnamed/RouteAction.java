@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The options lambdas of the route guards' navigate calls (a NavOptionsBuilder receiver). 22 (to security) and 23 (to
  * login) clear the whole back stack (popUpTo the graph, inclusive) and launch single top, so back does
@@ -20,7 +22,7 @@ public final class RouteAction implements BooleanCallback {
                 options.a(0);
                 options.f = true;
                 options.setLaunchSingleTop(true);
-                return te4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -38,6 +39,6 @@ public final class RouteLambda implements Function4 {
             case 14: SettingsRoutes.cacheDetails(host, entry, composer); break;
             default: SettingsRoutes.cloudAnalysis(host, entry, composer); break;
         }
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

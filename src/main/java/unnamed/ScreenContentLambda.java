@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements Function2Adapter {
         // returns a string.
         int i = this.index;
         ModifierCompanion modifier = ModifierCompanion.a;
-        Unit unit = te4.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ComposerImpl composer = (ComposerImpl) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Settings dialog switches (Function0): kinds 17, 18 close the dialog held in the state, 19-24 open it. */
 public final class SettingsDialogToggle implements Function0Adapter {
     public final int kind;
@@ -13,6 +15,6 @@ public final class SettingsDialogToggle implements Function0Adapter {
     @Override
     public Object a() {
         state.setValue(kind >= 19);
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -59,25 +60,25 @@ public final class SettingsRoutes {
         Lambda1 onDarkTheme = v -> {
             exportHost.appPrefs.setDarkTheme((Boolean) v);
             showRestart.setValue(com.brivavo.teledrive.R.string.theme_changed_message);
-            return te4.a;
+            return Unit.INSTANCE;
         };
-        Lambda1 onThumbnails = v -> { exportHost.appPrefs.setAutoDownloadThumbnails((Boolean) v); return te4.a; };
+        Lambda1 onThumbnails = v -> { exportHost.appPrefs.setAutoDownloadThumbnails((Boolean) v); return Unit.INSTANCE; };
         Lambda1 onMasterPassword = new BiometricToggleAction(lock, 0)::invoke;
         Lambda1 onBiometric = new BiometricToggleAction(lock, 1)::invoke;
         Lambda1 onAutoBackup = v -> {
             settings.setAutoBackupEnabled((Boolean) v);
             backup.backupEnvironment.schedule((Boolean) v);
-            return te4.a;
+            return Unit.INSTANCE;
         };
         Lambda1 onWifiOnly = v -> {
             settings.setUnmeteredOnly((Boolean) v);
             if (Boolean.TRUE.equals(settings.autoBackupEnabled.getValue())) backup.backupEnvironment.schedule(true);
-            return te4.a;
+            return Unit.INSTANCE;
         };
         Lambda1 onDownloadLocation = v -> {
             settings.setDownloadUri((String) v);
             exportHost.downloadUriState.set(null, v);
-            return te4.a;
+            return Unit.INSTANCE;
         };
         ActivityResultLauncher treeLauncher = ActivityResultLaunchers.G(new ActivityResultContracts(ActivityResultContracts.OPEN_DOCUMENT_TREE), new SwitchLambda(21, context, onDownloadLocation), composer);
         // Metadata: export into a new JSON document, import a picked one (ExportImportHandler 0 and 2, their pickers
@@ -89,8 +90,8 @@ public final class SettingsRoutes {
 
         SettingsScreen body = new SettingsScreen(scrollState, state, onDarkTheme, autoDownloadThumbnails, onThumbnails, onMasterPassword, onBiometric,
                 navigate(host, "cloud_analysis"), navigate(host, "cache_details"), context, wifiOnly, onAutoBackup, onWifiOnly,
-                navigate(host, "backup_settings"), () -> { backup.startBackup(); return te4.a; }, treeLauncher, onDownloadLocation,
-                () -> exportNamer.invoke(), () -> { exportHost.startExport(); return te4.a; }, () -> { exportHost.loadCloudBackups(); return te4.a; },
+                navigate(host, "backup_settings"), () -> { backup.startBackup(); return Unit.INSTANCE; }, treeLauncher, onDownloadLocation,
+                () -> exportNamer.invoke(), () -> { exportHost.startExport(); return Unit.INSTANCE; }, () -> { exportHost.loadCloudBackups(); return Unit.INSTANCE; },
                 navigate(host, "logs"), navigate(host, "about"), darkThemeState, showColorDialog, showLanguageDialog,
                 showPasswordDialog, showCacheLimitDialog, showMediaAgeDialog, showImportDialog, showCloudBackupsDialog, cloudBackups,
                 new ExportImportHandler(exportHost, context, 1)::invoke, () -> importNamer.invoke(), showLogoutDialog);
@@ -130,12 +131,12 @@ public final class SettingsRoutes {
         if (showRestart.getValue() instanceof Integer) {
             // Language, dark theme or theme colour changed: restart (the activity starts again with it) or later.
             composer.startReplaceGroup(-1317400221);
-            Function0Adapter dismiss = () -> { showRestart.setValue(false); return te4.a; };
+            Function0Adapter dismiss = () -> { showRestart.setValue(false); return Unit.INSTANCE; };
             Function0Adapter restart = () -> {
                 showRestart.setValue(false);
                 android.app.Activity activity = AndroidLocals.activity(context);
                 if (activity != null) activity.recreate();
-                return te4.a;
+                return Unit.INSTANCE;
             };
             DialogAndEffectCalls.d(dismiss, button(composer, 11, restart, new DialogButtonAction(16)), null, button(composer, 12, dismiss, new DialogButtonAction(28)),
                     showRestart.getValue().equals(com.brivavo.teledrive.R.string.language_changed_message) ? RuntimeHelpers.M(-1317390011, new MenuActionHandler(21), composer) : null, RuntimeHelpers.M(-1317390012, (Function2<Object, Object, Object>) (c, ch) -> {
@@ -146,12 +147,12 @@ public final class SettingsRoutes {
         }
         if (Boolean.TRUE.equals(showLogoutDialog.getValue())) {
             composer.startReplaceGroup(-1317400219);
-            Function0Adapter dismiss = () -> { showLogoutDialog.setValue(false); return te4.a; };
+            Function0Adapter dismiss = () -> { showLogoutDialog.setValue(false); return Unit.INSTANCE; };
             Function0Adapter logout = () -> {
                 showLogoutDialog.setValue(false);
                 new ActionTask(0, login, LoginViewModel.class, "logout", "logout()V", 0, 0, 6).invoke();
-                host.navigate("login", b -> { ((NavOptionsBuilder) b).a(0); return te4.a; });
-                return te4.a;
+                host.navigate("login", b -> { ((NavOptionsBuilder) b).a(0); return Unit.INSTANCE; });
+                return Unit.INSTANCE;
             };
             DialogAndEffectCalls.d(dismiss, button(composer, 2, logout, new DialogButtonAction(27)), null, button(composer, 3, dismiss, new DialogButtonAction(28)),
                     RuntimeHelpers.M(-1317390001, new MenuActionHandler(19), composer), RuntimeHelpers.M(-1317390002, new MenuActionHandler(25), composer),
@@ -168,14 +169,14 @@ public final class SettingsRoutes {
     /** A dialog of choices (labels: strings or label contents) under the title content; picking one closes it. */
     static void choices(Composer composer, int key, SnapshotMutableStateImpl show, Object title, Object[] labels, java.util.function.IntConsumer onPick) {
         composer.startReplaceGroup(-1317400300 - key);
-        Function0Adapter dismiss = () -> { show.setValue(false); return te4.a; };
+        Function0Adapter dismiss = () -> { show.setValue(false); return Unit.INSTANCE; };
         DialogAndEffectCalls.d(dismiss, null, null, button(composer, 100 + key, dismiss, new DialogButtonAction(28)), RuntimeHelpers.M(-1317390100 - key, title, composer),
                 RuntimeHelpers.M(-1317390200 - key, (Function2<Object, Object, Object>) (c, ch) -> {
                     UiLeaves.column((Composer) c, null, Arrangement.a, Alignment.t, AuthRoutes.body(k -> {
                         for (int i = 0; i < labels.length; i++) {
                             int index = i;
                             Object label = labels[i] instanceof String ? AuthRoutes.body2(k2 -> UiLeaves.text(k2, (String) labels[index], null, UiColors.UNSPECIFIED, 0f, false, 1, null)) : labels[i];
-                            UiLeaves.button(k, UiLeaves.TEXT, (Function0Adapter) () -> { show.setValue(false); onPick.accept(index); return te4.a; }, SizeModifiers.FILL_WIDTH, true, label);
+                            UiLeaves.button(k, UiLeaves.TEXT, (Function0Adapter) () -> { show.setValue(false); onPick.accept(index); return Unit.INSTANCE; }, SizeModifiers.FILL_WIDTH, true, label);
                         }
                     }));
                     return kotlin.Unit.INSTANCE;
@@ -187,12 +188,12 @@ public final class SettingsRoutes {
     static void passwordDialog(Composer composer, BiometricOwner lock, SnapshotMutableStateImpl show) {
         composer.startReplaceGroup(-1317400220);
         SnapshotMutableStateImpl password = remember(composer, ""), confirm = remember(composer, ""), mismatch = remember(composer, false);
-        Function0Adapter dismiss = () -> { show.setValue(false); return te4.a; };
+        Function0Adapter dismiss = () -> { show.setValue(false); return Unit.INSTANCE; };
         Function0Adapter ok = () -> {
             boolean same = password.getValue().equals(confirm.getValue());
             if (same && lock.setPassword((String) password.getValue())) show.setValue(false);
             else mismatch.setValue(true);
-            return te4.a;
+            return Unit.INSTANCE;
         };
         DialogAndEffectCalls.d(dismiss, button(composer, 6, ok, new DialogButtonAction(10)), null, button(composer, 7, dismiss, new DialogButtonAction(28)),
                 RuntimeHelpers.M(-1317390005, (Function2<Object, Object, Object>) (c, ch) -> {
@@ -254,11 +255,11 @@ public final class SettingsRoutes {
                         SettingsComponents.infoItem(VerticalScrollCalls.s(), ComposeUiCalls.H(com.brivavo.teledrive.R.string.internal_cache, k2) + ": " + SettingsComponents.formatSize(stats.totalSize), k2, 0);
                         SettingsComponents.sectionHeader(ComposeUiCalls.H(com.brivavo.teledrive.R.string.cache_breakdown, k2), k2, 0);
                         SettingsComponents.clickItem(ImageVector.placeholder("Filled.Image"), thumbnails, SettingsComponents.formatSize(stats.thumbnails), true,
-                                () -> { category.setValue(thumbnails); return te4.a; }, k2, 0, 0);
+                                () -> { category.setValue(thumbnails); return Unit.INSTANCE; }, k2, 0, 0);
                         SettingsComponents.clickItem(ImageVector.placeholder("Filled.Folder"), media, SettingsComponents.formatSize(stats.mediaAndFiles), true,
-                                () -> { category.setValue(media); return te4.a; }, k2, 0, 0);
+                                () -> { category.setValue(media); return Unit.INSTANCE; }, k2, 0, 0);
                         SettingsComponents.infoItem(ImageVector.placeholder("Filled.Storage"), context.getString(com.brivavo.teledrive.R.string.database_size, SettingsComponents.formatSize(stats.database)), k2, 0);
-                        UiLeaves.button(k2, UiLeaves.FILLED, (Function0Adapter) () -> { confirm.setValue(true); return te4.a; }, SizeModifiers.FILL_WIDTH, true, new ScreenContentLambda(11));
+                        UiLeaves.button(k2, UiLeaves.FILLED, (Function0Adapter) () -> { confirm.setValue(true); return Unit.INSTANCE; }, SizeModifiers.FILL_WIDTH, true, new ScreenContentLambda(11));
                         return kotlin.Unit.INSTANCE;
                     });
             return kotlin.Unit.INSTANCE;
@@ -267,7 +268,7 @@ public final class SettingsRoutes {
         String cleared = (String) category.getValue();
         if (Boolean.TRUE.equals(confirm.getValue()) || cleared != null) {
             // The confirmation (ComposeLambda3 1: everything, or clear_category); clear runs the clear, hides it and toasts (SwitchTask 12).
-            Function0Adapter dismiss = () -> { confirm.setValue(false); category.setValue(null); return te4.a; };
+            Function0Adapter dismiss = () -> { confirm.setValue(false); category.setValue(null); return Unit.INSTANCE; };
             boolean thumbnailsOnly = thumbnails.equals(cleared), mediaOnly = media.equals(cleared);
             ClickCallback clearAll = () -> {
                 // Everything: TDLib's files (OptimizeStorage), the app's cache directory and the cached paths the rows keep.
@@ -282,7 +283,7 @@ public final class SettingsRoutes {
                         DatabaseCleanupCoroutineKt.cleanupDatabase(exportHost.database, thumbnailsOnly, mediaOnly, (kotlin.coroutines.Continuation) k), 3);
                 if (cleared == null) exportHost.optimizeStorage(); else new CompletionHandlerCallback(exportHost, 3).run();
                 category.setValue(null);
-                return te4.a;
+                return Unit.INSTANCE;
             };
             Function0Adapter clear = new SwitchTask(clearAll, context, confirm, 12)::invoke;
             DialogAndEffectCalls.d(dismiss, button(composer, 4, clear, new DialogButtonAction(2)), null, button(composer, 5, dismiss, new DialogButtonAction(28)),
@@ -306,7 +307,7 @@ public final class SettingsRoutes {
     public static void backupSettings(NavHostHolder host, StackEntry entry, Composer composer) {
         composer.startReplaceGroup(-1317467614);
         BackupViewModel backup = (BackupViewModel) viewModel(BackupViewModel.class, composer);
-        CoroutineRunner.BackupFolderPreview(() -> { host.popBackStack(); return te4.a; }, backup, composer, 1);
+        CoroutineRunner.BackupFolderPreview(() -> { host.popBackStack(); return Unit.INSTANCE; }, backup, composer, 1);
         composer.endReplaceGroup();
     }
 
@@ -315,7 +316,7 @@ public final class SettingsRoutes {
         composer.startReplaceGroup(-1317467615);
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         SnapshotMutableStateImpl log = remember(composer, "");
-        Effects.launchedEffect(log, (Function2<Object, Object, Object>) (s, k) -> { new Thread(() -> log.setValue(readLog(context))).start(); return te4.a; }, composer);
+        Effects.launchedEffect(log, (Function2<Object, Object, Object>) (s, k) -> { new Thread(() -> log.setValue(readLog(context))).start(); return Unit.INSTANCE; }, composer);
         Function3<Object, Object, Object, Object> content = (pad, c, ch) -> {
             Composer k = (Composer) c;
             UiLeaves.column(k, PaddingModifiers.paddingAll(VerticalScrollCalls.P(SizeModifiers.FILL_SIZE, VerticalScrollCalls.F(k)), 16.0f), Arrangement.a, Alignment.t,
@@ -327,7 +328,7 @@ public final class SettingsRoutes {
                     });
             return kotlin.Unit.INSTANCE;
         };
-        Function0Adapter back = () -> { host.popBackStack(); return te4.a; };
+        Function0Adapter back = () -> { host.popBackStack(); return Unit.INSTANCE; };
         Function2<Object, Object, Object> titleText = (c, ch) -> {
             Composer k = (Composer) c;
             UiLeaves.text(k, ComposeUiCalls.H(com.brivavo.teledrive.R.string.app_logs, k), null, UiColors.UNSPECIFIED, 20.0f, false, 1, null);
@@ -374,7 +375,7 @@ public final class SettingsRoutes {
     }
 
     static Function0Adapter navigate(NavHostHolder host, String route) {
-        return () -> { host.navigate(route); return te4.a; };
+        return () -> { host.navigate(route); return Unit.INSTANCE; };
     }
 
     /** A TextButton with the given label content. */
@@ -388,7 +389,7 @@ public final class SettingsRoutes {
 
     /** A top bar with the ScreenContentLambda title and back icon; the icon pops the back stack. */
     static ComposableLambdaFn backBar(Composer composer, NavHostHolder host, int titleIndex, int iconIndex) {
-        Function0Adapter back = () -> { host.popBackStack(); return te4.a; };
+        Function0Adapter back = () -> { host.popBackStack(); return Unit.INSTANCE; };
         return bar(composer, new ScreenContentLambda(titleIndex), back, new ScreenContentLambda(iconIndex));
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -556,6 +557,6 @@ public final class SettingsScreen implements Function3Adapter {
             // the previous output.
             composer.V();
         }
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0, from the (color, thickness) constructor, draws a line. Kind 1, from the SheetState constructor,
  * always throws.
@@ -36,7 +38,7 @@ public final class ShadowDrawAction extends ExtraFieldParser implements BooleanC
                 long start = LayoutOffsetHelpers.c(0.0f, drawScope.C(thickness) / 2.0f);
                 long end = LayoutOffsetHelpers.c(PackedSize.d(drawScope.g()), drawScope.C(thickness) / 2.0f);
                 DrawScopeBase.P(drawScope, color, start, end, strokeWidth, 0, 496);
-                return te4.a;
+                return Unit.INSTANCE;
             default:
                 ((ContentDrawScope) arg).getClass();
                 // Kind 1 always ends here with a NullPointerException.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -34,7 +35,7 @@ public final class ShareAndNewFolderDialogParts implements Function2Adapter {
             SnapshotMutableStateImpl phone = (SnapshotMutableStateImpl) e, sharing = (SnapshotMutableStateImpl) f;
             if (!(item instanceof MessageEntry)) {
                 DriveUi.textButton(k, DriveUi.str(k, R.string.close), () -> ((Function0Adapter) d).invoke());
-                return te4.a;
+                return Unit.INSTANCE;
             }
             boolean busy = (Boolean) sharing.getValue();
             HomeViewModel vm = DriveRoutes.viewModel(k);
@@ -46,14 +47,14 @@ public final class ShareAndNewFolderDialogParts implements Function2Adapter {
                     sharing.setValue(Boolean.FALSE);
                     Toast.makeText((Context) c, String.valueOf(message), Toast.LENGTH_SHORT).show();
                     if ((Boolean) ok) ((Function0Adapter) d).invoke();
-                    return te4.a;
+                    return Unit.INSTANCE;
                 };
                 // The Files and Media tabs, Home's search results and Starred view list files of every chat: the file goes from its own chat.
                 if (vm != null && (vm.listing != HomeViewModel.BROWSE || (Boolean) vm.showStarredOnly.getValue() || !((String) vm.searchQuery.getValue()).trim().isEmpty()))
                     vm.shareListedFile(number, (MessageEntry) item, done);
                 else ((Function3Adapter) b).b(number, item.getFileId(), done);
             });
-            return te4.a;
+            return Unit.INSTANCE;
         }
         SnapshotMutableStateImpl name = (SnapshotMutableStateImpl) d, inside = (SnapshotMutableStateImpl) e, secure = (SnapshotMutableStateImpl) f;
         boolean inFolder = a != null && ((String) b).isEmpty();
@@ -71,6 +72,6 @@ public final class ShareAndNewFolderDialogParts implements Function2Adapter {
                 UiLeaves.toggle(r, false, (Boolean) secure.getValue(), new StateUpdateAction(1, secure), null, true);
             });
         });
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -18,6 +19,6 @@ public final class SingleFilePickedCallback implements Lambda1 {
 
     @Override public Object invoke(Object uri) {
         if (uri != null) UploadCopier.copyAndUpload(context, Collections.singletonList((Uri) uri), preparing, onUploadFile, pendingUpload);
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Static state helpers (runtime part): J mutableStateOf, R rememberUpdatedState, u derivedStateOf, p collectAsState. */
 public final class SnapshotStateCalls {
     private SnapshotStateCalls() {}
@@ -46,10 +48,10 @@ public final class SnapshotStateCalls {
             UiLeaves.column(r, new LayoutWeightElement(1f, true), null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, k2, y) -> {
                 UiLeaves.invokeContent(headline, null, (Composer) k2);
                 UiLeaves.invokeContent(supporting, null, (Composer) k2);
-                return te4.a;
+                return Unit.INSTANCE;
             });
             UiLeaves.invokeContent(trailing, null, r);
-            return te4.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart of DriveComposablesKt.SortMenu with its arguments. */
 public final class SortMenuRestart implements Function2Adapter {
     final FilterType filterType;
@@ -15,6 +17,6 @@ public final class SortMenuRestart implements Function2Adapter {
 
     @Override public Object c(Object composer, Object force) {
         DriveComposablesKt.SortMenu(filterType, viewMode, onFilterChange, onSortChange, modifier, (ComposerImpl) composer, ComposeRuntimeHelpers.F(changed | 1), defaults);
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A callback bound to a state; kind 5 writes the value it gets into the state. */
 public final class StateAction implements BooleanCallback {
     public final int kind;
@@ -13,6 +15,6 @@ public final class StateAction implements BooleanCallback {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The submit of the password form (BackupDialogContent tag 1), kind 1: with a password set, onSubmit(password);
  * when creating one, onSubmit(password) if it is not blank and the confirmation matches, else onMismatch(password).
@@ -29,6 +31,6 @@ public final class SubmitAction implements ClickCallback {
         } else {
             onMismatch.invoke(value);
         }
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Icon contents, by kind: 1 the icon a of an action row's round surface. */
 public final class SurfaceIconContent implements Function2Adapter {
     public final Object a;
@@ -12,6 +14,6 @@ public final class SurfaceIconContent implements Function2Adapter {
 
     @Override public Object c(Object composer, Object changed) {
         UiLeaves.icon((Composer) composer, a, null, null, 0L);
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

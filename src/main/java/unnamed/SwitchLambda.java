@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
@@ -98,7 +99,7 @@ public final class SwitchLambda implements BooleanCallback {
                                 Toast.makeText(context, context.getString(R.string.err_folder_path), 1).show();
                             }
                         }
-                        return te4.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -106,7 +107,7 @@ public final class SwitchLambda implements BooleanCallback {
                         LinkRecord record = (LinkRecord) this.secondArg;
                         Database db = (Database) o;
                         dao.insertAdapter.insert(db, record);
-                        return te4.a;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     return FileRepository.markMessagesProcessed((FileRepository) this.firstArg, (ArrayList) this.secondArg, (te0) o);
@@ -135,7 +136,7 @@ public final class SwitchLambda implements BooleanCallback {
                                 bindIndex++;
                             }
                             statement.C();
-                            return te4.a;
+                            return Unit.INSTANCE;
                         } finally {
                             // The statement is closed even when binding or executing throws.
                             statement.close();
@@ -168,7 +169,7 @@ public final class SwitchLambda implements BooleanCallback {
                         // On completion or failure, whatever the cause, the pending runnable is
                         // removed so it cannot fire later.
                         host.handler.removeCallbacks(task);
-                        return te4.a;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -180,14 +181,14 @@ public final class SwitchLambda implements BooleanCallback {
                         ItemKeyLambda key = new ItemKeyLambda(1, items);
                         ItemContentLambda content = new ItemContentLambda(items, screen, callback, 1);
                         scope.items(count, key, new ComposableLambda(-632812321, true, content));
-                        return te4.a;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
                         Registry registry = (Registry) this.firstArg;
                         StateReadObserver observer = (StateReadObserver) this.secondArg;
                         registry.subscriptions.add(new Subscription(o, observer));
-                        return te4.a;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -242,7 +243,7 @@ public final class SwitchLambda implements BooleanCallback {
                                 }
                             }
                         }
-                        return te4.a;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -291,7 +292,7 @@ public final class SwitchLambda implements BooleanCallback {
                                 currentDestination = controller.g();
                             } while (!CoroutineUtils.areEqual(current, currentDestination != null ? currentDestination.l : null));
                         }
-                        return te4.a;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -350,7 +351,7 @@ public final class SwitchLambda implements BooleanCallback {
                         List textArgs = CoreUtils.listOfOne(SharedUtils.navArgument("path", new IndexedLambda(17)));
                         RouteLambda textViewer = new RouteLambda(host, 7);
                         RouteBuilders.composable(builder, "text_viewer/{path}", textArgs, new ComposableLambda(143530615, true, textViewer), 252);
-                        return te4.a;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -394,7 +395,7 @@ public final class SwitchLambda implements BooleanCallback {
                         // The job is cancelled before the outcome is delivered.
                         job.cancel(null);
                         sink.resumeWith(outcome);
-                        return te4.a;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
@@ -410,7 +411,7 @@ public final class SwitchLambda implements BooleanCallback {
                         SettingRecord record = (SettingRecord) this.secondArg;
                         Database db = (Database) o;
                         dao.insertAdapter.insert(db, record);
-                        return te4.a;
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     {
@@ -421,7 +422,7 @@ public final class SwitchLambda implements BooleanCallback {
                         // so action runs right after the launch and not after the work ends.
                         CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new LaunchBlock(viewModel, file, null, 8), 3);
                         action.invoke();
-                        return te4.a;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     {
@@ -437,7 +438,7 @@ public final class SwitchLambda implements BooleanCallback {
                         formatArgs[0] = (int) (100.0F * fraction);
                         String text = context.getString(R.string.decrypting_perc, formatArgs);
                         progress.updateProgress(fileId, fraction, text, true);
-                        return te4.a;
+                        return Unit.INSTANCE;
                     }
                 case 19:
                     {
@@ -449,7 +450,7 @@ public final class SwitchLambda implements BooleanCallback {
                         if (set != null) {
                             set.a(o);
                         }
-                        return te4.a;
+                        return Unit.INSTANCE;
                     }
                 case 20:
                     {
@@ -480,7 +481,7 @@ public final class SwitchLambda implements BooleanCallback {
                             SchedulerState shutDown = SchedulerState.ShutDown;
                             state.j(null, shutDown);
                         }
-                        return te4.a;
+                        return Unit.INSTANCE;
                     }
                 case 21:
                     {
@@ -493,7 +494,7 @@ public final class SwitchLambda implements BooleanCallback {
                             context.getContentResolver().takePersistableUriPermission(uri, 3);
                             callback.invoke(uri.toString());
                         }
-                        return te4.a;
+                        return Unit.INSTANCE;
                     }
                 case 22:
                     {
@@ -501,7 +502,7 @@ public final class SwitchLambda implements BooleanCallback {
                         SystemIdRecord record = (SystemIdRecord) this.secondArg;
                         Database db = (Database) o;
                         dao.insertAdapter.insert(db, record);
-                        return te4.a;
+                        return Unit.INSTANCE;
                     }
                 case 23:
                     {
@@ -509,7 +510,7 @@ public final class SwitchLambda implements BooleanCallback {
                         ProgressRecord record = (ProgressRecord) this.secondArg;
                         Database db = (Database) o;
                         ((InsertAdapter) dao.insertAdapter).insert(db, record);
-                        return te4.a;
+                        return Unit.INSTANCE;
                     }
                 case 24:
                     {
@@ -527,7 +528,7 @@ public final class SwitchLambda implements BooleanCallback {
                         TagRecord record = (TagRecord) this.secondArg;
                         Database db = (Database) o;
                         dao.insertAdapter.insert(db, record);
-                        return te4.a;
+                        return Unit.INSTANCE;
                     }
                 case 26:
                     {
@@ -535,7 +536,7 @@ public final class SwitchLambda implements BooleanCallback {
                         NameRecord record = (NameRecord) this.secondArg;
                         Database db = (Database) o;
                         dao.insertAdapter.insert(db, record);
-                        return te4.a;
+                        return Unit.INSTANCE;
                     }
                 case 27:
                     {
@@ -571,7 +572,7 @@ public final class SwitchLambda implements BooleanCallback {
                         } finally {
                             statement.close();
                         }
-                        return te4.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

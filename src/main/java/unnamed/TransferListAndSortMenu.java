@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.brivavo.teledrive.R;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -31,18 +32,18 @@ public final class TransferListAndSortMenu implements Function3Adapter {
                 String label = ComposeUiCalls.H(labels[order.ordinal()], k) + (order == c ? " \u2713" : "");
                 DriveUi.menuItem(k, label, () -> { ((Lambda1) a).invoke(order); ((SnapshotMutableStateImpl) b).setValue(Boolean.FALSE); });
             }
-            return te4.a;
+            return Unit.INSTANCE;
         }
         List<?> list = (List<?>) a;
         UiLeaves.lazyList((Composer) composer, true, PaddingModifiers.paddingValues(SizeModifiers.FILL_SIZE, padding), null, null,
                 (Function1<Object, Object>) scope -> {
                     ((LazyItems) scope).items(list.size(), null, (Function4<Object, Object, Object, Object, Object>) (s, index, k, x) -> {
                         row((Composer) k, (TransferInfo) list.get((Integer) index));
-                        return te4.a;
+                        return Unit.INSTANCE;
                     });
-                    return te4.a;
+                    return Unit.INSTANCE;
                 });
-        return te4.a;
+        return Unit.INSTANCE;
     }
 
     /** Completed, cancelled and failed transfers have ended. */
@@ -59,11 +60,11 @@ public final class TransferListAndSortMenu implements Function3Adapter {
                 UiLeaves.text(col, t.fileName, null, 0L, 16f, true, 1, null);
                 UiLeaves.text(col, t.status, null, 0L, 14f, false, 1, null);
                 if (!ended) UiLeaves.progress(col, false, t.progress, null);
-                return te4.a;
+                return Unit.INSTANCE;
             });
             if (ended) TransferScreenLambdas.iconButton(r, (kotlin.jvm.functions.Function0<Object>) () -> ((Lambda1) c).invoke(t.id), "Filled.Delete", "Remove");
             else TransferScreenLambdas.iconButton(r, (kotlin.jvm.functions.Function0<Object>) () -> ((Lambda1) b).invoke(t.id), "Filled.Close", ComposeUiCalls.H(R.string.cancel, r));
-            return te4.a;
+            return Unit.INSTANCE;
         });
     }
     public TransferListAndSortMenu(Object a, Object b, Object c) { this(a, b, c, 1); }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.brivavo.teledrive.R;
 import kotlin.jvm.functions.Function2;
 
@@ -29,23 +30,23 @@ public final class TransferScreenLambdas implements Function2Adapter {
                 ((Function2Adapter) a).c(((java.io.File) pending.a).getAbsolutePath(), pending.b);
                 ((SnapshotMutableStateImpl) b).setValue(null);
             });
-            return te4.a;
+            return Unit.INSTANCE;
         }
         if (kind == 16) {
             CommonUtils.transferScreen((Function0Adapter) a, (TransferViewModel) b, (ComposerImpl) c, ComposeRuntimeHelpers.F(changed | 1));
-            return te4.a;
+            return Unit.INSTANCE;
         }
         UiLeaves.topAppBar(c,
-                (Function2<Object, Object, Object>) (k, x) -> { UiLeaves.text((Composer) k, ComposeUiCalls.H(R.string.transfers, (Composer) k), null, 0L, 0f, false, 1, null); return te4.a; },
+                (Function2<Object, Object, Object>) (k, x) -> { UiLeaves.text((Composer) k, ComposeUiCalls.H(R.string.transfers, (Composer) k), null, 0L, 0f, false, 1, null); return Unit.INSTANCE; },
                 null,
-                (Function2<Object, Object, Object>) (k, x) -> { iconButton((Composer) k, a, "Filled.ArrowBack", "Back"); return te4.a; },
-                (Function2<Object, Object, Object>) (k, x) -> { iconButton((Composer) k, b, "Filled.ClearAll", "Clear completed"); return te4.a; },
+                (Function2<Object, Object, Object>) (k, x) -> { iconButton((Composer) k, a, "Filled.ArrowBack", "Back"); return Unit.INSTANCE; },
+                (Function2<Object, Object, Object>) (k, x) -> { iconButton((Composer) k, b, "Filled.ClearAll", "Clear completed"); return Unit.INSTANCE; },
                 0L);
-        return te4.a;
+        return Unit.INSTANCE;
     }
 
     static void iconButton(Composer c, Object onClick, String icon, String description) {
         UiLeaves.button(c, UiLeaves.ICON, onClick, null, true,
-                (Function2<Object, Object, Object>) (k, x) -> { UiLeaves.icon((Composer) k, ImageVector.placeholder(icon), description, null, 0L); return te4.a; });
+                (Function2<Object, Object, Object>) (k, x) -> { UiLeaves.icon((Composer) k, ImageVector.placeholder(icon), description, null, 0L); return Unit.INSTANCE; });
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Another name of the kotlin.Unit holder (te4): UnitResult.INSTANCE is Unit.INSTANCE. */
-public final class UnitResult extends te4 {
+import kotlin.Unit;
+
+/** Another holder of kotlin.Unit: UnitResult.INSTANCE is Unit.INSTANCE. */
+public final class UnitResult {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final Unit instance = Unit.INSTANCE;
+
     private UnitResult() {
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** kotlin.Unit under another holder name (as te4). */
+/** kotlin.Unit under another holder name. */
 public final class UnitValue {
     public static final Unit INSTANCE = Unit.INSTANCE;
     public static final Unit instance = Unit.INSTANCE;

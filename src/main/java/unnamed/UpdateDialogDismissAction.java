@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.brivavo.teledrive.MainActivity;
 
 /** A no-argument lambda over the activity, by kind; kind 7 dismisses the update dialog (clears the available update). */
@@ -17,7 +18,7 @@ public final class UpdateDialogDismissAction implements Function0Adapter {
         switch (kind) {
             default:
                 activity.updateRepository.getAvailable().setValue(null);
-                return te4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -21,6 +22,6 @@ public final class UploadPickerResult implements Lambda1 {
         if (kind == 1) {
             if (uris != null) UploadCopier.savePhoto(context, (android.graphics.Bitmap) uris, preparing, onUploadFile);
         } else if (uris != null) UploadCopier.copyAndUpload(context, (List<Uri>) uris, preparing, onUploadFile, null);
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.drinkless.tdlib.TdApi;
 
 public final class UserDetailsAction implements Function2Adapter {
@@ -37,6 +38,6 @@ public final class UserDetailsAction implements Function2Adapter {
             }
             MaterialText.b(phoneNumber, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

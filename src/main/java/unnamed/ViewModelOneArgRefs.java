@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Bound one-argument function references, by kind: 26 TransferViewModel.cancelTransfer, 27 removeTransfer. */
 public final class ViewModelOneArgRefs extends FunctionReferenceBase implements Lambda1, KFunctionRef {
     public final int kind;
@@ -23,6 +25,6 @@ public final class ViewModelOneArgRefs extends FunctionReferenceBase implements 
             case 7: ((HomeViewModel) getBoundReceiver()).deleteItems((java.util.List) p1); break;
             default: throw new IllegalStateException("dr kind " + kind);
         }
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

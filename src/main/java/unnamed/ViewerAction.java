@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.brivavo.teledrive.R;
 
 /** Kind 2: the answer of an offline (cached only) viewer download: the cached path, else the offline text as error. */
@@ -20,6 +21,6 @@ public final class ViewerAction implements Lambda1 {
         } else {
             model.error.setValue(model.context.getString(R.string.offline_msg));
         }
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -44,7 +45,7 @@ public final class ViewerRoutes {
 
     public static void transfers(NavHostHolder host, StackEntry entry, Composer composer) {
         composer.startReplaceGroup(0x56520001);
-        Function0Adapter onBack = (Function0Adapter) remember(composer, host, () -> (Function0Adapter) () -> { host.popBackStack(); return te4.a; });
+        Function0Adapter onBack = (Function0Adapter) remember(composer, host, () -> (Function0Adapter) () -> { host.popBackStack(); return Unit.INSTANCE; });
         // The view model from the entry's store, as CommonUtils.transferScreen gets it.
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
         TransferViewModel model = null;
@@ -166,7 +167,7 @@ public final class ViewerRoutes {
         // Images are fetched as soon as their page shows.
         Effects.launchedEffect(model, (Function2<Object, Object, Object>) (s, k) -> {
             if (isImage(model) && model.localPath.getValue() == null) download.a();
-            return te4.a;
+            return Unit.INSTANCE;
         }, c);
 
         if (isImage(model)) {
@@ -204,7 +205,7 @@ public final class ViewerRoutes {
                 k.startReplaceGroup(0x56520015);
                 String route = viewerRoute(model, path);
                 if (route != null) {
-                    UiLeaves.button(k, UiLeaves.FILLED, (Function0Adapter) () -> { host.navigate(route); return te4.a; }, PaddingModifiers.paddingSymmetric(null, 0, 8), true,
+                    UiLeaves.button(k, UiLeaves.FILLED, (Function0Adapter) () -> { host.navigate(route); return Unit.INSTANCE; }, PaddingModifiers.paddingSymmetric(null, 0, 8), true,
                             content(k2 -> UiLeaves.text(k2, ComposeUiCalls.H(R.string.open_media, k2), null, 0L, 0f, false, 1, null)));
                 }
                 UiLeaves.button(k, UiLeaves.OUTLINED, new SwitchTask(context, path, entry(model), 10), null, true,
@@ -224,7 +225,7 @@ public final class ViewerRoutes {
         c.startReplaceGroup(0x56520005);
         if (isImage(model)) TransferScreenLambdas.iconButton(c, (Function0Adapter) () -> {
             state.zoom.setValue(!zoom);
-            return te4.a;
+            return Unit.INSTANCE;
         }, zoom ? "Filled.ZoomInMap" : "Filled.ZoomOutMap", zoom ? "Disable Zoom" : "Enable Zoom");
         c.endReplaceGroup();
         c.startReplaceGroup(0x56520006);
@@ -232,7 +233,7 @@ public final class ViewerRoutes {
             MessageStore store = component(context).messageStore();
             UiLeaves.button(c, UiLeaves.ICON, new SwitchTask((kotlin.jvm.functions.Function1) e -> {
                 store.downloadFile(((MessageEntry) e).parentChatId, ((MessageEntry) e).fileId, ((MessageEntry) e).name);
-                return te4.a;
+                return Unit.INSTANCE;
             }, entry(model), context, 9), null, true, new ScreenContentLambda(28));
             if (isImage(model)) TransferScreenLambdas.iconButton(c, new SwitchTask(context, path, entry(model), 10), "Filled.OpenInNew", ComposeUiCalls.H(R.string.open_with_other, c));
         }
@@ -250,10 +251,10 @@ public final class ViewerRoutes {
     static void pagerBar(Composer c, PreviewState state) {
         int index = (Integer) state.page.getValue();
         UiLeaves.row(c, PaddingModifiers.paddingSymmetric(LayoutModifiers.fillWidth(null), 8, 4), Arrangements.center, Alignments.centerVertically, content(k -> {
-            UiLeaves.button(k, UiLeaves.ICON, (Function0Adapter) () -> { state.go(-1); return te4.a; }, null, index > 0,
+            UiLeaves.button(k, UiLeaves.ICON, (Function0Adapter) () -> { state.go(-1); return Unit.INSTANCE; }, null, index > 0,
                     content(k2 -> UiLeaves.icon(k2, ImageVector.placeholder("Filled.ChevronLeft"), "Previous", null, 0L)));
             UiLeaves.text(k, (index + 1) + " / " + state.pages.size(), PaddingModifiers.paddingSymmetric(null, 16, 0), 0L, 0f, false, 1, null);
-            UiLeaves.button(k, UiLeaves.ICON, (Function0Adapter) () -> { state.go(1); return te4.a; }, null, index < state.pages.size() - 1,
+            UiLeaves.button(k, UiLeaves.ICON, (Function0Adapter) () -> { state.go(1); return Unit.INSTANCE; }, null, index < state.pages.size() - 1,
                     content(k2 -> UiLeaves.icon(k2, ImageVector.placeholder("Filled.ChevronRight"), "Next", null, 0L)));
         }));
     }
@@ -339,7 +340,7 @@ public final class ViewerRoutes {
             return p;
         });
         Effects.disposableEffect(player, (kotlin.jvm.functions.Function1<Object, Object>) scope ->
-                ((DisposableScope) scope).onDispose((Function0Adapter) () -> { player.release(); return te4.a; }), composer);
+                ((DisposableScope) scope).onDispose((Function0Adapter) () -> { player.release(); return Unit.INSTANCE; }), composer);
         SnapshotMutableStateImpl playing = (SnapshotMutableStateImpl) remember(composer, player, () -> new SnapshotMutableStateImpl(Boolean.TRUE));
         boolean play = (Boolean) playing.getValue();
         UiLeaves.scaffold(composer, null,
@@ -347,7 +348,7 @@ public final class ViewerRoutes {
                     boolean next = !(Boolean) playing.getValue();
                     player.setPlayWhenReady(next);
                     playing.setValue(next);
-                    return te4.a;
+                    return Unit.INSTANCE;
                 }, play ? "Filled.Pause" : "Filled.PlayArrow", play ? "Pause" : "Play"))),
                 null, null, null, UiColors.pack(0xFF000000),
                 content(k -> UiLeaves.emit(k, 0x56520031, ctx -> {
@@ -375,19 +376,19 @@ public final class ViewerRoutes {
         String title = (String) remember(composer, path, () -> title(context, path));
         PdfDocument doc = (PdfDocument) remember(composer, path, () -> PdfDocument.open(path, context));
         Effects.disposableEffect(doc, (kotlin.jvm.functions.Function1<Object, Object>) scope ->
-                ((DisposableScope) scope).onDispose((Function0Adapter) () -> { doc.close(); return te4.a; }), composer);
+                ((DisposableScope) scope).onDispose((Function0Adapter) () -> { doc.close(); return Unit.INSTANCE; }), composer);
         int index = (Integer) doc.page.getValue();
-        Effects.launchedEffect(doc, index, (Function2<Object, Object, Object>) (s, k) -> { doc.render(index, context); return te4.a; }, composer);
+        Effects.launchedEffect(doc, index, (Function2<Object, Object, Object>) (s, k) -> { doc.render(index, context); return Unit.INSTANCE; }, composer);
         Bitmap bitmap = (Bitmap) doc.bitmap.getValue();
         int count = doc.renderer != null ? doc.renderer.getPageCount() : 0;
 
         UiLeaves.scaffold(composer, null,
                 content(k -> topBar(k, title, count > 0 ? (index + 1) + " / " + count : null, host, null)),
                 count > 1 ? content(k -> UiLeaves.row(k, PaddingModifiers.paddingSymmetric(LayoutModifiers.fillWidth(null), 8, 4), Arrangements.center, Alignments.centerVertically, content(k2 -> {
-                    UiLeaves.button(k2, UiLeaves.ICON, (Function0Adapter) () -> { if (index > 0) doc.page.setValue(index - 1); return te4.a; }, null, index > 0,
+                    UiLeaves.button(k2, UiLeaves.ICON, (Function0Adapter) () -> { if (index > 0) doc.page.setValue(index - 1); return Unit.INSTANCE; }, null, index > 0,
                             content(k3 -> UiLeaves.icon(k3, ImageVector.placeholder("Filled.ChevronLeft"), "Previous page", null, 0L)));
                     UiLeaves.text(k2, (index + 1) + " / " + count, PaddingModifiers.paddingSymmetric(null, 16, 0), 0L, 0f, false, 1, null);
-                    UiLeaves.button(k2, UiLeaves.ICON, (Function0Adapter) () -> { if (index < count - 1) doc.page.setValue(index + 1); return te4.a; }, null, index < count - 1,
+                    UiLeaves.button(k2, UiLeaves.ICON, (Function0Adapter) () -> { if (index < count - 1) doc.page.setValue(index + 1); return Unit.INSTANCE; }, null, index < count - 1,
                             content(k3 -> UiLeaves.icon(k3, ImageVector.placeholder("Filled.ChevronRight"), "Next page", null, 0L)));
                 }))) : null,
                 null, null, UiColors.pack(0xFFE0E0E0),
@@ -518,8 +519,8 @@ public final class ViewerRoutes {
                     if (subtitle != null) UiLeaves.text(k2, subtitle, null, 0L, 12f, false, 1, null);
                 }))),
                 null,
-                content(k -> TransferScreenLambdas.iconButton(k, (Function0Adapter) () -> { host.popBackStack(); return te4.a; }, "Filled.ArrowBack", "Back")),
-                actions != null ? (Function3<Object, Object, Object, Object>) (s, k, x) -> { actions.accept((Composer) k); return te4.a; } : null,
+                content(k -> TransferScreenLambdas.iconButton(k, (Function0Adapter) () -> { host.popBackStack(); return Unit.INSTANCE; }, "Filled.ArrowBack", "Back")),
+                actions != null ? (Function3<Object, Object, Object, Object>) (s, k, x) -> { actions.accept((Composer) k); return Unit.INSTANCE; } : null,
                 0L);
     }
 
@@ -608,6 +609,6 @@ public final class ViewerRoutes {
 
     /** A content lambda (composer, changed) running body. */
     static Function2<Object, Object, Object> content(Consumer<Composer> body) {
-        return (k, x) -> { body.accept((Composer) k); return te4.a; };
+        return (k, x) -> { body.accept((Composer) k); return Unit.INSTANCE; };
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dismiss callbacks of the home screen's dialogs and sheet, by kind (9 rename, 14 pending upload, 19 add sheet,
  * 20 create folder, 21 item actions, 22 move, 23 move contents, 24 delete): the state goes back to closed (false for
@@ -17,6 +19,6 @@ public final class n implements Function0Adapter {
     @Override public Object a() {
         if (kind == 14) UploadCopier.discard(state.getValue());
         state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

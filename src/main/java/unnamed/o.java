@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.brivavo.teledrive.R;
 
 /**
@@ -25,6 +26,6 @@ public final class o implements Function2Adapter {
         } else {
             c.V();
         }
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }

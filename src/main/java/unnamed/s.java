@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Bound no-argument function references, by kind: 12 TransferViewModel.clearCompleted. */
 public final class s extends FunctionReferenceBase implements Function0Adapter, KFunctionRef {
     public final int kind;
@@ -13,13 +15,13 @@ public final class s extends FunctionReferenceBase implements Function0Adapter, 
     public Object a() {
         if (kind == 12) {
             ((TransferViewModel) getBoundReceiver()).clearCompleted();
-            return te4.a;
+            return Unit.INSTANCE;
         }
         // HomeViewModel kinds
         switch (kind) {
-            case 3: ((HomeViewModel) getBoundReceiver()).navigateBack(); return te4.a;
-            case 4: ((HomeViewModel) getBoundReceiver()).fetchItems(); return te4.a;
-            case 5: ((HomeViewModel) getBoundReceiver()).toggleViewMode(); return te4.a;
+            case 3: ((HomeViewModel) getBoundReceiver()).navigateBack(); return Unit.INSTANCE;
+            case 4: ((HomeViewModel) getBoundReceiver()).fetchItems(); return Unit.INSTANCE;
+            case 5: ((HomeViewModel) getBoundReceiver()).toggleViewMode(); return Unit.INSTANCE;
             default: throw new IllegalStateException("s kind " + kind);
         }
     }

@@ -47,7 +47,7 @@ class CoroutineTask private constructor(
 
     override fun c(o: Any?, o1: Any?): Any? {
         val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
-        val unit = te4.a
+        val unit = Unit
         return when (resumeCase) {
             // For these cases the result of l is discarded, and the caller always receives
             // COROUTINE_SUSPENDED.
@@ -114,7 +114,7 @@ class CoroutineTask private constructor(
                     0 -> {
                         ComposeUiCalls.J(result)
                         if (RuntimeHelpers.k(arg0, animatable.e.getValue())) {
-                            return te4.a
+                            return Unit
                         }
                         val spec = (arg2 as SnapshotMutableStateImpl).getValue() as vg
                         label = 1
@@ -135,7 +135,7 @@ class CoroutineTask private constructor(
                 if (callback != null) {
                     callback.invoke(animatable.d())
                 }
-                return te4.a
+                return Unit
             }
 
             2 -> {
@@ -165,7 +165,7 @@ class CoroutineTask private constructor(
                     }
                 }
                 (arg3 as Consumer<Any?>).accept(ContentIcon.c0(scrolled as gr1))
-                return te4.a
+                return Unit
             }
 
             3 -> {
@@ -194,7 +194,7 @@ class CoroutineTask private constructor(
                 }
                 (arg2 as AtomicInteger).set((count as Number).toInt())
                 (arg3 as ListenableFuture).cancel(true)
-                return te4.a
+                return Unit
             }
 
             4 -> {
@@ -277,7 +277,7 @@ class CoroutineTask private constructor(
                 owner.G = false
                 events.a(null)
                 owner.E = false
-                return te4.a
+                return Unit
             }
 
             6 -> {
@@ -334,7 +334,7 @@ class CoroutineTask private constructor(
                         return null
                     }
                 }
-                return te4.a
+                return Unit
             }
 
             7 -> {
@@ -375,7 +375,7 @@ class CoroutineTask private constructor(
                         return null
                     }
                 }
-                return te4.a
+                return Unit
             }
 
             8 -> {
@@ -393,7 +393,7 @@ class CoroutineTask private constructor(
                             if (upstream.a(shared, this) === suspended) {
                                 return suspended
                             }
-                            return te4.a
+                            return Unit
                         }
                         if (started !== yr3.b) {
                             val commands = DialogAndEffectCalls.R(started.a(shared.h()))
@@ -404,7 +404,7 @@ class CoroutineTask private constructor(
                             if (DialogAndEffectCalls.M(commands, task, this) === suspended) {
                                 return suspended
                             }
-                            return te4.a
+                            return Unit
                         }
                         val subscriptions = shared.h()
                         val predicate = u61(2, null)
@@ -416,7 +416,7 @@ class CoroutineTask private constructor(
 
                     1 -> {
                         ComposeUiCalls.J(result)
-                        return te4.a
+                        return Unit
                     }
 
                     // After the predicate completes at label 2, execution falls through to the
@@ -424,7 +424,7 @@ class CoroutineTask private constructor(
                     2 -> ComposeUiCalls.J(result)
                     3, 4 -> {
                         ComposeUiCalls.J(result)
-                        return te4.a
+                        return Unit
                     }
 
                     else -> {
@@ -436,7 +436,7 @@ class CoroutineTask private constructor(
                 if (upstream.a(shared, this) === suspended) {
                     return suspended
                 }
-                return te4.a
+                return Unit
             }
 
             9 -> {
@@ -462,7 +462,7 @@ class CoroutineTask private constructor(
                     }
                 }
                 busy.setValue(false)
-                return te4.a
+                return Unit
             }
 
             10 -> {
@@ -539,7 +539,7 @@ class CoroutineTask private constructor(
             }
 
             11 -> {
-                val unit = te4.a
+                val unit = Unit
                 val target = arg2 as bm2
                 val state = arg1 as ym3
                 when (label) {
@@ -631,7 +631,7 @@ class CoroutineTask private constructor(
                         return null
                     }
                 }
-                return te4.a
+                return Unit
             }
 
             13 -> {
@@ -670,7 +670,7 @@ class CoroutineTask private constructor(
                 // The dispatched block's outcome is delivered to the receiver saved in arg0. That
                 // receiver survives the suspension.
                 receiver.f(outcome)
-                return te4.a
+                return Unit
             }
 
             14 -> {
@@ -867,7 +867,7 @@ class CoroutineTask private constructor(
             16 -> {
                 val handle = arg3 as bo4
                 val owner = arg2 as r32
-                val unit = te4.a
+                val unit = Unit
                 val state = arg1 as ub3
                 when (label) {
                     0 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 
@@ -112,7 +113,7 @@ public final class FileListScreen extends KotlinLambda implements Function4Adapt
                     // Closes the group opened with a0 above.
                     $composer2.p(false);
                 }
-                return te4.a;
+                return Unit.INSTANCE;
             }
 
             // Mirrors case 0 with a different group key and tag values; keep both branches in step
@@ -173,7 +174,7 @@ public final class FileListScreen extends KotlinLambda implements Function4Adapt
                     DriveComposablesKt.ItemListRow(item, isSelected, function0Like6, function0Like7, function0Like8, function0Like9, (Function0Adapter) menuValue, null, null, null, $composer3, 0, 896);
                     $composer3.p(false);
                 }
-                return te4.a;
+                return Unit.INSTANCE;
             }
 
         }

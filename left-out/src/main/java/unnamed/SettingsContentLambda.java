@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -76,6 +77,6 @@ public final class SettingsContentLambda implements Function3Adapter {
         } else {
             composer.V();
         }
-        return te4.a;
+        return Unit.INSTANCE;
     }
 }
