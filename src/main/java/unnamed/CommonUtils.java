@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.KotlinNullPointerException;
 import android.content.Context;
 import android.os.Build;
 import android.text.Spanned;
@@ -627,7 +628,7 @@ public abstract class CommonUtils implements ViewEventHandler {
      * A JsonClassDiscriminator annotation on the descriptor overrides the format's default discriminator. The first
      * one found wins.
      */
-    public static final String getDiscriminator(JsonFormat format, fp3 descriptor) {
+    public static final String getDiscriminator(JsonFormat format, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         descriptor.getClass();
         format.getClass();
         for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
@@ -857,7 +858,7 @@ public abstract class CommonUtils implements ViewEventHandler {
                 if (cause != null) {
                     throw cause;
                 }
-                nx1 error = new nx1();
+                KotlinNullPointerException error = new KotlinNullPointerException();
                 RuntimeHelpers.R(error, RuntimeHelpers.class.getName());
                 throw error;
             }

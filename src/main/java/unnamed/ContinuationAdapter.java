@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /** Gives a foreign Continuation (e.g. a kotlinx coroutine) the renamed continuation types of this tree. */
-public final class ContinuationAdapter implements te0, SuspendFrame, TaskContinuation {
+public final class ContinuationAdapter implements Continuation<Object>, SuspendFrame, TaskContinuation {
     public final Continuation delegate;
 
     private ContinuationAdapter(Continuation delegate) {

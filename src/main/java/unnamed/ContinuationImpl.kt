@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame
  * invokeSuspend(Result) (the same JVM method), which K2 reports as unimplemented or as an accidental override.
  */
 abstract class ContinuationImpl(completion: Continuation<*>?, context: CoroutineContext?) :
-    te0, SuspendFrame, TaskContinuation, CoroutineStackFrame, java.io.Serializable {
+    Continuation<Any?>, SuspendFrame, TaskContinuation, CoroutineStackFrame, java.io.Serializable {
 
     constructor(completion: Continuation<*>?) : this(completion, completion?.context)
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -19,7 +20,7 @@ public abstract class FileRepository extends ViewModel {
     public final MutableStateFlow processedMessages = StateFlowKt.MutableStateFlow(Collections.emptySet());
 
     /** Adds the message ids to the processed set (the suspend call has no suspension point). */
-    public static Object markMessagesProcessed(FileRepository repo, ArrayList ids, te0 continuation) {
+    public static Object markMessagesProcessed(FileRepository repo, ArrayList ids, Continuation<Object> continuation) {
         while (true) {
             Set before = (Set) repo.processedMessages.getValue();
             Set after = new LinkedHashSet(before);

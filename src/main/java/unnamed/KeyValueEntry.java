@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Entry exposing an CompositionLocalBase key together with its value as an Object.
  */
-public interface KeyValueEntry extends th2 {
+public interface KeyValueEntry extends KMappedMarker {
     CompositionLocalBase getKey();
 
     Object getValue();

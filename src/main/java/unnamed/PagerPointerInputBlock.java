@@ -8,14 +8,14 @@ public final class PagerPointerInputBlock extends SuspendLambdaAdapter implement
     public final PagerState state;
     public final int kind;
 
-    public PagerPointerInputBlock(PagerState state, te0 completion, int kind) {
+    public PagerPointerInputBlock(PagerState state, Continuation<Object> completion, int kind) {
         super(2, completion);
         this.state = state;
         this.kind = kind;
     }
 
     @Override
-    public te0 j(te0 completion, Object value) { return new PagerPointerInputBlock(state, completion, kind); }
+    public Continuation<Object> j(Continuation<Object> completion, Object value) { return new PagerPointerInputBlock(state, completion, kind); }
 
     @Override
     public Object l(Object result) { return Unit.INSTANCE; }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation2 extends SuspendStepFrame {
     public int suspendState;
     public Object result;
@@ -17,7 +19,7 @@ public final class ResumeContinuation2 extends SuspendStepFrame {
         return ComposeUiAndRoomCalls.N(this, null, false, false, null);
     }
 
-    public ResumeContinuation2(te0 delegate) {
+    public ResumeContinuation2(Continuation<Object> delegate) {
         super(delegate);
     }
 }

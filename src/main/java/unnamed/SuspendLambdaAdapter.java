@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /** Suspend lambda (obfuscated name of SuspendLambda): create is written j(completion, value), invokeSuspend l. */
 public abstract class SuspendLambdaAdapter extends SuspendLambda {
-    public SuspendLambdaAdapter(int arity, te0 completion) {
+    public SuspendLambdaAdapter(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 
@@ -13,8 +13,8 @@ public abstract class SuspendLambdaAdapter extends SuspendLambda {
         return j(ContinuationAdapter.wrapIfNeeded(completion), value);
     }
 
-    public te0 j(te0 completion, Object value) {
-        return (te0) super.create(completion, value);
+    public Continuation<Object> j(Continuation<Object> completion, Object value) {
+        return (Continuation) super.create(completion, value);
     }
 
     /** create as SuspendLambdaBase's subclasses write it (a completion of the TaskContinuation name). */

@@ -110,7 +110,7 @@ public final class SwitchLambda implements BooleanCallback {
                         return Unit.INSTANCE;
                     }
                 case 3:
-                    return FileRepository.markMessagesProcessed((FileRepository) this.firstArg, (ArrayList) this.secondArg, (te0) o);
+                    return FileRepository.markMessagesProcessed((FileRepository) this.firstArg, (ArrayList) this.secondArg, (Continuation) o);
                 case 4:
                     {
                         String sql = (String) this.firstArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BaseRendererContinuation extends SuspendStepFrame {
     public k14 savedValue;
     public BooleanCallback block;
@@ -15,7 +17,7 @@ public final class BaseRendererContinuation extends SuspendStepFrame {
         return vr0.c(null, 0L, null, this);
     }
 
-    public BaseRendererContinuation(te0 completion) {
+    public BaseRendererContinuation(Continuation<Object> completion) {
         super(completion);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Rect
@@ -20,7 +21,7 @@ class CoroutineTask private constructor(
     @JvmField var arg1: Any?,
     @JvmField val arg2: Any?,
     @JvmField val arg3: Any?,
-    continuation: te0?,
+    continuation: Continuation<Any?>?,
 ) : SuspendLambdaAdapter(2, continuation), Function2Adapter, TwoArgFunction {
 
     /**
@@ -29,16 +30,16 @@ class CoroutineTask private constructor(
     @JvmField
     var label: Int = 0
 
-    constructor(started: zr3, upstream: c61, shared: StateFlowImpl, initialValue: Any?, continuation: te0?) :
+    constructor(started: zr3, upstream: c61, shared: StateFlowImpl, initialValue: Any?, continuation: Continuation<Any?>?) :
         this(8, initialValue, started, upstream, shared, continuation)
 
-    constructor(first: Any?, second: Any?, continuation: te0?, resumeCase: Int) :
+    constructor(first: Any?, second: Any?, continuation: Continuation<Any?>?, resumeCase: Int) :
         this(resumeCase, null, null, first, second, continuation)
 
-    constructor(first: Any?, second: Any?, third: Any?, continuation: te0?, resumeCase: Int) :
+    constructor(first: Any?, second: Any?, third: Any?, continuation: Continuation<Any?>?, resumeCase: Int) :
         this(resumeCase, null, first, second, third, continuation)
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: te0?, resumeCase: Int) :
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: Continuation<Any?>?, resumeCase: Int) :
         this(resumeCase, first, second, third, fourth, continuation)
 
     // DelegatedWorkRunner's form (cases 1 and 3, named arguments, no completion yet).
@@ -52,21 +53,21 @@ class CoroutineTask private constructor(
             // For these cases the result of l is discarded, and the caller always receives
             // COROUTINE_SUSPENDED.
             0, 10, 15 -> {
-                (j(o1 as te0, o) as CoroutineTask).l(unit)
+                (j(o1 as Continuation<Any?>, o) as CoroutineTask).l(unit)
                 suspended
             }
 
             6 -> {
                 // The element is re-wrapped in a new v10 before it is passed to j.
                 val element = (o as v10).a
-                (j(o1 as te0, v10(element)) as CoroutineTask).l(unit)
+                (j(o1 as Continuation<Any?>, v10(element)) as CoroutineTask).l(unit)
             }
 
-            else -> (j(o1 as te0, o) as CoroutineTask).l(unit)
+            else -> (j(o1 as Continuation<Any?>, o) as CoroutineTask).l(unit)
         }
     }
 
-    override fun j(te: te0, p: Any?): te0 {
+    override fun j(te: Continuation<Any?>, p: Any?): Continuation<Any?> {
         if (resumeCase < 0) return create(te as TaskContinuation, p)
         return when (resumeCase) {
             // The fresh instance keeps args 1 to 3 and takes the invocation parameter as arg0.
@@ -635,7 +636,7 @@ class CoroutineTask private constructor(
             }
 
             13 -> {
-                val receiver: te0
+                val receiver: Continuation<Any?>
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -657,7 +658,7 @@ class CoroutineTask private constructor(
                     }
 
                     1 -> {
-                        receiver = arg0 as te0
+                        receiver = arg0 as Continuation<Any?>
                         ComposeUiCalls.J(result)
                         outcome = result
                     }
