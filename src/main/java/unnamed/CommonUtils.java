@@ -436,7 +436,7 @@ public abstract class CommonUtils implements ViewEventHandler {
             boolean modelChanged2 = composer.h(model);
             Object rememberedClear = composer.P();
             if (modelChanged2 || rememberedClear == empty) {
-                s clearReference = new s(0, model, TransferViewModel.class, "clearCompleted", "clearCompleted()V", 0, 0, 12);
+                ViewModelNoArgRefs clearReference = new ViewModelNoArgRefs(0, model, TransferViewModel.class, "clearCompleted", "clearCompleted()V", 0, 0, 12);
                 composer.l0(clearReference);
                 rememberedClear = clearReference;
             }

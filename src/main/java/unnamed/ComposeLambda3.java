@@ -190,7 +190,7 @@ public final class ComposeLambda3 implements Function2Adapter {
                     boolean contextChanged = composer7.h(context);
                     Object actionDelete = composer7.P();
                     if (contextChanged || actionDelete == empty) {
-                        actionDelete = new r(context, 6);
+                        actionDelete = new ContextLambda(context, 6);
                         composer7.l0(actionDelete);
                     }
                     AppWiringHelpers.c((NavHostController) MiscComposables.F(providersCopy, dataSources, (ClickCallback) actionDelete, composer7, 0, 4), composer7, 0);
@@ -286,7 +286,7 @@ public final class ComposeLambda3 implements Function2Adapter {
                 if (composer15.S(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // Each lambda is wrapped by MutableFlowFactory.M with its own fixed integer
                     // key.
-                    TopAppBarCalls.c(KeyTable.e, ScaffoldAndRoomCalls.z(ModifierCompanion.a), MutableFlowFactory.M(1016503073, new o(onClick, 18, (byte) 0), composer15),
+                    TopAppBarCalls.c(KeyTable.e, ScaffoldAndRoomCalls.z(ModifierCompanion.a), MutableFlowFactory.M(1016503073, new ClickActionContent(onClick, 18, (byte) 0), composer15),
                             MutableFlowFactory.M(-1865831720, new HomeValueLambdas(7, onSearchStyleClick), composer15), 0.0f, null, null, composer15, 3462, 240);
                 } else {
                     composer15.V();

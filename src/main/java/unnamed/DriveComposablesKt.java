@@ -509,7 +509,7 @@ public abstract class DriveComposablesKt {
                 composer.a0(1077599737);
                 Object dismissRename = composer.P();
                 if (dismissRename == empty) {
-                    dismissRename = new n(9, itemToRename);
+                    dismissRename = new HomeDismissCallbacks(9, itemToRename);
                     composer.l0(dismissRename);
                 }
                 ComposableLambdaFn confirmButton = RuntimeHelpers.M(885262791, new DialogBodies((Object) onRenameItem, (Object) itemToRename, (Object) renameText, 0), composer);
@@ -619,7 +619,7 @@ public abstract class DriveComposablesKt {
                 composer.a0(1082400614);
                 Object dismissDelete = composer.P();
                 if (dismissDelete == empty) {
-                    dismissDelete = new n(24, itemsToDelete);
+                    dismissDelete = new HomeDismissCallbacks(24, itemsToDelete);
                     composer.l0(dismissDelete);
                 }
                 DialogAndEffectCalls.d((Function0Adapter) dismissDelete, RuntimeHelpers.M(1631219454, new DialogBodies((Object) onDeleteItems, (Object) itemsToDelete, (Object) selectedIds, 1), composer), null,
@@ -634,7 +634,7 @@ public abstract class DriveComposablesKt {
                 DriveItem selectedItem = (DriveItem) itemForActions.getValue();
                 Object dismissActions = composer.P();
                 if (dismissActions == empty) {
-                    dismissActions = new n(21, itemForActions);
+                    dismissActions = new HomeDismissCallbacks(21, itemForActions);
                     composer.l0(dismissActions);
                 }
                 // Forwards the invite-link, members and share slots from dirty3 into the dialog's
@@ -648,7 +648,7 @@ public abstract class DriveComposablesKt {
                 composer.a0(1083440478);
                 Object dismissMoveContents = composer.P();
                 if (dismissMoveContents == empty) {
-                    dismissMoveContents = new n(23, folderToMoveContents);
+                    dismissMoveContents = new HomeDismissCallbacks(23, folderToMoveContents);
                     composer.l0(dismissMoveContents);
                 }
                 ComposableLambdaFn confirmButton = RuntimeHelpers.M(970324480, new DialogBodies(onMoveFolderContentsAndDelete, currentFolderId, folderToMoveContents, 2), composer);
@@ -678,7 +678,7 @@ public abstract class DriveComposablesKt {
                 composer.a0(1085065746);
                 Object dismissUpload = composer.P();
                 if (dismissUpload == empty) {
-                    dismissUpload = new n(14, pendingUpload);
+                    dismissUpload = new HomeDismissCallbacks(14, pendingUpload);
                     composer.l0(dismissUpload);
                 }
                 ComposableLambdaFn confirmButton = RuntimeHelpers.M(309429506, new TransferScreenLambdas(5, onUploadFile, pendingUpload), composer);
@@ -707,7 +707,7 @@ public abstract class DriveComposablesKt {
                 composer.a0(1086406775);
                 Object dismissSheet = composer.P();
                 if (dismissSheet == empty) {
-                    dismissSheet = new n(19, showAddSheet);
+                    dismissSheet = new HomeDismissCallbacks(19, showAddSheet);
                     composer.l0(dismissSheet);
                 }
                 ModalBottomSheetKt.a((Function0Adapter) dismissSheet, null, sheetState, 0.0F, null, 0L, 0L, 0L, null, null, null,
@@ -720,7 +720,7 @@ public abstract class DriveComposablesKt {
                 composer.a0(1088191352);
                 Object dismissCreate = composer.P();
                 if (dismissCreate == empty) {
-                    dismissCreate = new n(20, showCreateFolderDialog);
+                    dismissCreate = new HomeDismissCallbacks(20, showCreateFolderDialog);
                     composer.l0(dismissCreate);
                 }
                 ComposableLambdaFn confirmButton = RuntimeHelpers.M(-681912955, new CreateFolderButton(onCreateFolder, newFolderName, newFolderFirstFlag, newFolderSecondFlag, showCreateFolderDialog), composer);
@@ -742,7 +742,7 @@ public abstract class DriveComposablesKt {
                 }
                 Object dismissMove = composer.P();
                 if (dismissMove == empty) {
-                    dismissMove = new n(22, showMoveDialog);
+                    dismissMove = new HomeDismissCallbacks(22, showMoveDialog);
                     composer.l0(dismissMove);
                 }
                 ComposableLambdaFn dismissButton = RuntimeHelpers.M(-1753856188, new HomeDialogPieces(9, showMoveDialog), composer);
@@ -843,7 +843,7 @@ public abstract class DriveComposablesKt {
             vmChanged = composer.h(viewModel);
             Object toggleViewMode = composer.P();
             if (vmChanged || toggleViewMode == empty) {
-                toggleViewMode = new s(0, viewModel, HomeViewModel.class, "toggleViewMode", "toggleViewMode()V", 0, 0, 5);
+                toggleViewMode = new ViewModelNoArgRefs(0, viewModel, HomeViewModel.class, "toggleViewMode", "toggleViewMode()V", 0, 0, 5);
                 composer.l0(toggleViewMode);
             }
             vmChanged = composer.h(viewModel);
@@ -918,13 +918,13 @@ public abstract class DriveComposablesKt {
             vmChanged = composer.h(viewModel);
             Object navigateBack = composer.P();
             if (vmChanged || navigateBack == empty) {
-                navigateBack = new s(0, viewModel, HomeViewModel.class, "navigateBack", "navigateBack()V", 0, 0, 3);
+                navigateBack = new ViewModelNoArgRefs(0, viewModel, HomeViewModel.class, "navigateBack", "navigateBack()V", 0, 0, 3);
                 composer.l0(navigateBack);
             }
             vmChanged = composer.h(viewModel);
             Object fetchItems = composer.P();
             if (vmChanged || fetchItems == empty) {
-                fetchItems = new s(0, viewModel, HomeViewModel.class, "fetchItems", "fetchItems()V", 0, 0, 4);
+                fetchItems = new ViewModelNoArgRefs(0, viewModel, HomeViewModel.class, "fetchItems", "fetchItems()V", 0, 0, 4);
                 composer.l0(fetchItems);
             }
             vmChanged = composer.h(viewModel);
@@ -987,7 +987,7 @@ public abstract class DriveComposablesKt {
             dirty |= composer.h(onDismiss) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            ComposableLambdaFn confirmButton = RuntimeHelpers.M(-918232811, new o(onDismiss, 8, (byte) 0), composer);
+            ComposableLambdaFn confirmButton = RuntimeHelpers.M(-918232811, new ClickActionContent(onDismiss, 8, (byte) 0), composer);
             ComposableLambdaFn text = RuntimeHelpers.M(1756614106, new DriveItemContents(driveItem, 0), composer);
             // dirty >> 3 & 14 moves the onDismiss slot (bits 4-6) into the first slot of the
             // dialog call.
@@ -1110,7 +1110,7 @@ public abstract class DriveComposablesKt {
             // again.
             DialogAndEffectCalls.s((Function2Adapter) loadEffect, composer, driveItem);
             DialogAndEffectCalls.d(onDismiss, RuntimeHelpers.M(-2057616251, new ShareAndNewFolderDialogParts(driveItem, onShareToPhone, context, onDismiss, shareStatus, isSharing), composer), null,
-                    RuntimeHelpers.M(914172099, new o(onDismiss, 9, (byte) 0), composer), RuntimeHelpers.M(-409006847, new DriveItemContents(driveItem, 5), composer),
+                    RuntimeHelpers.M(914172099, new ClickActionContent(onDismiss, 9, (byte) 0), composer), RuntimeHelpers.M(-409006847, new DriveItemContents(driveItem, 5), composer),
                     RuntimeHelpers.M(-1070596320, new ItemAndMoveDialogBody(driveItem, isLoadingDetails, context, inviteLink, members, shareStatus, isSharing), composer), null, 0L, 0L, 0L, 0L, null,
                     composer, dirty >> 3 & 14 | 0x1b0c30, 16276);
         } else {

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableState extends v {
+public final class ParcelableState extends AbsSavedState {
     /**
      * Any change to what writeToParcel writes must match the Parcel constructor read by this
      * creator.

@@ -14,7 +14,7 @@ public abstract class RequestDefaults {
             IoDispatcher.dispatcher,
             TransitionFactory.a,
             Precision.AUTOMATIC,
-            h.b,
+            BitmapConfigDefaults.b,
             true,
             false,
             null,

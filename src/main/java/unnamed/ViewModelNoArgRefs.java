@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** Bound no-argument function references, by kind: 12 TransferViewModel.clearCompleted. */
-public final class s extends FunctionReferenceBase implements Function0Adapter, KFunctionRef {
+public final class ViewModelNoArgRefs extends FunctionReferenceBase implements Function0Adapter, KFunctionRef {
     public final int kind;
 
-    public s(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+    public ViewModelNoArgRefs(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
     }

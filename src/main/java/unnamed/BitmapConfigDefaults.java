@@ -3,9 +3,9 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /** The image loader's default bitmap config: ARGB_8888, which a software canvas can draw. */
-public final class h {
+public final class BitmapConfigDefaults {
     public static final Bitmap.Config b = Bitmap.Config.ARGB_8888;
 
-    private h() {
+    private BitmapConfigDefaults() {
     }
 }

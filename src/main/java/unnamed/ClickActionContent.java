@@ -7,11 +7,11 @@ import com.brivavo.teledrive.R;
  * A composable lambda over a click action, by kind: 8 (item info) and 9 (item actions) a dialog's Close button calling it;
  * 18 (and others): an icon button (a top bar's navigation icon) calling it.
  */
-public final class o implements Function2Adapter {
+public final class ClickActionContent implements Function2Adapter {
     public final Object action;
     public final int kind;
 
-    public o(Object action, int kind, byte unused) {
+    public ClickActionContent(Object action, int kind, byte unused) {
         this.action = action;
         this.kind = kind;
     }

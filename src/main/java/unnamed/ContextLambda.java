@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 /** A no-argument lambda over a context, by kind; kind 6 creates the app's nav controller (rememberNavController's init). */
-public final class r implements Function0Adapter {
+public final class ContextLambda implements Function0Adapter {
     public final Context context;
     public final int kind;
 
-    public r(Context context, int kind) {
+    public ContextLambda(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

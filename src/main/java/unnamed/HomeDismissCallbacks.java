@@ -7,11 +7,11 @@ import kotlin.Unit;
  * 20 create folder, 21 item actions, 22 move, 23 move contents, 24 delete): the state goes back to closed (false for
  * a flag, null for a held item; 14 deletes the held upload's copy).
  */
-public final class n implements Function0Adapter {
+public final class HomeDismissCallbacks implements Function0Adapter {
     public final int kind;
     public final SnapshotMutableStateImpl state;
 
-    public n(int kind, SnapshotMutableStateImpl state) {
+    public HomeDismissCallbacks(int kind, SnapshotMutableStateImpl state) {
         this.kind = kind;
         this.state = state;
     }
