@@ -19,7 +19,7 @@ public final class HomeViewModelThreeArgRefs extends FunctionReferenceBase imple
             case 0: vm.downloadFile(((Number) p1).longValue(), ((Number) p2).longValue(), (String) p3); break;
             case 1: vm.shareFileToPhone((String) p1, ((Number) p2).longValue(), (Function2) p3); break;
             case 2: vm.createFolder((String) p1, (Boolean) p2, (Boolean) p3); break;
-            default: throw new IllegalStateException("oj1 kind " + kind);
+            default: throw new IllegalStateException("HomeViewModelThreeArgRefs kind " + kind);
         }
         return Unit.INSTANCE;
     }

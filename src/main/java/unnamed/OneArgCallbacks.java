@@ -19,6 +19,6 @@ public final class OneArgCallbacks implements Lambda1 {
             ((Future) a).cancel(false);
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("r8 kind " + kind);
+        throw new IllegalStateException("OneArgCallbacks kind " + kind);
     }
 }
