@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.Encoder;
 
 /** A serializer made of child serializers (kotlinx GeneratedSerializer as the code names it). */
 public interface ChildSerializerProvider {
@@ -8,7 +8,7 @@ public interface ChildSerializerProvider {
 
     KSerializer[] childSerializers();
 
-    void serialize(b encoder, Object value);
+    void serialize(Encoder encoder, Object value);
 
     DescriptorInfo getDescriptor();
 }

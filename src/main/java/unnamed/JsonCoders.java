@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.internal.a;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.JsonEncoder;
 
 /** kotlinx asJsonDecoder / asJsonEncoder: these serializers work only with the Json format's own coders. */
 public final class JsonCoders {
@@ -14,7 +14,7 @@ public final class JsonCoders {
     }
 
     public static void verifyEncoder(Object encoder) {
-        if (!(encoder instanceof b)) {
+        if (!(encoder instanceof JsonEncoder)) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + Reflection.classOf(encoder.getClass()));
         }
     }

@@ -35,7 +35,7 @@ public final class JsonPrimitiveSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         JsonPrimitive primitive = (JsonPrimitive)value;
         // Fails with NullPointerException on a null value before anything is written.
         primitive.getClass();
@@ -43,9 +43,9 @@ public final class JsonPrimitiveSerializer implements ValueSerializer {
         // Null is written through its own serializer so it comes out as a JSON null, not a
         // literal.
         if (primitive instanceof JsonNull) {
-            encoder.q(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
+            encoder.encodeSerializableValue(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
         } else {
-            encoder.q(JsonLiteralSerializer.INSTANCE, (JsonLiteral) primitive);
+            encoder.encodeSerializableValue(JsonLiteralSerializer.INSTANCE, (JsonLiteral) primitive);
         }
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.encoding.Encoder;
 
 /** A serializer as the code names it: serialize writes a value to the JSON encoder, deserialize reads one. */
 public interface KSerializer {
-    void serialize(b encoder, Object value);
+    void serialize(Encoder encoder, Object value);
 
     SerialDescriptor getDescriptor();
 

@@ -11,9 +11,9 @@ public final class ShortSerializer implements KSerializer {
     public static final PrimitiveDescriptor shortDescriptor = new PrimitiveDescriptor("kotlin.Short", PrimitiveKind.SHORT);
 
     @Override
-    public void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         // Narrows any Number to short, so out-of-range ints wrap rather than fail.
-        encoder.r(((Number) value).shortValue());
+        encoder.encodeShort(((Number) value).shortValue());
     }
 
     @Override

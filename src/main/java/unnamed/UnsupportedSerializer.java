@@ -22,7 +22,7 @@ public final class UnsupportedSerializer implements ChildSerializerProvider {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         throw new IllegalStateException("unsupported");
     }
 
