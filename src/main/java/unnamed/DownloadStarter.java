@@ -91,7 +91,7 @@ public final class DownloadStarter implements Function0Adapter {
                 final Lambda1 downloadFolder = (Lambda1) this.callback;
                 // Offline mode shows a message and leaves the selection unchanged.
                 if (this.offline) {
-                    Toast.makeText(context, context.getString(R.string.offline_msg), 0).show();
+                    Toast.makeText(context, context.getString(R.string.offline_msg), Toast.LENGTH_SHORT).show();
                 } else {
                     // Keeps the list order and drops stored keys that match no item in the list.
                     final ArrayList selected = new ArrayList();
@@ -130,7 +130,7 @@ public final class DownloadStarter implements Function0Adapter {
                     selectedKeys.setValue(EmptySetHolder.j);
                     // The toast count is files plus folders; selected items of other types are not
                     // counted.
-                    Toast.makeText(context, context.getString(R.string.starting_downloads, new Object[]{folders.size() + files.size()}), 0).show();
+                    Toast.makeText(context, context.getString(R.string.starting_downloads, new Object[]{folders.size() + files.size()}), Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }

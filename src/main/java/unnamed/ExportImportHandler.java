@@ -74,7 +74,7 @@ public final class ExportImportHandler implements BooleanCallback {
                         if (path == null) {
                             path = "";
                         }
-                        Toast.makeText(context, context.getString(R.string.export_success, path), 1).show();
+                        Toast.makeText(context, context.getString(R.string.export_success, path), Toast.LENGTH_LONG).show();
                     }
                     return Unit.INSTANCE;
                 case 1:
@@ -102,9 +102,9 @@ public final class ExportImportHandler implements BooleanCallback {
                                 // A false result means the text was read but not accepted, which
                                 // shows the format error message.
                                 if (this.controller.importBackup(readText)) {
-                                    Toast.makeText(context3, context3.getString(R.string.import_success), 0).show();
+                                    Toast.makeText(context3, context3.getString(R.string.import_success), Toast.LENGTH_SHORT).show();
                                 } else {
-                                    Toast.makeText(context3, context3.getString(R.string.import_fail_format), 1).show();
+                                    Toast.makeText(context3, context3.getString(R.string.import_fail_format), Toast.LENGTH_LONG).show();
                                 }
                             } catch (Throwable th) {
                                 try {

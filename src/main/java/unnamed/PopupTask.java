@@ -44,7 +44,7 @@ public final class PopupTask implements Runnable {
                     return;
                 }
                 owner.D.setAlpha(1.0f);
-                owner.D.setVisibility(0);
+                owner.D.setVisibility(View.VISIBLE);
                 return;
             }
         }

@@ -123,9 +123,9 @@ public final class ProgressCallback implements BooleanCallback {
             default:
                 if (((Boolean) o).booleanValue()) {
                     // Success uses the short toast length; failure uses the long one.
-                    Toast.makeText(this.context, this.context.getString(R.string.import_success), 0).show();
+                    Toast.makeText(this.context, this.context.getString(R.string.import_success), Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(this.context, this.context.getString(R.string.restore_fail), 1).show();
+                    Toast.makeText(this.context, this.context.getString(R.string.restore_fail), Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
         }

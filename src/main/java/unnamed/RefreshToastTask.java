@@ -31,12 +31,12 @@ public final class RefreshToastTask implements ClickCallback {
                 Context context = this.context;
                 // A duration of 0 is Toast.LENGTH_SHORT. The callback runs first, so it is called
                 // even if showing the toast fails.
-                Toast.makeText(context, context.getString(R.string.refreshing), 0).show();
+                Toast.makeText(context, context.getString(R.string.refreshing), Toast.LENGTH_SHORT).show();
                 break;
             default:
                 this.callback.invoke();
                 Context context2 = this.context;
-                Toast.makeText(context2, context2.getString(R.string.refreshing), 0).show();
+                Toast.makeText(context2, context2.getString(R.string.refreshing), Toast.LENGTH_SHORT).show();
                 break;
         }
         return unit;

@@ -96,7 +96,7 @@ public final class SwitchLambda implements BooleanCallback {
                             } else {
                                 // Folders outside primary storage cannot be mapped to a path, so
                                 // the user is shown an error instead.
-                                Toast.makeText(context, context.getString(R.string.err_folder_path), 1).show();
+                                Toast.makeText(context, context.getString(R.string.err_folder_path), Toast.LENGTH_LONG).show();
                             }
                         }
                         return Unit.INSTANCE;

@@ -94,7 +94,7 @@ public final class SwitchTask implements ClickCallback {
                 final String s = (String) this.third;
                 // The pending work is finished before the toast is shown.
                 pending.finish();
-                Toast.makeText(context, (CharSequence) s, 0).show();
+                Toast.makeText(context, (CharSequence) s, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -249,7 +249,7 @@ public final class SwitchTask implements ClickCallback {
                 final MessageEntry messageEntry3 = (MessageEntry) this.second;
                 final Context context2 = (Context) this.third;
                 action4.invoke(messageEntry3);
-                Toast.makeText(context2, (CharSequence) context2.getString(R.string.save_success), 0).show();
+                Toast.makeText(context2, (CharSequence) context2.getString(R.string.save_success), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -259,7 +259,7 @@ public final class SwitchTask implements ClickCallback {
                 try {
                     Opener.open(context3, s2, messageEntry4.mimeType);
                 } catch (Exception ex) {
-                    Toast.makeText(context3, (CharSequence) context3.getString(R.string.err_open_file), 0).show();
+                    Toast.makeText(context3, (CharSequence) context3.getString(R.string.err_open_file), Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }
@@ -278,7 +278,7 @@ public final class SwitchTask implements ClickCallback {
                 final MutableState target4 = (MutableState) this.third;
                 onClick.invoke();
                 target4.setValue(false);
-                Toast.makeText(context5, (CharSequence) context5.getString(R.string.cache_cleared), 0).show();
+                Toast.makeText(context5, (CharSequence) context5.getString(R.string.cache_cleared), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 13: {

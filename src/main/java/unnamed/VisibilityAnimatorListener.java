@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * Kind 0 shows a view while an animation runs and sets the stored visibility at its end; kind 1
  * counts finished items in an animation group.
@@ -68,7 +70,7 @@ public final class VisibilityAnimatorListener extends AnimationListenerBase {
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((VisibilityHolder) obj).view.setVisibility(0);
+                ((VisibilityHolder) obj).view.setVisibility(View.VISIBLE);
                 return;
             default:
                 // Only the first item to start notifies the group listener.

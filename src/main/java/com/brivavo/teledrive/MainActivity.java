@@ -273,7 +273,7 @@ public final class MainActivity extends CompatActivity implements ComponentSourc
                 View listenerView = new BarStyleListenerView(edgeToEdgeBase, context);
                 listenerView.setTag(impl);
                 // 8 is View.GONE: the view only listens and takes no space.
-                listenerView.setVisibility(8);
+                listenerView.setVisibility(View.GONE);
                 listenerView.setWillNotDraw(true);
                 rootView.addView(listenerView);
                 break;
