@@ -199,7 +199,7 @@ public final class ActionTask extends MethodReferenceBase implements ClickCallba
                     // selected chat is cleared instead.
                     if (!Helpers.areEqual(selectedFolderId.getValue(), "0")) {
                         String folderId = (String) selectedFolderId.getValue();
-                        FolderEntry folder = (FolderEntry) store.registry.entries.get(folderId);
+                        FolderEntry folder = store.registry.entries.get(folderId);
                         String parentId;
                         // A missing folder or one with no parent falls back to the root.
                         if (folder == null || (parentId = folder.parentId) == null) {
@@ -207,7 +207,7 @@ public final class ActionTask extends MethodReferenceBase implements ClickCallba
                         }
                         // The title stays null when the parent is the root or is not registered.
                         if (!parentId.equals("0")) {
-                            FolderEntry parent = (FolderEntry) store.registry.entries.get(parentId);
+                            FolderEntry parent = store.registry.entries.get(parentId);
                             if (parent != null) {
                                 title = parent.name;
                                 result = title;

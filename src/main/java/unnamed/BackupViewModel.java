@@ -94,13 +94,13 @@ public final class BackupViewModel extends ViewModel {
             // Unmetered networks only when the setting is on; otherwise any connected network.
             final NetworkKind connected = booleanValue ? NetworkKind.UNMETERED : NetworkKind.CONNECTED;
             final WorkRequestBuilder backupWorkerRequest = new MediaBackupPeriodicWork(MediaBackupWorker.class);
-            ((WorkSpecRecord) backupWorkerRequest.workSpec).input = backupWorkerData;
+            backupWorkerRequest.workSpec.input = backupWorkerData;
             final Object defaultRequest = NetworkRequestWrapper.DEFAULT;
             final LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
             final NetworkRequestWrapper networkRequest = new NetworkRequestWrapper(null);
             final Set triggers = CollectionUtils.toSet(contentUriTriggers);
             final WorkConstraints workConstraints = new WorkConstraints(networkRequest, connected, false, false, false, false, -1L, -1L, triggers);
-            ((WorkSpecRecord) backupWorkerRequest.workSpec).constraints = workConstraints;
+            backupWorkerRequest.workSpec.constraints = workConstraints;
             final SingleWorkRequest workRequest = (SingleWorkRequest) backupWorkerRequest.build();
             final Context context = backupEnvironment.context;
             final WorkManagerInstance workManagerImpl = WorkManagerInstance.getInstance(context);

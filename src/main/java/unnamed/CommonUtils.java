@@ -631,7 +631,7 @@ public abstract class CommonUtils implements ViewEventHandler {
     public static final String getDiscriminator(JsonFormat format, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         descriptor.getClass();
         format.getClass();
-        for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
+        for (Annotation annotation : descriptor.getAnnotations()) {
             if (annotation instanceof JsonClassDiscriminator) {
                 return ((JsonClassDiscriminator) annotation).discriminator();
             }

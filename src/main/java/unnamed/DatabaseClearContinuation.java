@@ -23,7 +23,7 @@ public final class DatabaseClearContinuation implements Function2<CoroutineScope
     @Override
     public Object invoke(CoroutineScope scope, Continuation continuation) {
         RoomExecutor.execute(store.dataSources.database, false, true, db -> {
-            DbStatement statement = ((DbConnection) db).prepare("DELETE FROM drive_items WHERE isVirtual = 1");
+            DbStatement statement = db.prepare("DELETE FROM drive_items WHERE isVirtual = 1");
             try {
                 statement.step();
             } finally {

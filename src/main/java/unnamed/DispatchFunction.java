@@ -72,7 +72,7 @@ public final class DispatchFunction implements UnaryFunction {
                 // Called only for its null check: a null entry throws here before any formatting
                 // starts.
                 entry.getClass();
-                String key = (String) entry.getKey();
+                String key = entry.getKey();
                 Object value = entry.getValue();
                 StringBuilder append = new StringBuilder().append(key).append(" : ");
                 // Arrays would otherwise print as a type-and-hash string, so their elements are

@@ -10,7 +10,6 @@ import com.brivavo.teledrive.data.local.TeleDriveDatabase_Impl;
 import java.io.File;
 import java.util.Locale;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
 import org.drinkless.tdlib.TdApi;
@@ -194,7 +193,7 @@ public final class ExportHost extends ViewModel {
         try {
             Json json = b.json;
             json.getClass();
-            b.manifest = (TeleDriveManifest) json.decodeFromString((KSerializer) TeleDriveManifest.Companion.serializer(), str);
+            b.manifest = (TeleDriveManifest) json.decodeFromString(TeleDriveManifest.Companion.serializer(), str);
             b.refresh();
             b.saveManifest();
             CoroutineLauncher.launch(b.scope, null, null, new DatabaseClearContinuation(1, null, b), 3);

@@ -2,8 +2,6 @@ package unnamed;
 
 import com.brivavo.teledrive.data.worker.MediaBackupWorker;
 
-import java.util.LinkedHashSet;
-import java.util.UUID;
 
 public final class MediaBackupPeriodicWork extends WorkRequestBuilder {
     public final int kind;
@@ -40,12 +38,12 @@ public final class MediaBackupPeriodicWork extends WorkRequestBuilder {
     public BaseWorkRequest build() {
         switch(this.kind) {
             case 0:
-                return new WorkRequest((UUID)this.id, (WorkSpec)this.workSpec, (LinkedHashSet)this.tags);
+                return new WorkRequest(this.id, (WorkSpec)this.workSpec, this.tags);
             default:
                 PeriodicWorkRequest request;
                 // Expedited periodic work yields null after a warning.
                 if (!((WorkSpec)this.workSpec).expedited) {
-                    request = new PeriodicWorkRequest((UUID)this.id, (WorkSpec)this.workSpec, (LinkedHashSet)this.tags);
+                    request = new PeriodicWorkRequest(this.id, (WorkSpec)this.workSpec, this.tags);
                 } else {
                     CoroutineError.warn("PeriodicWorkRequests cannot be expedited");
                     request =  null;

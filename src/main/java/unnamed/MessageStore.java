@@ -56,7 +56,7 @@ public class MessageStore extends SessionContext implements NoticeState.ListSour
         // Finished downloads keep their local path in the rows (FileUpdateHandler), so a file opens again without a new download.
         FileUpdateHandler fileUpdates = new FileUpdateHandler(this);
         launch((sc, c) -> client.updates.collect((kotlinx.coroutines.flow.FlowCollector) (u, c2) -> {
-            if (u instanceof TdApi.UpdateFile) return fileUpdates.emit((TdApi.UpdateFile) u, (Continuation) c2);
+            if (u instanceof TdApi.UpdateFile) return fileUpdates.emit((TdApi.UpdateFile) u, c2);
             if (u instanceof TdApi.UpdateAuthorizationState && ((TdApi.UpdateAuthorizationState) u).authorizationState instanceof TdApi.AuthorizationStateReady)
                 client.send(new TdApi.GetMe(), new TdResultHandler(this, 2));
             return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class ProgressCallback implements BooleanCallback {
                         navigatorState = null;
                     }
                     navigator.navigatorStateBundle = navigatorState;
-                    navigator.backStackBundles = bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) bundle.getParcelableArrayList("android-support-nav:controller:backStack").toArray(new Bundle[0]) : null;
+                    navigator.backStackBundles = bundle.containsKey("android-support-nav:controller:backStack") ? bundle.getParcelableArrayList("android-support-nav:controller:backStack").toArray(new Bundle[0]) : null;
                     // Saved back-stack states are replaced, not merged. backStackIdMap only gains
                     // or overwrites entries.
                     stateMap.clear();

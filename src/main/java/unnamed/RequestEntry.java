@@ -19,7 +19,7 @@ public final class RequestEntry {
         this.value = value;
         // Copied so later changes to the caller's array don't alter this entry; a null array
         // throws here.
-        this.data = Arrays.copyOf(data, (int)data.length);
+        this.data = Arrays.copyOf(data, data.length);
         this.descriptor = descriptor;
         this.callback = callback;
         this.flags = flags;

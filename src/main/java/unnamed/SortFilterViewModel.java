@@ -71,14 +71,14 @@ public final class SortFilterViewModel extends ViewModel implements NoticeState 
             MessageStore repository = this.repository;
             repository.getClass();
             folderId.getClass();
-            FolderEntry entry = (FolderEntry) repository.folderIndex.entries.get(folderId);
+            FolderEntry entry = repository.folderIndex.entries.get(folderId);
             String parentId;
             // A folder with no index entry, or with no parent, falls back to the root.
             if (entry == null || (parentId = entry.parentId) == null) parentId = "0";
             // The label is the parent's name only when the parent is not the root. A parent
             // missing from the index leaves it null.
             if (!parentId.equals("0")) {
-                FolderEntry parentEntry = (FolderEntry) repository.folderIndex.entries.get(parentId);
+                FolderEntry parentEntry = repository.folderIndex.entries.get(parentId);
                 if (parentEntry != null) name = parentEntry.name;
             }
             applySelection((Long) selected.getValue(), parentId, name);

@@ -14,7 +14,7 @@ public abstract class SuspendLambdaAdapter extends SuspendLambda {
     }
 
     public Continuation<Object> j(Continuation<Object> completion, Object value) {
-        return (Continuation) super.create(completion, value);
+        return super.create(completion, value);
     }
 
     /** create as SuspendLambdaBase's subclasses write it (a completion of the TaskContinuation name). */

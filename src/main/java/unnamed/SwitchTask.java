@@ -61,7 +61,7 @@ public final class SwitchTask implements ClickCallback {
                 // The lock is released before the counter is changed, so the decrement runs
                 // outside the lock.
                 lock.release();
-                final AtomicInteger counter = (Counter) bucket.counter;
+                final AtomicInteger counter = bucket.counter;
                 final int kind = request.kind;
                 int value;
                 int n;

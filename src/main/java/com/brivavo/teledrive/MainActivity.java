@@ -52,7 +52,6 @@ import unnamed.ResultRegistry;
 import unnamed.SavedStateViews;
 import unnamed.ScopeRefHolder;
 import unnamed.SerialTaskExecutor;
-import unnamed.StateRegistry;
 import unnamed.SystemBarsStyler;
 import unnamed.SystemBarsStylerApi26;
 import unnamed.SystemBarsStylerApi28;
@@ -102,7 +101,7 @@ public final class MainActivity extends CompatActivity implements ComponentSourc
      * Registration must run here, before the lifecycle reaches STARTED, or the check below throws.
      */
     public MainActivity() {
-        ((StateRegistry) this.savedStateController.registry).registerProvider("androidx:appcompat", new CompatStateProvider(this));
+        this.savedStateController.registry.registerProvider("androidx:appcompat", new CompatStateProvider(this));
         addContextAvailableListener(new ContextReadyListener(this, 0));
         addContextAvailableListener(new ContextReadyListener(this, 1));
         PermissionsContract contract = new PermissionsContract(4);
@@ -193,7 +192,7 @@ public final class MainActivity extends CompatActivity implements ComponentSourc
         }
         LifecycleTracker lifecycle = this.lifecycleRegistry;
         lifecycle.getClass();
-        ScopeRefHolder getterWrapper = (ScopeRefHolder) lifecycle.scopeRef;
+        ScopeRefHolder getterWrapper = lifecycle.scopeRef;
         LifecycleBoundScope scope;
         // Reuse the lifecycle's scope, or publish a new one if none is set yet
         scopeLookup:
@@ -223,7 +222,7 @@ public final class MainActivity extends CompatActivity implements ComponentSourc
         try {
             WorkScheduler workScheduler = WorkScheduler.getInstance(this);
             WorkTracer sqlQueryDispatcher = workScheduler.configuration.tracer;
-            SerialTaskExecutor workTaskExecutor = (SerialTaskExecutor) workScheduler.taskExecutor.serialExecutor;
+            SerialTaskExecutor workTaskExecutor = workScheduler.taskExecutor.serialExecutor;
             workTaskExecutor.getClass();
             String tag = "CancelAllWork";
             // Cancels every work request, runs on the scheduler's serial executor and is traced

@@ -36,7 +36,7 @@ public final class TeleDriveApplication extends Application implements Component
         builder.components = new LoaderComponents(CollectionUtils.toImmutableList(arrayList), CollectionUtils.toImmutableList(arrayList2), CollectionUtils.toImmutableList(arrayList3), CollectionUtils.toImmutableList(arrayList4), CollectionUtils.toImmutableList(arrayList5));
         CrossfadeFactory crossfadeFactory = new CrossfadeFactory(100);
         // Copy the current defaults, replacing only the transition
-        DefaultRequestOptions defaults = (DefaultRequestOptions) builder.defaults;
+        DefaultRequestOptions defaults = builder.defaults;
         // Arguments must keep the constructor's order; only the transition is swapped.
         builder.defaults = new DefaultRequestOptions(defaults.interceptorDispatcher, defaults.fetcherDispatcher, defaults.decoderDispatcher, defaults.transformationDispatcher, crossfadeFactory, defaults.precision, defaults.bitmapConfig, defaults.allowHardware, defaults.allowRgb565, defaults.placeholder, defaults.error, defaults.fallback, defaults.memoryCachePolicy, defaults.diskCachePolicy, defaults.networkCachePolicy);
         return builder.build();
