@@ -55,19 +55,17 @@ public final class ExportImportHandler implements BooleanCallback {
                         if (openOutputStream == null) {
                             return Unit.INSTANCE;
                         }
-                        if (openOutputStream != null) {
+                        try {
+                            byte[] bytes = encodeToString.getBytes(TextEncodings.charset);
+                            openOutputStream.write(bytes);
+                        } catch (Throwable th) {
                             try {
-                                byte[] bytes = encodeToString.getBytes(TextEncodings.charset);
-                                openOutputStream.write(bytes);
-                            } catch (Throwable th) {
-                                try {
-                                    throw th;
-                                } finally {
-                                    Closeables.closeWhileHandling(openOutputStream, th);
-                                }
+                                throw th;
+                            } finally {
+                                Closeables.closeWhileHandling(openOutputStream, th);
                             }
-                            openOutputStream.close();
                         }
+                        openOutputStream.close();
                         String path = uri.getPath();
                         // The Uri may have no path; an empty string keeps the message formatting
                         // working.
