@@ -844,12 +844,8 @@ public abstract class CommonUtils implements ViewEventHandler {
     public static final Object awaitFuture(ListenableFuture future, SuspendLambdaAdapter continuation) {
         try {
             try {
-                // keeps the checked catch below valid
-                if (false) {
-                    throw (ExecutionException) null;
-                }
                 if (future.isDone()) {
-                    return Uninterruptibles.f(future);
+                    return Uninterruptibles.getUninterruptibly(future);
                 }
             } catch (ExecutionException e) {
                 // Rethrows the real cause so callers see the task's own exception instead of the
@@ -863,7 +859,7 @@ public abstract class CommonUtils implements ViewEventHandler {
                 throw error;
             }
             SuspendCancellableContinuation cancellable = new SuspendCancellableContinuation(1, InterceptedAndBackground.B(continuation));
-            future.a(new FutureResumeListener(future, cancellable, 1), DirectExecutor.INSTANCE);
+            future.addListener(new FutureResumeListener(future, cancellable, 1), DirectExecutor.INSTANCE);
             cancellable.z(new OneArgCallbacks(28, future));
             return cancellable.u();
         } catch (Throwable throwable) {
@@ -881,14 +877,14 @@ public abstract class CommonUtils implements ViewEventHandler {
         executor.getClass();
         OperationState counter = new OperationState(0);
         Completer completer = new Completer();
-        completer.c = new ResolvableFuture();
-        SafeFuture future = completer.b = new SafeFuture(completer);
-        completer.a = UpdaterAndPathCalls.class;
+        completer.cancellationFuture = new ResolvableFuture();
+        SafeFuture future = completer.future = new SafeFuture(completer);
+        completer.tag = UpdaterAndPathCalls.class;
         try {
             executor.execute(new ExecuteAsyncTask(scope, str, block, counter, completer, 1));
-            completer.a = done;
+            completer.tag = done;
         } catch (Exception e) {
-            future.k.i(e);
+            future.delegate.setException(e);
         }
         return future;
     }

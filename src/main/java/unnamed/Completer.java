@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A future's completer (androidx CallbackToFutureAdapter.Completer): a its tag, b the future, c the cancellation future. */
+/** A future's completer (androidx CallbackToFutureAdapter.Completer): its tag, the future and the cancellation future. */
 public final class Completer {
-    public Object a;
-    public SafeFuture b;
-    public ResolvableFuture c;
+    public Object tag;
+    public SafeFuture future;
+    public ResolvableFuture cancellationFuture;
 }

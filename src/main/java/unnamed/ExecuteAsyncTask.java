@@ -29,11 +29,11 @@ public final class ExecuteAsyncTask implements Runnable {
         done.whenComplete((v, t) -> {
             if (t == null) {
                 state.a = 1;
-                completer.b.k.complete(v);
+                completer.future.delegate.complete(v);
             } else {
                 state.failure = t;
                 state.a = 2;
-                completer.b.k.i(t);
+                completer.future.delegate.setException(t);
             }
         });
     }

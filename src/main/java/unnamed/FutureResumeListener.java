@@ -23,7 +23,7 @@ public final class FutureResumeListener implements Runnable {
             return;
         }
         try {
-            continuation.resumeWith(Uninterruptibles.f(future));
+            continuation.resumeWith(Uninterruptibles.getUninterruptibly(future));
         } catch (ExecutionException e) {
             Throwable cause = e.getCause() != null ? e.getCause() : e;
             continuation.resumeWith(ResultKt.createFailure(cause));

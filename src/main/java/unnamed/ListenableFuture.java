@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-/** A listenable future (Guava ListenableFuture): a adds a listener run on the executor when it is done. */
+/** A listenable future (Guava ListenableFuture): addListener adds a listener run on the executor when it is done. */
 public interface ListenableFuture extends Future {
-    void a(Runnable listener, Executor executor);
+    void addListener(Runnable listener, Executor executor);
 }

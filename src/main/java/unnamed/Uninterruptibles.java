@@ -3,11 +3,11 @@ package unnamed;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-/** f: the value of a done future, waiting without giving up on interrupts (Guava getUninterruptibly). */
+/** The value of a done future, waiting without giving up on interrupts (Guava getUninterruptibly). */
 public final class Uninterruptibles {
     private Uninterruptibles() {}
 
-    public static Object f(Future future) throws ExecutionException {
+    public static Object getUninterruptibly(Future future) throws ExecutionException {
         boolean interrupted = false;
         try {
             while (true) {
