@@ -116,7 +116,7 @@ public final class ActionButtonLambda implements Function2Adapter {
                         P4 = new LinkDialogAction(this.context, this.linkState, 5);
                         composer.l0(P4);
                     }
-                    // Variants 3 and above render through TextButtonAndCard.o with an SettingsComposableSingletons value. Variants 0 to 2
+                    // Variants 3 and above render through TextButtonAndCard.o with a SettingsComposableSingletons value. Variants 0 to 2
                     // use ComposeUiAndRoomCalls.n.
                     TextButtonAndCard.o((Function0Adapter) P4, null, false, null, null, null, SettingsComposableSingletons.b, composer, 805306368, 510);
                 } else {

@@ -4,7 +4,7 @@ import android.util.Size;
 
 /**
  * One image request (Coil ImageRequest): the data (File, path, Uri or Bitmap), the precision e, the
- * size resolver v (an DisplaySizeResolver or a fixed Size) and, in y, what the caller set itself.
+ * size resolver v (a DisplaySizeResolver or a fixed Size) and, in y, what the caller set itself.
  */
 public final class ImageRequest {
     public final Object data;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A context held by ContextPair (an PairedContextBase). */
+/** A context held by ContextPair (a PairedContextBase). */
 public interface PairContext extends PairedContextBase {
 }

@@ -35,7 +35,7 @@ public abstract class RequestDefaults {
                     CoroutineError.noBranchMatched();
                     return false;
                 }
-                // Ordinal 2 is reusable only when y.a is null and v is an DisplaySizeResolver.
+                // Ordinal 2 is reusable only when y.a is null and v is a DisplaySizeResolver.
                 if (request.y.a != null || !(request.v instanceof DisplaySizeResolver)) {
                     return false;
                 }

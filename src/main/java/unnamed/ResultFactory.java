@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Creates an FactoryResult result from an ResultFactorySource source and ResultFactoryOptions options.
+ * Creates a FactoryResult result from a ResultFactorySource source and ResultFactoryOptions options.
  */
 public interface ResultFactory {
     FactoryResult create(ResultFactorySource source, ResultFactoryOptions options);

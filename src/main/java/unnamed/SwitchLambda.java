@@ -198,7 +198,7 @@ public final class SwitchLambda implements BooleanCallback {
                         if (keys.contains(o)) {
                             MutableScatterMap scopeMap = registry.scopeMap;
                             MutableScatterSet pending = registry.pending;
-                            // A scope entry is either a single observer or an MutableScatterSet set of them;
+                            // A scope entry is either a single observer or a MutableScatterSet set of them;
                             // both forms are forwarded to pending.
                             Object value = scopeMap.g(o);
                             if (value != null) {
