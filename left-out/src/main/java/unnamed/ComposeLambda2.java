@@ -11,11 +11,11 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
     public final Object third;
 
     public ComposeLambda2(Function1 function1, Modifier modifier, Function1 function12, int i) {
+    	super(2);
     	this.kind = 0;
         this.first = function1;
         this.third = modifier;
         this.second = function12;
-    	super(2);
     }
 
     /**
@@ -23,35 +23,35 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
      * default.
      */
     public ComposeLambda2(Object obj, Object obj2, Object obj3, int i) {
+    	super(2);
     	this.kind = i;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
-    	super(2);
     }
 
     public ComposeLambda2(Modifier modifier, ScrollController scrollController, ComposableContent content) {
+    	super(2);
     	this.kind = 4;
         this.third = modifier;
         this.first = scrollController;
         this.second = content;
-    	super(2);
     }
 
     public ComposeLambda2(Modifier modifier, Shape shape, ComposableContent content, int i) {
+    	super(2);
     	this.kind = 2;
         this.third = modifier;
         this.first = shape;
         this.second = content;
-    	super(2);
     }
 
     public ComposeLambda2(ContentHost host, SentinelValue value, Function2 content, int i) {
+    	super(2);
     	this.kind = 1;
         this.first = host;
         this.second = value;
         this.third = content;
-    	super(2);
     }
 
     @Override
@@ -90,13 +90,13 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 } else {
                     LayoutDirection layoutDirection = LayoutDirection.Ltr;
                     float totalHorizontalPadding = ComposeUtils.N(contentPadding, layoutDirection) + ComposeUtils.O(contentPadding, layoutDirection);
-                    // Available width is max width minus the rounded left plus right padding. For
-                    // example, 400 with 12 on each side gives 376.
-                    int mainAxisAvailableSize = Constraints.h(constraints) - com.brivavo.teledrive.R(totalHorizontalPadding);
+                    // Available width is max width minus the left plus right padding in pixels,
+                    // rounded. For example, 400 with 12 dp on each side at density 1 gives 376.
+                    int mainAxisAvailableSize = Constraints.h(constraints) - Math.round(scope.dpToPx(totalHorizontalPadding));
                     CellSizing cellSizing = (CellSizing) this.second;
-                    // The arranger's a() value, rounded to an int, is given to the cell sizing
-                    // along with the available width.
-                    int gridSize = com.brivavo.teledrive.R(((Arranger) this.third).a());
+                    // The arranger's a() value in pixels, rounded to an int, is given to the cell
+                    // sizing along with the available width.
+                    int gridSize = Math.round(scope.dpToPx(((Arranger) this.third).a()));
                     int[] sizes = ListConversions.S0(cellSizing.a(scope, mainAxisAvailableSize, gridSize));
                     // Positions has one slot per size, and the arranger fills it in place.
                     int[] positions = new int[sizes.length];

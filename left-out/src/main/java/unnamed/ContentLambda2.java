@@ -12,12 +12,12 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
     public final int kind;
 
     public ContentLambda2(Modifier modifier, Action action, boolean z, int i) {
+    	super(2);
     	this.kind = 0;
         this.arg0 = modifier;
         this.arg3 = action;
         this.enabled = z;
         this.bits = i;
-    	super(2);
     }
 
     @Override

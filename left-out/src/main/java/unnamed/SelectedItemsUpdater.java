@@ -18,11 +18,11 @@ public final class SelectedItemsUpdater extends SuspendLambda implements Functio
     public final Object source;
 
     public SelectedItemsUpdater(long timestamp, ItemMover itemMover, FileItem fileItem, Continuation continuation) {
+    	super(2, continuation);
     	this.kind = 1;
         this.timestamp = timestamp;
         this.owner = itemMover;
         this.source = fileItem;
-    	super(2, continuation);
     }
 
     @Override
@@ -125,10 +125,10 @@ public final class SelectedItemsUpdater extends SuspendLambda implements Functio
     }
 
     public SelectedItemsUpdater(FileSelection fileSelection, List list, long timestamp, Continuation continuation) {
+        super(2, continuation);
         this.kind = 0;
         this.owner = fileSelection;
         this.source = list;
         this.timestamp = timestamp;
-        super(2, continuation);
     }
 }
